@@ -1,0 +1,28 @@
+package com.dralelor.pipelet.impex;
+
+import com.dralelor.beehive.core.capi.pipeline.Pipelet;
+import com.dralelor.beehive.core.capi.pipeline.PipeletExecutionException;
+import com.dralelor.beehive.core.capi.pipeline.PipelineDictionary;
+import com.dralelor.component.impex.capi.helper.ExportLibraryPipeletHelper;
+import com.dralelor.core.script.annotations.ScriptQuotaRef;
+
+/**
+ * Pipelet to handle the content export.
+ */
+public class ExportContent extends Pipelet {
+
+    public ExportContent() {
+    }
+
+    /**
+     * All validation, logging and status handling happen inside the helper; this pipelet only
+     * passes the dictionary on.
+     */
+    @ScriptQuotaRef(name = "api.pipelet.ImportExport")
+    public int execute( final PipelineDictionary dict ) throws PipeletExecutionException {
+        // instantiate the helper
+        ExportLibraryPipeletHelper helper = new ExportLibraryPipeletHelper(dict);
+
+        return helper.execute();
+    }
+}

@@ -1,0 +1,27 @@
+package com.dralelor.pipelet.impex;
+
+import com.dralelor.component.impex.capi.ImportUnit;
+import com.dralelor.component.impex.capi.helper.ImpexContext;
+import com.dralelor.component.impex.internal.ImpexParameterFactory;
+import com.dralelor.component.impex.internal.ImpexUnitFactory;
+import com.dralelor.component.impex.internal.common.ImpexFileLogger;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Imports single customers under the site domain type through the shared ImportPipelet flow.
+ */
+public class ImportCustomers extends ImportPipelet {
+    @Autowired
+    private ImpexUnitFactory impexUnitFactory;
+
+    public ImportCustomers() {
+        super(ImpexContext.CUSTOMER, ImpexParameterFactory.DomainType.SITE);
+    }
+
+    @Override
+    protected ImportUnit createImportUnit(ImpexFileLogger logger) {
+        // Called from doExecute only after the required data check has passed.
+        return this.impexUnitFactory.createSingleCustomerImportUnit(logger);
+    }
+}

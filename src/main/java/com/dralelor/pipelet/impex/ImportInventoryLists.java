@@ -1,0 +1,28 @@
+package com.dralelor.pipelet.impex;
+
+import com.dralelor.component.impex.capi.ImportUnit;
+import com.dralelor.component.impex.capi.helper.ImpexContext;
+import com.dralelor.component.impex.internal.ImpexParameterFactory;
+import com.dralelor.component.impex.internal.ImpexUnitFactory;
+import com.dralelor.component.impex.internal.common.ImpexFileLogger;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Imports inventory lists under the organization domain type; final, so the import unit choice
+ * cannot be overridden.
+ */
+public final class ImportInventoryLists extends ImportPipelet {
+    @Autowired
+    private ImpexUnitFactory impexUnitFactory;
+
+    public ImportInventoryLists() {
+        super(ImpexContext.INVENTORY, ImpexParameterFactory.DomainType.ORGANIZATION);
+    }
+
+    @Override
+    protected ImportUnit createImportUnit(ImpexFileLogger logger) {
+        // Called from doExecute only after the required data check has passed.
+        return this.impexUnitFactory.createInventoryImportUnit(logger);
+    }
+}

@@ -1,0 +1,27 @@
+package com.dralelor.pipelet.impex;
+
+import com.dralelor.component.impex.capi.ImportUnit;
+import com.dralelor.component.impex.capi.helper.ImpexContext;
+import com.dralelor.component.impex.internal.ImpexParameterFactory;
+import com.dralelor.component.impex.internal.ImpexUnitFactory;
+import com.dralelor.component.impex.internal.common.ImpexFileLogger;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Imports promotions under the site repository domain type through the shared ImportPipelet flow.
+ */
+public class ImportPromotions extends ImportPipelet {
+    @Autowired
+    private ImpexUnitFactory impexUnitFactory;
+
+    public ImportPromotions() {
+        super(ImpexContext.PROMOTION, ImpexParameterFactory.DomainType.SITE_REPOSITORY);
+    }
+
+    @Override
+    protected ImportUnit createImportUnit(ImpexFileLogger logger) {
+        // Called from doExecute only after the required data check has passed.
+        return this.impexUnitFactory.createPromotionImportUnit(logger);
+    }
+}

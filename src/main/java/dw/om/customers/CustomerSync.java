@@ -1,0 +1,486 @@
+package dw.om.customers;
+
+import com.dralelor.api.om.v1.common.AddressSyncOM;
+import com.dralelor.api.om.v1.common.AttributeSyncOM;
+import com.dralelor.api.om.v1.common.ObjectKeyOM;
+import com.dralelor.api.om.v1.customers.CustomerSyncOM;
+import com.dralelor.api.om.v1.customers.CustomerSyncShipToOM;
+import com.dralelor.component.transaction.ocintegration.om.OMFeatures;
+import com.dralelor.component.transaction.ocintegration.om.OMVersion;
+import com.dralelor.core.script.capi.adapter.APIFactory;
+import com.dralelor.core.script.capi.adapter.Adapter2;
+import com.dralelor.core.script.capi.adapter.SimpleAdapterFactory;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSArray;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSIterable;
+import com.dralelor.core.script.util.JSCollectionHelper;
+import com.dralelor.core.transport.data.Records;
+import com.dralelor.kernel.spring.BeanRef;
+
+import dw.om.common.AddressSync;
+import dw.om.common.ObjectKey;
+import dw.util.Decimal;
+
+import java.math.BigDecimal;
+
+import org.joda.time.DateTime;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Script-facing wrapper over a CustomerSyncOM record. Every accessor reads or writes the wrapped
+ * record directly, so changes through this object are visible to anyone holding the same record.
+ */
+@OMVersion(useIf = OMFeatures.OM_SCRIPTAPI_V1, name = "CustomerSync")
+public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
+{
+
+    /**
+     * Resolved through the bean lookup on each use rather than captured at construction, so the
+     * public no-argument constructor can run from script code that has no factory in hand.
+     */
+    private final static BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);
+
+    public static class Factory extends SimpleAdapterFactory<CustomerSync, CustomerSyncOM>
+    {
+        /**
+         * Nested adapters are built through these injected factories so that a returned address is
+         * an AddressSync wrapper and not the raw AddressSyncOM.
+         */
+        @Autowired
+        private AddressSync.Factory addressSyncFactory;
+        AddressSync.Factory __AddressSyncFactory()
+        {
+            return this.addressSyncFactory;
+        }
+        @Autowired
+        private Decimal.Factory decimalFactory;
+        Decimal.Factory __DecimalFactory()
+        {
+            return this.decimalFactory;
+        }
+        @Autowired
+        private ObjectKey.Factory objectKeyFactory;
+        ObjectKey.Factory __ObjectKeyFactory()
+        {
+            return this.objectKeyFactory;
+        }
+        @Autowired
+        private CustomerSyncShipTo.Factory customerSyncShipToFactory;
+        CustomerSyncShipTo.Factory __CustomerSyncShipToFactory()
+        {
+            return this.customerSyncShipToFactory;
+        }
+
+        /**
+         * Called by the factory when it wraps an existing record; the record is shared, not
+         * copied.
+         */
+        @Override
+        public CustomerSync ctor(CustomerSyncOM iobj)
+        {
+            return new CustomerSync(this, iobj);
+        }
+    }
+
+    private CustomerSync(Factory factory, CustomerSyncOM iobj)
+    {
+        super(factory, iobj);
+    }
+
+    /**
+     * Script-side constructor: starts from a fresh empty record, so every field reads null until
+     * it is set.
+     */
+    public CustomerSync()
+    {
+        super((APIFactory) factoryRef.get(), Records.<CustomerSyncOM>newRecord(CustomerSyncOM.class));
+    }
+
+    /**
+     * The wrapper is built on each call, so two calls may return different wrapper objects over
+     * the same underlying address record.
+     */
+    public AddressSync getAddress()
+    {
+        return (AddressSync) ((Factory) factoryRef.get()).__AddressSyncFactory().wrap(((CustomerSyncOM) this.__impl()).getAddress());
+    }
+
+    /**
+     * Only the underlying record is stored; null clears the address rather than failing on the
+     * unwrap.
+     */
+    public void setAddress(AddressSync address)
+    {
+        AddressSyncOM _item_ = address == null ? null : (AddressSyncOM) address.__impl();
+        ((CustomerSyncOM) this.__impl()).setAddress(_item_);
+    }
+
+    public String getAltContact()
+    {
+        return ((CustomerSyncOM) this.__impl()).getAltContact();
+    }
+
+    public void setAltContact(String altContact)
+    {
+        ((CustomerSyncOM) this.__impl()).setAltContact(altContact);
+    }
+
+    public String getAltEmail()
+    {
+        return ((CustomerSyncOM) this.__impl()).getAltEmail();
+    }
+
+    public void setAltEmail(String altEmail)
+    {
+        ((CustomerSyncOM) this.__impl()).setAltEmail(altEmail);
+    }
+
+    public String getAltPhone()
+    {
+        return ((CustomerSyncOM) this.__impl()).getAltPhone();
+    }
+
+    public void setAltPhone(String altPhone)
+    {
+        ((CustomerSyncOM) this.__impl()).setAltPhone(altPhone);
+    }
+
+    public String getAltPhoneWork()
+    {
+        return ((CustomerSyncOM) this.__impl()).getAltPhoneWork();
+    }
+
+    public void setAltPhoneWork(String altPhoneWork)
+    {
+        ((CustomerSyncOM) this.__impl()).setAltPhoneWork(altPhoneWork);
+    }
+
+    /**
+     * The array is built from the record's list on each call, so reassign through setAttributes
+     * instead of relying on edits to the returned array.
+     */
+    public JSArray getAttributes()
+    {
+        return JSCollectionHelper.<AttributeSyncOM>createArray(((CustomerSyncOM) this.__impl()).getAttributes(), AttributeSyncOM.class);
+    }
+
+    /**
+     * Elements must unpack to AttributeSyncOM; the whole list replaces whatever the record held.
+     */
+    public void setAttributes(JSIterable attributes)
+    {
+        ((CustomerSyncOM) this.__impl()).setAttributes(JSCollectionHelper.<AttributeSyncOM>unpackAsList(attributes, AttributeSyncOM.class));
+    }
+
+    public String getCd()
+    {
+        return ((CustomerSyncOM) this.__impl()).getCd();
+    }
+
+    public void setCd(String cd)
+    {
+        ((CustomerSyncOM) this.__impl()).setCd(cd);
+    }
+
+    public String getCell()
+    {
+        return ((CustomerSyncOM) this.__impl()).getCell();
+    }
+
+    public void setCell(String cell)
+    {
+        ((CustomerSyncOM) this.__impl()).setCell(cell);
+    }
+
+    public String getContact()
+    {
+        return ((CustomerSyncOM) this.__impl()).getContact();
+    }
+
+    public void setContact(String contact)
+    {
+        ((CustomerSyncOM) this.__impl()).setContact(contact);
+    }
+
+    /**
+     * Decimal wraps the record's BigDecimal, so scripts see the platform decimal type and not a
+     * bare Java number.
+     */
+    public Decimal getCreditLimit()
+    {
+        return (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap(((CustomerSyncOM) this.__impl()).getCreditLimit());
+    }
+
+    /**
+     * Stores the BigDecimal behind the Decimal, keeping full precision; null clears the limit.
+     */
+    public void setCreditLimit(Decimal creditLimit)
+    {
+        BigDecimal _item_ = creditLimit == null ? null : (BigDecimal) creditLimit.__impl();
+        ((CustomerSyncOM) this.__impl()).setCreditLimit(_item_);
+    }
+
+    public String getEmail()
+    {
+        return ((CustomerSyncOM) this.__impl()).getEmail();
+    }
+
+    public void setEmail(String email)
+    {
+        ((CustomerSyncOM) this.__impl()).setEmail(email);
+    }
+
+    public Boolean getEmailInfo()
+    {
+        return ((CustomerSyncOM) this.__impl()).getEmailInfo();
+    }
+
+    public void setEmailInfo(Boolean emailInfo)
+    {
+        ((CustomerSyncOM) this.__impl()).setEmailInfo(emailInfo);
+    }
+
+    public String getFax()
+    {
+        return ((CustomerSyncOM) this.__impl()).getFax();
+    }
+
+    public void setFax(String fax)
+    {
+        ((CustomerSyncOM) this.__impl()).setFax(fax);
+    }
+
+    public String getFirstName()
+    {
+        return ((CustomerSyncOM) this.__impl()).getFirstName();
+    }
+
+    public void setFirstName(String firstName)
+    {
+        ((CustomerSyncOM) this.__impl()).setFirstName(firstName);
+    }
+
+    public Integer getFlag()
+    {
+        return ((CustomerSyncOM) this.__impl()).getFlag();
+    }
+
+    public void setFlag(Integer flag)
+    {
+        ((CustomerSyncOM) this.__impl()).setFlag(flag);
+    }
+
+    public String getIsoCultureCd()
+    {
+        return ((CustomerSyncOM) this.__impl()).getIsoCultureCd();
+    }
+
+    public void setIsoCultureCd(String isoCultureCd)
+    {
+        ((CustomerSyncOM) this.__impl()).setIsoCultureCd(isoCultureCd);
+    }
+
+    public ObjectKey getKey()
+    {
+        return (ObjectKey) ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(((CustomerSyncOM) this.__impl()).getKey());
+    }
+
+    public void setKey(ObjectKey key)
+    {
+        ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM) key.__impl();
+        ((CustomerSyncOM) this.__impl()).setKey(_item_);
+    }
+
+    public String getLastName()
+    {
+        return ((CustomerSyncOM) this.__impl()).getLastName();
+    }
+
+    public void setLastName(String lastName)
+    {
+        ((CustomerSyncOM) this.__impl()).setLastName(lastName);
+    }
+
+    public String getMiddleName()
+    {
+        return ((CustomerSyncOM) this.__impl()).getMiddleName();
+    }
+
+    public void setMiddleName(String middleName)
+    {
+        ((CustomerSyncOM) this.__impl()).setMiddleName(middleName);
+    }
+
+    public String getName()
+    {
+        return ((CustomerSyncOM) this.__impl()).getName();
+    }
+
+    public void setName(String name)
+    {
+        ((CustomerSyncOM) this.__impl()).setName(name);
+    }
+
+    public Boolean getNoBackorders()
+    {
+        return ((CustomerSyncOM) this.__impl()).getNoBackorders();
+    }
+
+    public void setNoBackorders(Boolean noBackorders)
+    {
+        ((CustomerSyncOM) this.__impl()).setNoBackorders(noBackorders);
+    }
+
+    public String getNotes()
+    {
+        return ((CustomerSyncOM) this.__impl()).getNotes();
+    }
+
+    public void setNotes(String notes)
+    {
+        ((CustomerSyncOM) this.__impl()).setNotes(notes);
+    }
+
+    public String getPassword()
+    {
+        return ((CustomerSyncOM) this.__impl()).getPassword();
+    }
+
+    public void setPassword(String password)
+    {
+        ((CustomerSyncOM) this.__impl()).setPassword(password);
+    }
+
+    public String getPhone()
+    {
+        return ((CustomerSyncOM) this.__impl()).getPhone();
+    }
+
+    public void setPhone(String phone)
+    {
+        ((CustomerSyncOM) this.__impl()).setPhone(phone);
+    }
+
+    public String getPhoneWork()
+    {
+        return ((CustomerSyncOM) this.__impl()).getPhoneWork();
+    }
+
+    public void setPhoneWork(String phoneWork)
+    {
+        ((CustomerSyncOM) this.__impl()).setPhoneWork(phoneWork);
+    }
+
+    public Decimal getPriceMultiplier()
+    {
+        return (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap(((CustomerSyncOM) this.__impl()).getPriceMultiplier());
+    }
+
+    /**
+     * Same unwrap as the credit limit: null clears the value, otherwise the inner BigDecimal is
+     * stored unchanged.
+     */
+    public void setPriceMultiplier(Decimal priceMultiplier)
+    {
+        BigDecimal _item_ = priceMultiplier == null ? null : (BigDecimal) priceMultiplier.__impl();
+        ((CustomerSyncOM) this.__impl()).setPriceMultiplier(_item_);
+    }
+
+    /**
+     * The record keeps a Joda DateTime; it is turned into a java.util.Date for scripts. The null
+     * check must come first, because calling toDate on a missing value would throw.
+     */
+    public java.util.Date getScrubCompletedDate()
+    {
+        return ((CustomerSyncOM) this.__impl()).getScrubCompletedDate() == null ? null : ((CustomerSyncOM) this.__impl()).getScrubCompletedDate().toDate();
+    }
+
+    /**
+     * The conversion keeps the same instant in milliseconds; null is passed through so that the
+     * date can be cleared.
+     */
+    public void setScrubCompletedDate(java.util.Date scrubCompletedDate)
+    {
+        ((CustomerSyncOM) this.__impl()).setScrubCompletedDate(scrubCompletedDate == null ? null : new DateTime(scrubCompletedDate));
+    }
+
+    public Boolean getScrubFailed()
+    {
+        return ((CustomerSyncOM) this.__impl()).getScrubFailed();
+    }
+
+    public void setScrubFailed(Boolean scrubFailed)
+    {
+        ((CustomerSyncOM) this.__impl()).setScrubFailed(scrubFailed);
+    }
+
+    /**
+     * Same null-guarded DateTime to Date conversion as the completed date.
+     */
+    public java.util.Date getScrubScheduledDate()
+    {
+        return ((CustomerSyncOM) this.__impl()).getScrubScheduledDate() == null ? null : ((CustomerSyncOM) this.__impl()).getScrubScheduledDate().toDate();
+    }
+
+    public void setScrubScheduledDate(java.util.Date scrubScheduledDate)
+    {
+        ((CustomerSyncOM) this.__impl()).setScrubScheduledDate(scrubScheduledDate == null ? null : new DateTime(scrubScheduledDate));
+    }
+
+    /**
+     * The ship-to is wrapped through its own factory, so nested address and key lookups go through
+     * CustomerSyncShipTo.
+     */
+    public CustomerSyncShipTo getShipTo()
+    {
+        return (CustomerSyncShipTo) ((Factory) factoryRef.get()).__CustomerSyncShipToFactory().wrap(((CustomerSyncOM) this.__impl()).getShipTo());
+    }
+
+    /**
+     * Only the inner record is stored; null removes the ship-to.
+     */
+    public void setShipTo(CustomerSyncShipTo shipTo)
+    {
+        CustomerSyncShipToOM _item_ = shipTo == null ? null : (CustomerSyncShipToOM) shipTo.__impl();
+        ((CustomerSyncOM) this.__impl()).setShipTo(_item_);
+    }
+
+    public Boolean getTaxExempt()
+    {
+        return ((CustomerSyncOM) this.__impl()).getTaxExempt();
+    }
+
+    public void setTaxExempt(Boolean taxExempt)
+    {
+        ((CustomerSyncOM) this.__impl()).setTaxExempt(taxExempt);
+    }
+
+    public String getTaxId()
+    {
+        return ((CustomerSyncOM) this.__impl()).getTaxId();
+    }
+
+    public void setTaxId(String taxId)
+    {
+        ((CustomerSyncOM) this.__impl()).setTaxId(taxId);
+    }
+
+    public String getTitle()
+    {
+        return ((CustomerSyncOM) this.__impl()).getTitle();
+    }
+
+    public void setTitle(String title)
+    {
+        ((CustomerSyncOM) this.__impl()).setTitle(title);
+    }
+
+    public String getUsername()
+    {
+        return ((CustomerSyncOM) this.__impl()).getUsername();
+    }
+
+    public void setUsername(String username)
+    {
+        ((CustomerSyncOM) this.__impl()).setUsername(username);
+    }
+}

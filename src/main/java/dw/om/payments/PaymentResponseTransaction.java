@@ -1,0 +1,146 @@
+package dw.om.payments;
+
+import com.dralelor.api.om.v1.payments.PaymentResponseTransactionOM;
+import com.dralelor.component.transaction.ocintegration.om.OMFeatures;
+import com.dralelor.component.transaction.ocintegration.om.OMVersion;
+import com.dralelor.core.script.capi.adapter.APIFactory;
+import com.dralelor.core.script.capi.adapter.Adapter2;
+import com.dralelor.core.script.capi.adapter.SimpleAdapterFactory;
+import com.dralelor.core.transport.data.Records;
+import com.dralelor.kernel.spring.BeanRef;
+
+/**
+ * Adapter over PaymentResponseTransactionOM; it holds only strings and Booleans, so no nested
+ * factories are injected.
+ */
+@OMVersion(useIf = OMFeatures.OM_SCRIPTAPI_V1, name = "PaymentResponseTransaction")
+public class PaymentResponseTransaction
+  extends Adapter2<PaymentResponseTransactionOM, PaymentResponseTransaction.Factory>
+{
+  /**
+   * Lazily resolved factory used by the no-arg constructor.
+   */
+  private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);
+  
+  /**
+   * Needs no injected dependencies because no field holds a nested record.
+   */
+  public static class Factory
+    extends SimpleAdapterFactory<PaymentResponseTransaction, PaymentResponseTransactionOM>
+  {
+    public PaymentResponseTransaction ctor(PaymentResponseTransactionOM iobj)
+    {
+      return new PaymentResponseTransaction(this, iobj);
+    }
+  }
+  
+  /**
+   * Wraps and shares an existing record; reached only through Factory.ctor.
+   */
+  private PaymentResponseTransaction(Factory factory, PaymentResponseTransactionOM iobj)
+  {
+    super(factory, iobj);
+  }
+  
+  public PaymentResponseTransaction()
+  {
+    // New empty record; every field, including the Booleans, reads null until set.
+    super((APIFactory)factoryRef.get(), Records.newRecord(PaymentResponseTransactionOM.class));
+  }
+  
+  public String getApprovalCode()
+  {
+    return ((PaymentResponseTransactionOM)__impl()).getApprovalCode();
+  }
+  
+  public void setApprovalCode(String value)
+  {
+    ((PaymentResponseTransactionOM)__impl()).setApprovalCode(value);
+  }
+  
+  /**
+   * Boxed Boolean: null means unset and must not be unboxed unchecked.
+   */
+  public Boolean getForceClose()
+  {
+    return ((PaymentResponseTransactionOM)__impl()).getForceClose();
+  }
+  
+  public void setForceClose(Boolean value)
+  {
+    ((PaymentResponseTransactionOM)__impl()).setForceClose(value);
+  }
+  
+  public String getResponseAvs()
+  {
+    return ((PaymentResponseTransactionOM)__impl()).getResponseAvs();
+  }
+  
+  public void setResponseAvs(String value)
+  {
+    ((PaymentResponseTransactionOM)__impl()).setResponseAvs(value);
+  }
+  
+  public String getResponseCode()
+  {
+    return ((PaymentResponseTransactionOM)__impl()).getResponseCode();
+  }
+  
+  public void setResponseCode(String value)
+  {
+    ((PaymentResponseTransactionOM)__impl()).setResponseCode(value);
+  }
+  
+  public String getResponseCvv2()
+  {
+    return ((PaymentResponseTransactionOM)__impl()).getResponseCvv2();
+  }
+  
+  public void setResponseCvv2(String value)
+  {
+    ((PaymentResponseTransactionOM)__impl()).setResponseCvv2(value);
+  }
+  
+  public String getResponseData()
+  {
+    return ((PaymentResponseTransactionOM)__impl()).getResponseData();
+  }
+  
+  public void setResponseData(String value)
+  {
+    ((PaymentResponseTransactionOM)__impl()).setResponseData(value);
+  }
+  
+  public String getResponseText()
+  {
+    return ((PaymentResponseTransactionOM)__impl()).getResponseText();
+  }
+  
+  public void setResponseText(String value)
+  {
+    ((PaymentResponseTransactionOM)__impl()).setResponseText(value);
+  }
+  
+  public String getResponseTransactionId()
+  {
+    return ((PaymentResponseTransactionOM)__impl()).getResponseTransactionId();
+  }
+  
+  public void setResponseTransactionId(String value)
+  {
+    ((PaymentResponseTransactionOM)__impl()).setResponseTransactionId(value);
+  }
+  
+  /**
+   * Null here means unset, which is distinct from false.
+   */
+  public Boolean getTransactionApproved()
+  {
+    return ((PaymentResponseTransactionOM)__impl()).getTransactionApproved();
+  }
+  
+  public void setTransactionApproved(Boolean value)
+  {
+    ((PaymentResponseTransactionOM)__impl()).setTransactionApproved(value);
+  }
+}

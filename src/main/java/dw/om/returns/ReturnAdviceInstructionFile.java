@@ -1,0 +1,59 @@
+package dw.om.returns;
+
+import com.dralelor.api.om.v1.returns.ReturnAdviceInstructionFileOM;
+import com.dralelor.component.transaction.ocintegration.om.OMFeatures;
+import com.dralelor.component.transaction.ocintegration.om.OMVersion;
+import com.dralelor.core.transport.data.Records;
+import com.dralelor.kernel.spring.BeanRef;
+
+//File instruction of a return advice.
+@OMVersion( useIf=OMFeatures.OM_SCRIPTAPI_V1, name="ReturnAdviceInstructionFile" )
+public class ReturnAdviceInstructionFile extends InstructionBase<ReturnAdviceInstructionFileOM, ReturnAdviceInstructionFile.Factory>
+{
+
+	/**
+	 * Creates and initializes a new instance of this class. Only called by the factory.
+	 * 
+	 * @param factory
+	 * @param iobj
+	 *            defines the on the wire object this class will use as a base
+	 */
+	private ReturnAdviceInstructionFile( Factory factory, ReturnAdviceInstructionFileOM iobj)
+	{
+		// Keeps a reference to the given record, so both sides share one state.
+		super(factory, iobj);
+	}
+
+	/**
+	 * Constructor for a new instruction backed by a new record.
+	 */
+	@SuppressWarnings( "unchecked" )	
+	public ReturnAdviceInstructionFile()
+	{
+		// Starts from an empty record; this instruction exposes no fields to set.
+		super(factoryRef.get(), Records.newRecord(ReturnAdviceInstructionFileOM.class));
+	}
+
+	/** Factory for instances of this instruction. */
+	public static class Factory extends InstructionBase.AbstractFactory<ReturnAdviceInstructionFile, ReturnAdviceInstructionFileOM>
+	{
+
+		/**
+		 * Creates a new instance wrapping the given on the wire object.
+		 * 
+		 * @return the created object.
+		 */
+		@Override
+		public ReturnAdviceInstructionFile ctor( ReturnAdviceInstructionFileOM iobj )
+		{
+			// Only route to the private constructor, for wrapping records that already exist.
+			ReturnAdviceInstructionFile result = new ReturnAdviceInstructionFile(this, iobj);
+			return result;
+		}
+
+	}
+
+	/** The reference to the item factory. */
+	private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);
+
+}
