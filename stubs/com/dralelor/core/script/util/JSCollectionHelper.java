@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the platform: moves lists and maps of internal records in and out of script
+ * arrays and objects. Elements go to scripts wrapped by the generic wrapper and come back
+ * unwrapped.
+ */
+package com.dralelor.core.script.util;
+
+import com.dralelor.core.script.capi.adapter.AdapterFactory;
+import com.dralelor.core.script.capi.adapter.GenericObjectWrapper;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSArray;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSIterable;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSMap;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSMirror;
+import com.dralelor.kernel.spring.Beans;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class JSCollectionHelper
+{
+    private JSCollectionHelper()
+    {
+    }
+
+    /** Returns null for a null list. */
+    public static <T> JSArray<Object> createArray(List<T> list, Class<T> elementType)
+    {
+        if (list == null)
+        {
+            return null;
+        }
+        JSArray<Object> array = new JSArray<>();
+        for (T element : list)
+        {
+            array.add(toScript(element));
+        }
+        return array;
+    }
+
+    /** Returns null for null. */
+    public static <T> List<T> unpackAsList(JSIterable<?> iterable, Class<T> elementType)
+    {
+        if (iterable == null)
+        {
+            return null;
+        }
+        List<T> list = new ArrayList<>();
+        for (Object element : iterable)
+        {
+            list.add(elementType.cast(AdapterFactory.toInternal(element)));
+        }
+        return list;
+    }
+
+    /** Returns null for a null map. */
+    public static <T> JSMap<Object> createStringMap(Map<String, T> map, Class<T> valueType)
+    {
+        if (map == null)
+        {
+            return null;
+        }
+        Map<String, Object> entries = new LinkedHashMap<>();
+        map.forEach((k, v) -> entries.put(k, toScript(v)));
+        return new JSMap<>(entries);
+    }
+
+    /** Returns null for null. */
+    public static <T> Map<String, T> unpackAsStringMap(JSMirror map, Class<T> valueType)
+    {
+        if (map == null)
+        {
+            return null;
+        }
+        Map<String, T> result = new LinkedHashMap<>();
+        ((Map<?, ?>) map.toJava()).forEach((k, v) -> result.put(String.valueOf(k), valueType.cast(AdapterFactory.toInternal(v))));
+        return result;
+    }
+
+    private static Object toScript(Object element)
+    {
+        GenericObjectWrapper wrapper = Beans.get(GenericObjectWrapper.class);
+        return wrapper == null ? element : wrapper.wrap(element);
+    }
+}
