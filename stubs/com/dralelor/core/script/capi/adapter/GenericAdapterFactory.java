@@ -10,9 +10,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.context.ApplicationContext;
 import org.springframework.core.ResolvableType;
 
+@Component
 public class GenericAdapterFactory
 {
     @Autowired

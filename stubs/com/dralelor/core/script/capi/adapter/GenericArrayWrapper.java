@@ -4,7 +4,9 @@
 package com.dralelor.core.script.capi.adapter;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class GenericArrayWrapper implements ObjectWrapper<Object[], Object[]>
 {
     @Autowired

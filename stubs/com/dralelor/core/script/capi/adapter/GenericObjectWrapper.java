@@ -5,7 +5,9 @@
 package com.dralelor.core.script.capi.adapter;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class GenericObjectWrapper implements ObjectWrapper<Object, Object>
 {
     @Autowired
