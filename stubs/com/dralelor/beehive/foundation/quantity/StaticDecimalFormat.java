@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the platform: a decimal format of a fixed pattern and symbols that may be shared
+ * between threads.
+ */
+package com.dralelor.beehive.foundation.quantity;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+
+public class StaticDecimalFormat
+{
+    private final String pattern;
+
+    private final DecimalFormatSymbols symbols;
+
+    public StaticDecimalFormat(String pattern, DecimalFormatSymbols symbols)
+    {
+        this.pattern = pattern;
+        this.symbols = symbols;
+    }
+
+    public String format(double number)
+    {
+        return new DecimalFormat(pattern, symbols).format(number);
+    }
+}
