@@ -14,7 +14,7 @@ public class Money implements Comparable<Money>
 {
     private static final BigDecimal HUNDRED = BigDecimal.valueOf(100);
 
-    public static final Money NOT_AVAILABLE = new Money(null, null);
+    public static final Money NOT_AVAILABLE = new Money(null, (BigDecimal) null);
 
     private final String currencyMnemonic;
 
@@ -24,6 +24,12 @@ public class Money implements Comparable<Money>
     {
         this.currencyMnemonic = currencyMnemonic;
         this.value = value;
+    }
+
+    /** An amount given as a decimal string. */
+    public Money(String currencyMnemonic, String value)
+    {
+        this(currencyMnemonic, new BigDecimal(value));
     }
 
     /** Returns NOT_AVAILABLE for a null value. */

@@ -23,6 +23,21 @@ public class Quantity implements Comparable<Quantity>
         this.unit = unit;
     }
 
+    public static Quantity of(BigDecimal value, String unit)
+    {
+        return new Quantity(value, unit);
+    }
+
+    public static Quantity zero(String unit)
+    {
+        return new Quantity(BigDecimal.ZERO, unit);
+    }
+
+    public static Quantity one(String unit)
+    {
+        return new Quantity(BigDecimal.ONE, unit);
+    }
+
     public boolean isAvailable()
     {
         return value != null;
@@ -113,9 +128,15 @@ public class Quantity implements Comparable<Quantity>
         return Objects.hash(unit, value == null ? null : value.stripTrailingZeros());
     }
 
+    /** The value as a plain number string; "N/A" when unavailable. */
+    public String getStringValue()
+    {
+        return isAvailable() ? value.toPlainString() : "N/A";
+    }
+
     @Override
     public String toString()
     {
-        return isAvailable() ? value.toPlainString() + (unit == null ? "" : " " + unit) : "N/A";
+        return isAvailable() ? getStringValue() + (unit == null ? "" : " " + unit) : "N/A";
     }
 }

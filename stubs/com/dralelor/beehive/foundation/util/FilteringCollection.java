@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class FilteringCollection<E> extends AbstractCollection<E>
 {
-    private final List<E> elements;
+    protected final List<E> elements;
 
     private final List<Filtering<? super E>> filterings;
 
@@ -45,14 +45,11 @@ public class FilteringCollection<E> extends AbstractCollection<E>
      *
      * @throws IllegalArgumentException for an identifier that names no filtering of this collection
      */
-    @SuppressWarnings("unchecked")
     public FilteringCollection<E> get(String identifier)
     {
-        if (Filterings.orderReverse.getIdentifier().equals(identifier))
-        {
-            return apply((Filtering<? super E>) (Filtering<?>) Filterings.orderReverse);
-        }
-        for (Filtering<? super E> f : filterings)
+        List<Filtering<? super E>> known = new ArrayList<>(filterings);
+        known.addAll(Filterings.COMMON);
+        for (Filtering<? super E> f : known)
         {
             if (f.getIdentifier().equals(identifier))
             {

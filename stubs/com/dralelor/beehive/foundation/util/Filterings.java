@@ -6,12 +6,19 @@
 package com.dralelor.beehive.foundation.util;
 
 import java.util.Comparator;
+import java.util.List;
 import java.util.function.Predicate;
 
 public final class Filterings
 {
     /** Reverses the order of the elements. */
     public static final Filtering<Object> orderReverse = Filtering.ordering("orderReverse", null);
+
+    /** Keeps the order of the elements. */
+    public static final Filtering<Object> orderUnsorted = Filtering.ordering("orderUnsorted", (a, b) -> 0);
+
+    /** The filterings that every FilteringCollection knows. */
+    static final List<Filtering<Object>> COMMON = List.of(orderReverse, orderUnsorted);
 
     private Filterings()
     {
