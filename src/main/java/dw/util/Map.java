@@ -3,7 +3,6 @@ package dw.util;
 import com.dralelor.core.script.capi.adapter.Adapter2;
 import com.dralelor.core.script.capi.adapter.AdapterFactory;
 import com.dralelor.core.script.capi.adapter.GenericObjectWrapper;
-import com.dralelor.core.script.capi.adapter.SimpleAdapterFactory;
 
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -18,26 +17,19 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class Map<T extends java.util.Map, F extends Map.AbstractFactory> extends Adapter2<T, F>
 {
     /**
-     * Base of the factories of map adapters.
+     * Base of the factories of map adapters; they wrap keys and values like collection factories
+     * wrap elements.
      *
      * @param <A> the adapter type
      * @param <S> the internal map type
      */
-    public static abstract class AbstractFactory<A, S> extends SimpleAdapterFactory<A, S>
+    public static abstract class AbstractFactory<A, S> extends Collection.AbstractFactory<A, S>
     {
-        @Autowired
-        private GenericObjectWrapper genericObjectWrapper;
-
         @Autowired
         private Set.Factory setFactory;
 
         @Autowired
         private Collection.Factory collectionFactory;
-
-        public GenericObjectWrapper getGenericObjectWrapper()
-        {
-            return genericObjectWrapper;
-        }
 
         public Set.Factory getSetFactory()
         {

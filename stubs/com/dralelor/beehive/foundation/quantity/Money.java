@@ -1,29 +1,22 @@
 /*
- * Stand-in for the platform: an amount of money in one currency, with exact BigDecimal arithmetic.
- * Amounts of different currencies are never mixed; an operation on them is refused. An operation
- * with an unavailable amount gives NOT_AVAILABLE.
+ * Stand-in for the platform: an amount of money in one currency, with exact BigDecimal
+ * arithmetic (see Amount).
  */
 package com.dralelor.beehive.foundation.quantity;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.math.RoundingMode;
-import java.util.Objects;
 
-public class Money implements Comparable<Money>
+public class Money extends Amount<Money>
 {
     private static final BigDecimal HUNDRED = BigDecimal.valueOf(100);
 
     public static final Money NOT_AVAILABLE = new Money(null, (BigDecimal) null);
 
-    private final String currencyMnemonic;
-
-    private final BigDecimal value;
-
     public Money(String currencyMnemonic, BigDecimal value)
     {
-        this.currencyMnemonic = currencyMnemonic;
-        this.value = value;
+        super(value, currencyMnemonic);
     }
 
     /** An amount given as a decimal string. */
@@ -43,6 +36,12 @@ public class Money implements Comparable<Money>
         return new Money(currencyMnemonic, BigDecimal.ZERO);
     }
 
+    @Override
+    Money with(BigDecimal newValue)
+    {
+        return isAvailable() && newValue != null ? new Money(key, newValue) : NOT_AVAILABLE;
+    }
+
     /**
      * Splits dist over the values in proportion to them, rounded to the currency's minor unit, so
      * that the shares add up to dist exactly. Values that are all zero share dist equally.
@@ -53,7 +52,7 @@ public class Money implements Comparable<Money>
         BigDecimal total = BigDecimal.ZERO;
         for (Money m : values)
         {
-            dist.checkCurrency(m);
+            dist.check(m);
             total = total.add(m.value);
         }
         boolean equal = total.signum() == 0;
@@ -68,30 +67,20 @@ public class Money implements Comparable<Money>
         {
             sum = sum.add(equal ? BigDecimal.ONE : values[i].value);
             BigDecimal upTo = dist.value.multiply(sum).divide(total, scale, RoundingMode.HALF_UP);
-            result[i] = new Money(dist.currencyMnemonic, upTo.subtract(before));
+            result[i] = new Money(dist.key, upTo.subtract(before));
             before = upTo;
         }
         return result;
     }
 
-    public boolean isAvailable()
-    {
-        return value != null;
-    }
-
     public String getCurrencyMnemonic()
     {
-        return currencyMnemonic;
-    }
-
-    public BigDecimal getValue()
-    {
-        return value;
+        return key;
     }
 
     public boolean isOfSameCurrency(Money other)
     {
-        return other != null && Objects.equals(currencyMnemonic, other.currencyMnemonic);
+        return isOfSameKey(other);
     }
 
     /** The number of decimal places of the currency's minor unit. */
@@ -99,7 +88,7 @@ public class Money implements Comparable<Money>
     {
         try
         {
-            return Math.max(0, java.util.Currency.getInstance(currencyMnemonic).getDefaultFractionDigits());
+            return Math.max(0, java.util.Currency.getInstance(key).getDefaultFractionDigits());
         }
         catch(RuntimeException e)
         {
@@ -107,55 +96,9 @@ public class Money implements Comparable<Money>
         }
     }
 
-    private void checkCurrency(Money other)
-    {
-        if (isAvailable() && other.isAvailable() && !isOfSameCurrency(other))
-        {
-            throw new IllegalArgumentException("Currency mismatch: " + currencyMnemonic + " and " + other.currencyMnemonic);
-        }
-    }
-
-    private Money with(BigDecimal newValue)
-    {
-        return isAvailable() ? new Money(currencyMnemonic, newValue) : NOT_AVAILABLE;
-    }
-
-    @Override
-    public int compareTo(Money other)
-    {
-        checkCurrency(other);
-        if (!isAvailable() || !other.isAvailable())
-        {
-            return Boolean.compare(isAvailable(), other.isAvailable());
-        }
-        return value.compareTo(other.value);
-    }
-
-    public Money add(Money other)
-    {
-        checkCurrency(other);
-        return other.isAvailable() ? with(isAvailable() ? value.add(other.value) : null) : NOT_AVAILABLE;
-    }
-
-    public Money subtract(Money other)
-    {
-        checkCurrency(other);
-        return other.isAvailable() ? with(isAvailable() ? value.subtract(other.value) : null) : NOT_AVAILABLE;
-    }
-
-    public Money multiply(BigDecimal factor)
-    {
-        return with(isAvailable() ? value.multiply(factor) : null);
-    }
-
     public Money multiply(Quantity quantity)
     {
         return quantity.isAvailable() ? multiply(quantity.getValue()) : NOT_AVAILABLE;
-    }
-
-    public Money divide(BigDecimal divisor)
-    {
-        return with(isAvailable() ? value.divide(divisor, MathContext.DECIMAL128) : null);
     }
 
     public Money addPercent(double percent)
@@ -175,7 +118,7 @@ public class Money implements Comparable<Money>
 
     public Money subtractRate(double rate)
     {
-        return with(isAvailable() ? value.subtract(value.multiply(BigDecimal.valueOf(rate))) : null);
+        return addRate(-rate);
     }
 
     /** this / other in percent; null when either is unavailable or other is zero. */
@@ -185,7 +128,7 @@ public class Money implements Comparable<Money>
         {
             return null;
         }
-        checkCurrency(other);
+        check(other);
         return value.multiply(HUNDRED).divide(other.value, MathContext.DECIMAL64);
     }
 
@@ -194,24 +137,6 @@ public class Money implements Comparable<Money>
     {
         BigDecimal percent = percentOf(target);
         return percent == null ? null : HUNDRED.subtract(percent);
-    }
-
-    @Override
-    public boolean equals(Object obj)
-    {
-        if (!(obj instanceof Money))
-        {
-            return false;
-        }
-        Money other = (Money) obj;
-        return Objects.equals(currencyMnemonic, other.currencyMnemonic)
-                        && (value == null ? other.value == null : other.value != null && value.compareTo(other.value) == 0);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return Objects.hash(currencyMnemonic, value == null ? null : value.stripTrailingZeros());
     }
 
     /** The value rounded to the currency's minor unit. */
@@ -230,11 +155,11 @@ public class Money implements Comparable<Money>
         String symbol;
         try
         {
-            symbol = java.util.Currency.getInstance(currencyMnemonic).getSymbol();
+            symbol = java.util.Currency.getInstance(key).getSymbol();
         }
         catch(RuntimeException e)
         {
-            symbol = String.valueOf(currencyMnemonic);
+            symbol = String.valueOf(key);
         }
         return symbol + toNumberString();
     }
@@ -242,6 +167,6 @@ public class Money implements Comparable<Money>
     @Override
     public String toString()
     {
-        return isAvailable() ? currencyMnemonic + " " + toNumberString() : "N/A";
+        return isAvailable() ? key + " " + toNumberString() : "N/A";
     }
 }
