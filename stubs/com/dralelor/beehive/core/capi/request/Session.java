@@ -1,0 +1,97 @@
+/*
+ * Stand-in for the platform: a storefront session of one site, with its objects, forms,
+ * currency and the site's time zone.
+ */
+package com.dralelor.beehive.core.capi.request;
+
+import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.beehive.core.capi.forms.Forms;
+import com.dralelor.beehive.core.internal.request.RequestConstants;
+
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class Session
+{
+    private final String sessionID = UUID.randomUUID().toString();
+
+    private final Domain domain;
+
+    private final TimeZone siteTimeZone;
+
+    private final Map<String, Object> objects = new ConcurrentHashMap<>();
+
+    private final Forms forms = new Forms();
+
+    private String currencyCode;
+
+    public Session(Domain domain, TimeZone siteTimeZone, String currencyCode)
+    {
+        this.domain = domain;
+        this.siteTimeZone = siteTimeZone;
+        this.currencyCode = currencyCode;
+    }
+
+    public String getSessionID()
+    {
+        return sessionID;
+    }
+
+    public RequestConstants.SessionType getSessionType()
+    {
+        return RequestConstants.SessionType.STOREFRONT;
+    }
+
+    public boolean isStorefrontSession()
+    {
+        return getSessionType() == RequestConstants.SessionType.STOREFRONT;
+    }
+
+    /** The site of the session. */
+    public Domain getDomain()
+    {
+        return domain;
+    }
+
+    public String getDomainID()
+    {
+        return domain.getDomainID();
+    }
+
+    public TimeZone getSiteTimeZone()
+    {
+        return siteTimeZone;
+    }
+
+    public String getCurrencyCode()
+    {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode)
+    {
+        this.currencyCode = currencyCode;
+    }
+
+    public Forms getForms()
+    {
+        return forms;
+    }
+
+    public Object getObject(String name)
+    {
+        return objects.get(name);
+    }
+
+    public void putObject(String name, Object value)
+    {
+        objects.put(name, value);
+    }
+
+    public void removeObject(String name)
+    {
+        objects.remove(name);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the platform: the script activity of one thread, with its runtime context.
+ */
+package com.dralelor.core.script.capi;
+
+public class ScriptActivityContext
+{
+    private final ScriptRuntimeContext runtimeContext = new ScriptRuntimeContext();
+
+    public ScriptRuntimeContext getRuntimeContext()
+    {
+        return runtimeContext;
+    }
+}

@@ -1,0 +1,134 @@
+/*
+ * Stand-in for the platform: the host program. start() builds the one application context
+ * (stand-in services, script API factories, pipelets), loads the seed data and opens a storefront
+ * request and session of the seed site on the current thread.
+ */
+package com.dralelor.host;
+
+import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.beehive.core.capi.domain.DomainMgr;
+import com.dralelor.beehive.core.capi.localization.LocaleInformation;
+import com.dralelor.beehive.core.capi.pipeline.Pipelet;
+import com.dralelor.beehive.core.capi.request.Request;
+import com.dralelor.beehive.core.capi.request.RequestMgr;
+import com.dralelor.beehive.core.capi.request.Session;
+import com.dralelor.beehive.core.capi.request.SessionMgr;
+import com.dralelor.beehive.core.internal.request.RequestConstants;
+import com.dralelor.core.script.capi.adapter.APIFactory;
+import com.dralelor.core.script.capi.adapter.AbstractObjectWrapper;
+import com.dralelor.kernel.spring.Beans;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.TimeZone;
+import java.util.regex.Pattern;
+
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.ClassPathBeanDefinitionScanner;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.type.filter.AssignableTypeFilter;
+import org.springframework.core.type.filter.RegexPatternTypeFilter;
+
+public final class Host
+{
+    private static final String SEED = "seed.json";
+
+    private static volatile JsonNode seed;
+
+    private static volatile AnnotationConfigApplicationContext context;
+
+    private Host()
+    {
+    }
+
+    /**
+     * Builds the context once, and opens a storefront request of the seed site on this thread
+     * unless one is open. Safe to call again, from any thread.
+     */
+    public static synchronized void start()
+    {
+        if (context == null)
+        {
+            seed();
+            AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext();
+            ClassPathBeanDefinitionScanner scanner = new ClassPathBeanDefinitionScanner(ctx);
+            scanner.getBeanDefinitionDefaults().setLazyInit(true);
+            scanner.addExcludeFilter(new RegexPatternTypeFilter(Pattern.compile("com\\.dralelor\\.pipelet\\..*")));
+            scanner.scan("com.dralelor");
+            registerFactories(ctx);
+            registerPipelets(ctx);
+            Beans.setApplicationContext(ctx);
+            ctx.refresh();
+            context = ctx;
+        }
+        if (Request.getCurrent() == null)
+        {
+            openStorefrontRequest();
+        }
+        // TopLevel.global.request, .session and .customer are set here once those classes
+        // compile (system/web and customer parts).
+    }
+
+    /** The seed data (stubs/seed.json); services read their own top-level section. */
+    public static JsonNode seed()
+    {
+        if (seed == null)
+        {
+            try (InputStream in = Host.class.getClassLoader().getResourceAsStream(SEED))
+            {
+                if (in == null)
+                {
+                    throw new IllegalStateException(SEED + " not found on the class path");
+                }
+                seed = new ObjectMapper().readTree(in);
+            }
+            catch(IOException e)
+            {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return seed;
+    }
+
+    /** Every concrete factory of the script API (dw.*, TopLevel.*), nested ones included. */
+    private static void registerFactories(AnnotationConfigApplicationContext ctx)
+    {
+        ClassPathScanningCandidateComponentProvider provider = new ClassPathScanningCandidateComponentProvider(false);
+        provider.addIncludeFilter(new AssignableTypeFilter(APIFactory.class));
+        provider.addIncludeFilter(new AssignableTypeFilter(AbstractObjectWrapper.class));
+        for (String pkg : new String[] { "dw", "TopLevel" })
+        {
+            for (BeanDefinition bd : provider.findCandidateComponents(pkg))
+            {
+                bd.setLazyInit(true);
+                ctx.registerBeanDefinition(bd.getBeanClassName(), bd);
+            }
+        }
+    }
+
+    /** Every pipelet, as a prototype bean under its simple class name. */
+    private static void registerPipelets(AnnotationConfigApplicationContext ctx)
+    {
+        ClassPathScanningCandidateComponentProvider provider = new ClassPathScanningCandidateComponentProvider(false);
+        provider.addIncludeFilter(new AssignableTypeFilter(Pipelet.class));
+        for (BeanDefinition bd : provider.findCandidateComponents("com.dralelor.pipelet"))
+        {
+            bd.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+            String name = bd.getBeanClassName();
+            ctx.registerBeanDefinition(name.substring(name.lastIndexOf('.') + 1), bd);
+        }
+    }
+
+    /** A storefront session of the seed site (seed "site": id, currency, locale, timeZone). */
+    private static void openStorefrontRequest()
+    {
+        JsonNode site = seed().path("site");
+        Domain siteDomain = context.getBean(DomainMgr.class).getDomainByName(DomainMgr.ORGANIZATION + "-" + site.path("id").asText() + "-Site");
+        Session session = context.getBean(SessionMgr.class).createSession(siteDomain, TimeZone.getTimeZone(site.path("timeZone").asText("UTC")), site.path("currency").asText(null));
+        context.getBean(RequestMgr.class).openRequest(session, RequestConstants.RequestType.STOREFRONT, new LocaleInformation(site.path("locale").asText(LocaleInformation.DEFAULT)));
+    }
+}
