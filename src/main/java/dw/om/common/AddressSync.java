@@ -196,7 +196,7 @@ public class AddressSync extends Adapter2<AddressSyncOM, AddressSync.Factory> {
         * @param attributes <code>List</code>
         */
         public void setAttributes(JSIterable attributes) {
-    		__impl().setAttributes(JSCollectionHelper.<List<AttributeSyncOM>>unpackAsList(attributes, AttributeSyncOM.class));
+    		__impl().setAttributes(JSCollectionHelper.<AttributeSyncOM>unpackAsList(attributes, AttributeSyncOM.class));
         }
         
         

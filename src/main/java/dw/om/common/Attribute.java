@@ -134,7 +134,7 @@ public class Attribute extends Adapter2<AttributeOM, Attribute.Factory> {
         * @param values <code>List</code>
         */
         public void setValues(JSIterable values) {
-    		__impl().setValues(JSCollectionHelper.<List<AttributeValueOM>>unpackAsList(values, AttributeValueOM.class));
+    		__impl().setValues(JSCollectionHelper.<AttributeValueOM>unpackAsList(values, AttributeValueOM.class));
         }
         
 

@@ -112,7 +112,7 @@ public class AttributeSync extends Adapter2<AttributeSyncOM, AttributeSync.Facto
         * @param values <code>List</code>
         */
         public void setValues(JSIterable values) {
-    		__impl().setValues(JSCollectionHelper.<List<String>>unpackAsList(values, String.class));
+    		__impl().setValues(JSCollectionHelper.<String>unpackAsList(values, String.class));
         }
         
 

@@ -56,8 +56,8 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
     {
         // A fresh empty record backs each script-created instance; the casts pick the base
         // constructor.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (ResponseInstructionBaseOM) Records.newRecord(AdviceInstructionResponseOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(AdviceInstructionResponseOM.class));
     }
 
     public FaultItem getFault()

@@ -40,6 +40,6 @@ public class CustomerAdviceBehavior extends Adapter2<CustomerAdviceBehaviorOM, C
     public CustomerAdviceBehavior()
     {
         // Script-side construction creates a new empty record through the lazily resolved factory.
-        super((APIFactory<?, ?>) factoryRef.get(), Records.newRecord(CustomerAdviceBehaviorOM.class));
+        super(factoryRef.get(), Records.newRecord(CustomerAdviceBehaviorOM.class));
     }
 }

@@ -39,8 +39,8 @@ public class CustomerAdviceInstructionAlert extends InstructionBase<CustomerAdvi
     public CustomerAdviceInstructionAlert()
     {
         // Backed by a new empty record; the cast selects the InstructionBase constructor.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (InstructionBaseOM) Records.newRecord(CustomerAdviceInstructionAlertOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(CustomerAdviceInstructionAlertOM.class));
     }
 
     public String getDescription()

@@ -38,7 +38,7 @@ public class CustomerAdviceInstructionApprove extends InstructionBase<CustomerAd
     {
         // Script-side construction creates a new empty record via the lazily resolved factory
         // bean.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (InstructionBaseOM) Records.newRecord(CustomerAdviceInstructionApproveOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(CustomerAdviceInstructionApproveOM.class));
     }
 }

@@ -52,8 +52,8 @@ public class CustomerAdviceInstructionAttachPayment extends InstructionBase<Cust
     public CustomerAdviceInstructionAttachPayment()
     {
         // Backed by a new empty record; the factory bean must exist when scripts call this.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (InstructionBaseOM) Records.newRecord(CustomerAdviceInstructionAttachPaymentOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(CustomerAdviceInstructionAttachPaymentOM.class));
     }
 
     public Decimal getAmount()

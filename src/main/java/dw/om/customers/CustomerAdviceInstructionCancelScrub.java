@@ -37,7 +37,7 @@ public class CustomerAdviceInstructionCancelScrub extends InstructionBase<Custom
     public CustomerAdviceInstructionCancelScrub()
     {
         // Script-side construction backs the wrapper with a new empty record.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (InstructionBaseOM) Records.newRecord(CustomerAdviceInstructionCancelScrubOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(CustomerAdviceInstructionCancelScrubOM.class));
     }
 }

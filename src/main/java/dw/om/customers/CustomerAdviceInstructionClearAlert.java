@@ -37,8 +37,8 @@ public class CustomerAdviceInstructionClearAlert extends InstructionBase<Custome
     public CustomerAdviceInstructionClearAlert()
     {
         // Backed by a new empty record; the cast selects the InstructionBase constructor.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (InstructionBaseOM) Records.newRecord(CustomerAdviceInstructionClearAlertOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(CustomerAdviceInstructionClearAlertOM.class));
     }
 
     public String getGuid()

@@ -38,8 +38,8 @@ public class CustomerAdviceInstructionClearAlerts extends InstructionBase<Custom
     {
         // Script-side construction creates a new empty record via the lazily resolved factory
         // bean.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (InstructionBaseOM) Records.newRecord(CustomerAdviceInstructionClearAlertsOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(CustomerAdviceInstructionClearAlertsOM.class));
     }
 
     public String getUserGuid()

@@ -38,7 +38,7 @@ public class CustomerAdviceInstructionClearTag extends InstructionBase<CustomerA
     {
         // Script-side construction backs the wrapper with a new empty record; needs the container
         // running.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (InstructionBaseOM) Records.newRecord(CustomerAdviceInstructionClearTagOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(CustomerAdviceInstructionClearTagOM.class));
     }
 }

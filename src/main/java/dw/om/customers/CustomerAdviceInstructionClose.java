@@ -37,7 +37,7 @@ public class CustomerAdviceInstructionClose extends InstructionBase<CustomerAdvi
     public CustomerAdviceInstructionClose()
     {
         // Backed by a new empty record obtained through the lazily resolved factory.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (InstructionBaseOM) Records.newRecord(CustomerAdviceInstructionCloseOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(CustomerAdviceInstructionCloseOM.class));
     }
 }

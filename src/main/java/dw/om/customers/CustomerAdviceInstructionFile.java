@@ -37,7 +37,7 @@ public class CustomerAdviceInstructionFile extends InstructionBase<CustomerAdvic
     public CustomerAdviceInstructionFile()
     {
         // Script-side construction backs the wrapper with a new empty record.
-        super((AbstractFactory<?, ?>) factoryRef.get(),
-              (InstructionBaseOM) Records.newRecord(CustomerAdviceInstructionFileOM.class));
+        super(factoryRef.get(),
+              Records.newRecord(CustomerAdviceInstructionFileOM.class));
     }
 }

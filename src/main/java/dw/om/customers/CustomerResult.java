@@ -78,7 +78,7 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
      */
     public CustomerResult()
     {
-        super((APIFactory) factoryRef.get(), Records.newRecord(CustomerResultOM.class));
+        super(factoryRef.get(), Records.newRecord(CustomerResultOM.class));
     }
 
     /**

@@ -92,7 +92,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public CustomerSync()
     {
-        super((APIFactory) factoryRef.get(), Records.<CustomerSyncOM>newRecord(CustomerSyncOM.class));
+        super(factoryRef.get(), Records.<CustomerSyncOM>newRecord(CustomerSyncOM.class));
     }
 
     /**

@@ -39,7 +39,7 @@ public class CustomerSyncBehavior extends Adapter2<CustomerSyncBehaviorOM, Custo
     public CustomerSyncBehavior()
     {
         // A new instance starts with an empty record, so attributes read null or empty until set.
-        super((APIFactory) factoryRef.get(), Records.<CustomerSyncBehaviorOM>newRecord(CustomerSyncBehaviorOM.class));
+        super(factoryRef.get(), Records.<CustomerSyncBehaviorOM>newRecord(CustomerSyncBehaviorOM.class));
     }
 
     /**

@@ -53,7 +53,7 @@ public class CustomerSyncRequest extends Adapter2<CustomerSyncRequestOM, Custome
 
     public CustomerSyncRequest()
     {
-        super((APIFactory) factoryRef.get(), Records.<CustomerSyncRequestOM>newRecord(CustomerSyncRequestOM.class));
+        super(factoryRef.get(), Records.<CustomerSyncRequestOM>newRecord(CustomerSyncRequestOM.class));
     }
 
     /**

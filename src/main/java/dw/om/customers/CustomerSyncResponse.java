@@ -39,7 +39,7 @@ public class CustomerSyncResponse extends Adapter2<CustomerSyncResponseOM, Custo
 
     public CustomerSyncResponse()
     {
-        super((APIFactory) factoryRef.get(), Records.<CustomerSyncResponseOM>newRecord(CustomerSyncResponseOM.class));
+        super(factoryRef.get(), Records.<CustomerSyncResponseOM>newRecord(CustomerSyncResponseOM.class));
     }
 
     /**

@@ -65,7 +65,7 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
      */
     public CustomerSyncShipTo()
     {
-        super((APIFactory) factoryRef.get(), Records.<CustomerSyncShipToOM>newRecord(CustomerSyncShipToOM.class));
+        super(factoryRef.get(), Records.<CustomerSyncShipToOM>newRecord(CustomerSyncShipToOM.class));
     }
 
     /**

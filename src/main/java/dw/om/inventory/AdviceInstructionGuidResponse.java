@@ -48,7 +48,7 @@ public class AdviceInstructionGuidResponse extends ResponseInstructionBase<Advic
     * Creates an empty record; the casts just fit the raw types the superclass constructor expects.
     */
    public AdviceInstructionGuidResponse() {
-      super((ResponseInstructionBase.AbstractFactory)factoryRef.get(), (ResponseInstructionBaseOM)Records.newRecord(AdviceInstructionGuidResponseOM.class));
+      super(factoryRef.get(), Records.newRecord(AdviceInstructionGuidResponseOM.class));
    }
 
    public FaultItem getFault() {

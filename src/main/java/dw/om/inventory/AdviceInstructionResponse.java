@@ -49,7 +49,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
     * types.
     */
    public AdviceInstructionResponse() {
-      super((ResponseInstructionBase.AbstractFactory)factoryRef.get(), (ResponseInstructionBaseOM)Records.newRecord(AdviceInstructionResponseOM.class));
+      super(factoryRef.get(), Records.newRecord(AdviceInstructionResponseOM.class));
    }
 
    public FaultItem getFault() {

@@ -39,7 +39,7 @@ public class InventoryAddHoldsRequest extends Adapter2<InventoryAddHoldsRequestO
     * Creates a new empty record, so the holds list starts out unset until setHolds is called.
     */
    public InventoryAddHoldsRequest() {
-      super((APIFactory)factoryRef.get(), Records.newRecord(InventoryAddHoldsRequestOM.class));
+      super(factoryRef.get(), Records.newRecord(InventoryAddHoldsRequestOM.class));
    }
 
    public JSArray getHolds() {

@@ -51,7 +51,7 @@ public class InventoryAddHoldsRequestData extends Adapter2<InventoryAddHoldsRequ
     * Starts from an empty record, so every field is null until it is set.
     */
    public InventoryAddHoldsRequestData() {
-      super((APIFactory)factoryRef.get(), Records.newRecord(InventoryAddHoldsRequestDataOM.class));
+      super(factoryRef.get(), Records.newRecord(InventoryAddHoldsRequestDataOM.class));
    }
 
    public String getDescription() {

@@ -39,7 +39,7 @@ public class InventoryAddHoldsResponse extends Adapter2<InventoryAddHoldsRespons
     * Starts from an empty record, so completed and holds stay null until they are set.
     */
    public InventoryAddHoldsResponse() {
-      super((APIFactory)factoryRef.get(), Records.newRecord(InventoryAddHoldsResponseOM.class));
+      super(factoryRef.get(), Records.newRecord(InventoryAddHoldsResponseOM.class));
    }
 
    /**

@@ -60,7 +60,7 @@ public class InventoryAdviceResponse extends Adapter2<InventoryAdviceResponseOM,
    */
   public InventoryAdviceResponse() {
     // Starts from a fresh, empty record, so every member reads as unset until a setter runs.
-    super((APIFactory<InventoryAdviceResponseOM>)factoryRef.get(), Records.newRecord(InventoryAdviceResponseOM.class));
+    super(factoryRef.get(), Records.newRecord(InventoryAdviceResponseOM.class));
   }
 
   /**

@@ -53,7 +53,7 @@ public class InventoryRemoveHoldRequestData
    */
   public InventoryRemoveHoldRequestData() {
     // Begins with an empty record, so hold_guid and item stay unset until assigned.
-    super((APIFactory<InventoryRemoveHoldRequestDataOM>)factoryRef.get(), Records.newRecord(InventoryRemoveHoldRequestDataOM.class));
+    super(factoryRef.get(), Records.newRecord(InventoryRemoveHoldRequestDataOM.class));
   }
 
   /**

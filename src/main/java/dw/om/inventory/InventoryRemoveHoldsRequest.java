@@ -44,7 +44,7 @@ public class InventoryRemoveHoldsRequest extends Adapter2<InventoryRemoveHoldsRe
    */
   public InventoryRemoveHoldsRequest() {
     // A new request has no holds list set until setHolds is called.
-    super((APIFactory<InventoryRemoveHoldsRequestOM>)factoryRef.get(), Records.newRecord(InventoryRemoveHoldsRequestOM.class));
+    super(factoryRef.get(), Records.newRecord(InventoryRemoveHoldsRequestOM.class));
   }
 
   /**

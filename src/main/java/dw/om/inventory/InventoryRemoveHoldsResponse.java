@@ -45,7 +45,7 @@ public class InventoryRemoveHoldsResponse
    */
   public InventoryRemoveHoldsResponse() {
     // The new response starts empty: completed and holds are unset until assigned.
-    super((APIFactory<InventoryRemoveHoldsResponseOM>)factoryRef.get(), Records.newRecord(InventoryRemoveHoldsResponseOM.class));
+    super(factoryRef.get(), Records.newRecord(InventoryRemoveHoldsResponseOM.class));
   }
 
   /**

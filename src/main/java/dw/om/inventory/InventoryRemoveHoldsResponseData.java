@@ -56,7 +56,7 @@ public class InventoryRemoveHoldsResponseData
    */
   public InventoryRemoveHoldsResponseData() {
     // Fault, hold_guid and success all start unset on a newly created object.
-    super((APIFactory<InventoryRemoveHoldsResponseDataOM>)factoryRef.get(), Records.newRecord(InventoryRemoveHoldsResponseDataOM.class));
+    super(factoryRef.get(), Records.newRecord(InventoryRemoveHoldsResponseDataOM.class));
   }
 
   /**

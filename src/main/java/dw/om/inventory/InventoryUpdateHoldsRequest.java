@@ -42,7 +42,7 @@ public class InventoryUpdateHoldsRequest extends Adapter2<InventoryUpdateHoldsRe
    */
   public InventoryUpdateHoldsRequest() {
     // A new request starts with no holds list.
-    super((APIFactory<InventoryUpdateHoldsRequestOM>)factoryRef.get(), Records.newRecord(InventoryUpdateHoldsRequestOM.class));
+    super(factoryRef.get(), Records.newRecord(InventoryUpdateHoldsRequestOM.class));
   }
 
   /**

@@ -52,7 +52,7 @@ public class InventoryUpdateHoldsRequestData
    */
   public InventoryUpdateHoldsRequestData() {
     // Hold_guid, item, quantity and site are all unset on a newly created object.
-    super((APIFactory<InventoryUpdateHoldsRequestDataOM>)factoryRef.get(), Records.newRecord(InventoryUpdateHoldsRequestDataOM.class));
+    super(factoryRef.get(), Records.newRecord(InventoryUpdateHoldsRequestDataOM.class));
   }
 
   /**

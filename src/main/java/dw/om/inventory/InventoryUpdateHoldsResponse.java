@@ -43,7 +43,7 @@ public class InventoryUpdateHoldsResponse
    */
   public InventoryUpdateHoldsResponse() {
     // Completed and holds stay unset until they are assigned.
-    super((APIFactory<InventoryUpdateHoldsResponseOM>)factoryRef.get(), Records.newRecord(InventoryUpdateHoldsResponseOM.class));
+    super(factoryRef.get(), Records.newRecord(InventoryUpdateHoldsResponseOM.class));
   }
 
   /**

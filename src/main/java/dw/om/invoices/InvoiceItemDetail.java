@@ -60,7 +60,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * field starts unset until a setter is called.
     */
    public InvoiceItemDetail() {
-      super((APIFactory)factoryRef.get(), Records.<InvoiceItemDetailOM>newRecord(InvoiceItemDetailOM.class));
+      super(factoryRef.get(), Records.<InvoiceItemDetailOM>newRecord(InvoiceItemDetailOM.class));
    }
 
    /**

@@ -52,7 +52,7 @@ public class AdviceInstructionResponse
    */
   public AdviceInstructionResponse()
   {
-    super((ResponseInstructionBase.AbstractFactory)factoryRef.get(), (ResponseInstructionBaseOM)Records.newRecord(AdviceInstructionResponseOM.class));
+    super(factoryRef.get(), Records.newRecord(AdviceInstructionResponseOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

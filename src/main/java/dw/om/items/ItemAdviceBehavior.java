@@ -37,7 +37,7 @@ public class ItemAdviceBehavior extends Adapter2<ItemAdviceBehaviorOM, ItemAdvic
    */
   public ItemAdviceBehavior()
   {
-    super((APIFactory)factoryRef.get(), Records.newRecord(ItemAdviceBehaviorOM.class));
+    super(factoryRef.get(), Records.newRecord(ItemAdviceBehaviorOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

@@ -31,7 +31,7 @@ public class ItemAdviceInstructionAlert
   public ItemAdviceInstructionAlert()
   {
     // The raw-type casts are needed to fit the generic base constructor; the record starts empty.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ItemAdviceInstructionAlertOM.class));
+    super(factoryRef.get(), Records.newRecord(ItemAdviceInstructionAlertOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

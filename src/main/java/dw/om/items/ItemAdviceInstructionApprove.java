@@ -31,7 +31,7 @@ public class ItemAdviceInstructionApprove
   public ItemAdviceInstructionApprove()
   {
     // Builds an approve instruction around a new empty record, using the shared factory bean.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ItemAdviceInstructionApproveOM.class));
+    super(factoryRef.get(), Records.newRecord(ItemAdviceInstructionApproveOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

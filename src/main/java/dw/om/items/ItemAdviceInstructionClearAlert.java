@@ -31,7 +31,7 @@ public class ItemAdviceInstructionClearAlert
   public ItemAdviceInstructionClearAlert()
   {
     // Both guids start unset on the new record, so a caller has to supply them.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ItemAdviceInstructionClearAlertOM.class));
+    super(factoryRef.get(), Records.newRecord(ItemAdviceInstructionClearAlertOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

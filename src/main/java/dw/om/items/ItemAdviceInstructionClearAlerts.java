@@ -31,7 +31,7 @@ public class ItemAdviceInstructionClearAlerts
   public ItemAdviceInstructionClearAlerts()
   {
     // Starts from an empty record, so the user guid stays null until it is set.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ItemAdviceInstructionClearAlertsOM.class));
+    super(factoryRef.get(), Records.newRecord(ItemAdviceInstructionClearAlertsOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

@@ -31,7 +31,7 @@ public class ItemAdviceInstructionClearTag
   public ItemAdviceInstructionClearTag()
   {
     // Creates a new empty record and wraps it with the factory bean from the registry.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ItemAdviceInstructionClearTagOM.class));
+    super(factoryRef.get(), Records.newRecord(ItemAdviceInstructionClearTagOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

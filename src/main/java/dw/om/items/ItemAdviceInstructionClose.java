@@ -31,7 +31,7 @@ public class ItemAdviceInstructionClose
   public ItemAdviceInstructionClose()
   {
     // Creates a new empty record and wraps it with the factory bean from the registry.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ItemAdviceInstructionCloseOM.class));
+    super(factoryRef.get(), Records.newRecord(ItemAdviceInstructionCloseOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

@@ -31,7 +31,7 @@ public class ItemAdviceInstructionFile
   public ItemAdviceInstructionFile()
   {
     // Creates a new empty record and wraps it with the factory bean from the registry.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ItemAdviceInstructionFileOM.class));
+    super(factoryRef.get(), Records.newRecord(ItemAdviceInstructionFileOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

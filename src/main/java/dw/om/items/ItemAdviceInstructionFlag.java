@@ -33,7 +33,7 @@ public class ItemAdviceInstructionFlag
   
   public ItemAdviceInstructionFlag()
   {
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ItemAdviceInstructionFlagOM.class));
+    super(factoryRef.get(), Records.newRecord(ItemAdviceInstructionFlagOM.class));
   }
   
   private static final BeanRef<Factory> factoryRef = BeanRef.of(Factory.class);

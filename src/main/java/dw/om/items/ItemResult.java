@@ -73,7 +73,7 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 		// A script-side new creates a fresh, empty ItemResultOM record. Its fields begin unset, so
 		// getters return null until a value is set; the Decimal getters pass that null to the
 		// Decimal factory's wrap.
-		super ((APIFactory) factoryRef.get(), (ItemResultOM) Records.newRecord(ItemResultOM.class));
+		super (factoryRef.get(), (ItemResultOM) Records.newRecord(ItemResultOM.class));
 	}
 
      

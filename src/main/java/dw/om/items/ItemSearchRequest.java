@@ -63,7 +63,7 @@ public class ItemSearchRequest extends Adapter2<ItemSearchRequestOM, ItemSearchR
      */
     public ItemSearchRequest()
     {
-        super((APIFactory) factoryRef.get(), Records.newRecord(ItemSearchRequestOM.class));
+        super(factoryRef.get(), Records.newRecord(ItemSearchRequestOM.class));
     }
 
     /**

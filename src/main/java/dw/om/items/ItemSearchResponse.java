@@ -49,7 +49,7 @@ public class ItemSearchResponse extends Adapter2<ItemSearchResponseOM, ItemSearc
      */
     public ItemSearchResponse()
     {
-        super((APIFactory) factoryRef.get(), Records.newRecord(ItemSearchResponseOM.class));
+        super(factoryRef.get(), Records.newRecord(ItemSearchResponseOM.class));
     }
 
     /**

@@ -46,7 +46,7 @@ public class ItemSubTypeDetail extends Adapter2<ItemSubTypeDetailOM, ItemSubType
      */
     public ItemSubTypeDetail()
     {
-        super((APIFactory) factoryRef.get(), Records.newRecord(ItemSubTypeDetailOM.class));
+        super(factoryRef.get(), Records.newRecord(ItemSubTypeDetailOM.class));
     }
 
     /**

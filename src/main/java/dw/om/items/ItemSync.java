@@ -110,7 +110,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public ItemSync() {
 		// Starts from a new empty ItemSyncOM record, so every field reads as null until set;
 		// nothing here fills in defaults.
-		super((APIFactory) factoryRef.get(),
+		super(factoryRef.get(),
 				Records.newRecord(ItemSyncOM.class));
 	}
 

@@ -68,7 +68,7 @@ ItemSyncDimensions
 	 * until a setter fills it.
 	 */
 	public ItemSyncDimensions()
-	{ super((APIFactory)factoryRef.get(),
+	{ super(factoryRef.get(),
            Records.newRecord(ItemSyncDimensionsOM.class)); }
 	
 	

@@ -59,7 +59,7 @@ ItemSyncImage
 	 * Script-side constructor backed by a new empty record.
 	 */
 	public ItemSyncImage()
-	{ super((APIFactory)factoryRef.get(),
+	{ super(factoryRef.get(),
            Records.newRecord(ItemSyncImageOM.class)); }
 	
 	

@@ -56,7 +56,7 @@ ItemSyncMaster
 	 * null.
 	 */
 	public ItemSyncMaster()
-	{ super((APIFactory)factoryRef.get(),
+	{ super(factoryRef.get(),
            Records.newRecord(ItemSyncMasterOM.class)); }
 	
 	

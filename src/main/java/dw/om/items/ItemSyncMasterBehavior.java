@@ -35,7 +35,7 @@ ItemSyncMasterBehavior
 		{ super(factory,iobj); }
 	
 	public ItemSyncMasterBehavior()
-	{ super((APIFactory)factoryRef.get(),
+	{ super(factoryRef.get(),
            Records.newRecord(ItemSyncMasterBehaviorOM.class)); }
 	
 	

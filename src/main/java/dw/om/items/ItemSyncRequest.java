@@ -51,7 +51,7 @@ ItemSyncRequest
 	 * Script-side constructor. The request starts empty, with no behavior and no data.
 	 */
 	public ItemSyncRequest()
-	{ super((APIFactory)factoryRef.get(),
+	{ super(factoryRef.get(),
            Records.newRecord(ItemSyncRequestOM.class)); }
 	
 	

@@ -41,7 +41,7 @@ ItemSyncResponse
 	 * Script-side constructor backed by a new empty response record.
 	 */
 	public ItemSyncResponse()
-	{ super((APIFactory)factoryRef.get(),
+	{ super(factoryRef.get(),
            Records.newRecord(ItemSyncResponseOM.class)); }
 	
 	

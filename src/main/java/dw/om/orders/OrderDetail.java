@@ -233,7 +233,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * unset list.
 	 */
 	public OrderDetail() {
-		super((APIFactory) factoryRef.get(), Records.newRecord(OrderDetailOM.class));
+		super(factoryRef.get(), Records.newRecord(OrderDetailOM.class));
 	}
 
 	/**

@@ -108,7 +108,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
      * factoryRef.get() runs here.
      */
     public OrderDetailReturnOrder() {
-        super((APIFactory) factoryRef.get(), Records.newRecord(OrderDetailReturnOrderOM.class));
+        super(factoryRef.get(), Records.newRecord(OrderDetailReturnOrderOM.class));
     }
 
 

@@ -137,7 +137,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
      * OrderItemDetailOM. Every field of the new record starts unset.
      */
     public OrderItemDetail() {
-        super((APIFactory)factoryRef.get(), (OrderItemDetailOM)Records.newRecord(OrderItemDetailOM.class));
+        super(factoryRef.get(), (OrderItemDetailOM)Records.newRecord(OrderItemDetailOM.class));
     }
 
     public String getAllocationGroup() {

@@ -89,7 +89,7 @@ public class PaymentRequestTransaction
    */
   public PaymentRequestTransaction()
   {
-    super((APIFactory)factoryRef.get(), Records.newRecord(PaymentRequestTransactionOM.class));
+    super(factoryRef.get(), Records.newRecord(PaymentRequestTransactionOM.class));
   }
   
   public String getCurrencyCode()

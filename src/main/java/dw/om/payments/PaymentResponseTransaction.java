@@ -45,7 +45,7 @@ public class PaymentResponseTransaction
   public PaymentResponseTransaction()
   {
     // New empty record; every field, including the Booleans, reads null until set.
-    super((APIFactory)factoryRef.get(), Records.newRecord(PaymentResponseTransactionOM.class));
+    super(factoryRef.get(), Records.newRecord(PaymentResponseTransactionOM.class));
   }
   
   public String getApprovalCode()

@@ -58,7 +58,7 @@ public class PaymentSaleRequest
    */
   public PaymentSaleRequest()
   {
-    super((APIFactory)factoryRef.get(), Records.newRecord(PaymentSaleRequestOM.class));
+    super(factoryRef.get(), Records.newRecord(PaymentSaleRequestOM.class));
   }
   
   public String getCustomerGuid()

@@ -54,7 +54,7 @@ public class PaymentSaleResponse
    */
   public PaymentSaleResponse()
   {
-    super((APIFactory)factoryRef.get(), Records.newRecord(PaymentSaleResponseOM.class));
+    super(factoryRef.get(), Records.newRecord(PaymentSaleResponseOM.class));
   }
   
   public String getPaymentAccountGuid()

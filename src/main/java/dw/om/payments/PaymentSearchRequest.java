@@ -53,7 +53,7 @@ public class PaymentSearchRequest
    */
   public PaymentSearchRequest()
   {
-    super((APIFactory)factoryRef.get(), Records.newRecord(PaymentSearchRequestOM.class));
+    super(factoryRef.get(), Records.newRecord(PaymentSearchRequestOM.class));
   }
   
   /**

@@ -55,7 +55,7 @@ public class ReplacementDetailReplacementItemItem
     {
         // The cast is needed because super expects an APIFactory. The record is new and empty, so
         // every getter returns whatever Records gives for an unset field until a setter runs.
-        super((APIFactory)factoryRef.get(), Records.newRecord(ReplacementDetailReplacementItemItemOM.class));
+        super(factoryRef.get(), Records.newRecord(ReplacementDetailReplacementItemItemOM.class));
     }
 
     public java.lang.String getCd()

@@ -54,7 +54,7 @@ public class ReplacementDetailReplacementItemOrderItem
     {
         // Starts from an empty record, so quantities and flags read as unset until they are
         // assigned.
-        super((APIFactory)factoryRef.get(), Records.newRecord(ReplacementDetailReplacementItemOrderItemOM.class));
+        super(factoryRef.get(), Records.newRecord(ReplacementDetailReplacementItemOrderItemOM.class));
     }
 
     public java.lang.String getGuid()

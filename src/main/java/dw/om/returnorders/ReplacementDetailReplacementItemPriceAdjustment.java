@@ -112,7 +112,7 @@ public class ReplacementDetailReplacementItemPriceAdjustment
     {
         // Cast to APIFactory for the superclass constructor; the adapter wraps a fresh, empty
         // record.
-        super((APIFactory)factoryRef.get(), Records.newRecord(ReplacementDetailReplacementItemPriceAdjustmentOM.class));
+        super(factoryRef.get(), Records.newRecord(ReplacementDetailReplacementItemPriceAdjustmentOM.class));
     }
 
     public ReplacementItemDetailPriceAdjustmentCampaign getCampaign()

@@ -121,7 +121,7 @@ public class ReturnOrderAdviceEvaluateRequest
     /**
     * The instruction being evaluated.
     */
-    public void setInstruction(InstructionBase instruction)
+    public void setInstruction(InstructionBase<?,?> instruction)
     {
         // Stores the instruction's own record, not a copy, and null clears it.
         InstructionBaseOM _item_ = instruction == null ? null : instruction.__impl();

@@ -108,7 +108,7 @@ public class ReturnOrderAdviceEvaluateResponse
     /**
     * The response to the instruction being evaluated.
     */
-    public void setInstructionResponse(ResponseInstructionBase instruction_response)
+    public void setInstructionResponse(ResponseInstructionBase<?,?> instruction_response)
     {
         // Null clears the response; otherwise the given adapter's record is stored without
         // copying.

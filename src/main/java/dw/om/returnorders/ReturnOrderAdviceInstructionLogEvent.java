@@ -29,7 +29,7 @@ public class ReturnOrderAdviceInstructionLogEvent
   {
     // A script-created instance gets a fresh empty record and the shared factory bean, so it
     // behaves like one wrapped by the factory.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ReturnOrderAdviceInstructionLogEventOM.class));
+    super(factoryRef.get(), Records.newRecord(ReturnOrderAdviceInstructionLogEventOM.class));
   }
   
   public String getCreator()

@@ -26,7 +26,7 @@ public class ReturnOrderAdviceInstructionRemoveCreditDestination
   {
     // The no-argument path is for script construction: it starts from an empty record, so both
     // guids read as whatever the new record holds until they are set.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ReturnOrderAdviceInstructionRemoveCreditDestinationOM.class));
+    super(factoryRef.get(), Records.newRecord(ReturnOrderAdviceInstructionRemoveCreditDestinationOM.class));
   }
   
   public String getPaymentAccountGuid()

@@ -27,7 +27,7 @@ public class ReturnOrderAdviceInstructionRemoveCreditDestinations
   
   public ReturnOrderAdviceInstructionRemoveCreditDestinations()
   {
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ReturnOrderAdviceInstructionRemoveCreditDestinationsOM.class));
+    super(factoryRef.get(), Records.newRecord(ReturnOrderAdviceInstructionRemoveCreditDestinationsOM.class));
   }
   
   public JSArray getCreditDestinations()

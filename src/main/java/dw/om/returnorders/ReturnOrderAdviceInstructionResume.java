@@ -25,7 +25,7 @@ public class ReturnOrderAdviceInstructionResume
   public ReturnOrderAdviceInstructionResume()
   {
     // Script construction starts from a new, empty record.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ReturnOrderAdviceInstructionResumeOM.class));
+    super(factoryRef.get(), Records.newRecord(ReturnOrderAdviceInstructionResumeOM.class));
   }
   
   public static class Factory

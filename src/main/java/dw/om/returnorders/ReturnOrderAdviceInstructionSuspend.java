@@ -25,7 +25,7 @@ public class ReturnOrderAdviceInstructionSuspend
   public ReturnOrderAdviceInstructionSuspend()
   {
     // Script construction starts from a new, empty record.
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ReturnOrderAdviceInstructionSuspendOM.class));
+    super(factoryRef.get(), Records.newRecord(ReturnOrderAdviceInstructionSuspendOM.class));
   }
   
   public static class Factory

@@ -26,7 +26,7 @@ public class ReturnOrderAdviceInstructionSync
   
   public ReturnOrderAdviceInstructionSync()
   {
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ReturnOrderAdviceInstructionSyncOM.class));
+    super(factoryRef.get(), Records.newRecord(ReturnOrderAdviceInstructionSyncOM.class));
   }
   
   public ReturnOrderSync getData()

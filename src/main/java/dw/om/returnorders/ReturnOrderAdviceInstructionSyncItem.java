@@ -29,7 +29,7 @@ public class ReturnOrderAdviceInstructionSyncItem
   
   public ReturnOrderAdviceInstructionSyncItem()
   {
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ReturnOrderAdviceInstructionSyncItemOM.class));
+    super(factoryRef.get(), Records.newRecord(ReturnOrderAdviceInstructionSyncItemOM.class));
   }
   
   public ReturnOrderItemSync getData()

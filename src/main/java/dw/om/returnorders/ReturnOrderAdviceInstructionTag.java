@@ -28,7 +28,7 @@ public class ReturnOrderAdviceInstructionTag
   
   public ReturnOrderAdviceInstructionTag()
   {
-    super((InstructionBase.AbstractFactory)factoryRef.get(), (InstructionBaseOM)Records.newRecord(ReturnOrderAdviceInstructionTagOM.class));
+    super(factoryRef.get(), Records.newRecord(ReturnOrderAdviceInstructionTagOM.class));
   }
   
   public ObjectKey getTag()

@@ -90,7 +90,7 @@ public class ReturnOrderDetailPriceAdjustment
     public ReturnOrderDetailPriceAdjustment() {
         // A script-created instance starts on a fresh, empty record, so every field reads as null
         // until set.
-        super((APIFactory)factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentOM.class));
+        super(factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentOM.class));
     }
     
      /**

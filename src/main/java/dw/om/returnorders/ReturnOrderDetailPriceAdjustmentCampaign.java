@@ -54,7 +54,7 @@ public class ReturnOrderDetailPriceAdjustmentCampaign
     public ReturnOrderDetailPriceAdjustmentCampaign() {
         // A script-created campaign starts on a new empty record that the parent adjustment can
         // then take by reference.
-        super((APIFactory)factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentCampaignOM.class));
+        super(factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentCampaignOM.class));
     }
     
      /**

@@ -52,7 +52,7 @@ public class ReturnOrderDetailPriceAdjustmentCoupon
      */
     public ReturnOrderDetailPriceAdjustmentCoupon() {
         // A new coupon starts on an empty record, with the code id null.
-        super((APIFactory)factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentCouponOM.class));
+        super(factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentCouponOM.class));
     }
     
      /**

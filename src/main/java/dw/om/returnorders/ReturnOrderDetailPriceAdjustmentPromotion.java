@@ -53,7 +53,7 @@ public class ReturnOrderDetailPriceAdjustmentPromotion
     public ReturnOrderDetailPriceAdjustmentPromotion() {
         // A script-created promotion starts on a new empty record that the parent adjustment can
         // then hold by reference.
-        super((APIFactory)factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentPromotionOM.class));
+        super(factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentPromotionOM.class));
     }
     
      /**

@@ -54,7 +54,7 @@ public class ReturnOrderDetailPriceAdjustmentReason
     public ReturnOrderDetailPriceAdjustmentReason() {
         // A new reason starts on an empty record; guid, id, label and short label all read as null
         // until set.
-        super((APIFactory)factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentReasonOM.class));
+        super(factoryRef.get(), Records.newRecord(ReturnOrderDetailPriceAdjustmentReasonOM.class));
     }
     
      /**

@@ -76,7 +76,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * null until set.
     */
    public ReturnOrderDetailReplacement() {
-      super((APIFactory)factoryRef.get(), Records.newRecord(ReturnOrderDetailReplacementOM.class));
+      super(factoryRef.get(), Records.newRecord(ReturnOrderDetailReplacementOM.class));
    }
 
    /**

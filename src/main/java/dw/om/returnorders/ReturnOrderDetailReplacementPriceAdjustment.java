@@ -87,7 +87,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * Script constructor backed by a fresh empty record, so every field starts out null.
     */
    public ReturnOrderDetailReplacementPriceAdjustment() {
-      super((APIFactory)factoryRef.get(), Records.newRecord(ReturnOrderDetailReplacementPriceAdjustmentOM.class));
+      super(factoryRef.get(), Records.newRecord(ReturnOrderDetailReplacementPriceAdjustmentOM.class));
    }
 
    /**

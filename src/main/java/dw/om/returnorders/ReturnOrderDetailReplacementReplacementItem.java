@@ -98,7 +98,7 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
      * BeanRef and super expects the APIFactory type.
      */
     public ReturnOrderDetailReplacementReplacementItem() {
-        super((APIFactory) factoryRef.get(), Records.newRecord(ReturnOrderDetailReplacementReplacementItemOM.class));
+        super(factoryRef.get(), Records.newRecord(ReturnOrderDetailReplacementReplacementItemOM.class));
     }
 
 	public Boolean                                                getClosed() { return __impl().getClosed(); }

@@ -63,7 +63,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
         // Script-side no-arg constructor: starts from an empty record of the OM type, so every
         // field reads as null until set. The factory is taken from the shared bean reference
         // because there is no factory argument here.
-        super((APIFactory)factoryRef.get(),Records.newRecord(ReturnOrderItemDetailInvoiceItemInvoiceOM.class));
+        super(factoryRef.get(),Records.newRecord(ReturnOrderItemDetailInvoiceItemInvoiceOM.class));
     }
     
     public Date getDate()

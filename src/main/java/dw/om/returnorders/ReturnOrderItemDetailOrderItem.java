@@ -88,7 +88,7 @@ public class ReturnOrderItemDetailOrderItem
      */
     public ReturnOrderItemDetailOrderItem()
     {
-        super((APIFactory) factoryRef.get(), Records.newRecord(ReturnOrderItemDetailOrderItemOM.class));
+        super(factoryRef.get(), Records.newRecord(ReturnOrderItemDetailOrderItemOM.class));
     }
 
     public Boolean getApproved()

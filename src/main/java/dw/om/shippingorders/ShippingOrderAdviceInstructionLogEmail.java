@@ -54,7 +54,7 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	public ShippingOrderAdviceInstructionLogEmail() {
 		// Creates an empty record. The cast to InstructionBaseOM matches the super constructor's
 		// parameter type.
-		super(factoryRef.get(), (com.dralelor.api.om.v1.shippingorders.InstructionBaseOM)Records.newRecord(com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM.class));
+		super(factoryRef.get(), Records.newRecord(com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM.class));
 	}
 	
 	/**

@@ -37,7 +37,7 @@ public class ShippingOrderAdviceInstructionLogEvent
 		// factoryRef is declared below, but as a static field it is already initialised before any
 		// instance exists.
 		super(factoryRef.get(),
-				(InstructionBaseOM) Records
+				Records
 						.newRecord(ShippingOrderAdviceInstructionLogEventOM.class));
 	}
 

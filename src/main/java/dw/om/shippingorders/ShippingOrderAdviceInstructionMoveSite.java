@@ -67,7 +67,7 @@ public class ShippingOrderAdviceInstructionMoveSite
 	public ShippingOrderAdviceInstructionMoveSite() {
 		super(
 				factoryRef.get(),
-				(com.dralelor.api.om.v1.shippingorders.InstructionBaseOM) Records
+				Records
 						.newRecord(com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionMoveSiteOM.class));
 	}
 

@@ -58,7 +58,7 @@ public class ShippingOrderAdviceInstructionPack
 		// Creates a fresh empty record through Records.
 		super(
 				factoryRef.get(),
-				(com.dralelor.api.om.v1.shippingorders.InstructionBaseOM) Records
+				Records
 						.newRecord(com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionPackOM.class));
 	}
 

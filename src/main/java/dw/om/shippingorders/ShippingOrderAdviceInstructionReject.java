@@ -71,7 +71,7 @@ public class ShippingOrderAdviceInstructionReject
 		// Creates a fresh empty record through Records.
 		super(
 				factoryRef.get(),
-				(com.dralelor.api.om.v1.shippingorders.InstructionBaseOM) Records
+				Records
 						.newRecord(com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectOM.class));
 	}
 

@@ -59,7 +59,7 @@ public class ShippingOrderAdviceInstructionRejectItem
 		// Creates a fresh empty record through Records.
 		super(
 				factoryRef.get(),
-				(com.dralelor.api.om.v1.shippingorders.InstructionBaseOM) Records
+				Records
 						.newRecord(com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectItemOM.class));
 	}
 

@@ -47,7 +47,7 @@ public class ShippingOrderRejectReason extends Adapter2<ShippingOrderRejectReaso
     public ShippingOrderRejectReason()
     {
         // The cast to APIFactory is needed to pick the base constructor that takes a factory.
-        super((APIFactory) factoryRef.get(), Records.newRecord(ShippingOrderRejectReasonOM.class));
+        super(factoryRef.get(), Records.newRecord(ShippingOrderRejectReasonOM.class));
     }
 
     // Each getter and setter reads or writes the wrapped record directly, so changes show up in

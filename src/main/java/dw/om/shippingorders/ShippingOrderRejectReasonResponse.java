@@ -49,7 +49,7 @@ public class ShippingOrderRejectReasonResponse
     // Starts from a new empty record for script-side construction.
     public ShippingOrderRejectReasonResponse()
     {
-        super((APIFactory) factoryRef.get(), Records.newRecord(ShippingOrderRejectReasonResponseOM.class));
+        super(factoryRef.get(), Records.newRecord(ShippingOrderRejectReasonResponseOM.class));
     }
 
     /**

@@ -66,7 +66,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	public ShippingOrderResult() {
 		// The cast is needed to select the super constructor that takes the generic APIFactory
 		// type.
-		super((com.dralelor.core.script.capi.adapter.APIFactory) factoryRef.get(), com.dralelor.core.transport.data.Records
+		super(factoryRef.get(), com.dralelor.core.transport.data.Records
 				.newRecord(com.dralelor.api.om.v1.shippingorders.ShippingOrderResultOM.class));
 	}
 

@@ -66,7 +66,7 @@ public class ShippingOrderSearchRequest
     // Starts from an empty record so scripts can fill in the search fields.
     public ShippingOrderSearchRequest()
     {
-        super((APIFactory) factoryRef.get(), Records.newRecord(ShippingOrderSearchRequestOM.class));
+        super(factoryRef.get(), Records.newRecord(ShippingOrderSearchRequestOM.class));
     }
 
     /**

@@ -47,7 +47,7 @@ public class ShippingOrderSearchResponse
     // Creates an empty response record for script-side construction.
     public ShippingOrderSearchResponse()
     {
-        super((APIFactory) factoryRef.get(), Records.newRecord(ShippingOrderSearchResponseOM.class));
+        super(factoryRef.get(), Records.newRecord(ShippingOrderSearchResponseOM.class));
     }
 
     /**

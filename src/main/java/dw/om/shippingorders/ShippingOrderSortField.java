@@ -46,7 +46,7 @@ public class ShippingOrderSortField extends Adapter2<ShippingOrderSortFieldOM, S
 
     public ShippingOrderSortField()
     {
-        super((APIFactory) factoryRef.get(), Records.newRecord(ShippingOrderSortFieldOM.class));
+        super(factoryRef.get(), Records.newRecord(ShippingOrderSortFieldOM.class));
     }
 
     /**

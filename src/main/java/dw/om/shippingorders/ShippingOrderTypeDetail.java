@@ -39,7 +39,7 @@ public class ShippingOrderTypeDetail extends Adapter2<com.dralelor.api.om.v1.shi
      * bean reference.
      */
     public ShippingOrderTypeDetail() {
-        super((APIFactory) factoryRef.get(), Records.newRecord(com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM.class));
+        super(factoryRef.get(), Records.newRecord(com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM.class));
     }
 
     public String getCd() {

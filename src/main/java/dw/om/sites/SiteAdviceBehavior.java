@@ -33,7 +33,7 @@ public class SiteAdviceBehavior extends Adapter2<com.dralelor.api.om.v1.sites.Si
      * Builds a wrapper over a new empty record, taking the factory from the bean reference.
      */
     public SiteAdviceBehavior() {
-        super((APIFactory) factoryRef.get(), Records.newRecord(com.dralelor.api.om.v1.sites.SiteAdviceBehaviorOM.class));
+        super(factoryRef.get(), Records.newRecord(com.dralelor.api.om.v1.sites.SiteAdviceBehaviorOM.class));
     }
 
 }

@@ -45,6 +45,6 @@ public class VendorAdviceInstructionSuspend
     {
         // A script-created instance starts on a fresh empty record built by Records, with the
         // shared factory from the bean reference.
-        super((InstructionBase.AbstractFactory<VendorAdviceInstructionSuspend, VendorAdviceInstructionSuspendOM>) factoryRef.get(), (InstructionBaseOM) Records.newRecord(VendorAdviceInstructionSuspendOM.class));
+        super(factoryRef.get(), Records.newRecord(VendorAdviceInstructionSuspendOM.class));
     }
 }

@@ -64,7 +64,7 @@ public class VendorAdviceInstructionTag
     {
         // A script-created instance starts on a new empty record; the cast selects the superclass
         // constructor that takes the abstract factory type.
-        super((InstructionBase.AbstractFactory<VendorAdviceInstructionTag, VendorAdviceInstructionTagOM>) factoryRef.get(), (InstructionBaseOM) Records.newRecord(VendorAdviceInstructionTagOM.class));
+        super(factoryRef.get(), Records.newRecord(VendorAdviceInstructionTagOM.class));
     }
 
     /**

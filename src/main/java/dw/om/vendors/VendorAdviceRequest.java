@@ -88,7 +88,7 @@ public class VendorAdviceRequest
     public VendorAdviceRequest()
     {
         // A script-created request starts on a fresh empty record.
-        super((APIFactory<VendorAdviceRequest, VendorAdviceRequestOM>) factoryRef.get(), Records.newRecord(VendorAdviceRequestOM.class));
+        super(factoryRef.get(), Records.newRecord(VendorAdviceRequestOM.class));
     }
 
     /**

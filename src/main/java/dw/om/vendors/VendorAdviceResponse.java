@@ -67,7 +67,7 @@ public class VendorAdviceResponse
     public VendorAdviceResponse()
     {
         // A script-created response starts on a fresh empty record.
-        super((APIFactory<VendorAdviceResponse, VendorAdviceResponseOM>) factoryRef.get(), Records.newRecord(VendorAdviceResponseOM.class));
+        super(factoryRef.get(), Records.newRecord(VendorAdviceResponseOM.class));
     }
 
     /**

@@ -94,7 +94,7 @@ public class VendorDetail
     public VendorDetail()
     {
         // A script-created vendor starts on a fresh empty record.
-        super((APIFactory<VendorDetail, VendorDetailOM>) factoryRef.get(), Records.newRecord(VendorDetailOM.class));
+        super(factoryRef.get(), Records.newRecord(VendorDetailOM.class));
     }
 
     /**

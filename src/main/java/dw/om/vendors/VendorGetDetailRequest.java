@@ -63,7 +63,7 @@ public class VendorGetDetailRequest extends Adapter2<VendorGetDetailRequestOM, V
 	{
 		// Script-side construction: takes the shared factory from the bean lookup and wraps a
 		// fresh, empty request record.
-		super((APIFactory) factoryRef.get(), Records.newRecord(VendorGetDetailRequestOM.class));
+		super(factoryRef.get(), Records.newRecord(VendorGetDetailRequestOM.class));
 	}
 
 	public JSArray getKeys()

@@ -62,7 +62,7 @@ public class VendorGetDetailResponse extends Adapter2<VendorGetDetailResponseOM,
 	{
 		// Used when scripts create a response directly; the record starts empty and details stay
 		// unset until setDetails is called.
-		super((APIFactory) factoryRef.get(), Records.newRecord(VendorGetDetailResponseOM.class));
+		super(factoryRef.get(), Records.newRecord(VendorGetDetailResponseOM.class));
 	}
 
 	public JSArray getDetails()

@@ -83,7 +83,7 @@ public class VendorResult extends Adapter2<VendorResultOM, VendorResult.Factory>
 	{
 		// Script-side construction with the shared factory and an empty vendor record; every field
 		// reads as unset until assigned.
-		super((APIFactory) factoryRef.get(), Records.newRecord(VendorResultOM.class));
+		super(factoryRef.get(), Records.newRecord(VendorResultOM.class));
 	}
 
 	public String getAccountNumber()

@@ -24,8 +24,9 @@ public final class JSCollectionHelper
     {
     }
 
-    /** Returns null for a null list. */
-    public static <T> JSArray<Object> createArray(List<T> list, Class<T> elementType)
+    /** Returns null for a null list. The elements are the script's wrappers of the list's elements. */
+    @SuppressWarnings("unchecked")
+    public static <T> JSArray<T> createArray(List<T> list, Class<T> elementType)
     {
         if (list == null)
         {
@@ -36,7 +37,7 @@ public final class JSCollectionHelper
         {
             array.add(toScript(element));
         }
-        return array;
+        return (JSArray<T>) (JSArray<?>) array;
     }
 
     /** Returns null for null. */

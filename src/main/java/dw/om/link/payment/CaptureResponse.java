@@ -60,7 +60,7 @@ public class CaptureResponse extends
 	 */
 	public CaptureResponse() {
 		super(CaptureResponse.factoryRef.get(),
-				(PaymentTransactionResponseLP) Records
+				Records
 						.newRecord(CaptureResponseLP.class));
 	}
 }

@@ -36,7 +36,7 @@ public class Check extends PaymentInstrument<CheckLP, Check.Factory> {
 	 */
 	public Check() {
 		super(Check.factoryRef.get(),
-				(PaymentInstrumentLP) Records
+				Records
 						.newRecord(CheckLP.class));
 	}
 

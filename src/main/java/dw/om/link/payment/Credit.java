@@ -50,7 +50,7 @@ public class Credit extends Document<CreditLP, Credit.Factory> {
 	 */
 	public Credit() {
 		super(Credit.factoryRef.get(),
-				(DocumentLP) Records.newRecord(CreditLP.class));
+				Records.newRecord(CreditLP.class));
 	}
 
 	public String getCreditId() {

@@ -37,7 +37,7 @@ public class CreditCard extends
 	 */
 	public CreditCard() {
 		super(CreditCard.factoryRef.get(),
-				(PaymentInstrumentLP) Records
+				Records
 						.newRecord(CreditCardLP.class));
 	}
 

@@ -47,7 +47,7 @@ public class CreditItem extends DocumentItem<CreditItemLP, CreditItem.Factory> {
 	 */
 	public CreditItem() {
 		super(CreditItem.factoryRef.get(),
-				(DocumentItemLP) Records
+				Records
 						.newRecord(CreditItemLP.class));
 	}
 }

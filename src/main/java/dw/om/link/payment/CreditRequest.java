@@ -64,7 +64,7 @@ public class CreditRequest extends
 
 	public CreditRequest() {
 		super(CreditRequest.factoryRef.get(),
-				(PaymentTransactionRequestLP) Records
+				Records
 						.newRecord(CreditRequestLP.class));
 	}
 

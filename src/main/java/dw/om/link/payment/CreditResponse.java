@@ -60,7 +60,7 @@ public class CreditResponse extends
 	 */
 	public CreditResponse() {
 		super(CreditResponse.factoryRef.get(),
-				(PaymentTransactionResponseLP) Records
+				Records
 						.newRecord(CreditResponseLP.class));
 	}
 

@@ -37,7 +37,7 @@ public class DebitCard extends
 	 */
 	public DebitCard() {
 		super(DebitCard.factoryRef.get(),
-				(PaymentInstrumentLP) Records
+				Records
 						.newRecord(DebitCardLP.class));
 	}
 

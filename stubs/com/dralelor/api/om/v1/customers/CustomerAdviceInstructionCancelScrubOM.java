@@ -1,0 +1,6 @@
+/* Stand-in for the platform: the Order Management record CustomerAdviceInstructionCancelScrubOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.customers;
+
+public interface CustomerAdviceInstructionCancelScrubOM extends InstructionBaseOM
+{
+}

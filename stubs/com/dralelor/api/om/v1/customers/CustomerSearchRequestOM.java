@@ -1,0 +1,25 @@
+/* Stand-in for the platform: the Order Management record CustomerSearchRequestOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.customers;
+
+import com.dralelor.api.om.v1.common.SyncDataOM;
+
+public interface CustomerSearchRequestOM
+{
+    Integer getCount();
+    void setCount(Integer count);
+
+    String getQuery();
+    void setQuery(String query);
+
+    String getSelect();
+    void setSelect(String select);
+
+    String getSort();
+    void setSort(String sort);
+
+    Integer getStart();
+    void setStart(Integer start);
+
+    SyncDataOM getSync();
+    void setSync(SyncDataOM sync);
+}

@@ -1,0 +1,25 @@
+/* Stand-in for the platform: the Order Management record CustomerSyncShipToOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.customers;
+
+import com.dralelor.api.om.v1.common.AddressSyncOM;
+import com.dralelor.api.om.v1.common.AttributeSyncOM;
+import com.dralelor.api.om.v1.common.ObjectKeyOM;
+import java.util.List;
+
+public interface CustomerSyncShipToOM
+{
+    AddressSyncOM getAddress();
+    void setAddress(AddressSyncOM address);
+
+    List<AttributeSyncOM> getAttributes();
+    void setAttributes(List<AttributeSyncOM> attributes);
+
+    String getEmail();
+    void setEmail(String email);
+
+    ObjectKeyOM getKey();
+    void setKey(ObjectKeyOM key);
+
+    String getPhone();
+    void setPhone(String phone);
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the platform: the Order Management record AdviceInstructionResponseOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.inventory;
+
+import com.dralelor.api.om.v1.common.FaultItemOM;
+
+public interface AdviceInstructionResponseOM extends ResponseInstructionBaseOM
+{
+    FaultItemOM getFault();
+    void setFault(FaultItemOM fault);
+
+    String getResult();
+    void setResult(String result);
+}

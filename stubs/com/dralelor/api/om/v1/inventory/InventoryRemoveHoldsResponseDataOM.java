@@ -1,0 +1,16 @@
+/* Stand-in for the platform: the Order Management record InventoryRemoveHoldsResponseDataOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.inventory;
+
+import com.dralelor.api.om.v1.common.FaultItemOM;
+
+public interface InventoryRemoveHoldsResponseDataOM
+{
+    FaultItemOM getFault();
+    void setFault(FaultItemOM fault);
+
+    String getHoldGuid();
+    void setHoldGuid(String holdGuid);
+
+    Boolean getSuccess();
+    void setSuccess(Boolean success);
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the platform: the Order Management record InvoiceItemDetailPriceAdjustmentReasonOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.invoices;
+
+public interface InvoiceItemDetailPriceAdjustmentReasonOM
+{
+    String getGuid();
+    void setGuid(String guid);
+
+    String getId();
+    void setId(String id);
+
+    String getLabel();
+    void setLabel(String label);
+
+    String getLabelShort();
+    void setLabelShort(String labelShort);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the platform: the Order Management record ItemDetailMasterOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.items;
+
+public interface ItemDetailMasterOM
+{
+    String getCd();
+    void setCd(String cd);
+
+    String getGuid();
+    void setGuid(String guid);
+}

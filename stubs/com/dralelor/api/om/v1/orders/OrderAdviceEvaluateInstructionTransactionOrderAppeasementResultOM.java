@@ -1,0 +1,13 @@
+/* Stand-in for the platform: the Order Management record OrderAdviceEvaluateInstructionTransactionOrderAppeasementResultOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.orders;
+
+import com.dralelor.api.om.v1.common.FaultItemOM;
+
+public interface OrderAdviceEvaluateInstructionTransactionOrderAppeasementResultOM
+{
+    FaultItemOM getFault();
+    void setFault(FaultItemOM fault);
+
+    Boolean getSuccess();
+    void setSuccess(Boolean success);
+}

@@ -1,0 +1,38 @@
+/* Stand-in for the platform: the Order Management record OrderDetailCustomerOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.orders;
+
+public interface OrderDetailCustomerOM
+{
+    String getCd();
+    void setCd(String cd);
+
+    Boolean getClosed();
+    void setClosed(Boolean closed);
+
+    String getCompanyName();
+    void setCompanyName(String companyName);
+
+    String getEmail();
+    void setEmail(String email);
+
+    String getFirstName();
+    void setFirstName(String firstName);
+
+    String getGuid();
+    void setGuid(String guid);
+
+    String getLabel();
+    void setLabel(String label);
+
+    String getLastName();
+    void setLastName(String lastName);
+
+    String getMiddleName();
+    void setMiddleName(String middleName);
+
+    String getName();
+    void setName(String name);
+
+    Integer getSuspended();
+    void setSuspended(Integer suspended);
+}

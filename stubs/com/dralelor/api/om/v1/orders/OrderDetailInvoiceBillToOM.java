@@ -1,0 +1,16 @@
+/* Stand-in for the platform: the Order Management record OrderDetailInvoiceBillToOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.orders;
+
+import com.dralelor.api.om.v1.common.AddressDetailOM;
+
+public interface OrderDetailInvoiceBillToOM
+{
+    AddressDetailOM getAddress();
+    void setAddress(AddressDetailOM address);
+
+    String getEmail();
+    void setEmail(String email);
+
+    String getPhone();
+    void setPhone(String phone);
+}

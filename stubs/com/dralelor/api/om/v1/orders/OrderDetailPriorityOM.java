@@ -1,0 +1,20 @@
+/* Stand-in for the platform: the Order Management record OrderDetailPriorityOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.orders;
+
+public interface OrderDetailPriorityOM
+{
+    String getGuid();
+    void setGuid(String guid);
+
+    String getId();
+    void setId(String id);
+
+    String getLabel();
+    void setLabel(String label);
+
+    String getLabelShort();
+    void setLabelShort(String labelShort);
+
+    Integer getOrder();
+    void setOrder(Integer order);
+}

@@ -1,0 +1,26 @@
+/* Stand-in for the platform: the Order Management record OrderInstructionTransactionPaymentAccountResultOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.orders;
+
+import com.dralelor.api.om.v1.common.FaultItemOM;
+import java.math.BigDecimal;
+
+public interface OrderInstructionTransactionPaymentAccountResultOM extends InstructionBaseOM
+{
+    BigDecimal getAmount();
+    void setAmount(BigDecimal amount);
+
+    String getCurrency();
+    void setCurrency(String currency);
+
+    FaultItemOM getFault();
+    void setFault(FaultItemOM fault);
+
+    String getPaymentAccountGuid();
+    void setPaymentAccountGuid(String paymentAccountGuid);
+
+    String getPaymentProcessorGuid();
+    void setPaymentProcessorGuid(String paymentProcessorGuid);
+
+    Boolean getSuccess();
+    void setSuccess(Boolean success);
+}

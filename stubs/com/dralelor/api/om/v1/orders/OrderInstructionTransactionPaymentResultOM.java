@@ -1,0 +1,23 @@
+/* Stand-in for the platform: the Order Management record OrderInstructionTransactionPaymentResultOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.orders;
+
+import com.dralelor.api.om.v1.common.FaultItemOM;
+import java.math.BigDecimal;
+
+public interface OrderInstructionTransactionPaymentResultOM extends InstructionBaseOM
+{
+    BigDecimal getAmount();
+    void setAmount(BigDecimal amount);
+
+    String getCurrency();
+    void setCurrency(String currency);
+
+    FaultItemOM getFault();
+    void setFault(FaultItemOM fault);
+
+    String getPaymentGuid();
+    void setPaymentGuid(String paymentGuid);
+
+    Boolean getSuccess();
+    void setSuccess(Boolean success);
+}

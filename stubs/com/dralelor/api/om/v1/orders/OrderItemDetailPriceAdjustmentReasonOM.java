@@ -1,0 +1,17 @@
+/* Stand-in for the platform: the Order Management record OrderItemDetailPriceAdjustmentReasonOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.orders;
+
+public interface OrderItemDetailPriceAdjustmentReasonOM
+{
+    String getGuid();
+    void setGuid(String guid);
+
+    String getId();
+    void setId(String id);
+
+    String getLabel();
+    void setLabel(String label);
+
+    String getLabelShort();
+    void setLabelShort(String labelShort);
+}

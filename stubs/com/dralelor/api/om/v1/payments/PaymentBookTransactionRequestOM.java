@@ -1,0 +1,81 @@
+/* Stand-in for the platform: the Order Management record PaymentBookTransactionRequestOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.payments;
+
+import com.dralelor.core.transport.data.RecordEnum;
+import org.joda.time.DateTime;
+
+public interface PaymentBookTransactionRequestOM
+{
+    String getCustomerGuid();
+    void setCustomerGuid(String customerGuid);
+
+    String getInvoiceGuid();
+    void setInvoiceGuid(String invoiceGuid);
+
+    Boolean getIsCallback();
+    void setIsCallback(Boolean isCallback);
+
+    String getOrderGuid();
+    void setOrderGuid(String orderGuid);
+
+    String getPaymentAccountGuid();
+    void setPaymentAccountGuid(String paymentAccountGuid);
+
+    DateTime getPaymentDate();
+    void setPaymentDate(DateTime paymentDate);
+
+    String getPaymentGuid();
+    void setPaymentGuid(String paymentGuid);
+
+    String getProcessorInstanceGuid();
+    void setProcessorInstanceGuid(String processorInstanceGuid);
+
+    ProcessorModeEnum getProcessorMode();
+    void setProcessorMode(ProcessorModeEnum processorMode);
+
+    PaymentRequestTransactionOM getRequestTransaction();
+    void setRequestTransaction(PaymentRequestTransactionOM requestTransaction);
+
+    PaymentResponseTransactionOM getResponseTransaction();
+    void setResponseTransaction(PaymentResponseTransactionOM responseTransaction);
+
+    Boolean getRetainFailedPayment();
+    void setRetainFailedPayment(Boolean retainFailedPayment);
+
+    String getShippingOrderGuid();
+    void setShippingOrderGuid(String shippingOrderGuid);
+
+    Boolean getSuppressDuplicateCheck();
+    void setSuppressDuplicateCheck(Boolean suppressDuplicateCheck);
+
+    TransactionTypeEnum getTransactionType();
+    void setTransactionType(TransactionTypeEnum transactionType);
+
+    /** The value of an enum property: it carries the name it is given. */
+    final class ProcessorModeEnum extends RecordEnum
+    {
+        private ProcessorModeEnum(String name)
+        {
+            super(name);
+        }
+
+        public static ProcessorModeEnum valueOf(String name)
+        {
+            return new ProcessorModeEnum(name);
+        }
+    }
+
+    /** The value of an enum property: it carries the name it is given. */
+    final class TransactionTypeEnum extends RecordEnum
+    {
+        private TransactionTypeEnum(String name)
+        {
+            super(name);
+        }
+
+        public static TransactionTypeEnum valueOf(String name)
+        {
+            return new TransactionTypeEnum(name);
+        }
+    }
+}

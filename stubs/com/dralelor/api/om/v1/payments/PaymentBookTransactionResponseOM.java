@@ -1,0 +1,14 @@
+/* Stand-in for the platform: the Order Management record PaymentBookTransactionResponseOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.payments;
+
+public interface PaymentBookTransactionResponseOM
+{
+    String getPaymentAccountGuid();
+    void setPaymentAccountGuid(String paymentAccountGuid);
+
+    String getPaymentGuid();
+    void setPaymentGuid(String paymentGuid);
+
+    PaymentResponseTransactionOM getResponseTransaction();
+    void setResponseTransaction(PaymentResponseTransactionOM responseTransaction);
+}

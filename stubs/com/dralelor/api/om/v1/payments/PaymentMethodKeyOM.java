@@ -1,0 +1,30 @@
+/* Stand-in for the platform: the Order Management record PaymentMethodKeyOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.payments;
+
+import com.dralelor.core.transport.data.RecordEnum;
+
+public interface PaymentMethodKeyOM
+{
+    EnumEnum getEnum();
+    void setEnum(EnumEnum enumValue);
+
+    Integer getId();
+    void setId(Integer id);
+
+    String getLookup();
+    void setLookup(String lookup);
+
+    /** The value of an enum property: it carries the name it is given. */
+    final class EnumEnum extends RecordEnum
+    {
+        private EnumEnum(String name)
+        {
+            super(name);
+        }
+
+        public static EnumEnum valueOf(String name)
+        {
+            return new EnumEnum(name);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the platform: the Order Management record ReturnOrderDetailInvoiceCustomerOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.returnorders;
+
+public interface ReturnOrderDetailInvoiceCustomerOM
+{
+    String getCd();
+    void setCd(String cd);
+
+    String getCompanyName();
+    void setCompanyName(String companyName);
+
+    String getEmail();
+    void setEmail(String email);
+
+    String getFirstName();
+    void setFirstName(String firstName);
+
+    String getGuid();
+    void setGuid(String guid);
+
+    String getLabel();
+    void setLabel(String label);
+
+    String getLastName();
+    void setLastName(String lastName);
+
+    String getName();
+    void setName(String name);
+
+    Integer getSuspended();
+    void setSuspended(Integer suspended);
+}

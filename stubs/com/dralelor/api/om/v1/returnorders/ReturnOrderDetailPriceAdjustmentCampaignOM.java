@@ -1,0 +1,11 @@
+/* Stand-in for the platform: the Order Management record ReturnOrderDetailPriceAdjustmentCampaignOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.returnorders;
+
+public interface ReturnOrderDetailPriceAdjustmentCampaignOM
+{
+    String getId();
+    void setId(String id);
+
+    String getLabel();
+    void setLabel(String label);
+}

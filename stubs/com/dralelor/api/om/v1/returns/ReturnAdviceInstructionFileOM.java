@@ -1,0 +1,6 @@
+/* Stand-in for the platform: the Order Management record ReturnAdviceInstructionFileOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.returns;
+
+public interface ReturnAdviceInstructionFileOM extends InstructionBaseOM
+{
+}

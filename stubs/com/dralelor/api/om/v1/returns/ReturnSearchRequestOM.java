@@ -1,0 +1,29 @@
+/* Stand-in for the platform: the Order Management record ReturnSearchRequestOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.returns;
+
+import com.dralelor.api.om.v1.common.SyncDataOM;
+import java.util.List;
+
+public interface ReturnSearchRequestOM
+{
+    Integer getCount();
+    void setCount(Integer count);
+
+    String getQuery();
+    void setQuery(String query);
+
+    String getSelect();
+    void setSelect(String select);
+
+    String getSort();
+    void setSort(String sort);
+
+    List<ReturnSortFieldOM> getSortFields();
+    void setSortFields(List<ReturnSortFieldOM> sortFields);
+
+    Integer getStart();
+    void setStart(Integer start);
+
+    SyncDataOM getSync();
+    void setSync(SyncDataOM sync);
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the platform: the Order Management record ShipmentDetailDocumentDocumentTypeOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.shipments;
+
+public interface ShipmentDetailDocumentDocumentTypeOM
+{
+    Integer getId();
+    void setId(Integer id);
+
+    String getLabel();
+    void setLabel(String label);
+
+    String getLabelShort();
+    void setLabelShort(String labelShort);
+}

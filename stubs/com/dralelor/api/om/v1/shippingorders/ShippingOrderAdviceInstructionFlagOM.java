@@ -1,0 +1,24 @@
+/* Stand-in for the platform: the Order Management record ShippingOrderAdviceInstructionFlagOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.shippingorders;
+
+import com.dralelor.core.transport.data.RecordEnum;
+
+public interface ShippingOrderAdviceInstructionFlagOM extends InstructionBaseOM
+{
+    FlagEnum getFlag();
+    void setFlag(FlagEnum flag);
+
+    /** The value of an enum property: it carries the name it is given. */
+    final class FlagEnum extends RecordEnum
+    {
+        private FlagEnum(String name)
+        {
+            super(name);
+        }
+
+        public static FlagEnum valueOf(String name)
+        {
+            return new FlagEnum(name);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the platform: the Order Management record ShippingOrderDetailBillToOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.shippingorders;
+
+import com.dralelor.api.om.v1.common.AddressDetailOM;
+
+public interface ShippingOrderDetailBillToOM
+{
+    String getAccount();
+    void setAccount(String account);
+
+    AddressDetailOM getAddress();
+    void setAddress(AddressDetailOM address);
+
+    String getEmail();
+    void setEmail(String email);
+
+    String getPhone();
+    void setPhone(String phone);
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the platform: the Order Management record ShippingOrderDetailShipToOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.shippingorders;
+
+import com.dralelor.api.om.v1.common.AddressDetailOM;
+
+public interface ShippingOrderDetailShipToOM
+{
+    String getAccount();
+    void setAccount(String account);
+
+    AddressDetailOM getAddress();
+    void setAddress(AddressDetailOM address);
+
+    String getEmail();
+    void setEmail(String email);
+
+    String getNotes();
+    void setNotes(String notes);
+
+    String getPhone();
+    void setPhone(String phone);
+}

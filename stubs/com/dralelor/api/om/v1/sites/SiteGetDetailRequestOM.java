@@ -1,0 +1,29 @@
+/* Stand-in for the platform: the Order Management record SiteGetDetailRequestOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.sites;
+
+import com.dralelor.api.om.v1.common.ObjectKeyOM;
+import com.dralelor.core.transport.data.RecordEnum;
+import java.util.List;
+
+public interface SiteGetDetailRequestOM
+{
+    ExpandEnum getExpand();
+    void setExpand(ExpandEnum expand);
+
+    List<ObjectKeyOM> getKeys();
+    void setKeys(List<ObjectKeyOM> keys);
+
+    /** The value of an enum property: it carries the name it is given. */
+    final class ExpandEnum extends RecordEnum
+    {
+        private ExpandEnum(String name)
+        {
+            super(name);
+        }
+
+        public static ExpandEnum valueOf(String name)
+        {
+            return new ExpandEnum(name);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: the Order Management record VendorAdviceInstructionSuspendOM, made by Records.newRecord. */
+package com.dralelor.api.om.v1.vendors;
+
+public interface VendorAdviceInstructionSuspendOM extends InstructionBaseOM
+{
+}
