@@ -1,11 +1,13 @@
 /*
  * Stand-in for the platform: JSON for records. Property names are snake_case ("allocationGuid" is
  * "allocation_guid"). A record whose type is not the declared one carries "@type", the simple name
- * of its record type less its "OM" or "LP" ending, so lists of instructions keep their kinds. Decoding follows the getters'
+ * of its record type less its "OM" or "LP" ending, so lists of instructions keep their kinds. The
+ * custom properties of a record go in "custom". Decoding follows the getters'
  * types; a field no getter names is kept as plain JSON data.
  */
 package com.dralelor.core.transport.io;
 
+import com.dralelor.core.transport.data.CustomProperties;
 import com.dralelor.core.transport.data.RecordEnum;
 import com.dralelor.core.transport.data.Records;
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -31,6 +33,8 @@ import org.joda.time.DateTime;
 public final class RecordJson
 {
     public static final String TYPE = "@type";
+
+    public static final String CUSTOM = "custom";
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
@@ -73,6 +77,10 @@ public final class RecordJson
                 node.put(TYPE, type.getSimpleName().substring(0, type.getSimpleName().length() - suffix(type).length()));
             }
             Records.asMap(value).forEach((k, v) -> node.set(SNAKE.translate(k), toTree(v, propertyType(type, k))));
+            if (value instanceof CustomProperties && !Records.customMap(value).isEmpty())
+            {
+                node.set(CUSTOM, toTree(Records.customMap(value), null));
+            }
             return node;
         }
         if (value instanceof List)
@@ -137,14 +145,19 @@ public final class RecordJson
             for (Iterator<Map.Entry<String, JsonNode>> it = node.fields(); it.hasNext();)
             {
                 Map.Entry<String, JsonNode> e = it.next();
-                if (!TYPE.equals(e.getKey()))
+                if (!TYPE.equals(e.getKey()) && !(CUSTOM.equals(e.getKey()) && CustomProperties.class.isAssignableFrom(actual)))
                 {
                     String property = camel(e.getKey());
                     Type propertyType = propertyType(actual, property);
                     properties.put(property, propertyType == null ? MAPPER.treeToValue(e.getValue(), Object.class) : fromTree(e.getValue(), propertyType));
                 }
             }
-            return Records.newRecord(actual, properties);
+            Object record = Records.newRecord(actual, properties);
+            if (node.has(CUSTOM) && record instanceof CustomProperties)
+            {
+                Records.customMap(record).putAll(MAPPER.convertValue(node.get(CUSTOM), Map.class));
+            }
+            return record;
         }
         if (RecordEnum.class.isAssignableFrom(raw))
         {
