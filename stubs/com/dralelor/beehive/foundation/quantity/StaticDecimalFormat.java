@@ -23,4 +23,16 @@ public class StaticDecimalFormat
     {
         return new DecimalFormat(pattern, symbols).format(number);
     }
+
+    /** Formats the value of the money, with its currency as the currency of the format. */
+    public String format(Money money)
+    {
+        if (!money.isAvailable())
+        {
+            return money.toString();
+        }
+        DecimalFormat format = new DecimalFormat(pattern, symbols);
+        format.setCurrency(java.util.Currency.getInstance(money.getCurrencyMnemonic()));
+        return format.format(money.getValue());
+    }
 }

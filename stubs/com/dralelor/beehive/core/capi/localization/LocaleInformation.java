@@ -5,7 +5,12 @@
  */
 package com.dralelor.beehive.core.capi.localization;
 
+import com.dralelor.beehive.foundation.quantity.StaticDecimalFormat;
+
 import java.text.DateFormat;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -94,6 +99,30 @@ public class LocaleInformation
         DateFormat format = new SimpleDateFormat(pattern, getJavaLocaleForFormatting());
         format.setTimeZone(timeZone);
         return format;
+    }
+
+    /** A decimal format of the pattern with this locale's symbols. */
+    public StaticDecimalFormat getDecimalFormatForPattern(String pattern)
+    {
+        return new StaticDecimalFormat(pattern, DecimalFormatSymbols.getInstance(getJavaLocaleForFormatting()));
+    }
+
+    /** The locale's number format. */
+    public StaticDecimalFormat getDecimalFormat()
+    {
+        return getDecimalFormatForPattern(((DecimalFormat) NumberFormat.getNumberInstance(getJavaLocaleForFormatting())).toPattern());
+    }
+
+    /** The locale's integer format. */
+    public StaticDecimalFormat getIntegerFormat()
+    {
+        return getDecimalFormatForPattern(((DecimalFormat) NumberFormat.getIntegerInstance(getJavaLocaleForFormatting())).toPattern());
+    }
+
+    /** The locale's currency format; it formats Money with the symbol of the money's currency. */
+    public StaticDecimalFormat getMoneyFormat()
+    {
+        return getDecimalFormatForPattern(((DecimalFormat) NumberFormat.getCurrencyInstance(getJavaLocaleForFormatting())).toPattern());
     }
 
     @Override

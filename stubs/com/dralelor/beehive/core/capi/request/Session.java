@@ -65,6 +65,12 @@ public class Session
         return siteTimeZone;
     }
 
+    /** The time zone of the server instance. */
+    public TimeZone getInstanceTimeZone()
+    {
+        return TimeZone.getDefault();
+    }
+
     public String getCurrencyCode()
     {
         return currencyCode;
