@@ -1,7 +1,10 @@
 /*
  * Stand-in for the platform: the host program. start() builds the one application context
  * (stand-in services, script API factories, pipelets), loads the seed data and opens a storefront
- * request and session of the seed site on the current thread.
+ * request and session of the seed site on the current thread. main runs pipelets:
+ *     Host <Pipelet> [Key=Value ...] [+ <Pipelet> [Key=Value ...]] ...
+ * each through dw.system.Pipelet on one dictionary that starts with the request objects and gains
+ * what each pipelet puts; after each pipelet it prints the exit and the dictionary.
  */
 package com.dralelor.host;
 
@@ -13,9 +16,11 @@ import com.dralelor.beehive.core.capi.request.Request;
 import com.dralelor.beehive.core.capi.request.RequestMgr;
 import com.dralelor.beehive.core.capi.request.Session;
 import com.dralelor.beehive.core.capi.request.SessionMgr;
+import com.dralelor.beehive.core.internal.controller.ControllerPipeletAdapter;
 import com.dralelor.beehive.core.internal.request.RequestConstants;
 import com.dralelor.core.script.capi.adapter.APIFactory;
 import com.dralelor.core.script.capi.adapter.AbstractObjectWrapper;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
 import com.dralelor.kernel.spring.Beans;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -23,6 +28,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
@@ -71,6 +79,32 @@ public final class Host
         }
         // TopLevel.global.request, .session and .customer are set here once those classes
         // compile (system/web and customer parts).
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void main(String[] args) throws Exception
+    {
+        start();
+        Map<String, Object> dict = requestObjects();
+        for (Chain.Step step : Chain.parse(Arrays.asList(args)))
+        {
+            dict.putAll(step.values());
+            dw.util.Map<?, ?> result = new dw.system.Pipelet(step.pipelet()).execute(new JSObject(dict));
+            dict.putAll(result.__impl());
+            System.out.println(step.pipelet() + " exit " + ControllerPipeletAdapter.getLastExit());
+            dict.forEach((k, v) -> System.out.println("  " + k + " = " + v));
+        }
+    }
+
+    /** The objects the platform puts in a request's pipeline dictionary. */
+    private static Map<String, Object> requestObjects()
+    {
+        Request request = Request.getCurrent();
+        Map<String, Object> dict = new LinkedHashMap<>(request.getObjects());
+        dict.put("CurrentRequest", request);
+        dict.put("CurrentSession", request.getSession());
+        dict.put("CurrentForms", request.getSession().getForms());
+        return dict;
     }
 
     /** The seed data (stubs/seed.json); services read their own top-level section. */

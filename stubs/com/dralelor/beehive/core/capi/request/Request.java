@@ -103,6 +103,12 @@ public class Request
         }
     }
 
+    /** The request objects by name. */
+    public Map<String, Object> getObjects()
+    {
+        return objects;
+    }
+
     public PipelineDictionary getPipelineDictionary()
     {
         return pipelineDictionary;
