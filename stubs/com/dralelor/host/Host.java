@@ -8,9 +8,12 @@
  */
 package com.dralelor.host;
 
+import com.dralelor.beehive.core.capi.currency.Currency;
+import com.dralelor.beehive.core.capi.currency.CurrencyMgr;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.core.capi.localization.LocaleInformation;
+import com.dralelor.beehive.core.capi.localization.LocaleMgr;
 import com.dralelor.beehive.core.capi.pipeline.Pipelet;
 import com.dralelor.beehive.core.capi.request.Request;
 import com.dralelor.beehive.core.capi.request.RequestMgr;
@@ -162,7 +165,9 @@ public final class Host
     {
         JsonNode site = seed().path("site");
         Domain siteDomain = context.getBean(DomainMgr.class).getDomainByName(DomainMgr.ORGANIZATION + "-" + site.path("id").asText() + "-Site");
-        Session session = context.getBean(SessionMgr.class).createSession(siteDomain, TimeZone.getTimeZone(site.path("timeZone").asText("UTC")), site.path("currency").asText(null));
-        context.getBean(RequestMgr.class).openRequest(session, RequestConstants.RequestType.STOREFRONT, new LocaleInformation(site.path("locale").asText(LocaleInformation.DEFAULT)));
+        Currency currency = context.getBean(CurrencyMgr.class).getCurrency(site.path("currency").asText());
+        Session session = context.getBean(SessionMgr.class).createSession(siteDomain, TimeZone.getTimeZone(site.path("timeZone").asText("UTC")), currency);
+        LocaleInformation locale = context.getBean(LocaleMgr.class).getLocaleByID(site.path("locale").asText(LocaleInformation.DEFAULT));
+        context.getBean(RequestMgr.class).openRequest(session, RequestConstants.RequestType.STOREFRONT, locale);
     }
 }

@@ -4,6 +4,7 @@
  */
 package com.dralelor.beehive.core.capi.request;
 
+import com.dralelor.beehive.core.capi.currency.Currency;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.forms.Forms;
 import com.dralelor.beehive.core.internal.request.RequestConstants;
@@ -25,13 +26,13 @@ public class Session
 
     private final Forms forms = new Forms();
 
-    private String currencyCode;
+    private Currency currency;
 
-    public Session(Domain domain, TimeZone siteTimeZone, String currencyCode)
+    public Session(Domain domain, TimeZone siteTimeZone, Currency currency)
     {
         this.domain = domain;
         this.siteTimeZone = siteTimeZone;
-        this.currencyCode = currencyCode;
+        this.currency = currency;
     }
 
     public String getSessionID()
@@ -71,14 +72,14 @@ public class Session
         return TimeZone.getDefault();
     }
 
-    public String getCurrencyCode()
+    public Currency getCurrency()
     {
-        return currencyCode;
+        return currency;
     }
 
-    public void setCurrencyCode(String currencyCode)
+    public void setCurrency(Currency currency)
     {
-        this.currencyCode = currencyCode;
+        this.currency = currency;
     }
 
     public Forms getForms()

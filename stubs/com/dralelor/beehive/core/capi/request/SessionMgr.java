@@ -4,6 +4,7 @@
  */
 package com.dralelor.beehive.core.capi.request;
 
+import com.dralelor.beehive.core.capi.currency.Currency;
 import com.dralelor.beehive.core.capi.domain.Domain;
 
 import java.util.Map;
@@ -17,9 +18,9 @@ public class SessionMgr
 {
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
 
-    public Session createSession(Domain site, TimeZone siteTimeZone, String currencyCode)
+    public Session createSession(Domain site, TimeZone siteTimeZone, Currency currency)
     {
-        Session session = new Session(site, siteTimeZone, currencyCode);
+        Session session = new Session(site, siteTimeZone, currency);
         sessions.put(session.getSessionID(), session);
         return session;
     }
@@ -38,6 +39,6 @@ public class SessionMgr
     public String getSessionCurrencyCode()
     {
         Session session = getCurrentSession();
-        return session == null ? null : session.getCurrencyCode();
+        return session == null || session.getCurrency() == null ? null : session.getCurrency().getMnemonic();
     }
 }
