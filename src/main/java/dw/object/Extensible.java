@@ -99,7 +99,6 @@ public abstract class Extensible<R extends CustomProperties, F extends Extensibl
     /**
      * Synchronized so concurrent first calls build only one CustAtts.
      */
-    @Override
     public synchronized CustomAttributes getCustom() {
         if (customAttrs == null) {
             customAttrs = new CustAtts();

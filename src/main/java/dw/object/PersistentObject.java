@@ -58,6 +58,22 @@ public class PersistentObject<T extends com.dralelor.beehive.core.capi.domain.Pe
     }
     
     /**
+     * A persistent object that is not extensible has no custom attributes; ExtensibleObject
+     * overrides this.
+     */
+    public CustomAttributes getCustom() {
+        return null;
+    }
+
+    /**
+     * A persistent object that is not extensible has no type description; ExtensibleObject
+     * overrides this.
+     */
+    public ObjectTypeDefinition describe() {
+        return null;
+    }
+
+    /**
      * The identity string has the form "uuid=" plus the UUID, for example "uuid=abc".
      */
     public String __id() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the platform: a persistent object with attribute values, described by an object
  * type definition of the MetaDataMgr. Values are kept in a map by attribute ID; a null value
- * unsets the attribute. The attribute value context is accepted and not told apart, as the host
+ * unsets the attribute; a change is undone when the current transaction rolls back. The attribute
+ * value context is accepted and not told apart, as the host
  * serves one site.
  */
 package com.dralelor.beehive.core.capi.domain;
@@ -9,6 +10,7 @@ package com.dralelor.beehive.core.capi.domain;
 import com.dralelor.beehive.core.capi.domain.meta.MetaDataMgr;
 import com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition;
 import com.dralelor.beehive.core.capi.domain.meta.ObjectTypeDefinition;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.kernel.spring.Beans;
 
 import java.util.LinkedHashMap;
@@ -61,6 +63,14 @@ public class ExtensibleObject extends PersistentObject
 
     public void setAttribute(String name, Object value)
     {
+        Object oldValue = values.get(name);
+        NestedTransactionMgr.registerUndo(() -> restore(name, oldValue));
+        restore(name, value);
+        touch();
+    }
+
+    private void restore(String name, Object value)
+    {
         if (value == null)
         {
             values.remove(name);
@@ -69,7 +79,6 @@ public class ExtensibleObject extends PersistentObject
         {
             values.put(name, value);
         }
-        touch();
     }
 
     public void removeAttribute(String name)

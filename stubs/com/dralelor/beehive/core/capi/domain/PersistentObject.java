@@ -1,6 +1,7 @@
 /*
  * Stand-in for the platform: the base of every persistent platform object. It has a UUID, a
- * creation and a last-modified date, and is marked removed when its manager removes it.
+ * creation and a last-modified date and a domain, and is marked removed when its manager removes
+ * it.
  * Platform objects of the parts extend it (or ExtensibleObject, for objects with attributes).
  */
 package com.dralelor.beehive.core.capi.domain;
@@ -18,9 +19,22 @@ public class PersistentObject
 
     private boolean removed;
 
+    private Domain domain;
+
     public String getUUID()
     {
         return uuid;
+    }
+
+    /** The domain (site or organization) the object belongs to. */
+    public Domain getDomain()
+    {
+        return domain;
+    }
+
+    public void setDomain(Domain domain)
+    {
+        this.domain = domain;
     }
 
     public Date getCreationDate()
