@@ -82,6 +82,12 @@ public class Session
         this.currency = currency;
     }
 
+    /** The mnemonic of the session currency, or null when the session has none. */
+    public String getCurrencyCode()
+    {
+        return currency == null ? null : currency.getMnemonic();
+    }
+
     public Forms getForms()
     {
         return forms;
