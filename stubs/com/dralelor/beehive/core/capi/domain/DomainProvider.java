@@ -7,6 +7,7 @@
 package com.dralelor.beehive.core.capi.domain;
 
 import com.dralelor.beehive.core.capi.request.Request;
+import com.dralelor.component.organization.capi.Organization;
 import com.dralelor.kernel.spring.Beans;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -95,5 +96,11 @@ public class DomainProvider
     public Domain getOrgCustomObjectDomain()
     {
         return getOrganizationDomain();
+    }
+
+    /** The organization, of the organization domain. */
+    public Organization getOrganization()
+    {
+        return new Organization(getOrganizationDomain());
     }
 }
