@@ -7,8 +7,15 @@ public class ScriptActivityContext
 {
     private final ScriptRuntimeContext runtimeContext = new ScriptRuntimeContext();
 
+    private final ScriptEngine scriptEngine = new ScriptEngine();
+
     public ScriptRuntimeContext getRuntimeContext()
     {
         return runtimeContext;
+    }
+
+    public ScriptEngine getScriptEngine()
+    {
+        return scriptEngine;
     }
 }

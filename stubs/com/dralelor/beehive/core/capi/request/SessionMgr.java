@@ -40,4 +40,21 @@ public class SessionMgr
         Session session = getCurrentSession();
         return session == null ? null : session.getCurrencyCode();
     }
+
+    /** The effective context of the current session, made on first use; null without a session. */
+    public EffectiveContext getCurrentEffectiveContext()
+    {
+        Session session = getCurrentSession();
+        if (session == null)
+        {
+            return null;
+        }
+        EffectiveContext context = (EffectiveContext) session.getObject(EffectiveContext.class.getName());
+        if (context == null)
+        {
+            context = new EffectiveContext();
+            session.putObject(EffectiveContext.class.getName(), context);
+        }
+        return context;
+    }
 }
