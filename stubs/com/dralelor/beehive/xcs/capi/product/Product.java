@@ -551,6 +551,12 @@ public class Product extends AttributeObject
         return new ProductPriceModel(this, site, optionModel);
     }
 
+    /** A new option model over the product's options, each at its default value. */
+    public ProductOptionModel getOptionModel()
+    {
+        return new ProductOptionModel(this);
+    }
+
     public VariationModel getVariationModel()
     {
         return new VariationModel(this);

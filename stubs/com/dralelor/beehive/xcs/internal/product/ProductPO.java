@@ -4,7 +4,6 @@
  */
 package com.dralelor.beehive.xcs.internal.product;
 
-import com.dralelor.beehive.xcs.capi.option.ProductOptionModel;
 import com.dralelor.beehive.xcs.capi.product.Product;
 import com.dralelor.beehive.xcs.capi.product.ProductAttributeModel;
 
@@ -13,11 +12,5 @@ public class ProductPO extends Product
     public ProductAttributeModel getAttributeModel()
     {
         return new ProductAttributeModel(this);
-    }
-
-    /** A new option model over the product's options, each at its default value. */
-    public ProductOptionModel getOptionModel()
-    {
-        return new ProductOptionModel(this);
     }
 }

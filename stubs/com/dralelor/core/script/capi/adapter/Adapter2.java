@@ -12,7 +12,7 @@ import org.springframework.core.ResolvableType;
 
 public class Adapter2<T, F> extends Adapter<T> implements FactoryAwareAPI<F>
 {
-    private F factory;
+    protected F factory;
 
     protected Adapter2(F factory, T impl)
     {

@@ -196,4 +196,10 @@ public class ObjectAttributeDefinition
         }
         return scopes.iterator();
     }
+
+    /** Whether values are plain values, not markup (HTML) or images that scripts once got as text. */
+    public boolean isNative()
+    {
+        return valueTypeCode != 5 && valueTypeCode != 7;
+    }
 }

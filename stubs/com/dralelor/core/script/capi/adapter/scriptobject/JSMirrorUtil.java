@@ -3,6 +3,9 @@
  */
 package com.dralelor.core.script.capi.adapter.scriptobject;
 
+import com.dralelor.core.script.capi.adapter.GenericObjectWrapper;
+import com.dralelor.kernel.spring.Beans;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -15,9 +18,17 @@ public final class JSMirrorUtil
     {
     }
 
-    public static <T> JSArray<T> createArray(Collection<T> elements)
+    /** A script array of the elements, each wrapped as its script object. */
+    @SuppressWarnings("unchecked")
+    public static <T> JSArray<T> createArray(Collection<?> elements)
     {
-        return new JSArray<>(elements == null ? new ArrayList<>() : new ArrayList<>(elements));
+        List<T> list = new ArrayList<>();
+        if (elements != null)
+        {
+            GenericObjectWrapper wrapper = Beans.get(GenericObjectWrapper.class);
+            elements.forEach(e -> list.add((T) wrapper.wrap(e)));
+        }
+        return new JSArray<>(list);
     }
 
     /**
