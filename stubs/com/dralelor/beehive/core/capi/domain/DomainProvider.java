@@ -7,9 +7,12 @@
 package com.dralelor.beehive.core.capi.domain;
 
 import com.dralelor.beehive.core.capi.request.Request;
+import com.dralelor.component.foundation.customer.list.CustomerList;
+import com.dralelor.component.foundation.customer.list.CustomerListMgr;
 import com.dralelor.kernel.spring.Beans;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -17,6 +20,10 @@ public class DomainProvider
 {
     @Autowired
     private DomainMgr domainMgr;
+
+    @Autowired
+    @Lazy
+    private CustomerListMgr customerListMgr;
 
     public static DomainProvider getInstance()
     {
@@ -95,5 +102,11 @@ public class DomainProvider
     public Domain getOrgCustomObjectDomain()
     {
         return getOrganizationDomain();
+    }
+
+    /** The customer list of the current site, or null. */
+    public CustomerList getCustomerList()
+    {
+        return customerListMgr.getSiteCustomerList(getCurrentSite());
     }
 }

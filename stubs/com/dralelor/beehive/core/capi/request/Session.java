@@ -1,12 +1,13 @@
 /*
- * Stand-in for the platform: a storefront session of one site, with its objects, forms,
- * currency and the site's time zone.
+ * Stand-in for the platform: a storefront session of one site, with its customer, objects,
+ * forms, currency and the site's time zone.
  */
 package com.dralelor.beehive.core.capi.request;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.forms.Forms;
 import com.dralelor.beehive.core.internal.request.RequestConstants;
+import com.dralelor.component.foundation.customer.Customer;
 
 import java.util.Map;
 import java.util.TimeZone;
@@ -26,6 +27,8 @@ public class Session
     private final Forms forms = new Forms();
 
     private String currencyCode;
+
+    private Customer customer;
 
     public Session(Domain domain, TimeZone siteTimeZone, String currencyCode)
     {
@@ -93,5 +96,16 @@ public class Session
     public void removeObject(String name)
     {
         objects.remove(name);
+    }
+
+    /** The customer of the session: anonymous, or the one logged in. */
+    public Customer getCustomer()
+    {
+        return customer;
+    }
+
+    public void setCustomer(Customer customer)
+    {
+        this.customer = customer;
     }
 }

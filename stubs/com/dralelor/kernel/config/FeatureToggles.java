@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the platform: feature switches. A switch is on when the system property
+ * "dralelor.feature.<Name>" is "true".
+ */
+package com.dralelor.kernel.config;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class FeatureToggles
+{
+    public boolean isPreventPasswordResetForExternalProfiles()
+    {
+        return isEnabled("PreventPasswordResetForExternalProfiles");
+    }
+
+    private static boolean isEnabled(String name)
+    {
+        return Boolean.getBoolean("dralelor.feature." + name);
+    }
+}
