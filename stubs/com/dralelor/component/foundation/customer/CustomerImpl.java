@@ -8,6 +8,7 @@ package com.dralelor.component.foundation.customer;
 import com.dralelor.beehive.core.capi.activedata.CustomerActiveData;
 import com.dralelor.beehive.core.capi.cdp.CustomerCDPData;
 import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.component.foundation.customer.group.CustomerGroup;
 import com.dralelor.component.foundation.customer.group.CustomerGroupMgr;
 import com.dralelor.component.foundation.customer.list.CustomerList;
@@ -260,16 +261,24 @@ public class CustomerImpl extends Customer
         ExternalProfile externalProfile = getExternalProfile(authenticationProviderID, externalID);
         if (externalProfile == null)
         {
-            externalProfile = new ExternalProfile(this, authenticationProviderID, externalID);
-            externalProfiles.add(externalProfile);
+            ExternalProfile created = new ExternalProfile(this, authenticationProviderID, externalID);
+            externalProfiles.add(created);
+            NestedTransactionMgr.registerUndo(() -> externalProfiles.remove(created));
+            externalProfile = created;
         }
         return externalProfile;
     }
 
     public void deleteExternalProfile(ExternalProfile externalProfile)
     {
-        externalProfiles.remove(externalProfile);
-        externalProfile.setRemoved(true);
+        if (externalProfiles.remove(externalProfile))
+        {
+            externalProfile.setRemoved(true);
+            NestedTransactionMgr.registerUndo(() -> {
+                externalProfiles.add(externalProfile);
+                externalProfile.setRemoved(false);
+            });
+        }
     }
 
     @Override

@@ -3,22 +3,30 @@
  * registered and anonymous customers, checks passwords against their hashes and the password
  * rules, counts failed logins (locking the customer at the limit), logs customers in and out of
  * sessions and issues reset-password tokens (valid 30 minutes). A login is unique in its customer
- * list, case ignored. At start it creates the registered customers of the seed (key "customers",
- * "registered": login, password, customerNo, profile, addresses, preferredAddress, activeData).
+ * list, case ignored. At start it creates the registered customers of the seed in the seed site's
+ * customer list (key "customers": customerNo, login, password, profile, addresses with their
+ * preferredAddress, and activeData in the site).
  */
 package com.dralelor.component.foundation.customer;
 
 import com.dralelor.beehive.core.capi.common.CreateException;
 import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.core.capi.preference.PreferenceMgr;
 import com.dralelor.beehive.core.capi.request.Session;
 import com.dralelor.beehive.core.capi.request.SessionMgr;
 import com.dralelor.beehive.core.capi.user.AuthenticationException;
 import com.dralelor.beehive.core.capi.user.InvalidLoginException;
 import com.dralelor.beehive.core.capi.user.LoginNotUniqueException;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.component.foundation.customer.list.CustomerList;
 import com.dralelor.component.foundation.customer.list.CustomerListMgr;
+import com.dralelor.component.transaction.activedata.dao.CustomerActiveDataPO;
+import com.dralelor.host.Host;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -28,6 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+
+import jakarta.annotation.PostConstruct;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -49,6 +59,33 @@ public class CustomerMgr
 
     @Autowired
     private PreferenceMgr preferenceMgr;
+
+    @Autowired
+    private DomainMgr domainMgr;
+
+    @PostConstruct
+    void load() throws IOException, AuthenticationException
+    {
+        ObjectMapper mapper = new ObjectMapper();
+        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        for (JsonNode node : Host.seed().path("customers"))
+        {
+            CustomerImpl customer = register(node.path("login").asText(), node.path("customerNo").asText(), customerListMgr.getSiteCustomerList(site));
+            setPassword(customer, node.path("password").asText());
+            mapper.readerForUpdating(customer.getProfile()).readValue(node.path("profile"));
+            for (JsonNode addressNode : node.path("addresses"))
+            {
+                mapper.readerForUpdating(createAddress(customer, addressNode.path("addressID").asText())).readValue(addressNode);
+            }
+            customer.setPreferredAddress(customer.getAddressByName(node.path("preferredAddress").asText(null)));
+            if (node.has("activeData"))
+            {
+                CustomerActiveDataPO activeData = new CustomerActiveDataPO();
+                node.path("activeData").fields().forEachRemaining(e -> activeData.setAttribute(e.getKey(), mapper.convertValue(e.getValue(), Object.class)));
+                customer.setActiveData(site, activeData);
+            }
+        }
+    }
 
     /** A new anonymous customer of the customer list of the given site. */
     public CustomerImpl createAnonymousCustomer(Domain site)
@@ -84,6 +121,7 @@ public class CustomerMgr
         }
         CustomerImpl customer = new CustomerImpl(customerList, login, customerNo);
         customers.put(customer.getUUID(), customer);
+        NestedTransactionMgr.registerUndo(() -> customers.remove(customer.getUUID()));
         return customer;
     }
 
@@ -105,6 +143,10 @@ public class CustomerMgr
     {
         customers.remove(customer.getUUID());
         customer.setRemoved(true);
+        NestedTransactionMgr.registerUndo(() -> {
+            customers.put(customer.getUUID(), (CustomerImpl) customer);
+            customer.setRemoved(false);
+        });
     }
 
     public Customer getCustomerByUUID(String uuid)
@@ -307,13 +349,24 @@ public class CustomerMgr
         }
         AddressImpl address = new AddressImpl(customer, addressID);
         impl.putAddress(address);
+        NestedTransactionMgr.registerUndo(() -> impl.deleteAddress(address));
         return address;
     }
 
     public void removeAddress(Customer customer, Address address)
     {
-        ((CustomerImpl) customer).deleteAddress(address);
+        CustomerImpl impl = (CustomerImpl) customer;
+        boolean preferred = impl.getPreferredAddress() == address;
+        impl.deleteAddress(address);
         address.setRemoved(true);
+        NestedTransactionMgr.registerUndo(() -> {
+            impl.putAddress((AddressImpl) address);
+            address.setRemoved(false);
+            if (preferred)
+            {
+                impl.setPreferredAddress(address);
+            }
+        });
     }
 
     /** Issues a new reset-password token for the customer; it replaces any earlier one. */

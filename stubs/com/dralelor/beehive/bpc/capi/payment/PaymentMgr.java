@@ -5,6 +5,7 @@
 package com.dralelor.beehive.bpc.capi.payment;
 
 import com.dralelor.beehive.bpc.internal.payment.CustomerPaymentInstrumentPO;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.component.foundation.customer.Customer;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ public class PaymentMgr
     {
         CustomerPaymentInstrument instrument = new CustomerPaymentInstrumentPO(customer);
         customerPaymentInstruments.add(instrument);
+        NestedTransactionMgr.registerUndo(() -> remove(instrument));
         return instrument;
     }
 
@@ -59,7 +61,23 @@ public class PaymentMgr
 
     public synchronized void removePaymentInstrumentInfo(PaymentInstrumentInfo instrument)
     {
+        if (customerPaymentInstruments.remove(instrument))
+        {
+            instrument.setRemoved(true);
+            NestedTransactionMgr.registerUndo(() -> {
+                add((CustomerPaymentInstrument) instrument);
+                instrument.setRemoved(false);
+            });
+        }
+    }
+
+    private synchronized void remove(CustomerPaymentInstrument instrument)
+    {
         customerPaymentInstruments.remove(instrument);
-        instrument.setRemoved(true);
+    }
+
+    private synchronized void add(CustomerPaymentInstrument instrument)
+    {
+        customerPaymentInstruments.add(instrument);
     }
 }

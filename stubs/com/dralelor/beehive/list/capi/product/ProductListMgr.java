@@ -1,17 +1,23 @@
 /*
  * Stand-in for the platform: keeps the product lists in memory by UUID, in the order they were created. A list belongs to the site
- * data domain it was created in. At start it creates the lists of the seed (key "productLists":
- * owner's customer number, type code, name, public flag, and whether it has a gift certificate
- * item). The lists are the search table "productlist".
+ * data domain it was created in. At start it creates the lists of the seed in the seed site (key
+ * "productLists": owner's customer number, type code, name, public flag, and whether it has a gift
+ * certificate item). The lists are the search table "productlist".
  */
 package com.dralelor.beehive.list.capi.product;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
 import com.dralelor.beehive.core.capi.search.sql.SQLSearchMgr;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.beehive.list.internal.product.ProductListPO;
 import com.dralelor.component.foundation.customer.Address;
 import com.dralelor.component.foundation.customer.Customer;
+import com.dralelor.component.foundation.customer.CustomerMgr;
+import com.dralelor.component.foundation.customer.list.CustomerListMgr;
+import com.dralelor.host.Host;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
+import jakarta.annotation.PostConstruct;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -31,17 +39,59 @@ public class ProductListMgr implements SQLSearchMgr.Table
     @Autowired
     private DomainProvider domainProvider;
 
+    @Autowired
+    private DomainMgr domainMgr;
+
+    @Autowired
+    private CustomerMgr customerMgr;
+
+    @Autowired
+    private CustomerListMgr customerListMgr;
+
+    @PostConstruct
+    void load()
+    {
+        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        for (JsonNode node : Host.seed().path("productLists"))
+        {
+            Customer owner = customerMgr.getCustomerByCustomerNo(node.path("owner").asText(), customerListMgr.getSiteCustomerList(site));
+            ProductListPO list = new ProductListPO(site, owner, ProductListTypeEnum.valueOf(node.path("type").asInt()));
+            list.setName(node.path("name").asText(null));
+            list.setPublic(node.path("public").asBoolean());
+            if (node.path("giftCertificate").asBoolean())
+            {
+                list.createGiftCertificateItem();
+            }
+            lists.put(list.getUUID(), list);
+        }
+    }
+
     public synchronized ProductList createProductList(Customer owner, ProductListTypeEnum type)
     {
         ProductListPO list = new ProductListPO(domainProvider.getSiteDataDomain(), owner, type);
         lists.put(list.getUUID(), list);
+        NestedTransactionMgr.registerUndo(() -> remove(list.getUUID()));
         return list;
     }
 
     public synchronized void removeProductList(ProductList list)
     {
-        lists.remove(list.getUUID());
+        ProductListPO removed = lists.remove(list.getUUID());
         list.setRemoved(true);
+        NestedTransactionMgr.registerUndo(() -> {
+            restore(removed);
+            list.setRemoved(false);
+        });
+    }
+
+    private synchronized void remove(String uuid)
+    {
+        lists.remove(uuid);
+    }
+
+    private synchronized void restore(ProductListPO list)
+    {
+        lists.put(list.getUUID(), list);
     }
 
     public synchronized ProductList getProductList(String uuid)

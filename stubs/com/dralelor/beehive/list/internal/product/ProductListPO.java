@@ -9,6 +9,7 @@ package com.dralelor.beehive.list.internal.product;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.search.sql.SQLSearchMgr;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.beehive.list.capi.product.ProductList;
 import com.dralelor.beehive.list.capi.product.ProductListItem;
 import com.dralelor.beehive.list.capi.product.ProductListItemPurchase;
@@ -294,6 +295,7 @@ public class ProductListPO extends ProductList implements SQLSearchMgr.Row
     {
         items.put(item.getUUID(), item);
         touch();
+        NestedTransactionMgr.registerUndo(() -> items.remove(item.getUUID()));
         return item;
     }
 
@@ -304,6 +306,10 @@ public class ProductListPO extends ProductList implements SQLSearchMgr.Row
         {
             item.setRemoved(true);
             touch();
+            NestedTransactionMgr.registerUndo(() -> {
+                items.put(item.getUUID(), item);
+                item.setRemoved(false);
+            });
         }
     }
 

@@ -7,6 +7,7 @@ package com.dralelor.component.foundation.customer.group;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.component.foundation.customer.Customer;
 import com.dralelor.component.foundation.customer.CustomerMgr;
 import com.dralelor.component.foundation.customer.list.CustomerListMgr;
@@ -83,7 +84,11 @@ public class CustomerGroupMgr
      */
     public void assign(Customer customer, CustomerGroup group)
     {
-        staticGroup(group).addMember(customer);
+        CustomerGroupImpl impl = staticGroup(group);
+        if (impl.addMember(customer))
+        {
+            NestedTransactionMgr.registerUndo(() -> impl.removeMember(customer));
+        }
     }
 
     /**
@@ -93,7 +98,11 @@ public class CustomerGroupMgr
      */
     public void unassign(Customer customer, CustomerGroup group)
     {
-        staticGroup(group).removeMember(customer);
+        CustomerGroupImpl impl = staticGroup(group);
+        if (impl.removeMember(customer))
+        {
+            NestedTransactionMgr.registerUndo(() -> impl.addMember(customer));
+        }
     }
 
     private static CustomerGroupImpl staticGroup(CustomerGroup group)
