@@ -7,10 +7,13 @@
 package com.dralelor.beehive.core.capi.domain;
 
 import com.dralelor.beehive.core.capi.request.Request;
+import com.dralelor.component.foundation.customer.list.CustomerList;
+import com.dralelor.component.foundation.customer.list.CustomerListMgr;
 import com.dralelor.component.organization.capi.Organization;
 import com.dralelor.kernel.spring.Beans;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -18,6 +21,10 @@ public class DomainProvider
 {
     @Autowired
     private DomainMgr domainMgr;
+
+    @Autowired
+    @Lazy
+    private CustomerListMgr customerListMgr;
 
     public static DomainProvider getInstance()
     {
@@ -102,5 +109,11 @@ public class DomainProvider
     public Organization getOrganization()
     {
         return new Organization(getOrganizationDomain());
+    }
+
+    /** The customer list of the current site, or null. */
+    public CustomerList getCustomerList()
+    {
+        return customerListMgr.getSiteCustomerList(getCurrentSite());
     }
 }

@@ -4,12 +4,25 @@
  */
 package com.dralelor.beehive.core.capi.request;
 
+import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class EffectiveContext
 {
     private final Map<String, String> previewIDs = new ConcurrentHashMap<>();
+
+    private volatile Date siteDate;
+
+    public EffectiveContext()
+    {
+        this(new Date());
+    }
+
+    public EffectiveContext(Date siteDate)
+    {
+        this.siteDate = siteDate;
+    }
 
     /** The ID of the object of the given kind being previewed, or null. */
     public String getPreviewID(String kind)
@@ -20,5 +33,16 @@ public class EffectiveContext
     public void setPreviewID(String kind, String id)
     {
         previewIDs.put(kind, id);
+    }
+
+    /** The date the site is seen at: the customer's effective time, or now. */
+    public Date getSiteDate()
+    {
+        return siteDate;
+    }
+
+    public void setSiteDate(Date siteDate)
+    {
+        this.siteDate = siteDate;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the platform: a storefront session of one site, with its objects, forms,
- * currency and the site's time zone.
+ * Stand-in for the platform: a storefront session of one site, with its customer, objects,
+ * forms, currency and the site's time zone.
  */
 package com.dralelor.beehive.core.capi.request;
 
@@ -8,6 +8,7 @@ import com.dralelor.beehive.core.capi.currency.Currency;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.forms.Forms;
 import com.dralelor.beehive.core.internal.request.RequestConstants;
+import com.dralelor.component.foundation.customer.Customer;
 
 import java.util.Map;
 import java.util.TimeZone;
@@ -27,6 +28,8 @@ public class Session
     private final Forms forms = new Forms();
 
     private Currency currency;
+
+    private Customer customer;
 
     public Session(Domain domain, TimeZone siteTimeZone, Currency currency)
     {
@@ -106,5 +109,16 @@ public class Session
     public void removeObject(String name)
     {
         objects.remove(name);
+    }
+
+    /** The customer of the session: anonymous, or the one logged in. */
+    public Customer getCustomer()
+    {
+        return customer;
+    }
+
+    public void setCustomer(Customer customer)
+    {
+        this.customer = customer;
     }
 }
