@@ -41,4 +41,21 @@ public class SessionMgr
         Session session = getCurrentSession();
         return session == null || session.getCurrency() == null ? null : session.getCurrency().getMnemonic();
     }
+
+    /** The effective context of the current session, made on first use; null without a session. */
+    public EffectiveContext getCurrentEffectiveContext()
+    {
+        Session session = getCurrentSession();
+        if (session == null)
+        {
+            return null;
+        }
+        EffectiveContext context = (EffectiveContext) session.getObject(EffectiveContext.class.getName());
+        if (context == null)
+        {
+            context = new EffectiveContext();
+            session.putObject(EffectiveContext.class.getName(), context);
+        }
+        return context;
+    }
 }
