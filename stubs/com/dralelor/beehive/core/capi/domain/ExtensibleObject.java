@@ -81,6 +81,12 @@ public class ExtensibleObject extends PersistentObject
         }
     }
 
+    /** The IDs of the attributes that have a value. */
+    public java.util.Set<String> getAttributeNames()
+    {
+        return java.util.Collections.unmodifiableSet(values.keySet());
+    }
+
     public void removeAttribute(String name)
     {
         setAttribute(name, null);

@@ -121,4 +121,17 @@ public class Session
     {
         this.customer = customer;
     }
+
+    /** The Business Manager user logged in to the session; null for a storefront shopper. */
+    public com.dralelor.beehive.core.capi.user.User getUser()
+    {
+        return user;
+    }
+
+    public void setUser(com.dralelor.beehive.core.capi.user.User user)
+    {
+        this.user = user;
+    }
+
+    private com.dralelor.beehive.core.capi.user.User user;
 }

@@ -147,4 +147,14 @@ public class StoreMgr
     {
         return com.dralelor.beehive.core.capi.domain.DomainProvider.getInstance().getSiteDomain();
     }
+
+    public void addStore(Store store)
+    {
+        stores.put(store.getID(), store);
+    }
+
+    public void removeStore(Store store)
+    {
+        stores.remove(store.getID());
+    }
 }

@@ -5,6 +5,7 @@ package com.dralelor.beehive.xcs.capi.inventory;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,5 +30,11 @@ public class ProductInventoryListMgr
     public ProductInventoryList getInventoryList(Domain site)
     {
         return lists.values().stream().filter(l -> l.getSites().contains(site)).findFirst().orElse(null);
+    }
+
+    /** All lists; removing one from the collection removes the list. */
+    public Collection<ProductInventoryList> getInventoryLists()
+    {
+        return lists.values();
     }
 }

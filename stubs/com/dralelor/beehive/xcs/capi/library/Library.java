@@ -63,4 +63,10 @@ public class Library extends AttributeObject
     {
         return getOwner();
     }
+
+    /** The domain the library's content belongs to: its owner. */
+    public Domain getLibraryDomain()
+    {
+        return getOwner();
+    }
 }

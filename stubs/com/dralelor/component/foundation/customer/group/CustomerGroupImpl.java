@@ -80,4 +80,10 @@ public class CustomerGroupImpl extends CustomerGroup
     {
         return memberUUIDs.remove(customer.getUUID());
     }
+
+    /** The rule of a rule-based group, null for a static group. */
+    public String getRule()
+    {
+        return rule;
+    }
 }

@@ -113,4 +113,18 @@ public class CustomerGroupMgr
         }
         return (CustomerGroupImpl) group;
     }
+
+    public synchronized void addCustomerGroup(CustomerGroupImpl group)
+    {
+        groups.add(group);
+        NestedTransactionMgr.registerUndo(() -> groups.remove(group));
+    }
+
+    public synchronized void removeCustomerGroup(CustomerGroup group)
+    {
+        if (groups.remove(group))
+        {
+            NestedTransactionMgr.registerUndo(() -> groups.add((CustomerGroupImpl) group));
+        }
+    }
 }

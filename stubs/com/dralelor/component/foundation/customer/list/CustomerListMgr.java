@@ -6,10 +6,12 @@ package com.dralelor.component.foundation.customer.list;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.component.foundation.customer.CustomerMgr;
 import com.dralelor.host.Host;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -65,5 +67,22 @@ public class CustomerListMgr
     public int getCustomerCount(CustomerList list)
     {
         return customerMgr.registered(list).size();
+    }
+
+    public Collection<CustomerList> getCustomerLists()
+    {
+        return lists.values();
+    }
+
+    public void addCustomerList(CustomerList list)
+    {
+        lists.put(list.getID(), list);
+        NestedTransactionMgr.registerUndo(() -> lists.remove(list.getID()));
+    }
+
+    public void removeCustomerList(CustomerList list)
+    {
+        lists.remove(list.getID());
+        NestedTransactionMgr.registerUndo(() -> lists.put(list.getID(), list));
     }
 }

@@ -103,4 +103,12 @@ public class MetaDataMgr
             }
         }
     }
+
+    /** All object types, system types first. */
+    public java.util.List<ObjectTypeDefinition> getObjectTypeDefinitions()
+    {
+        java.util.List<ObjectTypeDefinition> types = new java.util.ArrayList<>(systemTypes.values());
+        types.addAll(customTypes.values());
+        return types;
+    }
 }
