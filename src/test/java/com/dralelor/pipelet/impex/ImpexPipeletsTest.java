@@ -15,10 +15,14 @@ import com.dralelor.beehive.core.internal.mapping.impl.MappingKey;
 import com.dralelor.beehive.core.internal.mapping.impl.MappingMgr;
 import com.dralelor.beehive.core.internal.security.appids.SecurityEventPublisher;
 import com.dralelor.beehive.list.capi.product.ProductListMgr;
+import com.dralelor.beehive.list.capi.product.ProductListTypeEnum;
+import com.dralelor.beehive.list.internal.product.ProductListPO;
 import com.dralelor.beehive.xcs.capi.inventory.ProductInventoryListMgr;
 import com.dralelor.beehive.xcs.capi.library.Library;
 import com.dralelor.beehive.xcs.capi.library.LibraryMgr;
+import com.dralelor.beehive.xcs.capi.product.Product;
 import com.dralelor.beehive.xcs.capi.product.ProductMgr;
+import com.dralelor.beehive.xcs.internal.product.ProductPO;
 import com.dralelor.beehive.xcs.internal.library.LibraryPO;
 import com.dralelor.component.foundation.customer.CustomerImpl;
 import com.dralelor.component.foundation.customer.CustomerMgr;
@@ -135,6 +139,111 @@ class ImpexPipeletsTest
         run("ImportCatalog", "ImportFile", "in-store.xml");
         assertEquals(2, ControllerPipeletAdapter.getLastExit());
         assertNull(Beans.get(ProductMgr.class).getProductBySKU("imp-s1"));
+    }
+
+    @Test
+    void customerAndObjectTypes() throws Exception
+    {
+        CustomerMgr customerMgr = Beans.get(CustomerMgr.class);
+        CustomerListMgr customerListMgr = Beans.get(CustomerListMgr.class);
+        CustomObject subscription = Beans.get(CustomObjectMgr.class).createCustomObject(site, "NewsletterSubscription", "ann@example.com");
+        subscription.setAttribute("points", 12);
+        Supplier<CustomerImpl> jane = () -> (CustomerImpl) customerMgr.getCustomerByCustomerNo("00000001", customerListMgr.getSiteCustomerList(site));
+        Supplier<Object> wishListName = () -> Beans.get(ProductListMgr.class).getProductLists(site, jane.get(), ProductListTypeEnum.WISH_LIST).stream()
+                        .map(list -> ((ProductListPO) list).getName()).findFirst().orElse(null);
+
+        exportDeleteImport("CustomObjects", () -> attribute(dw.object.CustomObjectMgr.getCustomObject("NewsletterSubscription", "ann@example.com") == null
+                        ? null : Beans.get(CustomObjectMgr.class).getCustomObject(site, "NewsletterSubscription", "ann@example.com"), "points"), 12);
+        exportDeleteImport("ProductLists", wishListName, "Jane's wish list");
+        exportDeleteImport("CustomerGroups", () -> Beans.get(CustomerGroupMgr.class).getCustomerGroup("VIP", site) == null ? null
+                        : Beans.get(CustomerGroupMgr.class).getCustomerGroup("VIP", site).containsCustomer(jane.get()), true);
+        exportDeleteImport("Customers", () -> jane.get() == null ? null : jane.get().getProfile().getLastName(), "Doe");
+        assertEquals("jane.doe@example.com", jane.get().getCredentials().getLogin());
+
+        // the customer list of the site is updated in place
+        run("ExportCustomerList", "ExportFile", "lists.xml");
+        run("ImportCustomerList", "ImportFile", "lists.xml", "ImportMode", "Update");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals("RefArch customers", customerListMgr.getSiteCustomerList(site).getDescription());
+
+        // metadata: export only
+        run("ExportMetaData", "ExportFile", "meta.xml");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertTrue(Files.readString(ImpexFileLogger.directory("src").resolve("meta.xml")).contains("<object key=\"NewsletterSubscription\">"));
+
+        // the mistakes: no file given; a group whose member doesn't exist; an unknown mode
+        dw.util.Map result = run("ExportCustomerGroups");
+        assertEquals(1002, result.get("ErrorCode"));
+        write("groups.xml", xml("customer_group", "<object key=\"Gold\"><value name=\"members\">99999999</value></object><object key=\"Silver\"/>"));
+        result = run("ImportCustomerGroups", "ImportFile", "groups.xml");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit());
+        assertEquals(1, ((dw.system.Status) result.get("Status")).getDetail("FailedCount"));
+        assertEquals("Silver", Beans.get(CustomerGroupMgr.class).getCustomerGroup("Silver", site).getID());
+        result = run("ImportCustomerGroups", "ImportFile", "groups.xml", "ImportMode", "Sideways");
+        assertEquals(1006, result.get("ErrorCode"));
+    }
+
+    @Test
+    void keyValueMapping() throws Exception
+    {
+        MappingMgr mappingMgr = Beans.get(MappingMgr.class);
+        write("colors.csv", "red,small,R-S\nblue,large,B-L,extra\nbroken\n");
+        run("ImportKeyValueMapping", "ImportFile", "colors.csv", "MappingName", "colors", "KeyCount", 2.0);
+        assertEquals(2, ControllerPipeletAdapter.getLastExit()); // the broken line
+        assertArrayEquals(new String[] { "R-S" }, mappingMgr.get("colors", new MappingKey("red", "small")));
+        assertArrayEquals(new String[] { "B-L", "extra" }, mappingMgr.get("colors", new MappingKey("blue", "large")));
+
+        dw.util.Map result = run("ImportKeyValueMapping", "ImportFile", "../colors.csv", "MappingName", "colors");
+        assertEquals(1003, result.get("ErrorCode"));
+        assertTrue(Beans.get(SecurityEventPublisher.class).getEvents().toString().contains("importKeyValueMapping=../colors.csv"));
+
+        run("ImportKeyValueMapping", "MappingName", "colors", "ImportMode", "Delete");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertNull(mappingMgr.get("colors", new MappingKey("red", "small")));
+        result = run("ImportKeyValueMapping", "MappingName", "colors");
+        assertEquals(1002, result.get("ErrorCode"));
+    }
+
+    @Test
+    void activeData() throws Exception
+    {
+        Product product = new ProductPO();
+        product.setAttribute("id", "ad-1");
+        Beans.get(ProductMgr.class).addProduct(product);
+        write("products.csv", "productID,viewsDay,revenueDay\nad-1,5,12.5\nno-such,1,1\nad-1,many,2\n");
+        dw.util.Map result = run("ValidateActiveDataFile", "File", "products.csv");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals(1, result.get("ErrorCount"));
+        assertEquals(1, result.get("WarningCount"));
+        run("ImportActiveData", "ImportFile", "products.csv");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit()); // the row with "many"
+        assertEquals(5, product.getActiveData(site).getViewsDay());
+        assertEquals(12.5, product.getActiveData(site).getRevenueDay());
+
+        write("customers.csv", "customerNo,visitsWeek\n00000001,9\n");
+        run("ImportActiveData", "ImportFile", "customers.csv");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals(9, Beans.get(CustomerMgr.class).getCustomerByCustomerNo("00000001", Beans.get(CustomerListMgr.class).getSiteCustomerList(site))
+                        .getActiveData(site).getVisitsWeek());
+
+        run("ValidateActiveDataFile", "File", "missing.csv");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit());
+    }
+
+    @Test
+    void validateXmlFile() throws Exception
+    {
+        write("valid.xml", xml("store", "<object key=\"a\"><value name=\"x\" type=\"int\">1</value></object>"));
+        dw.util.Map result = run("ValidateXMLFile", "File", "valid.xml", "Schema", "impex.xsd");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals(0, result.get("ErrorCount"));
+        write("invalid.xml", xml("store", "<object><value name=\"x\">1</value></object><thing/>"));
+        result = run("ValidateXMLFile", "File", "invalid.xml", "Schema", "impex.xsd");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals(2, result.get("ErrorCount"));
+        assertTrue(Files.readString(ImpexFileLogger.directory("log").resolve((String) result.get("LogFileName"))).contains("Line 1"));
+        run("ValidateXMLFile", "File", "valid.xml", "Schema", "catalog.xsd");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit());
     }
 
     private static Object attribute(com.dralelor.beehive.core.capi.domain.ExtensibleObject object, String name)
