@@ -33,7 +33,14 @@ public class ContentAttributesImpl implements ContentAttributes
         {
             return false;
         }
-        values.put(definition.getID(), value);
+        if (value == null)
+        {
+            values.remove(definition.getID());
+        }
+        else
+        {
+            values.put(definition.getID(), value);
+        }
         return true;
     }
 
