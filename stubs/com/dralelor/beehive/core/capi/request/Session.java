@@ -4,6 +4,7 @@
  */
 package com.dralelor.beehive.core.capi.request;
 
+import com.dralelor.beehive.core.capi.currency.Currency;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.forms.Forms;
 import com.dralelor.beehive.core.internal.request.RequestConstants;
@@ -25,13 +26,13 @@ public class Session
 
     private final Forms forms = new Forms();
 
-    private String currencyCode;
+    private Currency currency;
 
-    public Session(Domain domain, TimeZone siteTimeZone, String currencyCode)
+    public Session(Domain domain, TimeZone siteTimeZone, Currency currency)
     {
         this.domain = domain;
         this.siteTimeZone = siteTimeZone;
-        this.currencyCode = currencyCode;
+        this.currency = currency;
     }
 
     public String getSessionID()
@@ -65,14 +66,26 @@ public class Session
         return siteTimeZone;
     }
 
-    public String getCurrencyCode()
+    /** The time zone of the server instance. */
+    public TimeZone getInstanceTimeZone()
     {
-        return currencyCode;
+        return TimeZone.getDefault();
     }
 
-    public void setCurrencyCode(String currencyCode)
+    public Currency getCurrency()
     {
-        this.currencyCode = currencyCode;
+        return currency;
+    }
+
+    public void setCurrency(Currency currency)
+    {
+        this.currency = currency;
+    }
+
+    /** The mnemonic of the session currency, or null when the session has none. */
+    public String getCurrencyCode()
+    {
+        return currency == null ? null : currency.getMnemonic();
     }
 
     public Forms getForms()
