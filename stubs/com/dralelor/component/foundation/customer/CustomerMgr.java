@@ -2,7 +2,8 @@
  * Stand-in for the platform: keeps the customers of all customer lists in memory, creates
  * registered and anonymous customers, checks passwords against their hashes and the password
  * rules, counts failed logins (locking the customer at the limit), logs customers in and out of
- * sessions and issues reset-password tokens (valid 30 minutes). A login is unique in its customer
+ * sessions and issues reset-password tokens (valid 30 minutes). It is the query source of the
+ * "Profile" objects of a customer list's domain. A login is unique in its customer
  * list, case ignored. At start it creates the registered customers of the seed in the seed site's
  * customer list (key "customers": customerNo, login, password, profile, addresses with their
  * preferredAddress, and activeData in the site).
@@ -12,6 +13,7 @@ package com.dralelor.component.foundation.customer;
 import com.dralelor.beehive.core.capi.common.CreateException;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
+import com.dralelor.beehive.core.capi.domain.SystemObjectQueryMgr;
 import com.dralelor.beehive.core.capi.preference.PreferenceMgr;
 import com.dralelor.beehive.core.capi.request.Session;
 import com.dralelor.beehive.core.capi.request.SessionMgr;
@@ -63,9 +65,13 @@ public class CustomerMgr
     @Autowired
     private DomainMgr domainMgr;
 
+    @Autowired
+    private SystemObjectQueryMgr systemObjectQueryMgr;
+
     @PostConstruct
     void load() throws IOException, AuthenticationException
     {
+        systemObjectQueryMgr.addSource("Profile", this::profilesOf);
         ObjectMapper mapper = new ObjectMapper();
         Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
         for (JsonNode node : Host.seed().path("customers"))
@@ -181,6 +187,20 @@ public class CustomerMgr
     public Collection<CustomerImpl> getCustomers()
     {
         return customers.values();
+    }
+
+    /** The profiles of the customers whose customer list is kept in the domain of the given ID. */
+    private List<ProfileImpl> profilesOf(String domainID)
+    {
+        List<ProfileImpl> profiles = new ArrayList<>();
+        for (CustomerImpl customer : customers.values())
+        {
+            if (customer.isRegistered() && customer.getCustomerList().getCustomerListDomain().getDomainID().equals(domainID))
+            {
+                profiles.add(customer.getProfile());
+            }
+        }
+        return profiles;
     }
 
     /** The registered customers of the list. */

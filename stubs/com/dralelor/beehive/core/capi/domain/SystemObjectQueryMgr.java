@@ -7,6 +7,10 @@ package com.dralelor.beehive.core.capi.domain;
 
 import com.dralelor.beehive.core.capi.paging.PageableIterator;
 import com.dralelor.beehive.core.capi.search.QueryLanguage;
+import com.dralelor.component.search3.SearchSvcSearchClient;
+import com.dralelor.core.script.capi.adapter.GenericObjectWrapper;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSFunction;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSMirrorUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,12 +20,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
 public class SystemObjectQueryMgr
 {
     private final Map<String, List<Function<String, ? extends Collection<?>>>> sources = new ConcurrentHashMap<>();
+
+    @Autowired
+    private GenericObjectWrapper genericObjectWrapper;
 
     /**
      * Adds a source of the objects of a system object type (the name is matched ignoring case).
@@ -73,5 +81,40 @@ public class SystemObjectQueryMgr
     {
         List<Object> result = language.select(objectsOf(domainID, objectType), query, null, args);
         return result.isEmpty() ? null : result.get(0);
+    }
+
+    /** As without a search client: the host has no search service (see SearchSvcSearchClient). */
+    public Object querySystemObject(QueryLanguage language, String domainID, String objectType, String query, SearchSvcSearchClient searchClient, Object... args)
+    {
+        return querySystemObject(language, domainID, objectType, query, args);
+    }
+
+    /**
+     * As without a search client: the host has no search service (see SearchSvcSearchClient). The
+     * caller names the type of the objects.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public <T> PageableIterator<T> queryAndSortSystemObjects(QueryLanguage language, String domainID, String objectType, String query, String sort, SearchSvcSearchClient searchClient, Object... args)
+    {
+        return (PageableIterator) queryAndSortSystemObjects(language, domainID, objectType, query, sort, args);
+    }
+
+    /**
+     * As without a search client: the host has no search service (see SearchSvcSearchClient). The
+     * caller names the type of the objects.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public <T> PageableIterator<T> queryAndSortSystemObjects(QueryLanguage language, String domainID, String objectType, Map<?, ?> attributeValues, String sort, SearchSvcSearchClient searchClient)
+    {
+        return (PageableIterator) queryAndSortSystemObjects(language, domainID, objectType, attributeValues, sort);
+    }
+
+    /** Calls the script function with each matching object, as the script object that wraps it. */
+    public void processSystemObjects(QueryLanguage language, String domainID, String objectType, String query, SearchSvcSearchClient searchClient, JSFunction processorFn, Object... args)
+    {
+        for (Object object : language.select(objectsOf(domainID, objectType), query, null, args))
+        {
+            processorFn.call(processorFn, JSMirrorUtil.toScript(genericObjectWrapper.wrap(object)));
+        }
     }
 }

@@ -2,13 +2,15 @@
  * Stand-in for the platform: keeps the product lists in memory by UUID, in the order they were created. A list belongs to the site
  * data domain it was created in. At start it creates the lists of the seed in the seed site (key
  * "productLists": owner's customer number, type code, name, public flag, and whether it has a gift
- * certificate item). The lists are the search table "productlist".
+ * certificate item). The lists are the query source of "ProductList" objects and the search
+ * table "productlist".
  */
 package com.dralelor.beehive.list.capi.product;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
+import com.dralelor.beehive.core.capi.domain.SystemObjectQueryMgr;
 import com.dralelor.beehive.core.capi.search.sql.SQLSearchMgr;
 import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.beehive.list.internal.product.ProductListPO;
@@ -48,9 +50,13 @@ public class ProductListMgr implements SQLSearchMgr.Table
     @Autowired
     private CustomerListMgr customerListMgr;
 
+    @Autowired
+    private SystemObjectQueryMgr systemObjectQueryMgr;
+
     @PostConstruct
     void load()
     {
+        systemObjectQueryMgr.addSource("ProductList", this::listsOf);
         Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
         for (JsonNode node : Host.seed().path("productLists"))
         {
@@ -128,6 +134,19 @@ public class ProductListMgr implements SQLSearchMgr.Table
         for (ProductListPO list : lists.values())
         {
             if (list.getDomain() == domain && list.references(address))
+            {
+                result.add(list);
+            }
+        }
+        return result;
+    }
+
+    private synchronized List<ProductList> listsOf(String domainID)
+    {
+        List<ProductList> result = new ArrayList<>();
+        for (ProductListPO list : lists.values())
+        {
+            if (list.getDomain().getDomainID().equals(domainID))
             {
                 result.add(list);
             }
