@@ -81,6 +81,12 @@ public class Request
         return locale;
     }
 
+    /** The ID of the locale the request's URL names. */
+    public String getURLLanguageID()
+    {
+        return locale.getLocaleID();
+    }
+
     public void setLocale(LocaleInformation locale)
     {
         this.locale = locale;
