@@ -47,12 +47,12 @@ class CipherTest {
 		final Bytes sealed = cipher.encryptBytes_3(data, AES_KEY, "AES/ECB/PKCS5Padding", null, 0);
 		assertArrayEquals(data.__toArray(), cipher.decryptBytes_3(sealed, AES_KEY, "AES/ECB/PKCS5Padding", null, 0).__toArray());
 
-		final String rsa = cipher.encrypt_3("card 4111", new CertificateRef("p7rsa"), "RSA/ECB/PKCS1Padding", null, 1);
-		assertEquals("card 4111", cipher.decrypt_3(rsa, new KeyRef("p7rsa"), "RSA/ECB/PKCS1Padding", null, 1));
+		final String rsa = cipher.encrypt_3("card 4111", new CertificateRef("shoprsa"), "RSA/ECB/PKCS1Padding", null, 1);
+		assertEquals("card 4111", cipher.decrypt_3(rsa, new KeyRef("shoprsa"), "RSA/ECB/PKCS1Padding", null, 1));
 
 		assertThrows(EncryptionException.class, () -> cipher.decrypt_2(encrypted, b64("fedcba9876543210"), "AES/CBC/PKCS5Padding", IV, 0));
 		assertThrows(EncryptionException.class, () -> cipher.encrypt_2("x", AES_KEY, "AES/CBC/PKCS5Padding", "not base64!", 0));
-		assertThrows(SignatureException.class, () -> cipher.decrypt_3(rsa, new KeyRef("p7rsa", "wrong"), "RSA/ECB/PKCS1Padding", null, 1));
+		assertThrows(SignatureException.class, () -> cipher.decrypt_3(rsa, new KeyRef("shoprsa", "wrong"), "RSA/ECB/PKCS1Padding", null, 1));
 	}
 
 	@Test
@@ -62,8 +62,8 @@ class CipherTest {
 		final String desKey = b64("8bytekey");
 		final String encrypted = weak.encrypt_3("legacy", desKey, "DES/ECB/PKCS5Padding", null, 0);
 		assertEquals("legacy", weak.decrypt_3(encrypted, desKey, "DES/ECB/PKCS5Padding", null, 0));
-		final String rsa = weak.encrypt_2("card", new CertificateRef("p7rsa"), "RSA/ECB/PKCS1Padding", null, 1);
-		assertEquals("card", weak.decrypt_2(rsa, new KeyRef("p7rsa"), "RSA/ECB/PKCS1Padding", null, 1));
+		final String rsa = weak.encrypt_2("card", new CertificateRef("shoprsa"), "RSA/ECB/PKCS1Padding", null, 1);
+		assertEquals("card", weak.decrypt_2(rsa, new KeyRef("shoprsa"), "RSA/ECB/PKCS1Padding", null, 1));
 		final Cipher cipher = new Cipher();
 		cipher.__resolveFactory(Beans.getApplicationContext());
 		assertThrows(EncryptionException.class, () -> cipher.encrypt_3("legacy", desKey, "DES/ECB/PKCS5Padding", null, 0));

@@ -45,7 +45,7 @@ class SFTPClientTest {
 		server.setPort(0);
 		server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(root.resolve("host.ser")));
 		server.setPasswordAuthenticator((user, password, session) -> "shop".equals(user) && "secret".equals(password));
-		server.setPublickeyAuthenticator((user, key, session) -> key.equals(Beans.get(KeystoreMgr.class).getPublicKey("p7rsa")));
+		server.setPublickeyAuthenticator((user, key, session) -> key.equals(Beans.get(KeystoreMgr.class).getPublicKey("shoprsa")));
 		server.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
 		server.setFileSystemFactory(new VirtualFileSystemFactory(remote));
 		server.start();
@@ -86,7 +86,7 @@ class SFTPClientTest {
 		assertFalse(sftp.getConnected());
 
 		final SFTPClient withKey = new SFTPClient();
-		withKey.setIdentity(new KeyRef("p7rsa"));
+		withKey.setIdentity(new KeyRef("shoprsa"));
 		assertTrue(withKey.connect("127.0.0.1", server.getPort(), "shop", null));
 		assertEquals(0, withKey.list().length);
 		withKey.disconnect();
