@@ -48,8 +48,9 @@ public class SendEMail
         return to;
     }
 
+    /** @param to a java.util.List of addresses */
     @SuppressWarnings("unchecked")
-    public void setTo(List<?> to)
+    public void setTo(Object to)
     {
         this.to = new ArrayList<>((List<String>) to);
     }
@@ -64,8 +65,9 @@ public class SendEMail
         return cc;
     }
 
+    /** @param cc a java.util.List of addresses */
     @SuppressWarnings("unchecked")
-    public void setCc(List<?> cc)
+    public void setCc(Object cc)
     {
         this.cc = new ArrayList<>((List<String>) cc);
     }
@@ -80,8 +82,9 @@ public class SendEMail
         return bcc;
     }
 
+    /** @param bcc a java.util.List of addresses */
     @SuppressWarnings("unchecked")
-    public void setBcc(List<?> bcc)
+    public void setBcc(Object bcc)
     {
         this.bcc = new ArrayList<>((List<String>) bcc);
     }
