@@ -1,25 +1,32 @@
-/* Stand-in for the platform: feature switches, each from a setting. */
+/*
+ * Stand-in for the platform: feature switches. A switch is on when the system property
+ * "dralelor.feature.<Name>" is "true".
+ */
 package com.dralelor.kernel.config;
 
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 @Component
 public class FeatureToggles
 {
-    @Value("${dralelor.feature.csvFileWriterFileSeparator:false}")
-    private boolean csvFileWriterFileSeparator;
-
-    @Value("${dralelor.feature.emailEnabled:true}")
-    private boolean emailEnabled;
+    public boolean isPreventPasswordResetForExternalProfiles()
+    {
+        return isEnabled("PreventPasswordResetForExternalProfiles");
+    }
 
     public boolean isEnableCSVFileWriterFileSeparator()
     {
-        return csvFileWriterFileSeparator;
+        return isEnabled("EnableCSVFileWriterFileSeparator");
     }
 
+    /** On unless "dralelor.feature.EmailEnabled" is "false". */
     public boolean isEmailEnabled()
     {
-        return emailEnabled;
+        return !"false".equals(System.getProperty("dralelor.feature.EmailEnabled"));
+    }
+
+    private static boolean isEnabled(String name)
+    {
+        return Boolean.getBoolean("dralelor.feature." + name);
     }
 }
