@@ -14,6 +14,17 @@ public class FeatureToggles
         return isEnabled("PreventPasswordResetForExternalProfiles");
     }
 
+    public boolean isEnableCSVFileWriterFileSeparator()
+    {
+        return isEnabled("EnableCSVFileWriterFileSeparator");
+    }
+
+    /** On unless "dralelor.feature.EmailEnabled" is "false". */
+    public boolean isEmailEnabled()
+    {
+        return !"false".equals(System.getProperty("dralelor.feature.EmailEnabled"));
+    }
+
     private static boolean isEnabled(String name)
     {
         return Boolean.getBoolean("dralelor.feature." + name);

@@ -9,9 +9,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ScriptLanguageVersion
 {
-    ScriptLanguageFeature useIf();
+    ScriptLanguageFeature[] useIf();
 
-    String name();
+    String name() default "";
 
     String difference() default "";
 }
