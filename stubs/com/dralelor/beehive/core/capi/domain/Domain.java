@@ -84,4 +84,48 @@ public class Domain
     {
         return domainName;
     }
+
+    private String httpHost;
+
+    private String httpsHost;
+
+    private Integer status = 1;
+
+    /** The site's HTTP host name, null when not configured. */
+    public String getHttpHost()
+    {
+        return httpHost;
+    }
+
+    public void setHttpHost(String httpHost)
+    {
+        this.httpHost = httpHost;
+    }
+
+    public String getHttpsHost()
+    {
+        return httpsHost;
+    }
+
+    public void setHttpsHost(String httpsHost)
+    {
+        this.httpsHost = httpsHost;
+    }
+
+    /** The site status: 1 online, 3 maintenance, 5 protected. */
+    public Integer getStatus()
+    {
+        return status;
+    }
+
+    public void setStatus(Integer status)
+    {
+        this.status = status;
+    }
+
+    /** The organization this domain belongs to. */
+    public com.dralelor.component.organization.capi.Organization getOrganization()
+    {
+        return com.dralelor.kernel.spring.Beans.get(com.dralelor.component.organization.capi.OrganizationMgr.class).getOrganizationBySite(this);
+    }
 }

@@ -112,4 +112,97 @@ public class Request
     {
         this.pipelineDictionary = pipelineDictionary;
     }
+
+    private ServletRequest servletRequest;
+
+    private ServletResponse servletResponse;
+
+    private final Map<String, Object> custom = new ConcurrentHashMap<>();
+
+    /** The HTTP request behind this request; null for internal and job requests. */
+    public ServletRequest getServletRequest()
+    {
+        return servletRequest;
+    }
+
+    public void setServletRequest(ServletRequest servletRequest)
+    {
+        this.servletRequest = servletRequest;
+    }
+
+    public ServletResponse getServletResponse()
+    {
+        return servletResponse;
+    }
+
+    public void setServletResponse(ServletResponse servletResponse)
+    {
+        this.servletResponse = servletResponse;
+    }
+
+    /**
+     * Sets the locale when the site allows it (site preference AllowedSiteLocales, or "default").
+     *
+     * @return whether the locale was valid and set
+     */
+    public boolean setLocale(String localeID)
+    {
+        if (localeID == null)
+        {
+            return false;
+        }
+        if (!LocaleInformation.DEFAULT.equals(localeID))
+        {
+            String allowed;
+            try
+            {
+                allowed = com.dralelor.kernel.spring.Beans.get(com.dralelor.beehive.core.capi.preference.PreferenceMgr.class)
+                                .getStringPreference("AllowedSiteLocales", session.getDomain());
+            }
+            catch (com.dralelor.beehive.core.capi.preference.PreferenceNotFoundException e)
+            {
+                return false;
+            }
+            if (!java.util.Arrays.asList(allowed.split(";")).contains(localeID))
+            {
+                return false;
+            }
+        }
+        setLocale(new LocaleInformation(localeID));
+        return true;
+    }
+
+    /** A request runs a controller when the platform put its name ("ControllerName"). */
+    public boolean isControllerRequest()
+    {
+        return getObject("ControllerName") != null;
+    }
+
+    public String getReferrerString()
+    {
+        return servletRequest == null ? null : servletRequest.getHeader("referer");
+    }
+
+    /** The request's custom attributes. */
+    public Map<String, Object> getCustom()
+    {
+        return custom;
+    }
+
+    /** 0 for a top-level request, higher for included ones. */
+    public int getRequestLevel()
+    {
+        return 0;
+    }
+
+    /** The API client of an OCAPI request; null for storefront requests. */
+    public String getClientId()
+    {
+        return null;
+    }
+
+    public String getOcapiVersion()
+    {
+        return null;
+    }
 }

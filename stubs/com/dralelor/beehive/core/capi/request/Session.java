@@ -94,4 +94,83 @@ public class Session
     {
         objects.remove(name);
     }
+
+    /** How the customer logged in. */
+    public enum CustomerAuthenticationType
+    {
+        NONE, PASSWORD, OAUTH2
+    }
+
+    private final Map<String, Object> custom = new ConcurrentHashMap<>();
+
+    private final Map<String, Object> customPrivacy = new ConcurrentHashMap<>();
+
+    private final ClickStream clickStream = new ClickStream();
+
+    private com.dralelor.beehive.core.internal.geolocation.GeoLocation geoLocation;
+
+    private boolean trackingAllowed = true;
+
+    public Map<String, Object> getCustom()
+    {
+        return custom;
+    }
+
+    public Map<String, Object> getCustomPrivacy()
+    {
+        return customPrivacy;
+    }
+
+    /** Drops what was computed for the customer, such as customer group memberships. */
+    public void clearPersonalizationData()
+    {
+        removeObject("CustomerGroups");
+    }
+
+    public com.dralelor.beehive.core.capi.currency.Currency getCurrency()
+    {
+        return com.dralelor.kernel.spring.Beans.get(com.dralelor.beehive.core.capi.currency.CurrencyMgr.class).getCurrency(getCurrencyCode());
+    }
+
+    public void setCurrency(com.dralelor.beehive.core.capi.currency.Currency currency)
+    {
+        setCurrencyCode(currency.getMnemonic());
+    }
+
+    public com.dralelor.beehive.core.internal.geolocation.GeoLocation getGeoLocation()
+    {
+        return geoLocation;
+    }
+
+    public void setGeoLocation(com.dralelor.beehive.core.internal.geolocation.GeoLocation geoLocation)
+    {
+        this.geoLocation = geoLocation;
+    }
+
+    /** The time zone of the instance (system property user.timezone, else the JVM's). */
+    public TimeZone getInstanceTimeZone()
+    {
+        return TimeZone.getDefault();
+    }
+
+    public ClickStream getClickStream()
+    {
+        return clickStream;
+    }
+
+    public boolean isTrackingAllowed()
+    {
+        return trackingAllowed;
+    }
+
+    public void setTrackingAllowed(boolean trackingAllowed)
+    {
+        this.trackingAllowed = trackingAllowed;
+    }
+
+    /** The session ID as given out in URLs and cookies. */
+    public String getLegacySID()
+    {
+        return sessionID;
+    }
 }

@@ -20,4 +20,16 @@ public class ServerEnvironment
     {
         return Boolean.parseBoolean(System.getProperty("siteSpecificAttributeLookup", "true"));
     }
+
+    /** The kind of this instance (system property dralelor.instanceType, default DEVELOPMENT). */
+    public com.dralelor.beehive.core.capi.preference.InstanceType getInstanceType()
+    {
+        return com.dralelor.beehive.core.capi.preference.InstanceType.valueOf(System.getProperty("dralelor.instanceType", "DEVELOPMENT"));
+    }
+
+    /** The host name of this instance (system property dralelor.instanceHostName, default localhost). */
+    public String getInstanceHostName()
+    {
+        return System.getProperty("dralelor.instanceHostName", "localhost");
+    }
 }

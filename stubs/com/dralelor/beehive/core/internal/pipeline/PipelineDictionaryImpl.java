@@ -87,4 +87,18 @@ public class PipelineDictionaryImpl implements PipelineDictionary
     {
         return values.toString();
     }
+
+    /** A copy of the current values, for restoreDictValues. */
+    public Map<String, Object> captureDictValues()
+    {
+        return new LinkedHashMap<>(values);
+    }
+
+    /** Puts back the values captureDictValues took; keys added since are removed. */
+    @SuppressWarnings("unchecked")
+    public void restoreDictValues(Map<?, ?> captured)
+    {
+        values.clear();
+        values.putAll((Map<String, Object>) captured);
+    }
 }

@@ -6,5 +6,5 @@ package com.dralelor.core.script.capi.adapter;
 public abstract class SimpleAdapterFactory<T, S> extends AbstractObjectWrapper<T, S> implements APIFactory<T>
 {
     @Override
-    public abstract T ctor(S obj);
+    protected abstract T ctor(S obj);
 }

@@ -62,4 +62,9 @@ public class JSArray<T> implements JSIterable<T>
         }
         return sb.toString();
     }
+
+    public List<T> getElements()
+    {
+        return elements;
+    }
 }

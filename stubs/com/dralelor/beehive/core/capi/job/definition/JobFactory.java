@@ -1,0 +1,6 @@
+/* Stand-in for the platform: JobFactory. */
+package com.dralelor.beehive.core.capi.job.definition;
+
+public class JobFactory
+{
+}

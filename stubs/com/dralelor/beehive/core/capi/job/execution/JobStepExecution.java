@@ -1,0 +1,6 @@
+/* Stand-in for the platform: JobStepExecution. */
+package com.dralelor.beehive.core.capi.job.execution;
+
+public class JobStepExecution
+{
+}

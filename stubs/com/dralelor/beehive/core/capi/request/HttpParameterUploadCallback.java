@@ -1,0 +1,6 @@
+/* Stand-in for the platform: HttpParameterUploadCallback. */
+package com.dralelor.beehive.core.capi.request;
+
+public class HttpParameterUploadCallback
+{
+}

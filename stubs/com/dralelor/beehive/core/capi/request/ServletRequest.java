@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the platform: the HTTP request behind a storefront request. create() gives an
+ * in-memory one over the given method, path, query, headers, parameters and cookies; what the
+ * callers don't use is unsupported.
+ */
+package com.dralelor.beehive.core.capi.request;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
+
+public interface ServletRequest extends HttpServletRequest
+{
+    /** The path the client sent, before any internal rewriting. */
+    String getExternalRequestURI();
+
+    /** The address of the original client, before proxies. */
+    String getOriginalCallerAddr();
+
+    static ServletRequest create(String method, String uri, String queryString, Map<String, String> headers, Cookie[] cookies,
+                    String remoteAddr)
+    {
+        Map<String, String> h = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        if (headers != null)
+        {
+            h.putAll(headers);
+        }
+        Map<String, List<String>> params = new LinkedHashMap<>();
+        if (queryString != null)
+        {
+            for (String pair : queryString.split("&"))
+            {
+                if (!pair.isEmpty())
+                {
+                    int eq = pair.indexOf('=');
+                    String name = java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), java.nio.charset.StandardCharsets.UTF_8);
+                    String value = eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8);
+                    params.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+                }
+            }
+        }
+        Map<String, String[]> parameterMap = new LinkedHashMap<>();
+        params.forEach((k, v) -> parameterMap.put(k, v.toArray(new String[0])));
+        Map<String, Object> attributes = new HashMap<>();
+        return (ServletRequest) Proxy.newProxyInstance(ServletRequest.class.getClassLoader(), new Class<?>[] { ServletRequest.class },
+            (proxy, m, args) -> {
+                switch (m.getName())
+                {
+                    case "getMethod": return method;
+                    case "getExternalRequestURI":
+                    case "getRequestURI": return uri;
+                    case "getQueryString": return queryString;
+                    case "getHeader": return h.get((String) args[0]);
+                    case "getHeaderNames": return Collections.enumeration(new ArrayList<>(h.keySet()));
+                    case "getParameterMap": return parameterMap;
+                    case "getParameterNames": return Collections.enumeration(parameterMap.keySet());
+                    case "getParameterValues": return parameterMap.get((String) args[0]);
+                    case "getParameter":
+                        String[] values = parameterMap.get((String) args[0]);
+                        return values == null ? null : values[0];
+                    case "getCookies": return cookies;
+                    case "getOriginalCallerAddr":
+                    case "getRemoteAddr": return remoteAddr;
+                    case "getLocale":
+                        String lang = h.get("accept-language");
+                        return lang == null ? Locale.getDefault() : Locale.forLanguageTag(lang.split("[,;]")[0].trim());
+                    case "getAttribute": return attributes.get((String) args[0]);
+                    case "setAttribute": attributes.put((String) args[0], args[1]); return null;
+                    case "removeAttribute": attributes.remove((String) args[0]); return null;
+                    case "hashCode": return System.identityHashCode(proxy);
+                    case "equals": return proxy == args[0];
+                    case "toString": return method + " " + uri;
+                    default: throw new UnsupportedOperationException(m.getName());
+                }
+            });
+    }
+}

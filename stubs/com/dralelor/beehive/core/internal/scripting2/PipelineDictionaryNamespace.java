@@ -1,0 +1,6 @@
+/* Stand-in for the platform: PipelineDictionaryNamespace. */
+package com.dralelor.beehive.core.internal.scripting2;
+
+public class PipelineDictionaryNamespace
+{
+}

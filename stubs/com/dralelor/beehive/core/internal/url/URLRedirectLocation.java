@@ -1,0 +1,25 @@
+/* Stand-in for the platform: where a redirect goes and with which HTTP status. */
+package com.dralelor.beehive.core.internal.url;
+
+public class URLRedirectLocation
+{
+    private final String redirectLocation;
+
+    private final int statusCode;
+
+    public URLRedirectLocation(String redirectLocation, int statusCode)
+    {
+        this.redirectLocation = redirectLocation;
+        this.statusCode = statusCode;
+    }
+
+    public String getRedirectLocation()
+    {
+        return redirectLocation;
+    }
+
+    public int getStatusCode()
+    {
+        return statusCode;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: HomePageContext. */
+package com.dralelor.component.pagemetatag.internal.rule.context;
+
+public class HomePageContext
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: SitemapUtils. */
+package com.dralelor.component.sitemap.internal.util;
+
+public class SitemapUtils
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: CQActivityTrackingManager. */
+package com.dralelor.component.transaction.cquotient;
+
+public class CQActivityTrackingManager
+{
+}

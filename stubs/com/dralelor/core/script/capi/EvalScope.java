@@ -1,0 +1,6 @@
+/* Stand-in for the platform: EvalScope. */
+package com.dralelor.core.script.capi;
+
+public class EvalScope
+{
+}

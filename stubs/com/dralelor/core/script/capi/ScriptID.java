@@ -1,0 +1,6 @@
+/* Stand-in for the platform: ScriptID. */
+package com.dralelor.core.script.capi;
+
+public class ScriptID
+{
+}
