@@ -6,6 +6,8 @@
 package com.dralelor.beehive.core.capi.request;
 
 import java.lang.reflect.Proxy;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -26,6 +28,19 @@ public interface ServletRequest extends HttpServletRequest
     /** The address of the original client, before proxies. */
     String getOriginalCallerAddr();
 
+    /** Decodes a query string part; a malformed escape leaves the part as it is. */
+    private static String decode(String s)
+    {
+        try
+        {
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        }
+        catch (IllegalArgumentException e)
+        {
+            return s;
+        }
+    }
+
     static ServletRequest create(String method, String uri, String queryString, Map<String, String> headers, Cookie[] cookies,
                     String remoteAddr)
     {
@@ -42,8 +57,8 @@ public interface ServletRequest extends HttpServletRequest
                 if (!pair.isEmpty())
                 {
                     int eq = pair.indexOf('=');
-                    String name = java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), java.nio.charset.StandardCharsets.UTF_8);
-                    String value = eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8);
+                    String name = decode(eq < 0 ? pair : pair.substring(0, eq));
+                    String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
                     params.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
                 }
             }
