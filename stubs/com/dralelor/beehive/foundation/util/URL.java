@@ -67,6 +67,24 @@ public class URL implements Cloneable
         this.urlAction = urlAction;
     }
 
+    /** An absolute URL with that scheme on the site's host, or a relative one when scheme is null. */
+    public URL(String scheme, String path)
+    {
+        this(scheme, scheme == null ? null : Beans.get(URLUtils2.class).getHost("https".equals(scheme)), path, null, null);
+    }
+
+    /** A relative URL of a pipeline or controller action, "/Name-Start". */
+    public static URL forAction(String action)
+    {
+        return new URL(null, "/" + action);
+    }
+
+    /** A relative URL of a static file. */
+    public static URL forStatic(String path)
+    {
+        return new URL(null, "/static/" + path);
+    }
+
     public URLAction getURLAction()
     {
         return urlAction;
@@ -92,14 +110,16 @@ public class URL implements Cloneable
         return path;
     }
 
-    public void append(String name, String value)
+    public URL append(String name, String value)
     {
         parameters.addURLParameter(name, value);
+        return this;
     }
 
-    public void remove(String name)
+    public URL remove(String name)
     {
         parameters.removeURLParameter(name);
+        return this;
     }
 
     public URL toHttpURL()

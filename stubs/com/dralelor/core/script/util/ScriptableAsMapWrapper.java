@@ -1,9 +1,10 @@
-/* Stand-in for the platform: reads a script object as a map of its properties. */
+/*
+ * Stand-in for the platform: reads a script object as a map.
+ */
 package com.dralelor.core.script.util;
 
 import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ScriptableAsMapWrapper
@@ -12,22 +13,14 @@ public final class ScriptableAsMapWrapper
     {
     }
 
-    /**
-     * @return the properties of a script object or map (Rhino objects are maps), or null for anything else
-     */
+    /** The map a map or script object holds, or null for anything else. */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> getMapWrapper(Object obj)
+    public static Map<String, Object> getMapWrapper(Object object)
     {
-        if (obj instanceof JSObject)
+        if (object instanceof Map)
         {
-            return (Map<String, Object>) ((JSObject) obj).toJava();
+            return (Map<String, Object>) object;
         }
-        if (obj instanceof Map)
-        {
-            Map<String, Object> map = new LinkedHashMap<>();
-            ((Map<?, ?>) obj).forEach((k, v) -> map.put(String.valueOf(k), v));
-            return map;
-        }
-        return null;
+        return object instanceof JSObject ? (Map<String, Object>) ((JSObject) object).toJava() : null;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the platform: site and organization preferences, one object per site domain and
  * one per organization. The seed's "sitePreferences" (attribute ID to value) fill the seed
- * site's object; string preferences are read from the same attributes.
+ * site's object; string preferences are read from and written to the same attributes.
  */
 package com.dralelor.beehive.core.capi.preference;
 
@@ -40,16 +40,16 @@ public class PreferenceMgr
         return orgPreferences.computeIfAbsent(organization.getID(), id -> new OrgPreferences());
     }
 
-    /**
-     * @throws PreferenceNotFoundException when the site has no value for the preference
-     */
-    public String getStringPreference(String name, Domain site) throws PreferenceNotFoundException
+    /** The preference's value in the domain, or null if it is not set. */
+    public String getStringPreference(String key, Domain domain)
     {
-        Object value = getSitePreferences(site).getAttribute(name);
-        if (value == null)
-        {
-            throw new PreferenceNotFoundException("No preference " + name + " for " + site);
-        }
-        return value.toString();
+        Object value = getSitePreferences(domain).getAttribute(key);
+        return value == null ? null : value.toString();
+    }
+
+    /** Sets the preference's value in the domain; null unsets it. */
+    public void setStringPreference(String key, Domain domain, String value)
+    {
+        getSitePreferences(domain).setAttribute(key, value);
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for the platform: thrown when a preference has no value. */
+/* Stand-in for the platform: thrown when a preference has no value (unchecked). */
 package com.dralelor.beehive.core.capi.preference;
 
-public class PreferenceNotFoundException extends Exception
+public class PreferenceNotFoundException extends RuntimeException
 {
     private static final long serialVersionUID = 1L;
 

@@ -103,6 +103,12 @@ public class Request
         }
     }
 
+    /** The request objects by name. */
+    public Map<String, Object> getObjects()
+    {
+        return objects;
+    }
+
     public PipelineDictionary getPipelineDictionary()
     {
         return pipelineDictionary;
@@ -153,17 +159,9 @@ public class Request
         }
         if (!LocaleInformation.DEFAULT.equals(localeID))
         {
-            String allowed;
-            try
-            {
-                allowed = com.dralelor.kernel.spring.Beans.get(com.dralelor.beehive.core.capi.preference.PreferenceMgr.class)
-                                .getStringPreference("AllowedSiteLocales", session.getDomain());
-            }
-            catch (com.dralelor.beehive.core.capi.preference.PreferenceNotFoundException e)
-            {
-                return false;
-            }
-            if (!java.util.Arrays.asList(allowed.split(";")).contains(localeID))
+            String allowed = com.dralelor.kernel.spring.Beans.get(com.dralelor.beehive.core.capi.preference.PreferenceMgr.class)
+                            .getStringPreference("AllowedSiteLocales", session.getDomain());
+            if (allowed == null || !java.util.Arrays.asList(allowed.split(";")).contains(localeID))
             {
                 return false;
             }

@@ -1,12 +1,14 @@
 /*
- * Stand-in for the platform: a storefront session of one site, with its objects, forms,
- * currency and the site's time zone.
+ * Stand-in for the platform: a storefront session of one site, with its customer, objects,
+ * forms, currency and the site's time zone.
  */
 package com.dralelor.beehive.core.capi.request;
 
+import com.dralelor.beehive.core.capi.currency.Currency;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.forms.Forms;
 import com.dralelor.beehive.core.internal.request.RequestConstants;
+import com.dralelor.component.foundation.customer.Customer;
 
 import java.util.Map;
 import java.util.TimeZone;
@@ -25,13 +27,15 @@ public class Session
 
     private final Forms forms = new Forms();
 
-    private String currencyCode;
+    private Currency currency;
 
-    public Session(Domain domain, TimeZone siteTimeZone, String currencyCode)
+    private Customer customer;
+
+    public Session(Domain domain, TimeZone siteTimeZone, Currency currency)
     {
         this.domain = domain;
         this.siteTimeZone = siteTimeZone;
-        this.currencyCode = currencyCode;
+        this.currency = currency;
     }
 
     public String getSessionID()
@@ -65,14 +69,26 @@ public class Session
         return siteTimeZone;
     }
 
-    public String getCurrencyCode()
+    /** The time zone of the server instance. */
+    public TimeZone getInstanceTimeZone()
     {
-        return currencyCode;
+        return TimeZone.getDefault();
     }
 
-    public void setCurrencyCode(String currencyCode)
+    public Currency getCurrency()
     {
-        this.currencyCode = currencyCode;
+        return currency;
+    }
+
+    public void setCurrency(Currency currency)
+    {
+        this.currency = currency;
+    }
+
+    /** The mnemonic of the session currency, or null when the session has none. */
+    public String getCurrencyCode()
+    {
+        return currency == null ? null : currency.getMnemonic();
     }
 
     public Forms getForms()
@@ -93,6 +109,17 @@ public class Session
     public void removeObject(String name)
     {
         objects.remove(name);
+    }
+
+    /** The customer of the session: anonymous, or the one logged in. */
+    public Customer getCustomer()
+    {
+        return customer;
+    }
+
+    public void setCustomer(Customer customer)
+    {
+        this.customer = customer;
     }
 
     /** How the customer logged in. */
@@ -127,16 +154,6 @@ public class Session
         removeObject("CustomerGroups");
     }
 
-    public com.dralelor.beehive.core.capi.currency.Currency getCurrency()
-    {
-        return com.dralelor.kernel.spring.Beans.get(com.dralelor.beehive.core.capi.currency.CurrencyMgr.class).getCurrency(getCurrencyCode());
-    }
-
-    public void setCurrency(com.dralelor.beehive.core.capi.currency.Currency currency)
-    {
-        setCurrencyCode(currency.getMnemonic());
-    }
-
     public com.dralelor.beehive.core.internal.geolocation.GeoLocation getGeoLocation()
     {
         return geoLocation;
@@ -145,12 +162,6 @@ public class Session
     public void setGeoLocation(com.dralelor.beehive.core.internal.geolocation.GeoLocation geoLocation)
     {
         this.geoLocation = geoLocation;
-    }
-
-    /** The time zone of the instance (system property user.timezone, else the JVM's). */
-    public TimeZone getInstanceTimeZone()
-    {
-        return TimeZone.getDefault();
     }
 
     public ClickStream getClickStream()

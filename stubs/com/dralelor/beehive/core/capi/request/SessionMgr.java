@@ -4,12 +4,18 @@
  */
 package com.dralelor.beehive.core.capi.request;
 
+import com.dralelor.beehive.core.capi.currency.Currency;
 import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.component.foundation.customer.CustomerContextMgr;
+import com.dralelor.component.foundation.customer.CustomerMgr;
 
+import java.util.Date;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -17,9 +23,18 @@ public class SessionMgr
 {
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
 
-    public Session createSession(Domain site, TimeZone siteTimeZone, String currencyCode)
+    @Autowired
+    @Lazy
+    private CustomerMgr customerMgr;
+
+    @Autowired
+    @Lazy
+    private CustomerContextMgr customerContextMgr;
+
+    public Session createSession(Domain site, TimeZone siteTimeZone, Currency currency)
     {
-        Session session = new Session(site, siteTimeZone, currencyCode);
+        Session session = new Session(site, siteTimeZone, currency);
+        session.setCustomer(customerMgr.createAnonymousCustomer(site));
         sessions.put(session.getSessionID(), session);
         return session;
     }
@@ -39,5 +54,27 @@ public class SessionMgr
     {
         Session session = getCurrentSession();
         return session == null ? null : session.getCurrencyCode();
+    }
+
+    /**
+     * The effective context of the current session, made on first use, with the customer's
+     * effective time (or now) as its site date; without a session, a context of now.
+     */
+    public EffectiveContext getCurrentEffectiveContext()
+    {
+        Session session = getCurrentSession();
+        if (session == null)
+        {
+            return new EffectiveContext();
+        }
+        EffectiveContext context = (EffectiveContext) session.getObject(EffectiveContext.class.getName());
+        if (context == null)
+        {
+            context = new EffectiveContext();
+            session.putObject(EffectiveContext.class.getName(), context);
+        }
+        Date effectiveTime = customerContextMgr.getEffectiveTimeFromSession(session);
+        context.setSiteDate(effectiveTime != null ? effectiveTime : new Date());
+        return context;
     }
 }

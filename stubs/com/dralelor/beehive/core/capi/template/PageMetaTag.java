@@ -1,48 +1,34 @@
-/* Stand-in for the platform: one meta tag of a page: a name, property or title tag with content. */
+/*
+ * Stand-in for the platform: a meta tag of a storefront page: the title, a named meta tag or a
+ * property meta tag, with its content.
+ */
 package com.dralelor.beehive.core.capi.template;
 
 public class PageMetaTag
 {
-    public enum Type
-    {
-        NAME, PROPERTY, TITLE
-    }
-
     private final String id;
 
-    private final Type type;
+    private final String type;
 
     private final String content;
 
-    public PageMetaTag(String id, Type type, String content)
+    /**
+     * @param type "title", "name" or "property"
+     */
+    public PageMetaTag(String id, String type, String content)
     {
         this.id = id;
         this.type = type;
         this.content = content;
     }
 
-    public String getId()
-    {
-        return id;
-    }
+    public String getId() { return id; }
 
-    public boolean isName()
-    {
-        return type == Type.NAME;
-    }
+    public boolean isTitle() { return "title".equals(type); }
 
-    public boolean isProperty()
-    {
-        return type == Type.PROPERTY;
-    }
+    public boolean isName() { return "name".equals(type); }
 
-    public boolean isTitle()
-    {
-        return type == Type.TITLE;
-    }
+    public boolean isProperty() { return "property".equals(type); }
 
-    public String getContent()
-    {
-        return content;
-    }
+    public String getContent() { return content; }
 }

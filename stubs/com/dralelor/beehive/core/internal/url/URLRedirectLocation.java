@@ -1,4 +1,6 @@
-/* Stand-in for the platform: where a redirect goes and with which HTTP status. */
+/*
+ * Stand-in for the platform: where a request is redirected to, and with which status.
+ */
 package com.dralelor.beehive.core.internal.url;
 
 public class URLRedirectLocation
@@ -6,6 +8,11 @@ public class URLRedirectLocation
     private final String redirectLocation;
 
     private final int statusCode;
+
+    public URLRedirectLocation(String redirectLocation)
+    {
+        this(redirectLocation, 302);
+    }
 
     public URLRedirectLocation(String redirectLocation, int statusCode)
     {

@@ -1,6 +1,11 @@
-/* Stand-in for the platform: Repository. */
+/*
+ * Stand-in for the platform: the data repository of a site.
+ */
 package com.dralelor.component.mvc.capi.catalog;
 
-public class Repository
+import com.dralelor.beehive.core.capi.domain.Domain;
+
+public interface Repository
 {
+    Domain getDomain();
 }
