@@ -260,7 +260,10 @@ public class ExperienceMgr
         {
             List<Map<String, Object>> components = new ArrayList<>();
             content.getComponents(region.getID(), true, true, true).forEach(c -> components.add(serialize(c)));
-            regions.add(Map.of("id", region.getID(), "components", components));
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("id", region.getID());
+            r.put("components", components);
+            regions.add(r);
         }
         json.put("regions", regions);
         return json;
