@@ -40,4 +40,11 @@ public class HttpParameterMap extends LinkedHashMap<String, HttpParameter>
     {
         return getParameterMap(prefix);
     }
+
+    /** Adds a parameter with its values. */
+    public HttpParameterMap with(String name, String... values)
+    {
+        put(name, new HttpParameter(name, values));
+        return this;
+    }
 }
