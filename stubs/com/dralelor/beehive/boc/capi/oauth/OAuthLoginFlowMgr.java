@@ -18,6 +18,7 @@ import com.dralelor.beehive.core.internal.url.URLRedirectLocation;
 import com.dralelor.host.Host;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -97,15 +98,8 @@ public class OAuthLoginFlowMgr
         {
             return new OAuthUserInfoResponse(null, "invalid_token");
         }
-        Map<String, String> userInfo = Map.of("id", issued.substring(oauthProviderId.length() + 1), "provider", oauthProviderId);
-        try
-        {
-            return new OAuthUserInfoResponse(new ObjectMapper().writeValueAsString(userInfo), null);
-        }
-        catch(com.fasterxml.jackson.core.JsonProcessingException e)
-        {
-            throw new IllegalStateException(e);
-        }
+        ObjectNode userInfo = new ObjectMapper().createObjectNode().put("id", issued.substring(oauthProviderId.length() + 1)).put("provider", oauthProviderId);
+        return new OAuthUserInfoResponse(userInfo.toString(), null);
     }
 
     /** The token response with the user info of its access token. */
