@@ -1,18 +1,15 @@
-/* Stand-in for the platform: opens the files that imports read (this host keeps them unencrypted). */
+/* Stand-in for the platform: decrypts the files that imports read (this host keeps them plain). */
 package com.dralelor.kernel.security;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.springframework.stereotype.Component;
 
-@Component
+@Component("kernelCryptoIOProvider")
 public class CryptoIOProvider
 {
-    public InputStream newInputStream(Path file) throws IOException
+    public InputStream getInputStreamForDecryption(InputStream in)
     {
-        return Files.newInputStream(file);
+        return in;
     }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the platform: the organization that runs the sites, with its domain.
- */
+/* Stand-in for the platform: an organization, the owner of sites, catalogs and libraries. */
 package com.dralelor.component.organization.capi;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
@@ -12,6 +10,12 @@ public class Organization
     public Organization(Domain domain)
     {
         this.domain = domain;
+    }
+
+    /** The organization's ID, the name of its domain. */
+    public String getID()
+    {
+        return domain.getDomainName();
     }
 
     public Domain getDomain()

@@ -1,9 +1,11 @@
 /*
  * Stand-in for the platform: the log file of one import, export or validation, in the log folder
- * of the impex directory (system property dralelor.impex.dir, default target/impex). Each line
- * holds the time, the message code and the message.
+ * of the impex directory (/IMPEX of the storefront files). Each line holds the time, the message
+ * code and the message.
  */
 package com.dralelor.component.impex.internal.common;
+
+import com.dralelor.beehive.core.capi.file.FilePath;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -11,7 +13,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -55,7 +56,7 @@ public class ImpexFileLogger
     /** A folder of the impex directory ("src" for import and export files, "log" for logs). */
     public static Path directory(String name)
     {
-        return Paths.get(System.getProperty("dralelor.impex.dir", "target/impex"), name);
+        return new FilePath("/IMPEX/" + name).getFile().toPath();
     }
 
     public String getLogFileName()
