@@ -50,6 +50,12 @@ public class ImpexUnitFactory
         return createUnit(context, logger);
     }
 
+    /** The import unit of any object type. */
+    public ImportUnit createImportUnit(ImpexContext context, ImpexFileLogger logger)
+    {
+        return createUnit(context, logger);
+    }
+
     public SlotImpexUnit createSlotExportUnit(ImpexFileLogger logger)
     {
         return new SlotImpexUnit(adapter(ImpexContext.SLOT), logger);
