@@ -41,15 +41,15 @@ class PipeletTest
     void runFromHostCommandLine() throws Exception
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream stdout = System.out;
-        System.setOut(new PrintStream(out, true));
+        PrintStream stdout = java.lang.System.out;
+        java.lang.System.setOut(new PrintStream(out, true));
         try
         {
             Host.main(new String[] { "Assign", "From_0=a", "To_0=b", "+", "Assign", "From_1=7", "To_1=x" });
         }
         finally
         {
-            System.setOut(stdout);
+            java.lang.System.setOut(stdout);
         }
         String printed = out.toString();
         assertTrue(printed.startsWith("Assign exit 1"), printed);

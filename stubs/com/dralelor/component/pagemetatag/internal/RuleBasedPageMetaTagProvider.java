@@ -8,6 +8,7 @@ package com.dralelor.component.pagemetatag.internal;
 import com.dralelor.beehive.core.capi.template.PageMetaTag;
 import com.dralelor.component.pagemetatag.internal.rule.context.ContentDetailPageContext;
 import com.dralelor.component.pagemetatag.internal.rule.context.ContentListingPageContext;
+import com.dralelor.component.pagemetatag.internal.rule.context.HomePageContext;
 import com.dralelor.component.pagemetatag.internal.rule.context.PageMetaTagContext;
 import com.dralelor.component.pagemetatag.internal.rule.context.ProductDetailPageContext;
 import com.dralelor.component.pagemetatag.internal.rule.context.ProductListingPageContext;
@@ -56,4 +57,8 @@ public class RuleBasedPageMetaTagProvider
     public PageMetaTag getContentListingPageMetaTag(String id, ContentListingPageContext context) { return tag("contentListing", id, context); }
 
     public List<PageMetaTag> getContentListingPageMetaTags(ContentListingPageContext context) { return tags("contentListing", null, context); }
+
+    public PageMetaTag getHomePageMetaTag(String id, HomePageContext context) { return tag("home", id, context); }
+
+    public List<PageMetaTag> getHomePageMetaTags(HomePageContext context) { return tags("home", null, context); }
 }

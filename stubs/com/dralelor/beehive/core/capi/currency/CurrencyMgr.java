@@ -28,4 +28,10 @@ public class CurrencyMgr
             }
         });
     }
+
+    /** The default currency of the site (seed "site": "currency"; every site of the seed has it). */
+    public Currency getSiteCurrency(com.dralelor.beehive.core.capi.domain.Domain site)
+    {
+        return getCurrency(com.dralelor.host.Host.seed().path("site").path("currency").asText());
+    }
 }

@@ -1,14 +1,16 @@
 /*
  * Stand-in for the platform: site and organization preferences, one object per site domain and
- * one per organization. The seed's "sitePreferences" (attribute ID to value) fill the seed
- * site's object; string preferences are read from and written to the same attributes.
+ * one per organization. The seed's "sitePreferences" fill the seed site's object: system
+ * preferences (ID to string) and, under "custom", custom preferences whose attribute
+ * definitions are made from their JSON types. String preferences are the system attributes.
  */
 package com.dralelor.beehive.core.capi.preference;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
-import com.dralelor.beehive.core.capi.domain.DomainProvider;
 import com.dralelor.component.organization.capi.Organization;
+import com.dralelor.beehive.core.capi.domain.meta.ObjectTypeDefinition;
 import com.dralelor.host.Host;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -18,6 +20,14 @@ import org.springframework.stereotype.Component;
 @Component
 public class PreferenceMgr
 {
+    private static final int VALUE_TYPE_INT = 1;
+
+    private static final int VALUE_TYPE_NUMBER = 2;
+
+    private static final int VALUE_TYPE_STRING = 3;
+
+    private static final int VALUE_TYPE_BOOLEAN = 8;
+
     private final Map<String, SitePreferences> sitePreferences = new ConcurrentHashMap<>();
 
     private final Map<String, OrgPreferences> orgPreferences = new ConcurrentHashMap<>();
@@ -26,10 +36,22 @@ public class PreferenceMgr
     {
         return sitePreferences.computeIfAbsent(site.getDomainName(), name -> {
             SitePreferences prefs = new SitePreferences();
-            if (name.equals(DomainProvider.getInstance().getSiteDomain().getDomainName()))
+            if (name.equals("Sites-" + Host.seed().path("site").path("id").asText() + "-Site"))
             {
-                Host.seed().path("sitePreferences").fields().forEachRemaining(e -> prefs.setAttribute(e.getKey(),
-                    e.getValue().isNumber() ? e.getValue().numberValue() : e.getValue().isBoolean() ? e.getValue().asBoolean() : e.getValue().asText()));
+                JsonNode seed = Host.seed().path("sitePreferences");
+                seed.fields().forEachRemaining(e -> {
+                    if (!e.getValue().isObject())
+                    {
+                        prefs.setAttribute(e.getKey(), e.getValue().asText());
+                    }
+                });
+                ObjectTypeDefinition type = prefs.getObjectTypeDefinition();
+                seed.path("custom").fields().forEachRemaining(e -> {
+                    JsonNode v = e.getValue();
+                    int valueType = v.isInt() ? VALUE_TYPE_INT : v.isNumber() ? VALUE_TYPE_NUMBER : v.isBoolean() ? VALUE_TYPE_BOOLEAN : VALUE_TYPE_STRING;
+                    prefs.setValue(type.defineAttribute(e.getKey(), valueType, false),
+                        v.isInt() ? (Object) v.intValue() : v.isNumber() ? (Object) v.doubleValue() : v.isBoolean() ? (Object) v.booleanValue() : v.asText(), null);
+                });
             }
             return prefs;
         });

@@ -308,4 +308,17 @@ public class MVCatalogMgr
         }
         return product;
     }
+
+    /** The repository of the repository domain, or null when it is none. */
+    public Repository getRepositoryByRepositoryDomain(com.dralelor.beehive.core.capi.domain.Domain repositoryDomain)
+    {
+        for (Repository repository : getRepositories())
+        {
+            if (repository.getDomain() == repositoryDomain)
+            {
+                return repository;
+            }
+        }
+        return null;
+    }
 }

@@ -33,4 +33,9 @@ public class PageMetaTagContextProvider
     {
         return new ContentListingPageContext(folder, locale);
     }
+
+    public HomePageContext getHomePageContext(com.dralelor.beehive.core.capi.domain.Domain site)
+    {
+        return new HomePageContext(site);
+    }
 }
