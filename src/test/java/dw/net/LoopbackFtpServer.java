@@ -28,7 +28,9 @@ public final class LoopbackFtpServer {
 		listener.setPort(0);
 		factory.addListener("default", listener.createListener());
 		final PropertiesUserManagerFactory users = new PropertiesUserManagerFactory();
-		users.setFile(Files.createTempFile(home, "users", ".properties").toFile());
+		final java.io.File file = Files.createTempFile("ftpusers", ".properties").toFile();
+		file.deleteOnExit();
+		users.setFile(file);
 		factory.setUserManager(users.createUserManager());
 		final BaseUser user = new BaseUser();
 		user.setName("shop");
