@@ -72,11 +72,6 @@ public class IndentingStreamWriter implements XMLStreamWriter
         }
     }
 
-    private void markText()
-    {
-        started = true;
-    }
-
     @Override
     public void writeStartElement(String localName) throws XMLStreamException
     {
@@ -195,7 +190,7 @@ public class IndentingStreamWriter implements XMLStreamWriter
     @Override
     public void writeCData(String data) throws XMLStreamException
     {
-        markText();
+        started = true;
         delegate.writeCData(data);
     }
 
@@ -235,14 +230,14 @@ public class IndentingStreamWriter implements XMLStreamWriter
     @Override
     public void writeCharacters(String text) throws XMLStreamException
     {
-        markText();
+        started = true;
         delegate.writeCharacters(text);
     }
 
     @Override
     public void writeCharacters(char[] text, int start, int len) throws XMLStreamException
     {
-        markText();
+        started = true;
         delegate.writeCharacters(text, start, len);
     }
 
