@@ -33,7 +33,7 @@ public class MailProvider
     /** The mail of the template, or null if there is no such template. */
     public Mail processTemplate(TemplateIdentifier template) throws IOException
     {
-        try (InputStream in = MailProvider.class.getClassLoader().getResourceAsStream("templates/default/" + template.getName() + ".isml"))
+        try (InputStream in = MailProvider.class.getClassLoader().getResourceAsStream("templates/default/" + template.getTemplateName() + ".isml"))
         {
             return in == null ? null : new Mail(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }

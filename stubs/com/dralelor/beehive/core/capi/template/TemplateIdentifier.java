@@ -3,18 +3,18 @@ package com.dralelor.beehive.core.capi.template;
 
 public class TemplateIdentifier
 {
-    private final String name;
+    private final String templateName;
 
     private String language;
 
     public TemplateIdentifier(String name)
     {
-        this.name = name;
+        this.templateName = name;
     }
 
-    public String getName()
+    public String getTemplateName()
     {
-        return name;
+        return templateName;
     }
 
     public String getLanguage()
@@ -30,6 +30,6 @@ public class TemplateIdentifier
     @Override
     public String toString()
     {
-        return name;
+        return templateName;
     }
 }
