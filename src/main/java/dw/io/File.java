@@ -1,6 +1,6 @@
 package dw.io;
 
-import com.dralelor.beehive.core.capi.file.CryptoIOProvider;
+import com.dralelor.kernel.security.CryptoIOProvider;
 import com.dralelor.beehive.core.capi.file.FilePath;
 import com.dralelor.core.script.capi.adapter.Adapter2;
 import com.dralelor.core.script.capi.adapter.SimpleAdapterFactory;

@@ -1,18 +1,26 @@
-/* Stand-in for the platform: opens files of the files root; the files there are stored plain. */
-package com.dralelor.beehive.core.capi.file;
+/*
+ * Stand-in for the platform: opens the files of the files root and the files that imports read;
+ * this host keeps them unencrypted, so the streams pass through.
+ */
+package com.dralelor.kernel.security;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.springframework.stereotype.Component;
-
-import com.dralelor.kernel.security.SeekableReadOnlyFile;
 
 @Component
 public class CryptoIOProvider
 {
+    public InputStream newInputStream(Path file) throws IOException
+    {
+        return Files.newInputStream(file);
+    }
+
     public InputStream getInputStreamForDecryption(InputStream in)
     {
         return in;
