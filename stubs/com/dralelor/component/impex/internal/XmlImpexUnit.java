@@ -7,7 +7,8 @@
  *
  * A value's type is one of string (the default), int, long, double, decimal, boolean, date
  * (milliseconds) or markup; other values are not written. An export writes every object its
- * adapter lists, with the object's attribute values and the values the adapter adds; it doesn't
+ * adapter lists, with the object's read-write properties of these types, its attribute values
+ * and the values the adapter adds; an import sets them back the same way. An export doesn't
  * overwrite a file unless told to. An import honours the mode: merge creates or updates, update
  * only updates, replace also removes the attribute values of these types that the file doesn't
  * name, delete removes the objects. Counts go to the status details and each failure to the log;
@@ -26,25 +27,37 @@ import com.dralelor.component.impex.internal.common.ImpexErrorCode;
 import com.dralelor.component.impex.internal.common.ImpexFileLogger;
 import com.dralelor.component.impex.internal.common.ImpexStatus;
 
+import java.beans.PropertyDescriptor;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamWriter;
 
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
 {
+    private static final Set<Class<?>> PROPERTY_TYPES = Set.of(String.class, Integer.class, int.class, Long.class, long.class, Double.class,
+                    double.class, BigDecimal.class, Boolean.class, boolean.class, Date.class);
+
     private final ImpexTypeAdapter<T> adapter;
 
     protected final ImpexFileLogger logger;
@@ -108,9 +121,26 @@ public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
         return status;
     }
 
+    /** The object's read-write properties of the types of the form (not its removed flag). */
+    private static List<PropertyDescriptor> properties(Object object)
+    {
+        return Arrays.stream(BeanUtils.getPropertyDescriptors(object.getClass())).filter(property -> property.getReadMethod() != null
+                        && property.getWriteMethod() != null && PROPERTY_TYPES.contains(property.getPropertyType()) && !"removed".equals(property.getName()))
+                        .collect(Collectors.toList());
+    }
+
     private Map<String, Object> valuesOf(T object)
     {
         Map<String, Object> values = new LinkedHashMap<>();
+        BeanWrapper bean = new BeanWrapperImpl(object);
+        for (PropertyDescriptor property : properties(object))
+        {
+            Object value = bean.getPropertyValue(property.getName());
+            if (value != null)
+            {
+                values.put(property.getName(), value);
+            }
+        }
         if (object instanceof ExtensibleObject)
         {
             ExtensibleObject extensible = (ExtensibleObject) object;
@@ -263,7 +293,15 @@ public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
         {
             object = adapter.create(key, values, parameters);
         }
-        Collection<String> taken = adapter.readValues(object, values, parameters);
+        Collection<String> taken = new HashSet<>(adapter.readValues(object, values, parameters));
+        BeanWrapper bean = new BeanWrapperImpl(object);
+        for (PropertyDescriptor property : properties(object))
+        {
+            if (values.containsKey(property.getName()) && taken.add(property.getName()))
+            {
+                bean.setPropertyValue(property.getName(), values.get(property.getName()));
+            }
+        }
         if (object instanceof ExtensibleObject)
         {
             ExtensibleObject extensible = (ExtensibleObject) object;

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.dralelor.beehive.core.capi.domain.CustomObject;
-import com.dralelor.beehive.core.capi.domain.CustomObjectMgr;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
 import com.dralelor.beehive.core.capi.store.StoreMgr;
@@ -14,6 +12,7 @@ import com.dralelor.beehive.core.internal.controller.ControllerPipeletAdapter;
 import com.dralelor.beehive.core.internal.mapping.impl.MappingKey;
 import com.dralelor.beehive.core.internal.mapping.impl.MappingMgr;
 import com.dralelor.beehive.core.internal.security.appids.SecurityEventPublisher;
+import com.dralelor.beehive.list.capi.product.ProductList;
 import com.dralelor.beehive.list.capi.product.ProductListMgr;
 import com.dralelor.beehive.list.capi.product.ProductListTypeEnum;
 import com.dralelor.beehive.list.internal.product.ProductListPO;
@@ -42,6 +41,8 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -83,17 +84,26 @@ class ImpexPipeletsTest
         return "<impex type=\"" + type + "\">" + objects + "</impex>";
     }
 
-    /** Exports the type, deletes what the file names by an import, then imports the file again. */
-    private static void exportDeleteImport(String type, Supplier<Object> probe, Object expected) throws Exception
+    /**
+     * Imports the given objects of a type, exports the type, removes the object of the key by a
+     * delete import of its part of the export, then imports the whole export again.
+     */
+    private static void importExportImport(String type, String xmlType, String objects, Supplier<String> key, Supplier<Object> probe, Object expected)
+                    throws Exception
     {
-        String file = type + ".xml";
-        run("Export" + type, "ExportFile", file, "OverwriteExportFile", true);
+        write("in-" + xmlType + ".xml", xml(xmlType, objects));
+        run("Import" + type, "ImportFile", "in-" + xmlType + ".xml");
         assertEquals(1, ControllerPipeletAdapter.getLastExit(), type);
-        assertEquals(expected, probe.get(), type);
-        run("Import" + type, "ImportFile", file, "ImportMode", "Delete");
+        run("Export" + type, "ExportFile", type + ".xml", "OverwriteExportFile", true);
+        assertEquals(1, ControllerPipeletAdapter.getLastExit(), type);
+        Matcher object = Pattern.compile("(?s)<object key=\"" + Pattern.quote(key.get()) + "\">.*?</object>")
+                        .matcher(Files.readString(ImpexFileLogger.directory("src").resolve(type + ".xml")));
+        assertTrue(object.find(), type);
+        write("delete-" + xmlType + ".xml", xml(xmlType, object.group()));
+        run("Import" + type, "ImportFile", "delete-" + xmlType + ".xml", "ImportMode", "Delete");
         assertEquals(1, ControllerPipeletAdapter.getLastExit(), type);
         assertNull(probe.get(), type);
-        run("Import" + type, "ImportFile", file);
+        run("Import" + type, "ImportFile", type + ".xml");
         assertEquals(1, ControllerPipeletAdapter.getLastExit(), type);
         assertEquals(expected, probe.get(), type);
     }
@@ -108,27 +118,19 @@ class ImpexPipeletsTest
             library.getSites().add(site);
             Beans.get(LibraryMgr.class).addLibrary(library);
         }
-        write("in-catalog.xml", xml("catalog", "<object key=\"imp-1\"><value name=\"name\">Lamp</value></object>"
-                        + "<object key=\"imp-2\"><value name=\"online\" type=\"boolean\">true</value></object>"));
-        write("in-pricebook.xml", xml("pricebook", "<object key=\"imp-usd\"><value name=\"currencyCode\">USD</value>"
-                        + "<value name=\"price.imp-1\" type=\"double\">9.5</value></object><object key=\"imp-eur\"/>"));
-        write("in-inventory.xml", xml("inventory", "<object key=\"imp-inv\"><value name=\"record.imp-1.allocation\" type=\"decimal\">7</value></object>"));
-        write("in-store.xml", xml("store", "<object key=\"imp-s1\"><value name=\"name\">Downtown</value>"
-                        + "<value name=\"latitude\" type=\"double\">42.5</value></object><object key=\"imp-s2\"/>"));
-        write("in-content.xml", xml("content", "<object key=\"imp-c1\"><value name=\"name\">About</value></object><object key=\"imp-c2\"/>"));
-        for (String[] type : new String[][] { { "Catalog", "catalog" }, { "PriceBooks", "pricebook" }, { "InventoryLists", "inventory" },
-                        { "Stores", "store" }, { "Content", "content" } })
-        {
-            run("Import" + type[0], "ImportFile", "in-" + type[1] + ".xml");
-            assertEquals(1, ControllerPipeletAdapter.getLastExit(), type[0]);
-        }
-        exportDeleteImport("Catalog", () -> attribute(Beans.get(ProductMgr.class).getProductBySKU("imp-1"), "name"), "Lamp");
-        exportDeleteImport("PriceBooks", () -> Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd") == null ? null
-                        : Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd").getPrices().get("imp-1"), 9.5);
-        exportDeleteImport("InventoryLists", () -> Beans.get(ProductInventoryListMgr.class).getInventoryListByID("imp-inv") == null ? null
-                        : Beans.get(ProductInventoryListMgr.class).getInventoryListByID("imp-inv").getRecord("imp-1").getAllocation(), new BigDecimal(7));
-        exportDeleteImport("Stores", () -> attribute(Beans.get(StoreMgr.class).getStoreByID("imp-s1", site), "latitude"), 42.5);
-        exportDeleteImport("Content", () -> attribute(Beans.get(LibraryMgr.class).getContent(site, "imp-c1", true), "name"), "About");
+        importExportImport("Catalog", "catalog", "<object key=\"imp-1\"><value name=\"name\">Lamp</value></object><object key=\"imp-2\"/>",
+                        () -> "imp-1", () -> attribute(Beans.get(ProductMgr.class).getProductBySKU("imp-1"), "name"), "Lamp");
+        importExportImport("PriceBooks", "pricebook", "<object key=\"imp-usd\"><value name=\"price.imp-1\" type=\"double\">9.5</value></object>"
+                        + "<object key=\"imp-eur\"/>", () -> "imp-usd", () -> Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd") == null ? null
+                                        : Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd").getPrices().get("imp-1"), 9.5);
+        importExportImport("InventoryLists", "inventory", "<object key=\"imp-inv\"><value name=\"record.imp-1.allocation\" type=\"decimal\">7</value>"
+                        + "</object><object key=\"imp-inv2\"/>", () -> "imp-inv", () -> Beans.get(ProductInventoryListMgr.class).getInventoryListByID("imp-inv") == null
+                                        ? null : Beans.get(ProductInventoryListMgr.class).getInventoryListByID("imp-inv").getRecord("imp-1").getAllocation(),
+                        new BigDecimal(7));
+        importExportImport("Stores", "store", "<object key=\"imp-s1\"><value name=\"latitude\" type=\"double\">42.5</value></object><object key=\"imp-s2\"/>",
+                        () -> "imp-s1", () -> attribute(Beans.get(StoreMgr.class).getStoreByID("imp-s1", site), "latitude"), 42.5);
+        importExportImport("Content", "content", "<object key=\"imp-c1\"><value name=\"name\">About</value></object><object key=\"imp-c2\"/>",
+                        () -> "imp-c1", () -> attribute(Beans.get(LibraryMgr.class).getContent(site, "imp-c1", true), "name"), "About");
 
         // the mistakes: an export over an existing file, an import of a missing file, a file of another type
         dw.util.Map result = run("ExportStores", "ExportFile", "Stores.xml");
@@ -146,19 +148,23 @@ class ImpexPipeletsTest
     {
         CustomerMgr customerMgr = Beans.get(CustomerMgr.class);
         CustomerListMgr customerListMgr = Beans.get(CustomerListMgr.class);
-        CustomObject subscription = Beans.get(CustomObjectMgr.class).createCustomObject(site, "NewsletterSubscription", "ann@example.com");
-        subscription.setAttribute("points", 12);
-        Supplier<CustomerImpl> jane = () -> (CustomerImpl) customerMgr.getCustomerByCustomerNo("00000001", customerListMgr.getSiteCustomerList(site));
-        Supplier<Object> wishListName = () -> Beans.get(ProductListMgr.class).getProductLists(site, jane.get(), ProductListTypeEnum.WISH_LIST).stream()
-                        .map(list -> ((ProductListPO) list).getName()).findFirst().orElse(null);
+        Supplier<CustomerImpl> imp = () -> (CustomerImpl) customerMgr.getCustomerByCustomerNo("imp-c1", customerListMgr.getSiteCustomerList(site));
+        Supplier<ProductList> wishList = () -> Beans.get(ProductListMgr.class).getProductLists(site, imp.get(), ProductListTypeEnum.WISH_LIST).stream()
+                        .findFirst().orElse(null);
 
-        exportDeleteImport("CustomObjects", () -> attribute(dw.object.CustomObjectMgr.getCustomObject("NewsletterSubscription", "ann@example.com") == null
-                        ? null : Beans.get(CustomObjectMgr.class).getCustomObject(site, "NewsletterSubscription", "ann@example.com"), "points"), 12);
-        exportDeleteImport("ProductLists", wishListName, "Jane's wish list");
-        exportDeleteImport("CustomerGroups", () -> Beans.get(CustomerGroupMgr.class).getCustomerGroup("VIP", site) == null ? null
-                        : Beans.get(CustomerGroupMgr.class).getCustomerGroup("VIP", site).containsCustomer(jane.get()), true);
-        exportDeleteImport("Customers", () -> jane.get() == null ? null : jane.get().getProfile().getLastName(), "Doe");
-        assertEquals("jane.doe@example.com", jane.get().getCredentials().getLogin());
+        importExportImport("CustomObjects", "custom_object", "<object key=\"NewsletterSubscription/ann@example.com\"><value name=\"points\" type=\"int\">12"
+                        + "</value></object>", () -> "NewsletterSubscription/ann@example.com", () -> dw.object.CustomObjectMgr.getCustomObject(
+                                        "NewsletterSubscription", "ann@example.com") == null ? null : dw.object.CustomObjectMgr
+                                                        .getCustomObject("NewsletterSubscription", "ann@example.com").getCustom().__get("points"), 12);
+        importExportImport("Customers", "customer", "<object key=\"imp-c1\"><value name=\"login\">imp@example.com</value><value name=\"lastName\">Imp"
+                        + "</value></object>", () -> "imp-c1", () -> imp.get() == null ? null : imp.get().getProfile().getLastName(), "Imp");
+        assertEquals("imp@example.com", imp.get().getCredentials().getLogin());
+        importExportImport("CustomerGroups", "customer_group", "<object key=\"imp-g\"><value name=\"members\">imp-c1</value></object>", () -> "imp-g",
+                        () -> Beans.get(CustomerGroupMgr.class).getCustomerGroup("imp-g", site) == null ? null
+                                        : Beans.get(CustomerGroupMgr.class).getCustomerGroup("imp-g", site).containsCustomer(imp.get()), true);
+        importExportImport("ProductLists", "productlist", "<object key=\"new\"><value name=\"owner\">imp-c1</value><value name=\"type\" type=\"int\">10"
+                        + "</value><value name=\"name\">Imp's list</value></object>", () -> wishList.get().getUUID(),
+                        () -> wishList.get() == null ? null : ((ProductListPO) wishList.get()).getName(), "Imp's list");
 
         // the customer list of the site is updated in place
         run("ExportCustomerList", "ExportFile", "lists.xml");

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the platform: the import/export adapters of customers (their profiles, with login
- * and names), customer groups (description, rule and the customer numbers of a static group's
- * members), customer lists and product lists (owner, type, names and the products of their items).
+ * Stand-in for the platform: the import/export adapters of customers (their profiles, with the
+ * login), customer groups (description, rule and the customer numbers of a static group's
+ * members), customer lists and product lists (owner, type and the products of their items).
  */
 package com.dralelor.component.impex.internal.adapter;
 
@@ -34,8 +34,6 @@ import org.springframework.context.annotation.Configuration;
 @Configuration
 public class CustomerImpexAdapters
 {
-    private static final List<String> PROFILE_VALUES = List.of("login", "firstName", "lastName", "email");
-
     @Bean
     BasicImpexAdapter<ProfileImpl> customerImpexAdapter(CustomerMgr customerMgr, CustomerListMgr customerListMgr)
     {
@@ -47,26 +45,9 @@ public class CustomerImpexAdapters
                             return customer == null ? null : ((CustomerImpl) customer).getProfile();
                         }, (key, values, p) -> ((CustomerImpl) customerMgr.createCustomer((String) values.get("login"), key,
                                         customerListMgr.getSiteCustomerList(p.getSiteDataDomain()))).getProfile(),
-                        (profile, p) -> customerMgr.removeCustomer(profile.getCustomer())).values((profile, values) -> {
-                            values.put("login", profile.getCustomer().getCredentials().getLogin());
-                            putIfSet(values, "firstName", profile.getFirstName());
-                            putIfSet(values, "lastName", profile.getLastName());
-                            putIfSet(values, "email", profile.getEmail());
-                        }, (profile, values, p) -> {
-                            if (values.containsKey("firstName"))
-                            {
-                                profile.setFirstName((String) values.get("firstName"));
-                            }
-                            if (values.containsKey("lastName"))
-                            {
-                                profile.setLastName((String) values.get("lastName"));
-                            }
-                            if (values.containsKey("email"))
-                            {
-                                profile.setEmail((String) values.get("email"));
-                            }
-                            return PROFILE_VALUES;
-                        });
+                        (profile, p) -> customerMgr.removeCustomer(profile.getCustomer())).values(
+                                        (profile, values) -> values.put("login", profile.getCustomer().getCredentials().getLogin()),
+                                        (profile, values, p) -> List.of("login"));
     }
 
     @Bean
@@ -129,36 +110,19 @@ public class CustomerImpexAdapters
                             }
                             return productListMgr.createProductList(owner, ProductListTypeEnum.valueOf((Integer) values.get("type")));
                         }, (list, p) -> productListMgr.removeProductList(list)).values((list, values) -> {
-                            ProductListPO po = (ProductListPO) list;
-                            values.put("owner", ((CustomerImpl) po.getOwningCustomer()).getProfile().getCustomerNo());
-                            values.put("type", po.getTypeCode());
-                            putIfSet(values, "name", po.getName());
-                            putIfSet(values, "description", po.getDescription());
-                            values.put("public", po.isPublic());
-                            values.put("products", po.getProductItems().stream().map(ProductListItem::getProductID).collect(Collectors.joining(",")));
+                            values.put("owner", ((CustomerImpl) list.getOwningCustomer()).getProfile().getCustomerNo());
+                            values.put("type", ((ProductListPO) list).getTypeCode());
+                            values.put("products", ((ProductListPO) list).getProductItems().stream().map(ProductListItem::getProductID).collect(Collectors.joining(",")));
                         }, (list, values, p) -> {
-                            ProductListPO po = (ProductListPO) list;
-                            if (values.containsKey("name"))
-                            {
-                                po.setName((String) values.get("name"));
-                            }
-                            if (values.containsKey("description"))
-                            {
-                                po.setDescription((String) values.get("description"));
-                            }
-                            if (values.containsKey("public"))
-                            {
-                                po.setPublic((Boolean) values.get("public"));
-                            }
                             String products = (String) values.get("products");
                             for (String sku : products == null || products.isEmpty() ? new String[0] : products.split(","))
                             {
-                                if (po.getProductItems().stream().noneMatch(item -> sku.equals(item.getProductID())))
+                                if (((ProductListPO) list).getProductItems().stream().noneMatch(item -> sku.equals(item.getProductID())))
                                 {
-                                    po.createProductItem(productMgr.getProductBySKU(sku));
+                                    ((ProductListPO) list).createProductItem(productMgr.getProductBySKU(sku));
                                 }
                             }
-                            return List.of("owner", "type", "name", "description", "public", "products");
+                            return List.of("owner", "type", "products");
                         });
     }
 
