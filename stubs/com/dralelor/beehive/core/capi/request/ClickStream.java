@@ -43,6 +43,20 @@ public class ClickStream
         return new ArrayList<>(clicks);
     }
 
+    /** The clicks on products: those with a product ID parameter ("pid"), oldest first. */
+    public synchronized List<ClickStreamEntry> getProductClicks()
+    {
+        List<ClickStreamEntry> productClicks = new ArrayList<>();
+        for (ClickStreamEntry click : clicks)
+        {
+            if (click.getParameter("pid") != null)
+            {
+                productClicks.add(click);
+            }
+        }
+        return productClicks;
+    }
+
     /** Whether older clicks were dropped. */
     public boolean isPartial()
     {
