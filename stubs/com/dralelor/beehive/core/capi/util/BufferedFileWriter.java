@@ -9,7 +9,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.function.Function;
 
-import com.dralelor.beehive.core.capi.file.CryptoIOProvider;
+import com.dralelor.kernel.security.CryptoIOProvider;
 
 public class BufferedFileWriter extends BufferedWriter
 {
