@@ -50,14 +50,14 @@ import org.junit.jupiter.api.io.TempDir;
 class ImpexPipeletsTest
 {
     @TempDir
-    static Path impexDir;
+    static Path filesRoot;
 
     private static Domain site;
 
     @BeforeAll
     static void start() throws Exception
     {
-        System.setProperty("dralelor.impex.dir", impexDir.toString());
+        System.setProperty("dralelor.files.root", filesRoot.toString());
         Host.start();
         site = DomainProvider.getInstance().getSiteDomain();
     }
