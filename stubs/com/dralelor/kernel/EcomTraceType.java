@@ -1,6 +1,7 @@
-/* Stand-in for the platform: EcomTraceType. */
+/* Stand-in for the platform: kinds of traced operations. */
 package com.dralelor.kernel;
 
-public class EcomTraceType
+public enum EcomTraceType
 {
+    SCRIPT_PIPELET
 }

@@ -23,6 +23,15 @@ public class PipelineDictionary extends Adapter<com.dralelor.beehive.core.capi.p
         {
             return pdict == null ? null : new PipelineDictionary(pdict);
         }
+
+        /**
+         * The view a Script pipelet's script has: the declared inputs and outputs only.
+         */
+        public static PipelineDictionary wrap(com.dralelor.beehive.core.capi.pipeline.PipelineDictionary pdict,
+                        com.dralelor.beehive.core.internal.scripting2.ScriptPipeletInOut inout)
+        {
+            return pdict == null ? null : new PipelineDictionary(inout.getScriptDictionary());
+        }
     }
 
     private PipelineDictionary(com.dralelor.beehive.core.capi.pipeline.PipelineDictionary pdict)

@@ -1,6 +1,6 @@
-/* Stand-in for the platform: EnvironmentCallBack. */
+/* Stand-in for the platform: what a running script reports to its environment. */
 package com.dralelor.core.script.capi;
 
-public class EnvironmentCallBack
+public interface EnvironmentCallBack
 {
 }

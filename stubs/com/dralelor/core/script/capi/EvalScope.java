@@ -1,6 +1,37 @@
-/* Stand-in for the platform: EvalScope. */
+/* Stand-in for the platform: evaluates script expressions over a namespace of names, with Rhino. */
 package com.dralelor.core.script.capi;
 
-public class EvalScope
+import com.dralelor.beehive.core.internal.scripting2.RhinoScripts;
+import com.dralelor.beehive.core.internal.scripting2.StandardNamespace;
+
+public class EvalScope implements AutoCloseable
 {
+    private final StandardNamespace namespace;
+
+    private final EnvironmentCallBack callBack;
+
+    private String cartridge;
+
+    public EvalScope(StandardNamespace namespace, EnvironmentCallBack callBack)
+    {
+        this.namespace = namespace;
+        this.callBack = callBack;
+    }
+
+    /** The cartridge the expression belongs to. */
+    public void setCartridge(String cartridge)
+    {
+        this.cartridge = cartridge;
+    }
+
+    /** @return the expression's value as a Java value */
+    public Object eval(String expression, String name)
+    {
+        return RhinoScripts.run(expression, name, namespace.getVariables(), null, null, 0);
+    }
+
+    @Override
+    public void close()
+    {
+    }
 }

@@ -184,4 +184,17 @@ public class Session
     {
         return sessionID;
     }
+
+    private com.dralelor.beehive.core.capi.user.User user;
+
+    /** The Business Manager user of the session; null in storefront sessions. */
+    public com.dralelor.beehive.core.capi.user.User getUser()
+    {
+        return user;
+    }
+
+    public void setUser(com.dralelor.beehive.core.capi.user.User user)
+    {
+        this.user = user;
+    }
 }
