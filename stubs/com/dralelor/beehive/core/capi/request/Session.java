@@ -185,6 +185,8 @@ public class Session
         return sessionID;
     }
 
+    private com.dralelor.beehive.core.capi.user.User user;
+
     /** The Business Manager user logged in to the session; null for a storefront shopper. */
     public com.dralelor.beehive.core.capi.user.User getUser()
     {
@@ -195,6 +197,4 @@ public class Session
     {
         this.user = user;
     }
-
-    private com.dralelor.beehive.core.capi.user.User user;
 }
