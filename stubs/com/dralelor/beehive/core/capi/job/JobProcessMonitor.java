@@ -1,8 +1,20 @@
-/* Stand-in for the platform: the progress of a running job: total work, work done and a message. */
+/* Stand-in for the platform: the monitor of a running job: its log file and its progress (total work, work done, message). */
 package com.dralelor.beehive.core.capi.job;
 
 public class JobProcessMonitor
 {
+    private String logFileName;
+
+    public String getLogFileName()
+    {
+        return logFileName;
+    }
+
+    public void setLogFileName(String logFileName)
+    {
+        this.logFileName = logFileName;
+    }
+
     private int totalWork;
 
     private int worked;

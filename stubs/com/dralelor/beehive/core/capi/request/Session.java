@@ -185,9 +185,7 @@ public class Session
         return sessionID;
     }
 
-    private com.dralelor.beehive.core.capi.user.User user;
-
-    /** The Business Manager user of the session; null in storefront sessions. */
+    /** The Business Manager user logged in to the session; null for a storefront shopper. */
     public com.dralelor.beehive.core.capi.user.User getUser()
     {
         return user;
@@ -197,4 +195,6 @@ public class Session
     {
         this.user = user;
     }
+
+    private com.dralelor.beehive.core.capi.user.User user;
 }

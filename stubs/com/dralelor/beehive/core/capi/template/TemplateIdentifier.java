@@ -1,4 +1,7 @@
-/* Stand-in for the platform: names a template, "path/name" within the current site's templates. */
+/*
+ * Stand-in for the platform: names a template, "path/name" within the current site's templates,
+ * and the language to render it in.
+ */
 package com.dralelor.beehive.core.capi.template;
 
 import com.dralelor.beehive.core.capi.request.Request;
@@ -8,6 +11,8 @@ public class TemplateIdentifier
     private final String templateName;
 
     private final String domainName;
+
+    private String language;
 
     public TemplateIdentifier(String templateName)
     {
@@ -21,9 +26,24 @@ public class TemplateIdentifier
         return templateName;
     }
 
+    public String getName()
+    {
+        return templateName;
+    }
+
     public String getDomainName()
     {
         return domainName;
+    }
+
+    public String getLanguage()
+    {
+        return language;
+    }
+
+    public void setLanguage(String language)
+    {
+        this.language = language;
     }
 
     @Override
