@@ -131,12 +131,13 @@ public final class Host
         return seed;
     }
 
-    /** Every concrete factory of the script API (dw.*, TopLevel.*), nested ones included. */
+    /** Every concrete factory of the script API (dw.*, TopLevel.*), nested ones included, and the nested Impl beans of the managers. */
     private static void registerFactories(AnnotationConfigApplicationContext ctx)
     {
         ClassPathScanningCandidateComponentProvider provider = new ClassPathScanningCandidateComponentProvider(false);
         provider.addIncludeFilter(new AssignableTypeFilter(APIFactory.class));
         provider.addIncludeFilter(new AssignableTypeFilter(AbstractObjectWrapper.class));
+        provider.addIncludeFilter(new RegexPatternTypeFilter(Pattern.compile("dw\\..*\\$Impl")));
         for (String pkg : new String[] { "dw", "TopLevel" })
         {
             for (BeanDefinition bd : provider.findCandidateComponents(pkg))

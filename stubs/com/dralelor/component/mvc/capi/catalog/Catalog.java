@@ -38,4 +38,11 @@ public class Catalog extends AttributeObject
     {
         return get("domain");
     }
+
+    /** The organization that owns the catalog: the one organization of the sites. */
+    public com.dralelor.component.organization.capi.Organization getOrganization()
+    {
+        return com.dralelor.kernel.spring.Beans.get(com.dralelor.component.organization.capi.OrganizationMgr.class)
+                        .getOrganizationByID(com.dralelor.beehive.core.capi.domain.DomainMgr.ORGANIZATION);
+    }
 }
