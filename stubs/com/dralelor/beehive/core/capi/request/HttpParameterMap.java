@@ -47,4 +47,78 @@ public class HttpParameterMap extends LinkedHashMap<String, HttpParameter>
         put(name, new HttpParameter(name, values));
         return this;
     }
+
+    /** Whether a parameter of that name was sent. */
+    public boolean isSubmitted(String name)
+    {
+        return containsKey(name);
+    }
+
+    /** The body of the current HTTP request as text, or null outside an HTTP request. */
+    public String getBodyAsString()
+    {
+        ServletRequest request = Request.getCurrent() == null ? null : Request.getCurrent().getServletRequest();
+        if (request == null)
+        {
+            return null;
+        }
+        try
+        {
+            return new String(request.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        catch (java.io.IOException e)
+        {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Reads the file parts of a multipart/form-data request: for each, the callback names the
+     * file to write it to (null skips it).
+     *
+     * @return the written files by field name
+     */
+    public LinkedHashMap<String, com.dralelor.beehive.core.capi.file.FilePath> processMultipart(ServletRequest request,
+                    HttpParameterUploadCallback callback)
+    {
+        LinkedHashMap<String, com.dralelor.beehive.core.capi.file.FilePath> files = new LinkedHashMap<>();
+        String contentType = request.getContentType();
+        if (contentType == null || !contentType.contains("boundary="))
+        {
+            return files;
+        }
+        try
+        {
+            String body = new String(request.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+            String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).trim();
+            for (String part : body.split(java.util.regex.Pattern.quote(boundary)))
+            {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0)
+                {
+                    continue;
+                }
+                String headers = part.substring(0, split);
+                String content = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(headers);
+                java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+                java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(headers);
+                if (name.find() && fileName.find())
+                {
+                    com.dralelor.beehive.core.capi.file.FilePath target = callback.uploadCallback(name.group(1), type.find() ? type.group(1) : null,
+                        fileName.group(1));
+                    if (target != null)
+                    {
+                        java.nio.file.Files.write(target.getFile().toPath(), content.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+                        files.put(name.group(1), target);
+                    }
+                }
+            }
+        }
+        catch (java.io.IOException e)
+        {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return files;
+    }
 }

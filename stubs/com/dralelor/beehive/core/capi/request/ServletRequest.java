@@ -1,6 +1,6 @@
 /*
  * Stand-in for the platform: the HTTP request behind a storefront request. create() gives an
- * in-memory one over the given method, path, query, headers, parameters and cookies; what the
+ * in-memory one over the given method, path, query, headers, parameters, cookies and body; what the
  * callers don't use is unsupported.
  */
 package com.dralelor.beehive.core.capi.request;
@@ -44,6 +44,13 @@ public interface ServletRequest extends HttpServletRequest
     static ServletRequest create(String method, String uri, String queryString, Map<String, String> headers, Cookie[] cookies,
                     String remoteAddr)
     {
+        return create(method, uri, queryString, headers, cookies, remoteAddr, new byte[0]);
+    }
+
+    /** A request with a body (for example a POST with Content-Type in the headers). */
+    static ServletRequest create(String method, String uri, String queryString, Map<String, String> headers, Cookie[] cookies,
+                    String remoteAddr, byte[] body)
+    {
         Map<String, String> h = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         if (headers != null)
         {
@@ -83,6 +90,35 @@ public interface ServletRequest extends HttpServletRequest
                         String[] values = parameterMap.get((String) args[0]);
                         return values == null ? null : values[0];
                     case "getCookies": return cookies;
+                    case "getContentType": return h.get("content-type");
+                    case "getCharacterEncoding": return "UTF-8";
+                    case "getInputStream":
+                        java.io.ByteArrayInputStream in = new java.io.ByteArrayInputStream(body);
+                        return new javax.servlet.ServletInputStream()
+                        {
+                            @Override
+                            public int read()
+                            {
+                                return in.read();
+                            }
+
+                            @Override
+                            public boolean isFinished()
+                            {
+                                return in.available() == 0;
+                            }
+
+                            @Override
+                            public boolean isReady()
+                            {
+                                return true;
+                            }
+
+                            @Override
+                            public void setReadListener(javax.servlet.ReadListener listener)
+                            {
+                            }
+                        };
                     case "getOriginalCallerAddr":
                     case "getRemoteAddr": return remoteAddr;
                     case "getLocale":
