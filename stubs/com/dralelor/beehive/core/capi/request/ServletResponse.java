@@ -95,6 +95,9 @@ public interface ServletResponse extends HttpServletResponse
                         return headers.containsKey("Content-Type") ? headers.get("Content-Type").get(0) : null;
                     case "setStatus": status[0] = (Integer) args[0]; return null;
                     case "getStatus": return status[0];
+                    case "setContentLength":
+                        headers.put("Content-Length", new ArrayList<>(List.of(String.valueOf(args[0]))));
+                        return null;
                     case "sendRedirect":
                         status[0] = args.length > 1 ? (Integer) args[1] : SC_FOUND;
                         headers.put("Location", new ArrayList<>(List.of((String) args[0])));
