@@ -185,8 +185,6 @@ public class Session
         return sessionID;
     }
 
-    private com.dralelor.beehive.core.capi.user.User user;
-
     /** The Business Manager user logged in to the session; null for a storefront shopper. */
     public com.dralelor.beehive.core.capi.user.User getUser()
     {
@@ -197,4 +195,6 @@ public class Session
     {
         this.user = user;
     }
+
+    private com.dralelor.beehive.core.capi.user.User user;
 }
