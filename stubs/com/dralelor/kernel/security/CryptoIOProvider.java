@@ -8,19 +8,12 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.springframework.stereotype.Component;
 
 @Component
 public class CryptoIOProvider
 {
-    public InputStream newInputStream(Path file) throws IOException
-    {
-        return Files.newInputStream(file);
-    }
-
     public InputStream getInputStreamForDecryption(InputStream in)
     {
         return in;

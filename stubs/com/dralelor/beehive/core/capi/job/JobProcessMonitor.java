@@ -1,25 +1,18 @@
-/* Stand-in for the platform: the monitor of a running job: its log file and its progress (total work, work done, message). */
+/*
+ * Stand-in for the platform: the monitor of a running job: the work it has done of its total,
+ * its message, and the job's log file.
+ */
 package com.dralelor.beehive.core.capi.job;
 
 public class JobProcessMonitor
 {
-    private String logFileName;
-
-    public String getLogFileName()
-    {
-        return logFileName;
-    }
-
-    public void setLogFileName(String logFileName)
-    {
-        this.logFileName = logFileName;
-    }
-
     private int totalWork;
 
     private int worked;
 
     private String workMessage;
+
+    private String logFileName;
 
     public int getTotalWork()
     {
@@ -49,5 +42,15 @@ public class JobProcessMonitor
     public void setWorkMessage(String workMessage)
     {
         this.workMessage = workMessage;
+    }
+
+    public String getLogFileName()
+    {
+        return logFileName;
+    }
+
+    public void setLogFileName(String logFileName)
+    {
+        this.logFileName = logFileName;
     }
 }

@@ -9,6 +9,12 @@ public class User
 
     private final Set<String> functionalPermissions;
 
+    /** A user without functional permissions. */
+    public User(String login)
+    {
+        this(login, Set.of());
+    }
+
     public User(String login, Set<String> functionalPermissions)
     {
         this.login = login;

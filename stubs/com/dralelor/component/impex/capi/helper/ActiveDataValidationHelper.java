@@ -69,7 +69,7 @@ public class ActiveDataValidationHelper
             return false;
         }
         int[] counts = new int[2];
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(cryptoIOProvider.newInputStream(file), StandardCharsets.UTF_8)))
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(cryptoIOProvider.getInputStreamForDecryption(Files.newInputStream(file)), StandardCharsets.UTF_8)))
         {
             String header = reader.readLine();
             String[] columns = header == null ? new String[0] : header.split(",", -1);
