@@ -197,4 +197,34 @@ public class Session
     {
         this.user = user;
     }
+
+    private CustomerAuthenticationType customerAuthenticationType = CustomerAuthenticationType.PASSWORD;
+
+    /** Whether the session's customer is registered and logged in. */
+    public boolean isCustomerLoggedIn()
+    {
+        return getCustomer() != null && getCustomer().isAuthenticated();
+    }
+
+    /** How the logged-in customer authenticated; NONE when no customer is logged in. */
+    public CustomerAuthenticationType getCustomerAuthenticationType()
+    {
+        return isCustomerLoggedIn() ? customerAuthenticationType : CustomerAuthenticationType.NONE;
+    }
+
+    public void setCustomerAuthenticationType(CustomerAuthenticationType customerAuthenticationType)
+    {
+        this.customerAuthenticationType = customerAuthenticationType;
+    }
+
+    public boolean isUserLoggedIn()
+    {
+        return getUser() != null;
+    }
+
+    /** The login of the Business Manager user, or null. */
+    public String getUserName()
+    {
+        return getUser() == null ? null : getUser().getLogin();
+    }
 }
