@@ -6,4 +6,32 @@ package TopLevel;
  */
 public class Module
 {
+    private final String id;
+
+    private final Object exports;
+
+    /**
+     * Creates the module of the given ID with what it exports.
+     */
+    public Module(String id, Object exports)
+    {
+        this.id = id;
+        this.exports = exports;
+    }
+
+    /**
+     * Returns the ID of the module, the path it was required by.
+     */
+    public String getId()
+    {
+        return id;
+    }
+
+    /**
+     * Returns what the module exports; for a script API module, its class.
+     */
+    public Object getExports()
+    {
+        return exports;
+    }
 }
