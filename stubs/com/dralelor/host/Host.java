@@ -169,6 +169,8 @@ public final class Host
         Currency currency = context.getBean(CurrencyMgr.class).getCurrency(site.path("currency").asText());
         Session session = context.getBean(SessionMgr.class).createSession(siteDomain, TimeZone.getTimeZone(site.path("timeZone").asText("UTC")), currency);
         LocaleInformation locale = context.getBean(LocaleMgr.class).getLocaleByID(site.path("locale").asText(LocaleInformation.DEFAULT));
-        context.getBean(RequestMgr.class).openRequest(session, RequestConstants.RequestType.STOREFRONT, locale);
+        Request request = context.getBean(RequestMgr.class).openRequest(session, RequestConstants.RequestType.STOREFRONT, locale);
+        request.putObject("CurrentHttpParameterMap", new com.dralelor.beehive.core.capi.request.HttpParameterMap());
+        request.putObject("CurrentPageMetaData", new com.dralelor.beehive.core.capi.template.PageMetaData());
     }
 }
