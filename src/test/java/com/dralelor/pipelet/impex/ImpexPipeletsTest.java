@@ -29,6 +29,7 @@ import com.dralelor.component.foundation.customer.group.CustomerGroupMgr;
 import com.dralelor.component.foundation.customer.list.CustomerListMgr;
 import com.dralelor.component.impex.internal.common.ImpexFileLogger;
 import com.dralelor.component.pricing.capi.pricebook.PriceBookMgr;
+import com.dralelor.component.transaction.slot.SlotConfigurationMgr;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
 import com.dralelor.host.Host;
 import com.dralelor.kernel.spring.Beans;
@@ -144,7 +145,7 @@ class ImpexPipeletsTest
     }
 
     @Test
-    void customerAndObjectTypes() throws Exception
+    void customerAndSiteObjects() throws Exception
     {
         CustomerMgr customerMgr = Beans.get(CustomerMgr.class);
         CustomerListMgr customerListMgr = Beans.get(CustomerListMgr.class);
@@ -156,6 +157,9 @@ class ImpexPipeletsTest
                         + "</value></object>", () -> "NewsletterSubscription/ann@example.com", () -> dw.object.CustomObjectMgr.getCustomObject(
                                         "NewsletterSubscription", "ann@example.com") == null ? null : dw.object.CustomObjectMgr
                                                         .getCustomObject("NewsletterSubscription", "ann@example.com").getCustom().__get("points"), 12);
+        importExportImport("Slots", "slot", "<object key=\"imp-slot\"><value name=\"body\" type=\"markup\">&lt;b&gt;Sale&lt;/b&gt;</value></object>",
+                        () -> "imp-slot", () -> Beans.get(SlotConfigurationMgr.class).getSlotConfiguration(site, "imp-slot") == null ? null
+                                        : Beans.get(SlotConfigurationMgr.class).getSlotConfiguration(site, "imp-slot").getBody().getSource(), "<b>Sale</b>");
         importExportImport("Customers", "customer", "<object key=\"imp-c1\"><value name=\"login\">imp@example.com</value><value name=\"lastName\">Imp"
                         + "</value></object>", () -> "imp-c1", () -> imp.get() == null ? null : imp.get().getProfile().getLastName(), "Imp");
         assertEquals("imp@example.com", imp.get().getCredentials().getLogin());

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the platform: the import/export adapters of custom objects (keyed "type/key", in the
- * organization or the site as their type's storage scope says) and of the metadata (export only:
- * each object type with the value type code of each attribute).
+ * organization or the site as their type's storage scope says), of the site's content slot
+ * configurations (callout and body; a changed one is replaced, as it can't be changed) and of the
+ * metadata (export only: each object type with the value type code of each attribute).
  */
 package com.dralelor.component.impex.internal.adapter;
 
@@ -9,10 +10,13 @@ import com.dralelor.beehive.core.capi.domain.CustomObject;
 import com.dralelor.beehive.core.capi.domain.CustomObjectMgr;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
+import com.dralelor.beehive.core.capi.domain.MarkupText;
 import com.dralelor.beehive.core.capi.domain.meta.MetaDataMgr;
 import com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition;
 import com.dralelor.beehive.core.capi.domain.meta.ObjectTypeDefinition;
 import com.dralelor.component.impex.capi.helper.ImpexContext;
+import com.dralelor.component.transaction.slot.SlotConfiguration;
+import com.dralelor.component.transaction.slot.SlotConfigurationMgr;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +73,25 @@ public class ObjectImpexAdapters
     private static Domain domain(ObjectTypeDefinition type, Domain siteDomain, DomainProvider domainProvider)
     {
         return type.getStorageScope() == 1 ? domainProvider.getOrgCustomObjectDomain() : siteDomain;
+    }
+
+    @Bean
+    BasicImpexAdapter<SlotConfiguration> slotImpexAdapter(SlotConfigurationMgr slotConfigurationMgr)
+    {
+        return new BasicImpexAdapter<SlotConfiguration>(ImpexContext.SLOT, p -> slotConfigurationMgr.getSlotConfigurations(p.getDomain()),
+                        SlotConfiguration::getID, (key, p) -> slotConfigurationMgr.getSlotConfiguration(p.getDomain(), key), (key, values, p) -> {
+                            SlotConfiguration configuration = new SlotConfiguration(key, null, null);
+                            slotConfigurationMgr.putSlotConfiguration(p.getDomain(), configuration);
+                            return configuration;
+                        }, (configuration, p) -> slotConfigurationMgr.removeSlotConfiguration(p.getDomain(), configuration)).values(
+                                        (configuration, values) -> {
+                                            CustomerImpexAdapters.putIfSet(values, "callout", configuration.getCallout());
+                                            CustomerImpexAdapters.putIfSet(values, "body", configuration.getBody());
+                                        }, (configuration, values, p) -> {
+                                            slotConfigurationMgr.putSlotConfiguration(p.getDomain(), new SlotConfiguration(configuration.getID(),
+                                                            (MarkupText) values.get("callout"), (MarkupText) values.get("body")));
+                                            return List.of("callout", "body");
+                                        });
     }
 
     @Bean
