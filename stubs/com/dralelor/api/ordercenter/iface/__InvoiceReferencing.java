@@ -1,0 +1,6 @@
+/* Stand-in for the platform: __InvoiceReferencing. */
+package com.dralelor.api.ordercenter.iface;
+
+public interface __InvoiceReferencing
+{
+}

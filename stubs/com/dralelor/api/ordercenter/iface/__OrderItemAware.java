@@ -1,0 +1,6 @@
+/* Stand-in for the platform: __OrderItemAware. */
+package com.dralelor.api.ordercenter.iface;
+
+public interface __OrderItemAware
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: PaymentInstrumentInfoConstants. */
+package com.dralelor.beehive.bpc.capi.payment;
+
+public class PaymentInstrumentInfoConstants
+{
+}

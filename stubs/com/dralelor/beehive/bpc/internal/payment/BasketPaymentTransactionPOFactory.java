@@ -1,0 +1,6 @@
+/* Stand-in for the platform: BasketPaymentTransactionPOFactory. */
+package com.dralelor.beehive.bpc.internal.payment;
+
+public class BasketPaymentTransactionPOFactory
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: OrderPaymentTransactionPO. */
+package com.dralelor.beehive.bpc.internal.payment;
+
+public class OrderPaymentTransactionPO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: ShippingMethodPO. */
+package com.dralelor.beehive.bsc.internal.shipping;
+
+public class ShippingMethodPO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: BasicTaxClass. */
+package com.dralelor.beehive.btc.capi.tax;
+
+public class BasicTaxClass
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: BasicTaxMgr. */
+package com.dralelor.beehive.btc.capi.tax;
+
+public class BasicTaxMgr
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: TaxItem. */
+package com.dralelor.beehive.bts.capi.orderprocess;
+
+public class TaxItem
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: TaxedAbstract. */
+package com.dralelor.beehive.bts.capi.orderprocess;
+
+public class TaxedAbstract
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: OrderAware. */
+package com.dralelor.beehive.bts.capi.orderprocess.feed;
+
+public interface OrderAware
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: ModificationInfo. */
+package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
+
+public class ModificationInfo
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: ReturnItem. */
+package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
+
+public class ReturnItem
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: BasketStaticAddressPO. */
+package com.dralelor.beehive.bts.internal.orderprocess.basket;
+
+public class BasketStaticAddressPO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: OrderItemReferencing. */
+package com.dralelor.beehive.bts.internal.orderprocess.fulfillment;
+
+public interface OrderItemReferencing
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: PriceAdjustmentLimitMgr. */
+package com.dralelor.beehive.bts.internal.priceadjustmentlimits;
+
+public class PriceAdjustmentLimitMgr
+{
+}

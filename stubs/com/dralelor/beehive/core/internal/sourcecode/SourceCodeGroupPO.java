@@ -1,0 +1,6 @@
+/* Stand-in for the platform: SourceCodeGroupPO. */
+package com.dralelor.beehive.core.internal.sourcecode;
+
+public class SourceCodeGroupPO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: SourceCodeGroupPOFactory. */
+package com.dralelor.beehive.core.internal.sourcecode;
+
+public class SourceCodeGroupPOFactory
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: SourceCodeSessionMgr. */
+package com.dralelor.beehive.core.web.sourcecode;
+
+public class SourceCodeSessionMgr
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: EnumCounter. */
+package com.dralelor.beehive.foundation.util;
+
+public class EnumCounter
+{
+}

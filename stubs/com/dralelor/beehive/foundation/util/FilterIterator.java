@@ -1,0 +1,6 @@
+/* Stand-in for the platform: FilterIterator. */
+package com.dralelor.beehive.foundation.util;
+
+public class FilterIterator
+{
+}

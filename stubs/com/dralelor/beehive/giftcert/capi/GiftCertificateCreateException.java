@@ -1,0 +1,6 @@
+/* Stand-in for the platform: GiftCertificateCreateException. */
+package com.dralelor.beehive.giftcert.capi;
+
+public class GiftCertificateCreateException extends Exception
+{
+}

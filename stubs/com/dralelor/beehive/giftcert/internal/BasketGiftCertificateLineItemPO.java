@@ -1,0 +1,6 @@
+/* Stand-in for the platform: BasketGiftCertificateLineItemPO. */
+package com.dralelor.beehive.giftcert.internal;
+
+public class BasketGiftCertificateLineItemPO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: GiftCertificatePO. */
+package com.dralelor.beehive.giftcert.internal;
+
+public class GiftCertificatePO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: OrderGiftCertificateLineItemPO. */
+package com.dralelor.beehive.giftcert.internal;
+
+public class OrderGiftCertificateLineItemPO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: ORMObject. */
+package com.dralelor.beehive.orm.capi.common;
+
+public class ORMObject
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: AnalyticsCheckoutInterceptor. */
+package com.dralelor.component.analytics.order;
+
+public class AnalyticsCheckoutInterceptor
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: ShippingOrderCreator. */
+package com.dralelor.component.oms.shipping;
+
+public class ShippingOrderCreator
+{
+}

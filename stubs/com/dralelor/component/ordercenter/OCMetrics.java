@@ -1,0 +1,6 @@
+/* Stand-in for the platform: OCMetrics. */
+package com.dralelor.component.ordercenter;
+
+public class OCMetrics
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: CouponMgr. */
+package com.dralelor.component.transaction.coupon;
+
+public class CouponMgr
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: CouponPO. */
+package com.dralelor.component.transaction.coupon.dao;
+
+public class CouponPO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: PromotionMgr. */
+package com.dralelor.component.transaction.promotion;
+
+public class PromotionMgr
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: PromotionPlan. */
+package com.dralelor.component.transaction.promotion;
+
+public class PromotionPlan
+{
+}

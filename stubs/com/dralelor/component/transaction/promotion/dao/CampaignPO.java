@@ -1,0 +1,6 @@
+/* Stand-in for the platform: CampaignPO. */
+package com.dralelor.component.transaction.promotion.dao;
+
+public class CampaignPO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: SourceCodeProviderImpl. */
+package com.dralelor.component.transaction.sourcecode;
+
+public class SourceCodeProviderImpl
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: NotImplementedException. */
+package com.dralelor.core.common;
+
+public class NotImplementedException extends Exception
+{
+}

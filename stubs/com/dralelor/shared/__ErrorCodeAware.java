@@ -1,0 +1,6 @@
+/* Stand-in for the platform: __ErrorCodeAware. */
+package com.dralelor.shared;
+
+public interface __ErrorCodeAware
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: __SharedProductLineItem. */
+package com.dralelor.shared;
+
+public interface __SharedProductLineItem
+{
+}

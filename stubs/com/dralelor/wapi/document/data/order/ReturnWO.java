@@ -1,0 +1,6 @@
+/* Stand-in for the platform: ReturnWO. */
+package com.dralelor.wapi.document.data.order;
+
+public class ReturnWO
+{
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform: ShippingOrderWO. */
+package com.dralelor.wapi.document.data.order;
+
+public class ShippingOrderWO
+{
+}
