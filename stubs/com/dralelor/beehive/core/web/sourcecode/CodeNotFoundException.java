@@ -1,6 +1,0 @@
-/* Stand-in for the platform: CodeNotFoundException. */
-package com.dralelor.beehive.core.web.sourcecode;
-
-public class CodeNotFoundException extends Exception
-{
-}
