@@ -88,7 +88,7 @@ public class FilteringCollection<E> extends AbstractCollection<E>
     /**
      * Returns the result of each filtering of this collection under its identifier.
      */
-    public Map<String, FilteringCollection<E>> asMap()
+    public Map<String, ?> asMap()
     {
         Map<String, FilteringCollection<E>> map = new LinkedHashMap<>();
         for (Filtering<? super E> f : filterings)

@@ -1,9 +1,104 @@
-/* Stand-in for the platform: GiftCertificate. */
+/*
+ * Stand-in for the platform: a gift certificate of a site: its code (ID), merchant ID, amount and
+ * balance, status (0 pending, 1 issued, 2 partially redeemed, 3 redeemed), sender, recipient and
+ * message, and the order it was bought with.
+ */
 package com.dralelor.beehive.giftcert.capi;
 
-public class GiftCertificate
+import com.dralelor.beehive.core.capi.crypt.EncryptedAttributeDisplayUtils;
+import com.dralelor.beehive.core.capi.domain.ExtensibleObject;
+import com.dralelor.beehive.foundation.quantity.Money;
+
+public class GiftCertificate extends ExtensibleObject
 {
+    public static final int STATUS_PENDING = 0;
+
+    public static final int STATUS_ISSUED = 1;
+
+    public static final int STATUS_PARTIALLY_REDEEMED = 2;
+
+    public static final int STATUS_REDEEMED = 3;
+
+    private final String id;
+
+    private final String merchantID;
+
+    private final Money amount;
+
+    private Money balance;
+
+    private Integer status;
+
     private String description;
+
+    private String message;
+
+    private String orderNo;
+
+    private String recipientEmail;
+
+    private String recipientName;
+
+    private String senderName;
+
+    private boolean enabled;
+
+    public GiftCertificate(String id, String merchantID, Money amount)
+    {
+        super("GiftCertificate");
+        this.id = id;
+        this.merchantID = merchantID;
+        this.amount = amount;
+        this.balance = amount;
+    }
+
+    /** The code. */
+    public String getId()
+    {
+        return id;
+    }
+
+    public String getMerchantID()
+    {
+        return merchantID;
+    }
+
+    public String getMaskedGiftCertificateCode()
+    {
+        return EncryptedAttributeDisplayUtils.mask(id, 4);
+    }
+
+    public Money getAmount()
+    {
+        return amount;
+    }
+
+    public Money getBalance()
+    {
+        return balance;
+    }
+
+    public void setBalance(Money balance)
+    {
+        this.balance = balance;
+        touch();
+    }
+
+    public Integer getStatusObj()
+    {
+        return status;
+    }
+
+    public int getStatus()
+    {
+        return status == null ? STATUS_PENDING : status;
+    }
+
+    public void setStatus(int status)
+    {
+        this.status = status;
+        touch();
+    }
 
     public String getDescription()
     {
@@ -13,30 +108,8 @@ public class GiftCertificate
     public void setDescription(String description)
     {
         this.description = description;
+        touch();
     }
-
-    private String id;
-
-    public String getId()
-    {
-        return id;
-    }
-
-    private String maskedGiftCertificateCode;
-
-    public String getMaskedGiftCertificateCode()
-    {
-        return maskedGiftCertificateCode;
-    }
-
-    private String merchantID;
-
-    public String getMerchantID()
-    {
-        return merchantID;
-    }
-
-    private String message;
 
     public String getMessage()
     {
@@ -46,9 +119,8 @@ public class GiftCertificate
     public void setMessage(String message)
     {
         this.message = message;
+        touch();
     }
-
-    private String orderNo;
 
     public String getOrderNo()
     {
@@ -58,9 +130,8 @@ public class GiftCertificate
     public void setOrderNo(String orderNo)
     {
         this.orderNo = orderNo;
+        touch();
     }
-
-    private String recipientEmail;
 
     public String getRecipientEmail()
     {
@@ -70,9 +141,8 @@ public class GiftCertificate
     public void setRecipientEmail(String recipientEmail)
     {
         this.recipientEmail = recipientEmail;
+        touch();
     }
-
-    private String recipientName;
 
     public String getRecipientName()
     {
@@ -82,9 +152,8 @@ public class GiftCertificate
     public void setRecipientName(String recipientName)
     {
         this.recipientName = recipientName;
+        touch();
     }
-
-    private String senderName;
 
     public String getSenderName()
     {
@@ -94,28 +163,8 @@ public class GiftCertificate
     public void setSenderName(String senderName)
     {
         this.senderName = senderName;
+        touch();
     }
-
-    private int status;
-
-    public int getStatus()
-    {
-        return status;
-    }
-
-    public void setStatus(int status)
-    {
-        this.status = status;
-    }
-
-    private int statusObj;
-
-    public int getStatusObj()
-    {
-        return statusObj;
-    }
-
-    private boolean enabled;
 
     public boolean isEnabled()
     {
@@ -125,5 +174,6 @@ public class GiftCertificate
     public void setEnabled(boolean enabled)
     {
         this.enabled = enabled;
+        touch();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the platform: GiftCertificateLineItem. */
+/* Stand-in for the platform: a gift certificate bought in a basket or order: its price, sender, recipient and message. */
 package com.dralelor.beehive.giftcert.capi;
 
 import com.dralelor.beehive.bts.capi.orderprocess.LineItemGroup;

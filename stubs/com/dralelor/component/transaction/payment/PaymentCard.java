@@ -1,64 +1,87 @@
-/* Stand-in for the platform: PaymentCard. */
+/*
+ * Stand-in for the platform: a payment card type of a site (e.g. Visa): its name, description,
+ * image, number specification and security code length, and where it applies (countries, amount
+ * range, customer groups).
+ */
 package com.dralelor.component.transaction.payment;
 
+import com.dralelor.beehive.core.capi.domain.MarkupText;
 import com.dralelor.beehive.core.capi.domain.MediaFile;
 import com.dralelor.component.transaction.payment.spec.PaymentCardNumberSpecification;
 
-public class PaymentCard
+public class PaymentCard extends PaymentRestrictions
 {
+    private final String cardType;
+
+    private String name;
+
+    private MarkupText description;
+
+    private MediaFile image;
+
     private PaymentCardNumberSpecification cardNumberSpecification;
 
-    public PaymentCardNumberSpecification getCardNumberSpecification()
-    {
-        return cardNumberSpecification;
-    }
+    private Integer securityCodeLength;
 
-    private String cardType;
+    public PaymentCard(String cardType)
+    {
+        super("PaymentCard");
+        this.cardType = cardType;
+    }
 
     public String getCardType()
     {
         return cardType;
     }
 
-    private String description;
+    public String getName()
+    {
+        return name;
+    }
 
-    public String getDescription()
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public MarkupText getDescription()
     {
         return description;
     }
 
-    private MediaFile image;
+    public void setDescription(MarkupText description)
+    {
+        this.description = description;
+    }
 
     public MediaFile getImage()
     {
         return image;
     }
 
-    private String name;
-
-    public String getName()
+    public void setImage(MediaFile image)
     {
-        return name;
+        this.image = image;
     }
 
-    private int securityCodeLength;
+    public PaymentCardNumberSpecification getCardNumberSpecification()
+    {
+        return cardNumberSpecification;
+    }
 
-    public int getSecurityCodeLength()
+    public void setCardNumberSpecification(PaymentCardNumberSpecification cardNumberSpecification)
+    {
+        this.cardNumberSpecification = cardNumberSpecification;
+    }
+
+    /** The length of the security code, or null if there is none to check. */
+    public Integer getSecurityCodeLengthObj()
     {
         return securityCodeLength;
     }
 
-    private Object securityCodeLengthObj;
-
-    public Object getSecurityCodeLengthObj()
+    public void setSecurityCodeLength(Integer securityCodeLength)
     {
-        return securityCodeLengthObj;
-    }
-
-    private boolean enabled;
-
-    public boolean isEnabled()
-    {
-        return enabled;
+        this.securityCodeLength = securityCodeLength;
     }
 }

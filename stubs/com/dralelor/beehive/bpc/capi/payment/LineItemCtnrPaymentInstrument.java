@@ -1,15 +1,23 @@
-/* Stand-in for the platform: a payment instrument of a basket or order, with its amount and payment transaction. */
+/*
+ * Stand-in for the platform: a payment instrument of a basket or order: the amount to pay with it
+ * and its payment transaction (the authorization); the amounts captured and refunded with it are
+ * those of the capture and refund transactions of the order's invoices.
+ */
 package com.dralelor.beehive.bpc.capi.payment;
 
 import com.dralelor.beehive.bpc.internal.payment.PaymentInstrumentInfoPO;
-import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr;
+import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Invoice;
+import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order;
+import com.dralelor.beehive.foundation.quantity.Money;
 
 public abstract class LineItemCtnrPaymentInstrument extends PaymentInstrumentInfoPO
 {
     private final LineItemCtnr lineItemCtnr;
 
     private Money amount;
+
+    private PaymentTransaction paymentTransaction;
 
     protected LineItemCtnrPaymentInstrument(String objectTypeName, LineItemCtnr lineItemCtnr)
     {
@@ -38,71 +46,6 @@ public abstract class LineItemCtnrPaymentInstrument extends PaymentInstrumentInf
         }
     }
 
-    private String bankAccountDriversLicense;
-
-    public String getBankAccountDriversLicense()
-    {
-        return bankAccountDriversLicense;
-    }
-
-    private String bankAccountDriversLicenseMasked;
-
-    public String getBankAccountDriversLicenseMasked()
-    {
-        return bankAccountDriversLicenseMasked;
-    }
-
-    private String bankAccountDriversLicenseNull;
-
-    public String getBankAccountDriversLicenseNull()
-    {
-        return bankAccountDriversLicenseNull;
-    }
-
-    private String bankAccountMaskedNumber;
-
-    public String getBankAccountMaskedNumber()
-    {
-        return bankAccountMaskedNumber;
-    }
-
-    private String bankAccountNumber;
-
-    public String getBankAccountNumber()
-    {
-        return bankAccountNumber;
-    }
-
-    private String bankAccountNumberNull;
-
-    public String getBankAccountNumberNull()
-    {
-        return bankAccountNumberNull;
-    }
-
-    private Money capturedAmount;
-
-    public Money getCapturedAmount()
-    {
-        return capturedAmount;
-    }
-
-    private String creditCardMaskedNumber;
-
-    public String getCreditCardMaskedNumber()
-    {
-        return creditCardMaskedNumber;
-    }
-
-    private String creditCardNumber;
-
-    public String getCreditCardNumber()
-    {
-        return creditCardNumber;
-    }
-
-    private PaymentTransaction paymentTransaction;
-
     public PaymentTransaction getPaymentTransaction()
     {
         return paymentTransaction;
@@ -113,18 +56,46 @@ public abstract class LineItemCtnrPaymentInstrument extends PaymentInstrumentInf
         this.paymentTransaction = paymentTransaction;
     }
 
-    private Money refundedAmount;
+    /** A new transaction of this instrument (not its main one) for the instrument's amount. */
+    public PaymentTransaction createPaymentTransaction()
+    {
+        PaymentTransaction transaction = new PaymentTransaction(this);
+        transaction.setAmount(getAmount());
+        return transaction;
+    }
+
+    /** The card number is kept only for the request, never stored (a preference of the processor). */
+    public boolean isTransientCreditCardStorageConfigured()
+    {
+        return false;
+    }
+
+    private Money invoiceTotal(String type)
+    {
+        Money sum = Money.getZeroMoney(lineItemCtnr.getCurrencyCode());
+        if (lineItemCtnr instanceof Order)
+        {
+            for (Invoice invoice : ((Order) lineItemCtnr).getInvoices())
+            {
+                for (PaymentTransaction transaction : invoice.getPaymentTransactions())
+                {
+                    if (transaction.getLineItemCtnrPaymentInstrument() == this && type.equals(transaction.getType()))
+                    {
+                        sum = sum.add(transaction.getAmount());
+                    }
+                }
+            }
+        }
+        return sum;
+    }
+
+    public Money getCapturedAmount()
+    {
+        return invoiceTotal("CAPTURE");
+    }
 
     public Money getRefundedAmount()
     {
-        return refundedAmount;
+        return invoiceTotal("CREDIT");
     }
-
-    private boolean transientCreditCardStorageConfigured;
-
-    public boolean isTransientCreditCardStorageConfigured()
-    {
-        return transientCreditCardStorageConfigured;
-    }
-
 }

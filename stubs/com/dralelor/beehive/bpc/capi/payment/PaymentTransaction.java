@@ -6,9 +6,11 @@ import com.dralelor.beehive.foundation.quantity.Money;
 
 public class PaymentTransaction extends ExtensibleObject
 {
-    public PaymentTransaction()
+    public PaymentTransaction(LineItemCtnrPaymentInstrument lineItemCtnrPaymentInstrument)
     {
         super("PaymentTransaction");
+        this.lineItemCtnrPaymentInstrument = lineItemCtnrPaymentInstrument;
+        setDomain(lineItemCtnrPaymentInstrument.getDomain());
     }
 
     private Money amount;
@@ -23,7 +25,7 @@ public class PaymentTransaction extends ExtensibleObject
         this.amount = amount;
     }
 
-    private LineItemCtnrPaymentInstrument lineItemCtnrPaymentInstrument;
+    private final LineItemCtnrPaymentInstrument lineItemCtnrPaymentInstrument;
 
     public LineItemCtnrPaymentInstrument getLineItemCtnrPaymentInstrument()
     {

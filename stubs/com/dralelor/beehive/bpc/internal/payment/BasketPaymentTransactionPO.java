@@ -1,6 +1,13 @@
-/* Stand-in for the platform: BasketPaymentTransactionPO. */
+/* Stand-in for the platform: the payment transaction of a basket's payment instrument. */
 package com.dralelor.beehive.bpc.internal.payment;
 
-public class BasketPaymentTransactionPO
+import com.dralelor.beehive.bpc.capi.payment.PaymentTransaction;
+
+public class BasketPaymentTransactionPO extends PaymentTransaction
 {
+    public BasketPaymentTransactionPO(BasketPaymentInstrumentPO instrument)
+    {
+        super(instrument);
+        setAmount(instrument.getAmount());
+    }
 }

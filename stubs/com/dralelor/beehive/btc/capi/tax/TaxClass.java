@@ -1,12 +1,7 @@
-/* Stand-in for the platform: TaxClass. */
+/* Stand-in for the platform: a tax class of products (or of shipping), by its code. */
 package com.dralelor.beehive.btc.capi.tax;
 
-public class TaxClass
+public interface TaxClass
 {
-    private String taxCode;
-
-    public String getTaxCode()
-    {
-        return taxCode;
-    }
+    String getTaxCode();
 }

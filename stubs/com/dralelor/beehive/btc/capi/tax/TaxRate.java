@@ -1,11 +1,18 @@
-/* Stand-in for the platform: TaxRate. */
+/* Stand-in for the platform: the rate of a tax class in a jurisdiction (0.05 for 5%). */
 package com.dralelor.beehive.btc.capi.tax;
+
+import java.math.BigDecimal;
 
 public class TaxRate
 {
-    private Object rate;
+    private final BigDecimal rate;
 
-    public Object getRate()
+    public TaxRate(BigDecimal rate)
+    {
+        this.rate = rate;
+    }
+
+    public BigDecimal getRate()
     {
         return rate;
     }

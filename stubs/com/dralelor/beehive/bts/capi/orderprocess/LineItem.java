@@ -231,4 +231,35 @@ public class LineItem extends ExtensibleObject
     {
         this.basedOnNetPrice = basedOnNetPrice;
     }
+
+    /**
+     * Takes over the state of another line item (of a basket or order): the fields of the line item
+     * classes, all but the container and shipment.
+     */
+    protected void copyFrom(LineItem source)
+    {
+        FieldCopier.copy(source, this, ExtensibleObject.class, java.util.Set.of("lineItemCtnr", "lineItemGroup"));
+    }
+
+    /** Sets the quantity and scales the amounts to it. */
+    public void scaleTo(Quantity newQuantity)
+    {
+        BigDecimal factor = newQuantity.getValue().divide(quantity.getValue(), java.math.MathContext.DECIMAL64);
+        netPrice = scale(netPrice, factor);
+        grossPrice = scale(grossPrice, factor);
+        tax = scale(tax, factor);
+        taxBasis = scale(taxBasis, factor);
+        quantity = newQuantity;
+        touch();
+    }
+
+    private Money scale(Money money, BigDecimal factor)
+    {
+        if (!money.isAvailable())
+        {
+            return money;
+        }
+        int digits = java.util.Currency.getInstance(money.getCurrencyMnemonic()).getDefaultFractionDigits();
+        return new Money(money.getCurrencyMnemonic(), money.getValue().multiply(factor).setScale(digits, java.math.RoundingMode.HALF_UP));
+    }
 }

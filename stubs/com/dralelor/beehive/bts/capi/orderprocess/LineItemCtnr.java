@@ -49,6 +49,8 @@ public class LineItemCtnr extends ExtensibleObject
 
     final List<LineItemCtnrPaymentInstrument> paymentInstruments = new ArrayList<>();
 
+    final List<StaticAddress> staticAddresses = new ArrayList<>();
+
     private String currencyCode;
 
     private Customer customer;
@@ -467,5 +469,122 @@ public class LineItemCtnr extends ExtensibleObject
     public Money getGrandTotalTax()
     {
         return total("grandTotalTax");
+    }
+
+    public String getCustomerNo()
+    {
+        return buyerNo;
+    }
+
+    public void addLineItemGroup(LineItemGroup group)
+    {
+        add(lineItemGroups, group);
+    }
+
+    public void removeLineItemGroup(LineItemGroup group)
+    {
+        remove(lineItemGroups, group);
+    }
+
+    public void addProductLineItem(ProductLineItem pli)
+    {
+        add(productLineItems, pli);
+    }
+
+    public void removeProductLineItem(ProductLineItem pli)
+    {
+        remove(productLineItems, pli);
+    }
+
+    public void addServiceLineItem(ServiceLineItem sli)
+    {
+        add(serviceLineItems, sli);
+    }
+
+    /** A new service line item with the ID in the shipment. */
+    public ServiceLineItem createServiceLineItem(LineItemGroup group, String id)
+    {
+        ServiceLineItem sli = new ServiceLineItem(this);
+        sli.setId(id);
+        sli.setLineItemGroup(group);
+        return add(serviceLineItems, sli);
+    }
+
+    public void removeServiceLineItem(ServiceLineItem sli)
+    {
+        remove(serviceLineItems, sli);
+    }
+
+    public void addGiftCertificateLineItem(GiftCertificateLineItem item)
+    {
+        add(giftCertificateLineItems, item);
+    }
+
+    public void removeGiftCertificateLineItem(GiftCertificateLineItem item)
+    {
+        remove(giftCertificateLineItems, item);
+    }
+
+    public void addCouponLineItem(CouponLineItem item)
+    {
+        add(couponLineItems, item);
+    }
+
+    public void removeCouponLineItem(CouponLineItem item)
+    {
+        remove(couponLineItems, item);
+    }
+
+    public void addBonusDiscountLineItem(BonusDiscountLineItem item)
+    {
+        add(bonusDiscountLineItems, item);
+    }
+
+    public void removeBonusDiscountLineItem(BonusDiscountLineItem item)
+    {
+        remove(bonusDiscountLineItems, item);
+    }
+
+    public void removePriceAdjustment(PriceAdjustment adjustment)
+    {
+        remove(priceAdjustments, adjustment);
+    }
+
+    /** The price adjustments made on the line item. */
+    public List<PriceAdjustment> getPriceAdjustmentsOn(LineItem item)
+    {
+        List<PriceAdjustment> result = new ArrayList<>();
+        for (PriceAdjustment adjustment : priceAdjustments)
+        {
+            if (adjustment.getLineItem() == item)
+            {
+                result.add(adjustment);
+            }
+        }
+        return result;
+    }
+
+    /** The addresses (billing and shipping) of this container. */
+    public List<StaticAddress> getStaticAddressList()
+    {
+        return staticAddresses;
+    }
+
+    public void addStaticAddress(StaticAddress address)
+    {
+        add(staticAddresses, address);
+    }
+
+    public void removeStaticAddress(StaticAddress address)
+    {
+        remove(staticAddresses, address);
+    }
+
+    /**
+     * Takes over the other container's coupon line items and price adjustments; the copies map
+     * gives this container's line items and shipments for the other's.
+     */
+    public void copyPromotionLineItems(LineItemCtnr from, Map<Object, Object> copies)
+    {
     }
 }

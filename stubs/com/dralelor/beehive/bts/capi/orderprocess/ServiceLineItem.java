@@ -1,52 +1,50 @@
-/* Stand-in for the platform: ServiceLineItem. */
+/*
+ * Stand-in for the platform: a service line item of a basket or order: the shipping cost of a
+ * shipment (or of a product's shipping), with its ID, name and the shipping price adjustments made
+ * on it.
+ */
 package com.dralelor.beehive.bts.capi.orderprocess;
 
 import com.dralelor.beehive.foundation.quantity.Money;
-import com.dralelor.beehive.foundation.quantity.Quantity;
+import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
+
+import java.util.Iterator;
+import java.util.function.Function;
 
 public class ServiceLineItem extends LineItem
 {
+    private String id;
+
+    private String name;
+
+    private boolean surcharge;
+
+    private ProductLineItem parentProductLineItem;
+
     public ServiceLineItem(LineItemCtnr lineItemCtnr)
     {
         super("ServiceLineItem", lineItemCtnr);
     }
 
-    private Money grossPriceAfterDiscounts;
-
-    public Money getGrossPriceAfterDiscounts()
+    public String getId()
     {
-        return grossPriceAfterDiscounts;
+        return id;
     }
 
-    private String name;
+    public void setId(String id)
+    {
+        this.id = id;
+    }
 
     public String getName()
     {
         return name;
     }
 
-    private Money netPriceAfterDiscounts;
-
-    public Money getNetPriceAfterDiscounts()
+    public void setName(String name)
     {
-        return netPriceAfterDiscounts;
+        this.name = name;
     }
-
-    private Object parentProductLineItem;
-
-    public Object getParentProductLineItem()
-    {
-        return parentProductLineItem;
-    }
-
-    private Money taxAfterDiscounts;
-
-    public Money getTaxAfterDiscounts()
-    {
-        return taxAfterDiscounts;
-    }
-
-    private boolean surcharge;
 
     public boolean isSurcharge()
     {
@@ -58,4 +56,44 @@ public class ServiceLineItem extends LineItem
         this.surcharge = surcharge;
     }
 
+    public ProductLineItem getParentProductLineItem()
+    {
+        return parentProductLineItem;
+    }
+
+    public void setParentProductLineItem(ProductLineItem parentProductLineItem)
+    {
+        this.parentProductLineItem = parentProductLineItem;
+    }
+
+    /** The price adjustments made on this item. */
+    public Iterator<PriceAdjustment> createDependentPriceAdjustmentsIterator()
+    {
+        return getLineItemCtnr().getPriceAdjustmentsOn(this).iterator();
+    }
+
+    public Money getNetPriceAfterDiscounts()
+    {
+        return afterDiscounts(LineItem::getNetPrice);
+    }
+
+    public Money getGrossPriceAfterDiscounts()
+    {
+        return afterDiscounts(LineItem::getGrossPrice);
+    }
+
+    public Money getTaxAfterDiscounts()
+    {
+        return afterDiscounts(LineItem::getTax);
+    }
+
+    private Money afterDiscounts(Function<LineItem, Money> amount)
+    {
+        Money result = amount.apply(this);
+        for (PriceAdjustment adjustment : getLineItemCtnr().getPriceAdjustmentsOn(this))
+        {
+            result = result.add(amount.apply(adjustment));
+        }
+        return result;
+    }
 }

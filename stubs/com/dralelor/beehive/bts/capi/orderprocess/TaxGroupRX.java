@@ -1,35 +1,15 @@
-/* Stand-in for the platform: TaxGroupRX. */
+/* Stand-in for the platform: the record form of a tax group (made with Records.newRecord). */
 package com.dralelor.beehive.bts.capi.orderprocess;
 
 import java.math.BigDecimal;
 
-public class TaxGroupRX
+public interface TaxGroupRX extends TaxGroup
 {
-    private String caption;
+    void setTaxType(String taxType);
 
-    public void setCaption(String caption)
-    {
-        this.caption = caption;
-    }
+    void setCaption(String caption);
 
-    private String description;
+    void setDescription(String description);
 
-    public void setDescription(String description)
-    {
-        this.description = description;
-    }
-
-    private BigDecimal rate;
-
-    public void setRate(BigDecimal rate)
-    {
-        this.rate = rate;
-    }
-
-    private String taxType;
-
-    public void setTaxType(String taxType)
-    {
-        this.taxType = taxType;
-    }
+    void setRate(BigDecimal rate);
 }

@@ -1,6 +1,13 @@
-/* Stand-in for the platform: TaxItem. */
+/* Stand-in for the platform: a tax item as money of its item's currency, over its record. */
 package com.dralelor.beehive.bts.capi.orderprocess;
 
-public class TaxItem
+import com.dralelor.beehive.foundation.quantity.Money;
+
+public interface TaxItem
 {
+    Money getAmount();
+
+    TaxGroup getTaxGroup();
+
+    TaxItemRX getTaxItemRX();
 }

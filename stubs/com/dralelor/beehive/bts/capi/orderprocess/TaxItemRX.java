@@ -1,14 +1,15 @@
-/* Stand-in for the platform: TaxItemRX. */
+/* Stand-in for the platform: the record form of a tax item: an amount in a tax group. */
 package com.dralelor.beehive.bts.capi.orderprocess;
 
 import java.math.BigDecimal;
 
-public class TaxItemRX
+public interface TaxItemRX
 {
-    private BigDecimal amount;
+    BigDecimal getAmount();
 
-    public void setAmount(BigDecimal amount)
-    {
-        this.amount = amount;
-    }
+    void setAmount(BigDecimal amount);
+
+    TaxGroupRX getTaxGroup();
+
+    void setTaxGroup(TaxGroupRX taxGroup);
 }

@@ -1,35 +1,15 @@
-/* Stand-in for the platform: TaxedMoney. */
+/* Stand-in for the platform: an amount with its tax basis, net and gross price and tax. */
 package com.dralelor.beehive.bts.capi.orderprocess;
 
 import com.dralelor.beehive.foundation.quantity.Money;
 
-public class TaxedMoney
+public interface TaxedMoney
 {
-    private Money grossPrice;
+    Money getTaxBasis();
 
-    public Money getGrossPrice()
-    {
-        return grossPrice;
-    }
+    Money getNetPrice();
 
-    private Money netPrice;
+    Money getGrossPrice();
 
-    public Money getNetPrice()
-    {
-        return netPrice;
-    }
-
-    private Money tax;
-
-    public Money getTax()
-    {
-        return tax;
-    }
-
-    private Money taxBasis;
-
-    public Money getTaxBasis()
-    {
-        return taxBasis;
-    }
+    Money getTax();
 }

@@ -9,4 +9,9 @@ public class CreateException extends RuntimeException
     {
         super(message);
     }
+
+    public CreateException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
 }

@@ -45,4 +45,24 @@ public class EffectiveContext
     {
         this.siteDate = siteDate;
     }
+
+    /** The customer groups the current session's customer belongs to, in the session's site. */
+    public java.util.Collection<com.dralelor.component.foundation.customer.group.CustomerGroup> getCustomerGroups()
+    {
+        java.util.List<com.dralelor.component.foundation.customer.group.CustomerGroup> result = new java.util.ArrayList<>();
+        Request request = Request.getCurrent();
+        Session session = request == null ? null : request.getSession();
+        if (session != null && session.getCustomer() != null)
+        {
+            for (com.dralelor.component.foundation.customer.group.CustomerGroup group : com.dralelor.kernel.spring.Beans
+                .get(com.dralelor.component.foundation.customer.group.CustomerGroupMgr.class).getCustomerGroups(session.getDomain()))
+            {
+                if (group.containsCustomer(session.getCustomer()))
+                {
+                    result.add(group);
+                }
+            }
+        }
+        return result;
+    }
 }

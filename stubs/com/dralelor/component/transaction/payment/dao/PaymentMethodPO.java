@@ -1,4 +1,4 @@
-/* Stand-in for the platform: PaymentMethodPO. */
+/* Stand-in for the platform: the persistent payment method (named by the script API's object type). */
 package com.dralelor.component.transaction.payment.dao;
 
 public class PaymentMethodPO

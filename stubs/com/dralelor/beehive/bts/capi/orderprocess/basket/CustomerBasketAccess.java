@@ -1,4 +1,4 @@
-/* Stand-in for the platform: CustomerBasketAccess. */
+/* Stand-in for the platform: receives a customer's current and stored basket from a basket provider. */
 package com.dralelor.beehive.bts.capi.orderprocess.basket;
 
 public interface CustomerBasketAccess
@@ -6,4 +6,8 @@ public interface CustomerBasketAccess
     Basket getCurrentBasket();
 
     Basket getStoredBasket();
+
+    void setCurrentBasket(Basket basket);
+
+    void setStoredBasket(Basket basket);
 }

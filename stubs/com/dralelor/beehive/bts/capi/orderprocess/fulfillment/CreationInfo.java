@@ -1,6 +1,11 @@
-/* Stand-in for the platform: CreationInfo. */
+/* Stand-in for the platform: when and by whom an object was created. */
 package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
-public class CreationInfo
+import java.util.Date;
+
+public interface CreationInfo
 {
+    Date getCreatedDate();
+
+    String getCreatedBy();
 }

@@ -1,10 +1,16 @@
-/* Stand-in for the platform: InvoiceType. */
+/* Stand-in for the platform: the kinds of invoice; a debit is captured, the others refunded. */
 package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
 public enum InvoiceType
 {
-    APPEASEMENT, RETURN, RETURN_CASE, SHIPPING;
-    private boolean debit;
+    APPEASEMENT(false), RETURN(false), RETURN_CASE(false), SHIPPING(true);
+
+    private final boolean debit;
+
+    InvoiceType(boolean debit)
+    {
+        this.debit = debit;
+    }
 
     public boolean isDebit()
     {

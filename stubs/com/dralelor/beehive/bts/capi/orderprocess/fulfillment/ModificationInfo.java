@@ -1,6 +1,11 @@
-/* Stand-in for the platform: ModificationInfo. */
+/* Stand-in for the platform: when and by whom an object was last modified. */
 package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
-public class ModificationInfo
+import java.util.Date;
+
+public interface ModificationInfo
 {
+    Date getModifiedDate();
+
+    String getModifiedBy();
 }

@@ -1,119 +1,168 @@
-/* Stand-in for the platform: OrderLineItem. */
+/*
+ * Stand-in for the platform: a line item of an order as an order item: its item ID and status, and
+ * what the order's shipping orders, invoices, return cases and appeasements hold for it.
+ */
 package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.beehive.foundation.quantity.Quantity;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
-public class OrderLineItem
+public interface OrderLineItem
 {
-    private Money appeasedAmount;
+    String getItemID();
 
-    public Money getAppeasedAmount()
+    OrderItemStatus getStatus();
+
+    void setStatus(OrderItemStatus status);
+
+    OrderItemType getOrderItemType();
+
+    Order getLineItemCtnr();
+
+    Quantity getQuantity();
+
+    Money getBasePrice();
+
+    Money getNetPrice();
+
+    Money getTax();
+
+    Money getTaxBasis();
+
+    BigDecimal getTaxRate();
+
+    String getTaxClassCode();
+
+    /** The order item this one was split off, or null. */
+    OrderLineItem getSplitSourceItem();
+
+    /** The items of the order's documents of a kind that refer to this order item, by item ID. */
+    private <I extends FulfillmentItem<I>> Map<String, I> itemsOf(Collection<? extends FulfillmentDocument<I>> documents)
     {
-        return appeasedAmount;
+        Map<String, I> result = new LinkedHashMap<>();
+        for (FulfillmentDocument<I> document : documents)
+        {
+            for (I item : document.getItems())
+            {
+                if (item.getOrderItem() == this)
+                {
+                    result.put(item.getItemID(), item);
+                }
+            }
+        }
+        return result;
     }
 
-    private Money capturedAmount;
-
-    public Money getCapturedAmount()
+    private <I> Money sum(Collection<I> items, Function<I, Money> amount)
     {
-        return capturedAmount;
+        Money sum = Money.getZeroMoney(getLineItemCtnr().getCurrencyCode());
+        for (I item : items)
+        {
+            sum = sum.add(amount.apply(item));
+        }
+        return sum;
     }
 
-    private Collection<?> invoiceItems;
-
-    public Collection<?> getInvoiceItems()
+    default Map<String, ShippingOrderItem> getShippingOrderItems()
     {
-        return invoiceItems;
+        return itemsOf(getLineItemCtnr().getShippingOrders());
     }
 
-    private String itemID;
-
-    public String getItemID()
+    default Collection<ShippingOrderItem> getShippingOrderItemsNotCancelled()
     {
-        return itemID;
+        List<ShippingOrderItem> result = new ArrayList<>();
+        for (ShippingOrderItem item : getShippingOrderItems().values())
+        {
+            if (item.getStatus() != OrderItemStatus.CANCELLED)
+            {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
-    private Object lineItemCtnr;
-
-    public Object getLineItemCtnr()
+    /** The first shipping order item of this order item, or null. */
+    default ShippingOrderItem getShippingOrderItem()
     {
-        return lineItemCtnr;
+        return getShippingOrderItems().values().stream().findFirst().orElse(null);
     }
 
-    private String orderItemType;
-
-    public String getOrderItemType()
+    default Map<String, InvoiceItem> getInvoiceItems()
     {
-        return orderItemType;
+        return itemsOf(getLineItemCtnr().getInvoices());
     }
 
-    private Money refundedAmount;
-
-    public Money getRefundedAmount()
+    default Map<String, ReturnCaseItem> getReturnCaseItems()
     {
-        return refundedAmount;
+        return itemsOf(getLineItemCtnr().getReturnCases());
     }
 
-    private Collection<?> returnCaseItems;
-
-    public Collection<?> getReturnCaseItems()
+    default Quantity getReturnedQuantity()
     {
-        return returnCaseItems;
+        Quantity sum = Quantity.zero(getQuantity().getUnit());
+        for (ReturnItem item : itemsOf(getLineItemCtnr().getReturns()).values())
+        {
+            sum = sum.add(item.getReturnedQuantity());
+        }
+        return sum;
     }
 
-    private Quantity returnedQuantity;
-
-    public Quantity getReturnedQuantity()
+    default Money getCapturedAmount()
     {
-        return returnedQuantity;
+        return sum(getInvoiceItems().values(), InvoiceItem::getCapturedAmount);
     }
 
-    private ShippingOrderItem shippingOrderItem;
-
-    public ShippingOrderItem getShippingOrderItem()
+    default Money getRefundedAmount()
     {
-        return shippingOrderItem;
+        return sum(getInvoiceItems().values(), InvoiceItem::getRefundedAmount);
     }
 
-    private Collection<?> shippingOrderItems;
-
-    public Collection<?> getShippingOrderItems()
+    default Money getAppeasedAmount()
     {
-        return shippingOrderItems;
+        return sum(itemsOf(getLineItemCtnr().getAppeasements()).values(), AppeasementItem::getNetPrice);
     }
 
-    private Object shippingOrderItemsNotCancelled;
-
-    public Object getShippingOrderItemsNotCancelled()
+    /** The order items split off this one. */
+    default Collection<OrderLineItem> getSplitItems()
     {
-        return shippingOrderItemsNotCancelled;
+        List<OrderLineItem> result = new ArrayList<>();
+        for (OrderLineItem item : getLineItemCtnr().getOrderItems())
+        {
+            if (item.getSplitSourceItem() == this)
+            {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
-    private Collection<?> splitItems;
-
-    public Collection<?> getSplitItems()
+    /**
+     * Adds (the quantity of) this item to the shipping order with the number; a smaller quantity
+     * splits the order item first if splitIfPartial is set.
+     *
+     * @throws IllegalArgumentException if the order has no shipping order with the number
+     */
+    default ShippingOrderItem createShippingOrderItem(Quantity quantity, String shippingOrderNumber, boolean splitIfPartial)
     {
-        return splitItems;
-    }
-
-    private Object splitSourceItem;
-
-    public Object getSplitSourceItem()
-    {
-        return splitSourceItem;
-    }
-
-    private OrderItemStatus status;
-
-    public OrderItemStatus getStatus()
-    {
-        return status;
-    }
-
-    public void setStatus(OrderItemStatus status)
-    {
-        this.status = status;
+        ShippingOrder shippingOrder = getLineItemCtnr().getShippingOrders().asMap().get(shippingOrderNumber);
+        if (shippingOrder == null)
+        {
+            throw new IllegalArgumentException("No shipping order " + shippingOrderNumber);
+        }
+        Quantity q = quantity.isAvailable() ? quantity : getQuantity();
+        OrderLineItem item = this;
+        if (splitIfPartial && q.compareTo(getQuantity()) < 0)
+        {
+            item = getLineItemCtnr().splitItem(this, q);
+        }
+        return shippingOrder.createItem(item, q);
     }
 }
