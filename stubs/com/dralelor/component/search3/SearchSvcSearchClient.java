@@ -9,4 +9,8 @@ public class SearchSvcSearchClient
     public SearchSvcSearchClient(SearchClientProfileAttributeBuilder attributeBuilder)
     {
     }
+
+    public SearchSvcSearchClient(SearchClientOrderAttributeBuilder attributeBuilder)
+    {
+    }
 }

@@ -24,4 +24,15 @@ public class KernelLogger
     {
         log.warn(message);
     }
+
+    /** The log of the script API class. */
+    public static KernelLogger getAPILog(Class<?> type)
+    {
+        return new KernelLogger(LoggerFactory.getLogger("api." + type.getName()));
+    }
+
+    public void error(String message, Throwable e)
+    {
+        log.error(message, e);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the platform: __BasePriced. */
+/* Stand-in for the platform: marks a script item with a base (unit) price. */
 package com.dralelor.api.ordercenter.iface;
 
 public interface __BasePriced

@@ -1,6 +1,7 @@
-/* Stand-in for the platform: __OrderItemAware. */
+/* Stand-in for the platform: a script object that refers to an order item. */
 package com.dralelor.api.ordercenter.iface;
 
 public interface __OrderItemAware
 {
+    Object getOrderItem();
 }

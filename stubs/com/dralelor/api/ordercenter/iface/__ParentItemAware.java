@@ -1,6 +1,7 @@
-/* Stand-in for the platform: __ParentItemAware. */
+/* Stand-in for the platform: a script item that may have been split off a parent item. */
 package com.dralelor.api.ordercenter.iface;
 
-public interface __ParentItemAware
+public interface __ParentItemAware<T>
 {
+    T getParentItem();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the platform: __TaxedMoneyWriteable. */
+/* Stand-in for the platform: marks a script item whose taxed amounts can be set. */
 package com.dralelor.api.ordercenter.iface;
 
 public interface __TaxedMoneyWriteable

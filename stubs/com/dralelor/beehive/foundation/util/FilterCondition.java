@@ -1,6 +1,9 @@
-/* Stand-in for the platform: FilterCondition. */
+/* Stand-in for the platform: a condition on objects, for a FilterIterator. */
 package com.dralelor.beehive.foundation.util;
 
-public interface FilterCondition
+import java.io.Serializable;
+
+public interface FilterCondition extends Serializable
 {
+    boolean isValid(Object obj);
 }

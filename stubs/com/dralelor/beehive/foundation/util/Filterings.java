@@ -17,6 +17,10 @@ public final class Filterings
     /** Keeps the order of the elements. */
     public static final Filtering<Object> orderUnsorted = Filtering.ordering("orderUnsorted", (a, b) -> 0);
 
+    /** Sorts persistent objects by their creation date. */
+    public static final Filtering<com.dralelor.beehive.core.capi.domain.PersistentObject> orderByCreationDate = Filtering.ordering("orderByCreationDate",
+        Comparator.comparing(com.dralelor.beehive.core.capi.domain.PersistentObject::getCreationDate));
+
     /** The filterings that every FilteringCollection knows. */
     static final List<Filtering<Object>> COMMON = List.of(orderReverse, orderUnsorted);
 

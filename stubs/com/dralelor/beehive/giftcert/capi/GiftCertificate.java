@@ -65,7 +65,13 @@ public class GiftCertificate extends ExtensibleObject
 
     public String getMaskedGiftCertificateCode()
     {
-        return EncryptedAttributeDisplayUtils.mask(id, 4);
+        return getMaskedGiftCertificateCode(4);
+    }
+
+    /** The code masked but for its last characters. */
+    public String getMaskedGiftCertificateCode(int digits)
+    {
+        return EncryptedAttributeDisplayUtils.mask(id, digits);
     }
 
     public Money getAmount()

@@ -84,4 +84,9 @@ public class PaymentCard extends PaymentRestrictions
     {
         this.securityCodeLength = securityCodeLength;
     }
+
+    public int getSecurityCodeLength()
+    {
+        return securityCodeLength == null ? 0 : securityCodeLength;
+    }
 }

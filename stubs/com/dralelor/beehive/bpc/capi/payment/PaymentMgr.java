@@ -7,7 +7,6 @@
  */
 package com.dralelor.beehive.bpc.capi.payment;
 
-import com.dralelor.beehive.bpc.internal.payment.BasketPaymentInstrumentPO;
 import com.dralelor.beehive.bpc.internal.payment.CustomerPaymentInstrumentPO;
 import com.dralelor.beehive.bts.capi.orderprocess.basket.Basket;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order;
@@ -31,7 +30,6 @@ import jakarta.annotation.PostConstruct;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -128,7 +126,7 @@ public class PaymentMgr
         return id == null ? null : of(methods, site).get(id);
     }
 
-    public Collection<PaymentMethod> getEnabledPaymentMethods(Domain site)
+    public List<PaymentMethod> getEnabledPaymentMethods(Domain site)
     {
         List<PaymentMethod> result = new ArrayList<>();
         for (PaymentMethod method : of(methods, site).values())
@@ -152,7 +150,7 @@ public class PaymentMgr
     }
 
     /** The enabled methods of the current site that apply to the customer, country and amount. */
-    public Collection<PaymentMethod> getApplicablePaymentMethods(Customer customer, String countryCode, BigDecimal amount)
+    public List<PaymentMethod> getApplicablePaymentMethods(Customer customer, String countryCode, BigDecimal amount)
     {
         List<PaymentMethod> result = new ArrayList<>();
         for (PaymentMethod method : getEnabledPaymentMethods(domainProvider.getSiteDataDomain()))
@@ -171,7 +169,7 @@ public class PaymentMgr
     }
 
     /** The method's enabled cards that apply to the customer, country and amount. */
-    public Collection<PaymentCard> getApplicablePaymentCards(PaymentMethod method, Customer customer, String countryCode, BigDecimal amount)
+    public List<PaymentCard> getApplicablePaymentCards(PaymentMethod method, Customer customer, String countryCode, BigDecimal amount)
     {
         List<PaymentCard> result = new ArrayList<>();
         for (PaymentCard card : method.getEnabledPaymentCards())

@@ -66,8 +66,9 @@ public class ShippingMgr
     }
 
     /** Sets the shipping line items of each shipment that has a method from its costs. */
-    public void applyShippingCost(LineItemCtnr ctnr)
+    public void applyShippingCost(Object lineItemCtnr)
     {
+        LineItemCtnr ctnr = (LineItemCtnr) lineItemCtnr;
         for (LineItemGroup shipment : ctnr.getLineItemGroups())
         {
             ShippingMethod method = shipment.getShippingMethod();
@@ -78,7 +79,7 @@ public class ShippingMgr
             ServiceLineItem standard = null;
             for (ServiceLineItem sli : shipment.getServiceLineItems())
             {
-                if (STANDARD_SHIPPING.equals(sli.getId()))
+                if (STANDARD_SHIPPING.equals(sli.getName()))
                 {
                     standard = sli;
                 }
@@ -86,7 +87,7 @@ public class ShippingMgr
             if (standard == null)
             {
                 standard = ctnr.createServiceLineItem(shipment, STANDARD_SHIPPING);
-                standard.setName(method.getDisplayName());
+                standard.setLineItemText(method.getDisplayName());
             }
             standard.setTaxClassCode(method.getTaxClassCode());
             standard.setPriceValue(getShippingCost(shipment, method).getValue().doubleValue());

@@ -51,6 +51,8 @@ public class LineItemCtnr extends ExtensibleObject
 
     final List<StaticAddress> staticAddresses = new ArrayList<>();
 
+    final List<Note> notes = new ArrayList<>();
+
     private String currencyCode;
 
     private Customer customer;
@@ -285,19 +287,19 @@ public class LineItemCtnr extends ExtensibleObject
     }
 
     /** Quantities by product, summed over the product line items (bonus items too). */
-    public Map<Product, Quantity> getAllProductQuantities()
+    public HashMap<Product, Quantity> getAllProductQuantities()
     {
         return getProductQuantities(false);
     }
 
-    public Map<Product, Quantity> getProductQuantities()
+    public HashMap<Product, Quantity> getProductQuantities()
     {
         return getProductQuantities(false);
     }
 
-    public Map<Product, Quantity> getProductQuantities(boolean excludeBonus)
+    public HashMap<Product, Quantity> getProductQuantities(boolean excludeBonus)
     {
-        Map<Product, Quantity> result = new HashMap<>();
+        HashMap<Product, Quantity> result = new HashMap<>();
         for (ProductLineItem pli : productLineItems)
         {
             if (pli.getProduct() != null && !(excludeBonus && pli.isBonusProduct()))
@@ -308,9 +310,9 @@ public class LineItemCtnr extends ExtensibleObject
         return result;
     }
 
-    public StaticAddress getInvoiceToAddress()
+    public com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO getInvoiceToAddress()
     {
-        return invoiceToAddress;
+        return (com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO) invoiceToAddress;
     }
 
     public void setInvoiceToAddress(StaticAddress invoiceToAddress)
@@ -505,7 +507,7 @@ public class LineItemCtnr extends ExtensibleObject
     public ServiceLineItem createServiceLineItem(LineItemGroup group, String id)
     {
         ServiceLineItem sli = new ServiceLineItem(this);
-        sli.setId(id);
+        sli.setName(id);
         sli.setLineItemGroup(group);
         return add(serviceLineItems, sli);
     }
@@ -586,5 +588,39 @@ public class LineItemCtnr extends ExtensibleObject
      */
     public void copyPromotionLineItems(LineItemCtnr from, Map<Object, Object> copies)
     {
+    }
+
+    private long modifiedInTransaction;
+
+    /** Records the change; see isModified. */
+    @Override
+    public void touch()
+    {
+        super.touch();
+        com.dralelor.beehive.core.internal.transaction.NestedTransaction transaction = com.dralelor.kernel.spring.Beans
+            .get(NestedTransactionMgr.class).getCurrentTransaction();
+        if (transaction.isActive())
+        {
+            modifiedInTransaction = transaction.getID();
+        }
+    }
+
+    /** Whether it was changed in the current transaction. */
+    public boolean isModified()
+    {
+        com.dralelor.beehive.core.internal.transaction.NestedTransaction transaction = com.dralelor.kernel.spring.Beans
+            .get(NestedTransactionMgr.class).getCurrentTransaction();
+        return transaction.isActive() && transaction.getID() == modifiedInTransaction;
+    }
+
+    public List<Note> getNotes()
+    {
+        return notes;
+    }
+
+    /** A new note (or history entry) by the author about this container. */
+    public Note addNote(String authorID, String subject, String text, com.dralelor.beehive.bts.internal.orderprocess.fulfillment.NoteType type)
+    {
+        return add(notes, new Note(this, authorID, subject, text, type));
     }
 }

@@ -23,6 +23,16 @@ public class LineItemGroup extends ExtensibleObject
 
     private StaticAddress shipToAddress;
 
+    private String documentNo;
+
+    private String trackingNumber;
+
+    private int shippingStatus;
+
+    private boolean gift;
+
+    private String giftMessage;
+
     private ShippingMethod shippingMethod;
 
     public LineItemGroup(LineItemCtnr lineItemCtnr)
@@ -52,9 +62,9 @@ public class LineItemGroup extends ExtensibleObject
         this.id = id;
     }
 
-    public StaticAddress getShipToAddress()
+    public com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO getShipToAddress()
     {
-        return shipToAddress;
+        return (com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO) shipToAddress;
     }
 
     public void setShipToAddress(StaticAddress shipToAddress)
@@ -123,13 +133,250 @@ public class LineItemGroup extends ExtensibleObject
 
     private Money sum(Function<LineItem, Money> price)
     {
-        Money sum = Money.getZeroMoney(lineItemCtnr.getCurrencyCode());
         List<LineItem> items = new ArrayList<>(getProductLineItems());
         items.addAll(getGiftCertificateLineItems());
         items.addAll(getServiceLineItems());
+        return sum(items, price);
+    }
+
+    /** The shipment number. */
+    public String getDocumentNo()
+    {
+        return documentNo;
+    }
+
+    public void setDocumentNo(String documentNo)
+    {
+        this.documentNo = documentNo;
+    }
+
+    public String getTrackingNumber()
+    {
+        return trackingNumber;
+    }
+
+    public void setTrackingNumber(String trackingNumber)
+    {
+        this.trackingNumber = trackingNumber;
+        touch();
+    }
+
+    public int getShippingStatus()
+    {
+        return shippingStatus;
+    }
+
+    public void setShippingStatus(int shippingStatus)
+    {
+        this.shippingStatus = shippingStatus;
+        touch();
+    }
+
+    public boolean isGift()
+    {
+        return gift;
+    }
+
+    public void setGift(boolean gift)
+    {
+        this.gift = gift;
+    }
+
+    public String getGiftMessage()
+    {
+        return giftMessage;
+    }
+
+    public void setGiftMessage(String giftMessage)
+    {
+        this.giftMessage = giftMessage;
+    }
+
+    public String getShippingMethodID()
+    {
+        return shippingMethod == null ? null : shippingMethod.getName();
+    }
+
+    /** All line items of the shipment: product, gift certificate and service line items. */
+    public java.util.Iterator<LineItem> createLineItemsIterator()
+    {
+        List<LineItem> items = new ArrayList<>(getProductLineItems());
+        items.addAll(getGiftCertificateLineItems());
+        items.addAll(getServiceLineItems());
+        return items.iterator();
+    }
+
+    public java.util.Iterator<ProductLineItem> createIndependentProductLineItemsOrderedByPositionIterator()
+    {
+        List<ProductLineItem> items = new ArrayList<>();
+        for (java.util.Iterator<ProductLineItem> it = lineItemCtnr.createIndependentProductLineItemsOrderedByPositionIterator(); it.hasNext();)
+        {
+            ProductLineItem pli = it.next();
+            if (pli.getLineItemGroup() == this)
+            {
+                items.add(pli);
+            }
+        }
+        return items.iterator();
+    }
+
+    public java.util.Iterator<GiftCertificateLineItem> createGiftCertificateLineItemsIterator()
+    {
+        return getGiftCertificateLineItems().iterator();
+    }
+
+    public java.util.Iterator<ServiceLineItem> createServiceLineItemsIterator()
+    {
+        return getServiceLineItems().iterator();
+    }
+
+    /** The shipping price adjustments on this shipment (not on its line items). */
+    public java.util.Iterator<com.dralelor.component.transaction.promotion.dao.PriceAdjustment> createShippingPriceAdjustmentsIterator()
+    {
+        List<com.dralelor.component.transaction.promotion.dao.PriceAdjustment> result = new ArrayList<>();
+        for (com.dralelor.component.transaction.promotion.dao.PriceAdjustment adjustment : lineItemCtnr.getShippingPriceAdjustments())
+        {
+            if (adjustment.getLineItemGroup() == this && adjustment.getLineItem() == null)
+            {
+                result.add(adjustment);
+            }
+        }
+        return result.iterator();
+    }
+
+    /** The service line item with the name (ID), or null. */
+    public ServiceLineItem findInServiceLineItemsByName(String name)
+    {
+        for (ServiceLineItem sli : getServiceLineItems())
+        {
+            if (java.util.Objects.equals(sli.getName(), name))
+            {
+                return sli;
+            }
+        }
+        return null;
+    }
+
+    private Money sum(Collection<? extends LineItem> items, Function<LineItem, Money> price)
+    {
+        Money sum = Money.getZeroMoney(lineItemCtnr.getCurrencyCode());
         for (LineItem item : items)
         {
-            sum = sum.add(price.apply(item));
+            Money amount = price.apply(item);
+            if (amount != null && amount.isAvailable())
+            {
+                sum = sum.add(amount);
+            }
+        }
+        return sum;
+    }
+
+    private List<LineItem> merchandise()
+    {
+        List<LineItem> items = new ArrayList<>(getProductLineItems());
+        items.addAll(getGiftCertificateLineItems());
+        return items;
+    }
+
+    private List<com.dralelor.component.transaction.promotion.dao.PriceAdjustment> productAdjustments()
+    {
+        List<com.dralelor.component.transaction.promotion.dao.PriceAdjustment> result = new ArrayList<>();
+        for (ProductLineItem pli : getProductLineItems())
+        {
+            result.addAll(lineItemCtnr.getPriceAdjustmentsOn(pli));
+        }
+        return result;
+    }
+
+    private List<com.dralelor.component.transaction.promotion.dao.PriceAdjustment> shippingAdjustments()
+    {
+        List<com.dralelor.component.transaction.promotion.dao.PriceAdjustment> result = new ArrayList<>();
+        for (java.util.Iterator<com.dralelor.component.transaction.promotion.dao.PriceAdjustment> it = createShippingPriceAdjustmentsIterator(); it.hasNext();)
+        {
+            result.add(it.next());
+        }
+        for (ServiceLineItem sli : getServiceLineItems())
+        {
+            result.addAll(lineItemCtnr.getPriceAdjustmentsOn(sli));
+        }
+        return result;
+    }
+
+    public Money getSubtotalNetPrice()
+    {
+        return sum(merchandise(), LineItem::getNetPrice).add(getShippingNetPrice());
+    }
+
+    public Money getSubtotalTax()
+    {
+        return sum(merchandise(), LineItem::getTax).add(getShippingTax());
+    }
+
+    public Money getSubtotalGrossPrice()
+    {
+        return sum(merchandise(), LineItem::getGrossPrice).add(getShippingGrossPrice());
+    }
+
+    public Money getSubtotalAfterDiscountsNetPrice()
+    {
+        return getSubtotalNetPrice().add(sum(productAdjustments(), LineItem::getNetPrice)).add(sum(shippingAdjustments(), LineItem::getNetPrice));
+    }
+
+    public Money getSubtotalAfterDiscountsTax()
+    {
+        return getSubtotalTax().add(sum(productAdjustments(), LineItem::getTax)).add(sum(shippingAdjustments(), LineItem::getTax));
+    }
+
+    public Money getSubtotalAfterDiscountsGrossPrice()
+    {
+        return getSubtotalGrossPrice().add(sum(productAdjustments(), LineItem::getGrossPrice)).add(sum(shippingAdjustments(), LineItem::getGrossPrice));
+    }
+
+    public Money getShippingNetPrice()
+    {
+        return sum(getServiceLineItems(), LineItem::getNetPrice);
+    }
+
+    public Money getShippingTax()
+    {
+        return sum(getServiceLineItems(), LineItem::getTax);
+    }
+
+    public Money getShippingGrossPrice()
+    {
+        return sum(getServiceLineItems(), LineItem::getGrossPrice);
+    }
+
+    public Money getShippingAfterDiscountsNetPrice()
+    {
+        return getShippingNetPrice().add(sum(shippingAdjustments(), LineItem::getNetPrice));
+    }
+
+    public Money getShippingAfterDiscountsTax()
+    {
+        return getShippingTax().add(sum(shippingAdjustments(), LineItem::getTax));
+    }
+
+    public Money getShippingAfterDiscountsGrossPrice()
+    {
+        return getShippingGrossPrice().add(sum(shippingAdjustments(), LineItem::getGrossPrice));
+    }
+
+    /**
+     * The merchandise total after product discounts; prorated: with the shipment's share of the
+     * order level discounts, else with all of them.
+     */
+    public Money getMerchandizeTotalAfterOrderDiscounts(boolean prorated)
+    {
+        boolean net = lineItemCtnr.getProductLineItems().stream().findFirst().map(LineItem::isBasedOnNetPrice).orElse(true);
+        if (!prorated)
+        {
+            return net ? lineItemCtnr.getSubtotalAfterDiscountsNetPrice() : lineItemCtnr.getSubtotalAfterDiscountsGrossPrice();
+        }
+        Money sum = Money.getZeroMoney(lineItemCtnr.getCurrencyCode());
+        for (ProductLineItem pli : getProductLineItems())
+        {
+            sum = sum.add(pli.getAdjustedPriceAfterOrderDiscount(net));
         }
         return sum;
     }

@@ -1,13 +1,15 @@
 /*
- * Stand-in for the platform: a note with subject and text that a user wrote about an object.
+ * Stand-in for the platform: a note with subject and text that a user wrote about an object (a
+ * basket or order), or an entry of an order's history.
  */
 package com.dralelor.beehive.bts.capi.orderprocess;
 
+import com.dralelor.beehive.bts.internal.orderprocess.fulfillment.NoteType;
 import com.dralelor.beehive.core.capi.domain.PersistentObject;
 
 public class Note extends PersistentObject
 {
-    private final PersistentObject commentedObject;
+    private final LineItemCtnr commentedObject;
 
     private final String authorID;
 
@@ -15,15 +17,19 @@ public class Note extends PersistentObject
 
     private final String text;
 
-    public Note(PersistentObject commentedObject, String authorID, String subject, String text)
+    private final NoteType typeCode;
+
+    public Note(LineItemCtnr commentedObject, String authorID, String subject, String text, NoteType typeCode)
     {
         this.commentedObject = commentedObject;
         this.authorID = authorID;
         this.subject = subject;
         this.text = text;
+        this.typeCode = typeCode;
+        setDomain(commentedObject.getDomain());
     }
 
-    public PersistentObject getCommentedObject()
+    public LineItemCtnr getCommentedObject()
     {
         return commentedObject;
     }
@@ -41,5 +47,17 @@ public class Note extends PersistentObject
     public String getText()
     {
         return text;
+    }
+
+    public NoteType getTypeCode()
+    {
+        return typeCode;
+    }
+
+    /** Removes the note from the object it is about. */
+    public void remove()
+    {
+        LineItemCtnr.remove(commentedObject.getNotes(), this);
+        setRemoved(true);
     }
 }

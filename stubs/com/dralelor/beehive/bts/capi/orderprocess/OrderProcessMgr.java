@@ -71,6 +71,8 @@ public class OrderProcessMgr
 
     private final AtomicLong orderSequenceNoSequence = new AtomicLong();
 
+    private final AtomicLong shipmentNoSequence = new AtomicLong();
+
     @Autowired
     private CustomerOrdersSearcher customerOrdersSearcher;
 
@@ -405,6 +407,7 @@ public class OrderProcessMgr
     public LineItemGroup createLineItemGroup(LineItemCtnr ctnr)
     {
         LineItemGroup group = new LineItemGroup(ctnr);
+        group.setDocumentNo(String.format("%08d", shipmentNoSequence.incrementAndGet()));
         ctnr.addLineItemGroup(group);
         return group;
     }
@@ -472,6 +475,18 @@ public class OrderProcessMgr
     public Order getOrder(String orderNo, Domain domain)
     {
         return orderNo == null ? null : orders.get(domain.getDomainID() + "/" + orderNo);
+    }
+
+    public Order getOrderByUUID(String uuid)
+    {
+        for (Order order : orders.values())
+        {
+            if (order.getUUID().equals(uuid))
+            {
+                return order;
+            }
+        }
+        return null;
     }
 
     /** The order with the number if the token is its token, else null. */

@@ -254,7 +254,7 @@ public class ProductLineItem extends LineItem
     {
         if (productShippingServiceLineItem == null)
         {
-            productShippingServiceLineItem = getLineItemCtnr().createServiceLineItem(getLineItemGroup(), "PRODUCT_SHIPPING_" + getUUID());
+            productShippingServiceLineItem = getLineItemCtnr().createServiceLineItem(getLineItemGroup(), "PRODUCT_SHIPPING");
             productShippingServiceLineItem.setParentProductLineItem(this);
         }
         return productShippingServiceLineItem;
@@ -467,5 +467,11 @@ public class ProductLineItem extends LineItem
     {
         this.reserved = reserved;
         touch();
+    }
+
+    /** Sets the quantity of an ad hoc item as given (no catalog product to check it against). */
+    public void setVerifiedQuantity(Quantity quantity)
+    {
+        setQuantity(quantity);
     }
 }

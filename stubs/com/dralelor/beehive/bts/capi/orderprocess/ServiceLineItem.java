@@ -13,8 +13,6 @@ import java.util.function.Function;
 
 public class ServiceLineItem extends LineItem
 {
-    private String id;
-
     private String name;
 
     private boolean surcharge;
@@ -26,16 +24,7 @@ public class ServiceLineItem extends LineItem
         super("ServiceLineItem", lineItemCtnr);
     }
 
-    public String getId()
-    {
-        return id;
-    }
-
-    public void setId(String id)
-    {
-        this.id = id;
-    }
-
+    /** The ID of the item within its shipment (PRODUCT_SHIPPING for a product's shipping). */
     public String getName()
     {
         return name;

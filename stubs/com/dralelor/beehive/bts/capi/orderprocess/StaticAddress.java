@@ -1,9 +1,9 @@
 /* Stand-in for the platform: an address of a basket or order (billing or shipping address). */
 package com.dralelor.beehive.bts.capi.orderprocess;
 
-import com.dralelor.beehive.core.capi.domain.ExtensibleObject;
+import com.dralelor.component.foundation.customer.Address;
 
-public class StaticAddress extends ExtensibleObject
+public abstract class StaticAddress extends Address
 {
     protected StaticAddress()
     {

@@ -7,6 +7,20 @@ import java.util.Objects;
 
 public class StaticAddressPO extends StaticAddress
 {
+    private String addressID;
+
+    @Override
+    public String getAddressID()
+    {
+        return addressID;
+    }
+
+    @Override
+    public void setAddressID(String addressID)
+    {
+        this.addressID = addressID;
+    }
+
     private String address1;
 
     public String getAddress1()

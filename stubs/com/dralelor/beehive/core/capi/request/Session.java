@@ -121,4 +121,17 @@ public class Session
     {
         this.customer = customer;
     }
+
+    private com.dralelor.beehive.core.capi.user.User user;
+
+    /** The Business Manager user of the session; null in a storefront session. */
+    public com.dralelor.beehive.core.capi.user.User getUser()
+    {
+        return user;
+    }
+
+    public void setUser(com.dralelor.beehive.core.capi.user.User user)
+    {
+        this.user = user;
+    }
 }

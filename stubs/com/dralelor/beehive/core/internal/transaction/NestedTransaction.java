@@ -21,9 +21,23 @@ public class NestedTransaction
 
     private boolean rollbackOnly;
 
+    private static final java.util.concurrent.atomic.AtomicLong IDS = new java.util.concurrent.atomic.AtomicLong();
+
+    private long id;
+
     public void begin()
     {
+        if (marks.isEmpty())
+        {
+            id = IDS.incrementAndGet();
+        }
         marks.push(undoLog.size());
+    }
+
+    /** The ID of the current outermost transaction: each outermost begin has a new one. */
+    public long getID()
+    {
+        return id;
     }
 
     public void commit()

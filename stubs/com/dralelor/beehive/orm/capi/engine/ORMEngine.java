@@ -42,4 +42,9 @@ public class ORMEngine
             queryReplacements.remove(sql);
         }
     }
+
+    public com.dralelor.beehive.orm.capi.transaction.TransactionManager getTransactionManager()
+    {
+        return Beans.get(com.dralelor.beehive.orm.capi.transaction.TransactionManager.class);
+    }
 }

@@ -21,4 +21,9 @@ public class APIException extends RuntimeException
     {
         super(cause);
     }
+
+    public APIException()
+    {
+        super();
+    }
 }

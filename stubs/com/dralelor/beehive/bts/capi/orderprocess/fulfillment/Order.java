@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Order extends LineItemCtnr
+public class Order extends LineItemCtnr implements com.dralelor.beehive.orm.capi.common.ORMObject
 {
     private OrderConstants.OrderStatus orderStatus = OrderConstants.OrderStatus.CREATED;
 
@@ -59,6 +59,23 @@ public class Order extends LineItemCtnr
     public void setOrderNo(String orderNo)
     {
         this.orderNo = orderNo;
+    }
+
+    /** Whether the order's customer is anonymous (an order without customer counts as anonymous). */
+    public boolean isAnonymous()
+    {
+        return getCustomer() == null || getCustomer().isAnonymous();
+    }
+
+    public String getDomainID()
+    {
+        return getDomain().getDomainID();
+    }
+
+    /** The invoice with the number, or null. */
+    public Invoice getInvoice(String invoiceNumber)
+    {
+        return getInvoices().asMap().get(invoiceNumber);
     }
 
     /** The order number. */
@@ -181,7 +198,7 @@ public class Order extends LineItemCtnr
     public OrderServiceLineItem createServiceItem(String id, OrderItemStatus status)
     {
         OrderServiceLineItem item = new OrderServiceLineItem(this, nextItemID());
-        item.setId(id);
+        item.setName(id);
         item.setStatus(status);
         item.setQuantity(Quantity.one(null));
         addServiceLineItem(item);

@@ -15,8 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-public interface OrderLineItem
+public interface OrderLineItem extends com.dralelor.beehive.bts.internal.orderprocess.fulfillment.ItemIdAware
 {
+    @Override
     String getItemID();
 
     OrderItemStatus getStatus();

@@ -12,7 +12,7 @@ public final class PaymentFilterings
 
     public static final Filtering<PaymentTransaction> QUALIFIER_REFUND = Filtering.qualifier("REFUND", t -> "CREDIT".equals(t.getType()));
 
-    public static final List<Filtering<? super PaymentTransaction>> ALL = List.of(QUALIFIER_CAPTURE, QUALIFIER_REFUND);
+    public static final List<Filtering<? super PaymentTransaction>> ALL = List.of(QUALIFIER_CAPTURE, QUALIFIER_REFUND, com.dralelor.beehive.foundation.util.Filterings.orderByCreationDate);
 
     private PaymentFilterings()
     {

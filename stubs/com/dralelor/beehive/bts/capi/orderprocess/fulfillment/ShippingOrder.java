@@ -8,6 +8,7 @@ import com.dralelor.beehive.bsc.capi.shipping.ShippingMethod;
 import com.dralelor.beehive.bsc.capi.shipping.ShippingMethodMgr;
 import com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr;
 import com.dralelor.beehive.bts.capi.orderprocess.StaticAddress;
+import com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO;
 import com.dralelor.beehive.bts.internal.orderprocess.fulfillment.ShippingOrderItemImpl;
 import com.dralelor.kernel.spring.BeanRef;
 
@@ -93,13 +94,13 @@ public class ShippingOrder extends FulfillmentDocument<ShippingOrderItem>
     }
 
     /** The order address with the ID (UUID) set. */
-    public StaticAddress getShippingAddress()
+    public StaticAddressPO getShippingAddress()
     {
         for (StaticAddress address : getOrder().getStaticAddresses())
         {
             if (address.getUUID().equals(shippingAddressID))
             {
-                return address;
+                return (StaticAddressPO) address;
             }
         }
         return null;

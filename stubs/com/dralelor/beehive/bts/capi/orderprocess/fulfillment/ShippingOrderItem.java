@@ -58,9 +58,9 @@ public class ShippingOrderItem extends FulfillmentItem<ShippingOrderItem>
         getShippingOrder().updateStatus();
     }
 
-    public List<TrackingRef> getTrackingRefs()
+    public FulfillmentCollection<TrackingRef> getTrackingRefs()
     {
-        return trackingRefs;
+        return new FulfillmentCollection<>(trackingRefs, r -> r.getTrackingInfo().getID(), List.of());
     }
 
     /**

@@ -6,8 +6,10 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-public class TrackingInfo
+public class TrackingInfo implements MapCustomProperties
 {
+    private final java.util.Map<String, Object> custom = new java.util.HashMap<>();
+
     private final ShippingOrder shippingOrder;
 
     private final String id;
@@ -28,6 +30,12 @@ public class TrackingInfo
     {
         this.shippingOrder = shippingOrder;
         this.id = id;
+    }
+
+    @Override
+    public java.util.Map<String, Object> customMap()
+    {
+        return custom;
     }
 
     public ShippingOrder getShippingOrder()
