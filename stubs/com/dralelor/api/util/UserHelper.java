@@ -1,12 +1,8 @@
 /*
- * Stand-in for the platform: the name shown for a user: a business user's login is shown as the
- * user's name when the host knows the user; otherwise (a customer, the system) as it is.
+ * Stand-in for the platform: the name shown for a user: its login, as the host keeps no other name
+ * for Business Manager users; a customer's or the system's name as it is.
  */
 package com.dralelor.api.util;
-
-import com.dralelor.beehive.core.capi.user.User;
-import com.dralelor.beehive.core.capi.user.UserMgr;
-import com.dralelor.kernel.spring.Beans;
 
 public final class UserHelper
 {
@@ -16,11 +12,6 @@ public final class UserHelper
 
     public static String getDisplayUserName(String internalName)
     {
-        if (internalName == null)
-        {
-            return null;
-        }
-        User user = Beans.get(UserMgr.class).getUser(internalName);
-        return user != null ? user.getDisplayName() : internalName;
+        return internalName;
     }
 }

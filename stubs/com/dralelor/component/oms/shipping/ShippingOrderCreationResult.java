@@ -1,11 +1,24 @@
-/* Stand-in for the platform: ShippingOrderCreationResult. */
+/* Stand-in for the platform: what the shipping order creation did for one order. */
 package com.dralelor.component.oms.shipping;
+
+import java.util.List;
 
 public class ShippingOrderCreationResult
 {
-    private Object reason;
+    public final String orderNo;
 
-    public Object getReason()
+    public final List<String> shippingOrderNumbers;
+
+    private final ShippingOrderCreationReason reason;
+
+    public ShippingOrderCreationResult(String orderNo, ShippingOrderCreationReason reason, List<String> shippingOrderNumbers)
+    {
+        this.orderNo = orderNo;
+        this.reason = reason;
+        this.shippingOrderNumbers = shippingOrderNumbers;
+    }
+
+    public ShippingOrderCreationReason getReason()
     {
         return reason;
     }

@@ -1,7 +1,16 @@
-/* Stand-in for the platform: keeps preferences as strings, by domain and key. */
+/*
+ * Stand-in for the platform: site and organization preferences, one object per site domain and
+ * one per organization. The seed's "sitePreferences" fill the seed site's object: system
+ * preferences (ID to string) and, under "custom", custom preferences whose attribute
+ * definitions are made from their JSON types. String preferences are the system attributes.
+ */
 package com.dralelor.beehive.core.capi.preference;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.component.organization.capi.Organization;
+import com.dralelor.beehive.core.capi.domain.meta.ObjectTypeDefinition;
+import com.dralelor.host.Host;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,25 +20,58 @@ import org.springframework.stereotype.Component;
 @Component
 public class PreferenceMgr
 {
-    private final Map<Domain, Map<String, String>> preferences = new ConcurrentHashMap<>();
+    private static final int VALUE_TYPE_INT = 1;
+
+    private static final int VALUE_TYPE_NUMBER = 2;
+
+    private static final int VALUE_TYPE_STRING = 3;
+
+    private static final int VALUE_TYPE_BOOLEAN = 8;
+
+    private final Map<String, SitePreferences> sitePreferences = new ConcurrentHashMap<>();
+
+    private final Map<String, OrgPreferences> orgPreferences = new ConcurrentHashMap<>();
+
+    public SitePreferences getSitePreferences(Domain site)
+    {
+        return sitePreferences.computeIfAbsent(site.getDomainName(), name -> {
+            SitePreferences prefs = new SitePreferences();
+            if (name.equals("Sites-" + Host.seed().path("site").path("id").asText() + "-Site"))
+            {
+                JsonNode seed = Host.seed().path("sitePreferences");
+                seed.fields().forEachRemaining(e -> {
+                    if (!e.getValue().isObject())
+                    {
+                        prefs.setAttribute(e.getKey(), e.getValue().asText());
+                    }
+                });
+                ObjectTypeDefinition type = prefs.getObjectTypeDefinition();
+                seed.path("custom").fields().forEachRemaining(e -> {
+                    JsonNode v = e.getValue();
+                    int valueType = v.isInt() ? VALUE_TYPE_INT : v.isNumber() ? VALUE_TYPE_NUMBER : v.isBoolean() ? VALUE_TYPE_BOOLEAN : VALUE_TYPE_STRING;
+                    prefs.setValue(type.defineAttribute(e.getKey(), valueType, false),
+                        v.isInt() ? (Object) v.intValue() : v.isNumber() ? (Object) v.doubleValue() : v.isBoolean() ? (Object) v.booleanValue() : v.asText(), null);
+                });
+            }
+            return prefs;
+        });
+    }
+
+    public OrgPreferences getOrgPreferences(Organization organization)
+    {
+        return orgPreferences.computeIfAbsent(organization.getID(), id -> new OrgPreferences());
+    }
 
     /** The preference's value in the domain, or null if it is not set. */
     public String getStringPreference(String key, Domain domain)
     {
-        return preferences.getOrDefault(domain, Map.of()).get(key);
+        Object value = getSitePreferences(domain).getAttribute(key);
+        return value == null ? null : value.toString();
     }
 
     /** Sets the preference's value in the domain; null unsets it. */
     public void setStringPreference(String key, Domain domain, String value)
     {
-        Map<String, String> values = preferences.computeIfAbsent(domain, d -> new ConcurrentHashMap<>());
-        if (value == null)
-        {
-            values.remove(key);
-        }
-        else
-        {
-            values.put(key, value);
-        }
+        getSitePreferences(domain).setAttribute(key, value);
     }
 }

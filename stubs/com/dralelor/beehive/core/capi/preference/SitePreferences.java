@@ -1,14 +1,12 @@
-/* Stand-in for the platform: SitePreferences. */
+/* Stand-in for the platform: the preferences of one site, system and custom attributes alike. */
 package com.dralelor.beehive.core.capi.preference;
 
-import com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeScope;
+import com.dralelor.beehive.core.capi.domain.ExtensibleObject;
 
-public class SitePreferences
+public class SitePreferences extends ExtensibleObject
 {
-    private ObjectAttributeScope objectTypeDefinition;
-
-    public ObjectAttributeScope getObjectTypeDefinition()
+    public SitePreferences()
     {
-        return objectTypeDefinition;
+        super("SitePreferences");
     }
 }

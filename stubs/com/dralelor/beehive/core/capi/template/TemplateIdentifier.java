@@ -1,20 +1,39 @@
-/* Stand-in for the platform: names a template and the language to render it in. */
+/*
+ * Stand-in for the platform: names a template, "path/name" within the current site's templates,
+ * and the language to render it in.
+ */
 package com.dralelor.beehive.core.capi.template;
+
+import com.dralelor.beehive.core.capi.request.Request;
 
 public class TemplateIdentifier
 {
-    private final String name;
+    private final String templateName;
+
+    private final String domainName;
 
     private String language;
 
-    public TemplateIdentifier(String name)
+    public TemplateIdentifier(String templateName)
     {
-        this.name = name;
+        this.templateName = templateName.endsWith(".isml") ? templateName.substring(0, templateName.length() - 5) : templateName;
+        Request request = Request.getCurrent();
+        this.domainName = request == null ? null : request.getSession().getDomain().getDomainName();
+    }
+
+    public String getTemplateName()
+    {
+        return templateName;
     }
 
     public String getName()
     {
-        return name;
+        return templateName;
+    }
+
+    public String getDomainName()
+    {
+        return domainName;
     }
 
     public String getLanguage()
@@ -30,6 +49,6 @@ public class TemplateIdentifier
     @Override
     public String toString()
     {
-        return name;
+        return domainName + '/' + templateName + ".isml";
     }
 }

@@ -1,21 +1,24 @@
-/* Stand-in for the platform: a Business Manager user: login, display name and the permissions granted. */
+/* Stand-in for the platform: a Business Manager user, with the functional permissions of its roles. */
 package com.dralelor.beehive.core.capi.user;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class User
 {
     private final String login;
 
-    private final String displayName;
+    private final Set<String> functionalPermissions;
 
-    private final Set<String> permissions = new LinkedHashSet<>();
+    /** A user without functional permissions. */
+    public User(String login)
+    {
+        this(login, Set.of());
+    }
 
-    public User(String login, String displayName)
+    public User(String login, Set<String> functionalPermissions)
     {
         this.login = login;
-        this.displayName = displayName;
+        this.functionalPermissions = functionalPermissions;
     }
 
     public String getLogin()
@@ -23,20 +26,8 @@ public class User
         return login;
     }
 
-    public String getDisplayName()
+    public boolean hasFunctionalPermission(String permission)
     {
-        return displayName;
-    }
-
-    /** The permissions, as "site:menuActionID". */
-    public Set<String> getPermissions()
-    {
-        return permissions;
-    }
-
-    @Override
-    public String toString()
-    {
-        return login;
+        return functionalPermissions.contains(permission);
     }
 }

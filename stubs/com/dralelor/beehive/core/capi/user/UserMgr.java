@@ -1,34 +1,20 @@
-/* Stand-in for the platform: the Business Manager users, by login, from the seed section "users". */
+/* Stand-in for the platform: the Business Manager users; the user of a session is the one logged in to it. */
 package com.dralelor.beehive.core.capi.user;
 
-import com.dralelor.host.Host;
-import com.fasterxml.jackson.databind.JsonNode;
+import com.dralelor.beehive.core.capi.request.SessionMgr;
 
-import jakarta.annotation.PostConstruct;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
 public class UserMgr
 {
-    private final Map<String, User> users = new LinkedHashMap<>();
+    @Autowired
+    private SessionMgr sessionMgr;
 
-    @PostConstruct
-    void load()
+    /** The user of the current session; null if there is none (a storefront session has none). */
+    public User getUserFromSession(boolean required)
     {
-        for (JsonNode node : Host.seed().path("users"))
-        {
-            User user = new User(node.path("login").asText(), node.path("name").asText());
-            node.path("permissions").forEach(p -> user.getPermissions().add(p.asText()));
-            users.put(user.getLogin(), user);
-        }
-    }
-
-    public User getUser(String login)
-    {
-        return users.get(login);
+        return sessionMgr.getCurrentSession() == null ? null : sessionMgr.getCurrentSession().getUser();
     }
 }

@@ -1,7 +1,10 @@
-/* Stand-in for the platform: JobConfigurationPO. */
+/* Stand-in for the platform: the stored configuration of a job; its description tells what its last run did. */
 package com.dralelor.beehive.core.internal.job;
 
-public class JobConfigurationPO
+import com.dralelor.beehive.core.capi.domain.PersistentObject;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
+
+public class JobConfigurationPO extends PersistentObject
 {
     private String description;
 
@@ -12,6 +15,9 @@ public class JobConfigurationPO
 
     public void setDescription(String description)
     {
+        String old = this.description;
+        NestedTransactionMgr.registerUndo(() -> this.description = old);
         this.description = description;
+        touch();
     }
 }

@@ -30,9 +30,9 @@ public class ExtensionMgr
         return menuActions.get(id);
     }
 
-    /** Whether the user was given the action on the site. */
+    /** Whether the user has the functional permission of the action on the site ("site:actionID"). */
     public boolean authorize(String site, User user, MenuAction action)
     {
-        return user.getPermissions().contains(site + ":" + action.getId());
+        return user.hasFunctionalPermission(site + ":" + action.getId());
     }
 }

@@ -1,19 +1,13 @@
-/* Stand-in for the platform: ShippingOrderCreationOptionsRX. */
+/* Stand-in for the platform: which orders get shipping orders: a query on orders and its sort. */
 package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
-public class ShippingOrderCreationOptionsRX
+public interface ShippingOrderCreationOptionsRX
 {
-    private String query;
+    String getQuery();
 
-    public void setQuery(String query)
-    {
-        this.query = query;
-    }
+    void setQuery(String query);
 
-    private String sort;
+    String getSort();
 
-    public void setSort(String sort)
-    {
-        this.sort = sort;
-    }
+    void setSort(String sort);
 }
