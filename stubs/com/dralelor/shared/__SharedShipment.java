@@ -1,6 +1,7 @@
-/* Stand-in for the platform: __SharedShipment. */
+/* Stand-in for the platform: what the script shipment shares with other script objects: its shipping address. */
 package com.dralelor.shared;
 
 public interface __SharedShipment
 {
+    Object getShippingAddress();
 }

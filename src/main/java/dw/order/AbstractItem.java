@@ -126,7 +126,7 @@ public abstract class AbstractItem<R extends ItemIdAware & OrderItemReferencing<
     public String getOrderItemID() {
         // Reads the ID through the referenced order line item, so it fails if no order item is
         // set.
-        return ((OrderItemReferencing<OrderLineItem>) __impl()).getOrderItem().getItemID();
+        return ((OrderItemReferencing<?>) __impl()).getOrderItem().getItemID();
     }
 
     /**

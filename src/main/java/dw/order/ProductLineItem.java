@@ -79,7 +79,7 @@ public class ProductLineItem extends LineItem<com.dralelor.beehive.bts.capi.orde
 		@Override
 		public ProductLineItem wrap(
 				com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem source) {
-			return super.wrap(source);
+			return super.wrap((S) source);
 		}
 		@Override
 		public ProductLineItem ctor(

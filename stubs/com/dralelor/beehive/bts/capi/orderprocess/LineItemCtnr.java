@@ -623,4 +623,11 @@ public class LineItemCtnr extends ExtensibleObject
     {
         return add(notes, new Note(this, authorID, subject, text, type));
     }
+
+    /** Whether the prices are net prices: those of the first product line item, or the site's taxation policy. */
+    public boolean isBasedOnNetPrice()
+    {
+        return productLineItems.isEmpty() ? com.dralelor.kernel.spring.Beans.get(com.dralelor.beehive.btc.capi.tax.BasicTaxMgr.class)
+            .getTaxationPolicy(getDomain()) == com.dralelor.beehive.btc.capi.tax.BasicTaxMgr.TAX_POLICY_NET : productLineItems.get(0).isBasedOnNetPrice();
+    }
 }

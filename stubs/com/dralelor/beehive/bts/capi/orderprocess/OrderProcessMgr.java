@@ -152,6 +152,20 @@ public class OrderProcessMgr
         return basket;
     }
 
+    /** The basket of the customer the order with the number was created from, or null. */
+    public Basket getOrderedBasketForCustomer(Customer customer, String orderNo, String orderDomainID)
+    {
+        for (Basket basket : baskets.values())
+        {
+            Order order = basket.getCreatedOrder();
+            if (basket.getCustomer() == customer && order != null && order.getOrderNo().equals(orderNo) && order.getDomain().getDomainID().equals(orderDomainID))
+            {
+                return basket;
+            }
+        }
+        return null;
+    }
+
     /** An order was created from the basket: it is no longer handed out. */
     public void invalidateBasket(Basket basket)
     {

@@ -74,4 +74,33 @@ public class PreferenceMgr
     {
         getSitePreferences(domain).setAttribute(key, value);
     }
+
+    /**
+     * The definition of the system preference set in the current site: an int, number or string
+     * after the form of its value; null if it is not set.
+     */
+    public PreferenceDefinition getPreferenceDefinition(String key)
+    {
+        Domain site = com.dralelor.beehive.core.capi.domain.DomainProvider.getInstance().getSitePreferenceDomain();
+        String value = getStringPreference(key, site);
+        if (value == null)
+        {
+            return null;
+        }
+        return new PreferenceDefinition(key, value.matches("-?\\d+") ? VALUE_TYPE_INT : value.matches("-?\\d*\\.\\d+") ? VALUE_TYPE_NUMBER : VALUE_TYPE_STRING);
+    }
+
+    /** The preference's value in the domain as an int, or null if it is not set. */
+    public Integer getIntPreference(String key, Domain domain)
+    {
+        String value = getStringPreference(key, domain);
+        return value == null ? null : Integer.valueOf(value.trim());
+    }
+
+    /** The preference's value in the domain as a double, or null if it is not set. */
+    public Double getDoublePreference(String key, Domain domain)
+    {
+        String value = getStringPreference(key, domain);
+        return value == null ? null : Double.valueOf(value.trim());
+    }
 }
