@@ -1,52 +1,62 @@
-/* Stand-in for the platform: ImportResultData. */
+/* Stand-in for the platform: the outcome of an order center import feed. */
 package com.dralelor.component.impex.ordercenter;
 
 public class ImportResultData
 {
     public enum ImportResult
     {
-        Success, NoImportFile, GeneralError
+        NoImportFile, GeneralError, Imported
     }
 
-    private Object badFile;
+    private final ImportResult result;
 
-    public Object getBadFile()
+    private final int handled;
+
+    private final int failed;
+
+    private final String errorMessage;
+
+    private final String logfile;
+
+    private final String badFile;
+
+    public ImportResultData(ImportResult result, int handled, int failed, String errorMessage, String logfile, String badFile)
     {
-        return badFile;
+        this.result = result;
+        this.handled = handled;
+        this.failed = failed;
+        this.errorMessage = errorMessage;
+        this.logfile = logfile;
+        this.badFile = badFile;
     }
 
-    private String errorMessage;
+    public ImportResult getResult()
+    {
+        return result;
+    }
+
+    public int getHandled()
+    {
+        return handled;
+    }
+
+    public int getFailed()
+    {
+        return failed;
+    }
 
     public String getErrorMessage()
     {
         return errorMessage;
     }
 
-    private Object failed;
-
-    public Object getFailed()
-    {
-        return failed;
-    }
-
-    private Object handled;
-
-    public Object getHandled()
-    {
-        return handled;
-    }
-
-    private Object logfile;
-
-    public Object getLogfile()
+    public String getLogfile()
     {
         return logfile;
     }
 
-    private ImportResultData.ImportResult result;
-
-    public ImportResultData.ImportResult getResult()
+    public String getBadFile()
     {
-        return result;
+        return badFile;
     }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for the platform: ShippingOrderCreationReason. */
+/* Stand-in for the platform: why shipping orders were or were not made for an order. */
 package com.dralelor.component.oms.shipping;
 
 public enum ShippingOrderCreationReason
 {
-    created, exception, hasPromoWithNonZeroTaxBasis, hold, noneCreated, orderLockFailed, prepareFailed;}
+    created, noneCreated, prepareFailed, hold, hasPromoWithNonZeroTaxBasis, exception, orderLockFailed
+}

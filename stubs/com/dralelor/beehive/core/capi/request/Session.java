@@ -121,4 +121,80 @@ public class Session
     {
         this.customer = customer;
     }
+
+    /** How the customer logged in. */
+    public enum CustomerAuthenticationType
+    {
+        NONE, PASSWORD, OAUTH2
+    }
+
+    private final Map<String, Object> custom = new ConcurrentHashMap<>();
+
+    private final Map<String, Object> customPrivacy = new ConcurrentHashMap<>();
+
+    private final ClickStream clickStream = new ClickStream();
+
+    private com.dralelor.beehive.core.internal.geolocation.GeoLocation geoLocation;
+
+    private boolean trackingAllowed = true;
+
+    public Map<String, Object> getCustom()
+    {
+        return custom;
+    }
+
+    public Map<String, Object> getCustomPrivacy()
+    {
+        return customPrivacy;
+    }
+
+    /** Drops what was computed for the customer, such as customer group memberships. */
+    public void clearPersonalizationData()
+    {
+        removeObject("CustomerGroups");
+    }
+
+    public com.dralelor.beehive.core.internal.geolocation.GeoLocation getGeoLocation()
+    {
+        return geoLocation;
+    }
+
+    public void setGeoLocation(com.dralelor.beehive.core.internal.geolocation.GeoLocation geoLocation)
+    {
+        this.geoLocation = geoLocation;
+    }
+
+    public ClickStream getClickStream()
+    {
+        return clickStream;
+    }
+
+    public boolean isTrackingAllowed()
+    {
+        return trackingAllowed;
+    }
+
+    public void setTrackingAllowed(boolean trackingAllowed)
+    {
+        this.trackingAllowed = trackingAllowed;
+    }
+
+    /** The session ID as given out in URLs and cookies. */
+    public String getLegacySID()
+    {
+        return sessionID;
+    }
+
+    /** The Business Manager user logged in to the session; null for a storefront shopper. */
+    public com.dralelor.beehive.core.capi.user.User getUser()
+    {
+        return user;
+    }
+
+    public void setUser(com.dralelor.beehive.core.capi.user.User user)
+    {
+        this.user = user;
+    }
+
+    private com.dralelor.beehive.core.capi.user.User user;
 }

@@ -1,0 +1,253 @@
+package com.dralelor.pipelet.impex;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dralelor.beehive.core.capi.domain.CustomObject;
+import com.dralelor.beehive.core.capi.domain.CustomObjectMgr;
+import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.beehive.core.capi.domain.DomainProvider;
+import com.dralelor.beehive.core.capi.store.StoreMgr;
+import com.dralelor.beehive.core.internal.controller.ControllerPipeletAdapter;
+import com.dralelor.beehive.core.internal.mapping.impl.MappingKey;
+import com.dralelor.beehive.core.internal.mapping.impl.MappingMgr;
+import com.dralelor.beehive.core.internal.security.appids.SecurityEventPublisher;
+import com.dralelor.beehive.list.capi.product.ProductListMgr;
+import com.dralelor.beehive.list.capi.product.ProductListTypeEnum;
+import com.dralelor.beehive.list.internal.product.ProductListPO;
+import com.dralelor.beehive.xcs.capi.inventory.ProductInventoryListMgr;
+import com.dralelor.beehive.xcs.capi.library.Library;
+import com.dralelor.beehive.xcs.capi.library.LibraryMgr;
+import com.dralelor.beehive.xcs.capi.product.Product;
+import com.dralelor.beehive.xcs.capi.product.ProductMgr;
+import com.dralelor.beehive.xcs.internal.product.ProductPO;
+import com.dralelor.beehive.xcs.internal.library.LibraryPO;
+import com.dralelor.component.foundation.customer.CustomerImpl;
+import com.dralelor.component.foundation.customer.CustomerMgr;
+import com.dralelor.component.foundation.customer.group.CustomerGroupMgr;
+import com.dralelor.component.foundation.customer.list.CustomerListMgr;
+import com.dralelor.component.impex.internal.common.ImpexFileLogger;
+import com.dralelor.component.pricing.capi.pricebook.PriceBookMgr;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
+import com.dralelor.host.Host;
+import com.dralelor.kernel.spring.Beans;
+
+import dw.system.Pipelet;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ImpexPipeletsTest
+{
+    @TempDir
+    static Path filesRoot;
+
+    private static Domain site;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        System.setProperty("dralelor.files.root", filesRoot.toString());
+        Host.start();
+        site = DomainProvider.getInstance().getSiteDomain();
+    }
+
+    static dw.util.Map run(String pipelet, Object... inputs) throws Exception
+    {
+        Map<String, Object> values = new HashMap<>();
+        for (int i = 0; i < inputs.length; i += 2)
+        {
+            values.put((String) inputs[i], inputs[i + 1]);
+        }
+        return new Pipelet(pipelet).execute(new JSObject(values));
+    }
+
+    static void write(String file, String content) throws Exception
+    {
+        Files.createDirectories(ImpexFileLogger.directory("src"));
+        Files.writeString(ImpexFileLogger.directory("src").resolve(file), content);
+    }
+
+    private static String xml(String type, String objects)
+    {
+        return "<impex type=\"" + type + "\">" + objects + "</impex>";
+    }
+
+    /** Exports the type, deletes what the file names by an import, then imports the file again. */
+    private static void exportDeleteImport(String type, Supplier<Object> probe, Object expected) throws Exception
+    {
+        String file = type + ".xml";
+        run("Export" + type, "ExportFile", file, "OverwriteExportFile", true);
+        assertEquals(1, ControllerPipeletAdapter.getLastExit(), type);
+        assertEquals(expected, probe.get(), type);
+        run("Import" + type, "ImportFile", file, "ImportMode", "Delete");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit(), type);
+        assertNull(probe.get(), type);
+        run("Import" + type, "ImportFile", file);
+        assertEquals(1, ControllerPipeletAdapter.getLastExit(), type);
+        assertEquals(expected, probe.get(), type);
+    }
+
+    @Test
+    void catalogObjects() throws Exception
+    {
+        if (Beans.get(LibraryMgr.class).getLibraryForSite(site) == null)
+        {
+            Library library = new LibraryPO();
+            library.setAttribute("id", "TestLibrary");
+            library.getSites().add(site);
+            Beans.get(LibraryMgr.class).addLibrary(library);
+        }
+        write("in-catalog.xml", xml("catalog", "<object key=\"imp-1\"><value name=\"name\">Lamp</value></object>"
+                        + "<object key=\"imp-2\"><value name=\"online\" type=\"boolean\">true</value></object>"));
+        write("in-pricebook.xml", xml("pricebook", "<object key=\"imp-usd\"><value name=\"currencyCode\">USD</value>"
+                        + "<value name=\"price.imp-1\" type=\"double\">9.5</value></object><object key=\"imp-eur\"/>"));
+        write("in-inventory.xml", xml("inventory", "<object key=\"imp-inv\"><value name=\"record.imp-1.allocation\" type=\"decimal\">7</value></object>"));
+        write("in-store.xml", xml("store", "<object key=\"imp-s1\"><value name=\"name\">Downtown</value>"
+                        + "<value name=\"latitude\" type=\"double\">42.5</value></object><object key=\"imp-s2\"/>"));
+        write("in-content.xml", xml("content", "<object key=\"imp-c1\"><value name=\"name\">About</value></object><object key=\"imp-c2\"/>"));
+        for (String[] type : new String[][] { { "Catalog", "catalog" }, { "PriceBooks", "pricebook" }, { "InventoryLists", "inventory" },
+                        { "Stores", "store" }, { "Content", "content" } })
+        {
+            run("Import" + type[0], "ImportFile", "in-" + type[1] + ".xml");
+            assertEquals(1, ControllerPipeletAdapter.getLastExit(), type[0]);
+        }
+        exportDeleteImport("Catalog", () -> attribute(Beans.get(ProductMgr.class).getProductBySKU("imp-1"), "name"), "Lamp");
+        exportDeleteImport("PriceBooks", () -> Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd") == null ? null
+                        : Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd").getPrices().get("imp-1"), 9.5);
+        exportDeleteImport("InventoryLists", () -> Beans.get(ProductInventoryListMgr.class).getInventoryListByID("imp-inv") == null ? null
+                        : Beans.get(ProductInventoryListMgr.class).getInventoryListByID("imp-inv").getRecord("imp-1").getAllocation(), new BigDecimal(7));
+        exportDeleteImport("Stores", () -> attribute(Beans.get(StoreMgr.class).getStoreByID("imp-s1", site), "latitude"), 42.5);
+        exportDeleteImport("Content", () -> attribute(Beans.get(LibraryMgr.class).getContent(site, "imp-c1", true), "name"), "About");
+
+        // the mistakes: an export over an existing file, an import of a missing file, a file of another type
+        dw.util.Map result = run("ExportStores", "ExportFile", "Stores.xml");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit());
+        assertEquals(1005, result.get("ErrorCode"));
+        result = run("ImportStores", "ImportFile", "no-such-file.xml");
+        assertEquals(1004, result.get("ErrorCode"));
+        run("ImportCatalog", "ImportFile", "in-store.xml");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit());
+        assertNull(Beans.get(ProductMgr.class).getProductBySKU("imp-s1"));
+    }
+
+    @Test
+    void customerAndObjectTypes() throws Exception
+    {
+        CustomerMgr customerMgr = Beans.get(CustomerMgr.class);
+        CustomerListMgr customerListMgr = Beans.get(CustomerListMgr.class);
+        CustomObject subscription = Beans.get(CustomObjectMgr.class).createCustomObject(site, "NewsletterSubscription", "ann@example.com");
+        subscription.setAttribute("points", 12);
+        Supplier<CustomerImpl> jane = () -> (CustomerImpl) customerMgr.getCustomerByCustomerNo("00000001", customerListMgr.getSiteCustomerList(site));
+        Supplier<Object> wishListName = () -> Beans.get(ProductListMgr.class).getProductLists(site, jane.get(), ProductListTypeEnum.WISH_LIST).stream()
+                        .map(list -> ((ProductListPO) list).getName()).findFirst().orElse(null);
+
+        exportDeleteImport("CustomObjects", () -> attribute(dw.object.CustomObjectMgr.getCustomObject("NewsletterSubscription", "ann@example.com") == null
+                        ? null : Beans.get(CustomObjectMgr.class).getCustomObject(site, "NewsletterSubscription", "ann@example.com"), "points"), 12);
+        exportDeleteImport("ProductLists", wishListName, "Jane's wish list");
+        exportDeleteImport("CustomerGroups", () -> Beans.get(CustomerGroupMgr.class).getCustomerGroup("VIP", site) == null ? null
+                        : Beans.get(CustomerGroupMgr.class).getCustomerGroup("VIP", site).containsCustomer(jane.get()), true);
+        exportDeleteImport("Customers", () -> jane.get() == null ? null : jane.get().getProfile().getLastName(), "Doe");
+        assertEquals("jane.doe@example.com", jane.get().getCredentials().getLogin());
+
+        // the customer list of the site is updated in place
+        run("ExportCustomerList", "ExportFile", "lists.xml");
+        run("ImportCustomerList", "ImportFile", "lists.xml", "ImportMode", "Update");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals("RefArch customers", customerListMgr.getSiteCustomerList(site).getDescription());
+
+        // metadata: export only
+        run("ExportMetaData", "ExportFile", "meta.xml");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertTrue(Files.readString(ImpexFileLogger.directory("src").resolve("meta.xml")).contains("<object key=\"NewsletterSubscription\">"));
+
+        // the mistakes: no file given; a group whose member doesn't exist; an unknown mode
+        dw.util.Map result = run("ExportCustomerGroups");
+        assertEquals(1002, result.get("ErrorCode"));
+        write("groups.xml", xml("customer_group", "<object key=\"Gold\"><value name=\"members\">99999999</value></object><object key=\"Silver\"/>"));
+        result = run("ImportCustomerGroups", "ImportFile", "groups.xml");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit());
+        assertEquals(1, ((dw.system.Status) result.get("Status")).getDetail("FailedCount"));
+        assertEquals("Silver", Beans.get(CustomerGroupMgr.class).getCustomerGroup("Silver", site).getID());
+        result = run("ImportCustomerGroups", "ImportFile", "groups.xml", "ImportMode", "Sideways");
+        assertEquals(1006, result.get("ErrorCode"));
+    }
+
+    @Test
+    void keyValueMapping() throws Exception
+    {
+        MappingMgr mappingMgr = Beans.get(MappingMgr.class);
+        write("colors.csv", "red,small,R-S\nblue,large,B-L,extra\nbroken\n");
+        run("ImportKeyValueMapping", "ImportFile", "colors.csv", "MappingName", "colors", "KeyCount", 2.0);
+        assertEquals(2, ControllerPipeletAdapter.getLastExit()); // the broken line
+        assertArrayEquals(new String[] { "R-S" }, mappingMgr.get("colors", new MappingKey("red", "small")));
+        assertArrayEquals(new String[] { "B-L", "extra" }, mappingMgr.get("colors", new MappingKey("blue", "large")));
+
+        dw.util.Map result = run("ImportKeyValueMapping", "ImportFile", "../colors.csv", "MappingName", "colors");
+        assertEquals(1003, result.get("ErrorCode"));
+        assertTrue(Beans.get(SecurityEventPublisher.class).getEvents().toString().contains("importKeyValueMapping=../colors.csv"));
+
+        run("ImportKeyValueMapping", "MappingName", "colors", "ImportMode", "Delete");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertNull(mappingMgr.get("colors", new MappingKey("red", "small")));
+        result = run("ImportKeyValueMapping", "MappingName", "colors");
+        assertEquals(1002, result.get("ErrorCode"));
+    }
+
+    @Test
+    void activeData() throws Exception
+    {
+        Product product = new ProductPO();
+        product.setAttribute("id", "ad-1");
+        Beans.get(ProductMgr.class).addProduct(product);
+        write("products.csv", "productID,viewsDay,revenueDay\nad-1,5,12.5\nno-such,1,1\nad-1,many,2\n");
+        dw.util.Map result = run("ValidateActiveDataFile", "File", "products.csv");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals(1, result.get("ErrorCount"));
+        assertEquals(1, result.get("WarningCount"));
+        run("ImportActiveData", "ImportFile", "products.csv");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit()); // the row with "many"
+        assertEquals(5, product.getActiveData(site).getViewsDay());
+        assertEquals(12.5, product.getActiveData(site).getRevenueDay());
+
+        write("customers.csv", "customerNo,visitsWeek\n00000001,9\n");
+        run("ImportActiveData", "ImportFile", "customers.csv");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals(9, Beans.get(CustomerMgr.class).getCustomerByCustomerNo("00000001", Beans.get(CustomerListMgr.class).getSiteCustomerList(site))
+                        .getActiveData(site).getVisitsWeek());
+
+        run("ValidateActiveDataFile", "File", "missing.csv");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit());
+    }
+
+    @Test
+    void validateXmlFile() throws Exception
+    {
+        write("valid.xml", xml("store", "<object key=\"a\"><value name=\"x\" type=\"int\">1</value></object>"));
+        dw.util.Map result = run("ValidateXMLFile", "File", "valid.xml", "Schema", "impex.xsd");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals(0, result.get("ErrorCount"));
+        write("invalid.xml", xml("store", "<object><value name=\"x\">1</value></object><thing/>"));
+        result = run("ValidateXMLFile", "File", "invalid.xml", "Schema", "impex.xsd");
+        assertEquals(1, ControllerPipeletAdapter.getLastExit());
+        assertEquals(2, result.get("ErrorCount"));
+        assertTrue(Files.readString(ImpexFileLogger.directory("log").resolve((String) result.get("LogFileName"))).contains("Line 1"));
+        run("ValidateXMLFile", "File", "valid.xml", "Schema", "catalog.xsd");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit());
+    }
+
+    private static Object attribute(com.dralelor.beehive.core.capi.domain.ExtensibleObject object, String name)
+    {
+        return object == null ? null : object.getAttribute(name);
+    }
+}
