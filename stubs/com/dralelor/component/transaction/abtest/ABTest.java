@@ -1,12 +1,38 @@
-/* Stand-in for the platform: ABTest. */
+/* Stand-in for the platform: an A/B test of a site, which splits its shoppers into segments. */
 package com.dralelor.component.transaction.abtest;
 
-public class ABTest
+import com.dralelor.beehive.core.capi.domain.PersistentObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ABTest extends PersistentObject
 {
-    private String iD;
+    private final String id;
+
+    private final boolean enabled;
+
+    private final List<ABTestGroup> groups = new ArrayList<>();
+
+    public ABTest(String id, boolean enabled)
+    {
+        this.id = id;
+        this.enabled = enabled;
+    }
 
     public String getID()
     {
-        return iD;
+        return id;
+    }
+
+    public boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    /** The segments, the control segment last. */
+    public List<ABTestGroup> getGroups()
+    {
+        return groups;
     }
 }

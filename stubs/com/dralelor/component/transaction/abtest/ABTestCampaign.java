@@ -1,12 +1,20 @@
-/* Stand-in for the platform: ABTestCampaign. */
+/* Stand-in for the platform: the campaign the promotions of A/B test segments belong to. */
 package com.dralelor.component.transaction.abtest;
 
-public class ABTestCampaign
-{
-    private Object instance;
+import com.dralelor.component.transaction.promotion.Campaign;
 
-    public Object getInstance()
+public final class ABTestCampaign extends Campaign
+{
+    private static final ABTestCampaign INSTANCE = new ABTestCampaign();
+
+    private ABTestCampaign()
     {
-        return instance;
+        super("AB Testing");
+        setDescription("Promotions of A/B test segments");
+    }
+
+    public static ABTestCampaign getInstance()
+    {
+        return INSTANCE;
     }
 }

@@ -1,26 +1,57 @@
-/* Stand-in for the platform: ABTestGroup. */
+/*
+ * Stand-in for the platform: a segment of an A/B test: the share of shoppers (in percent) that
+ * fall into it, and the promotions they get. The control segment takes the remaining shoppers.
+ */
 package com.dralelor.component.transaction.abtest;
 
-public class ABTestGroup
+import com.dralelor.beehive.core.capi.domain.PersistentObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ABTestGroup extends PersistentObject
 {
-    private String iD;
+    private final String id;
+
+    private final ABTest test;
+
+    private final int percentage;
+
+    private final boolean control;
+
+    private final List<String> promotionIDs = new ArrayList<>();
+
+    public ABTestGroup(String id, ABTest test, int percentage, boolean control)
+    {
+        this.id = id;
+        this.test = test;
+        this.percentage = percentage;
+        this.control = control;
+        setDomain(test.getDomain());
+    }
 
     public String getID()
     {
-        return iD;
+        return id;
     }
 
-    private Object test;
-
-    public Object getTest()
+    public ABTest getTest()
     {
         return test;
     }
 
-    private boolean control;
+    public int getPercentage()
+    {
+        return percentage;
+    }
 
     public boolean isControl()
     {
         return control;
+    }
+
+    public List<String> getPromotionIDs()
+    {
+        return promotionIDs;
     }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for the platform: CouponType. */
+/* Stand-in for the platform: how a coupon's codes come about. */
 package com.dralelor.component.transaction.coupon;
 
 public enum CouponType
 {
-    FPE_CODES, MULTIPLE_CODES, SINGLE_CODE, SYSTEM_CODES;}
+    SINGLE_CODE, MULTIPLE_CODES, SYSTEM_CODES, FPE_CODES;
+}

@@ -3,4 +3,10 @@ package com.dralelor.component.transaction.payment;
 
 public class PaymentMethod
 {
+    private String methodID;
+
+    public String getMethodID()
+    {
+        return methodID;
+    }
 }

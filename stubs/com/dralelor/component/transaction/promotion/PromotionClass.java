@@ -1,6 +1,7 @@
-/* Stand-in for the platform: PromotionClass. */
+/* Stand-in for the platform: the class of a promotion, which says what it discounts. */
 package com.dralelor.component.transaction.promotion;
 
 public enum PromotionClass
 {
-    ORDER, PRODUCT, SHIPPING;}
+    PRODUCT, ORDER, SHIPPING;
+}

@@ -5,5 +5,5 @@ package com.dralelor.core.quota.config;
 
 public enum QuotaExceedAction
 {
-    warn, error
+    warn, error, log_only
 }

@@ -1,64 +1,120 @@
-/* Stand-in for the platform: CouponLineItem. */
+/*
+ * Stand-in for the platform: a coupon code entered into a basket (or kept in an order), with its
+ * coupon, or none for a manual (adhoc) code. The promotion engine marks it applied when a
+ * promotion based on its coupon grants a discount, and ties those price adjustments to it.
+ */
 package com.dralelor.beehive.bts.capi.orderprocess;
 
+import com.dralelor.beehive.core.capi.domain.ExtensibleObject;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
+import com.dralelor.component.transaction.coupon.Coupon;
+import com.dralelor.component.transaction.coupon.CouponCodeStatus;
+import com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem;
+import com.dralelor.component.transaction.promotion.dao.IPriceAdjustment;
+
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
+import java.util.List;
+import java.util.stream.Collectors;
 
-public class CouponLineItem
+public class CouponLineItem extends ExtensibleObject
 {
-    private Iterator<?> bonusDiscountLineItems;
+    private final LineItemCtnr lineItemCtnr;
 
-    public Iterator<?> getBonusDiscountLineItems()
+    private final String couponCode;
+
+    private final Coupon coupon;
+
+    private final List<IPriceAdjustment> priceAdjustments = new ArrayList<>();
+
+    private CouponCodeStatus couponStatus;
+
+    private boolean applied;
+
+    /** @param coupon the code's coupon, null for a manual code */
+    public CouponLineItem(LineItemCtnr lineItemCtnr, String couponCode, Coupon coupon)
     {
-        return bonusDiscountLineItems;
+        super("CouponLineItem");
+        this.lineItemCtnr = lineItemCtnr;
+        this.couponCode = couponCode;
+        this.coupon = coupon;
+        this.couponStatus = coupon == null ? CouponCodeStatus.ADHOC : CouponCodeStatus.NO_APPLICABLE_PROMOTION;
+        setDomain(lineItemCtnr.getDomain());
     }
 
-    private String couponCode;
+    public LineItemCtnr getLineItemCtnr()
+    {
+        return lineItemCtnr;
+    }
 
     public String getCouponCode()
     {
         return couponCode;
     }
 
-    private Collection<?> couponStatus;
-
-    public Collection<?> getCouponStatus()
+    public Coupon getCoupon()
     {
-        return couponStatus;
+        return coupon;
     }
 
-    private String name;
-
+    /** The coupon's ID; the code itself for a manual code. */
     public String getName()
     {
-        return name;
+        return coupon == null ? couponCode : coupon.getID();
     }
-
-    private Iterator<?> priceAdjustments;
-
-    public Iterator<?> getPriceAdjustments()
-    {
-        return priceAdjustments;
-    }
-
-    private boolean adhoc;
 
     public boolean isAdhoc()
     {
-        return adhoc;
+        return coupon == null;
     }
-
-    private boolean applied;
 
     public boolean isApplied()
     {
         return applied;
     }
 
-    private boolean valid;
-
+    /** A manual code is valid; a coupon's code while the coupon is enabled and the code not redeemed up to its limit. */
     public boolean isValid()
     {
-        return valid;
+        return coupon == null || coupon.isEnabled() && coupon.isRedeemable(couponCode);
+    }
+
+    public CouponCodeStatus getCouponStatus()
+    {
+        return couponStatus;
+    }
+
+    /** Marks whether a promotion of the coupon was applied (the status follows); a rollback restores the mark. */
+    public void setApplied(boolean applied)
+    {
+        boolean appliedBefore = this.applied;
+        CouponCodeStatus statusBefore = this.couponStatus;
+        NestedTransactionMgr.registerUndo(() -> {
+            this.applied = appliedBefore;
+            this.couponStatus = statusBefore;
+        });
+        this.applied = applied;
+        this.couponStatus = coupon == null ? CouponCodeStatus.ADHOC : applied ? CouponCodeStatus.APPLIED : CouponCodeStatus.NO_APPLICABLE_PROMOTION;
+        touch();
+    }
+
+    public Collection<IPriceAdjustment> getPriceAdjustments()
+    {
+        return priceAdjustments;
+    }
+
+    public void addToPriceAdjustments(IPriceAdjustment priceAdjustment)
+    {
+        LineItemCtnr.add(priceAdjustments, priceAdjustment);
+    }
+
+    public void removeFromPriceAdjustments(IPriceAdjustment priceAdjustment)
+    {
+        LineItemCtnr.remove(priceAdjustments, priceAdjustment);
+    }
+
+    public Collection<BonusDiscountLineItem> getBonusDiscountLineItems()
+    {
+        return lineItemCtnr.getBonusDiscountLineItems().stream().filter(bdli -> bdli.getCouponLineItem() == this).collect(Collectors.toList());
     }
 }

@@ -65,6 +65,12 @@ public class DomainProvider
         return site == null ? null : site.getSite();
     }
 
+    /** The data domain of the site with the short ID ("RefArch"), null for an unknown site. */
+    public Domain getSiteDataDomainNonStatic(String siteID)
+    {
+        return getSiteDataDomainNonStatic(domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + siteID + "-Site"));
+    }
+
     public Domain getSitePreferenceDomain()
     {
         return getCurrentSite();

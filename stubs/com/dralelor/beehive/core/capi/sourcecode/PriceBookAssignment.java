@@ -1,9 +1,14 @@
-/* Stand-in for the platform: PriceBookAssignment. */
+/* Stand-in for the platform: a price book a source code group makes current. */
 package com.dralelor.beehive.core.capi.sourcecode;
 
 public class PriceBookAssignment
 {
-    private String priceBookID;
+    private final String priceBookID;
+
+    public PriceBookAssignment(String priceBookID)
+    {
+        this.priceBookID = priceBookID;
+    }
 
     public String getPriceBookID()
     {

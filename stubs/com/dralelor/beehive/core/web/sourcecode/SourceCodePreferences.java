@@ -1,18 +1,26 @@
-/* Stand-in for the platform: SourceCodePreferences. */
+/* Stand-in for the platform: where the codes of an active or inactive source code group redirect by default. */
 package com.dralelor.beehive.core.web.sourcecode;
+
+import com.dralelor.beehive.core.capi.sourcecode.redirect.SourceCodeRedirectInfo;
 
 public class SourceCodePreferences
 {
-    private Object defaultActiveRedirectInfo;
+    private final SourceCodeRedirectInfo defaultActiveRedirectInfo;
 
-    public Object getDefaultActiveRedirectInfo()
+    private final SourceCodeRedirectInfo defaultInactiveRedirectInfo;
+
+    public SourceCodePreferences(SourceCodeRedirectInfo defaultActiveRedirectInfo, SourceCodeRedirectInfo defaultInactiveRedirectInfo)
+    {
+        this.defaultActiveRedirectInfo = defaultActiveRedirectInfo;
+        this.defaultInactiveRedirectInfo = defaultInactiveRedirectInfo;
+    }
+
+    public SourceCodeRedirectInfo getDefaultActiveRedirectInfo()
     {
         return defaultActiveRedirectInfo;
     }
 
-    private Object defaultInactiveRedirectInfo;
-
-    public Object getDefaultInactiveRedirectInfo()
+    public SourceCodeRedirectInfo getDefaultInactiveRedirectInfo()
     {
         return defaultInactiveRedirectInfo;
     }

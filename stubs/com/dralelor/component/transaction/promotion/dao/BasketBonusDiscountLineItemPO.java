@@ -1,6 +1,16 @@
-/* Stand-in for the platform: BasketBonusDiscountLineItemPO. */
+/* Stand-in for the platform: a bonus discount line item of a basket. */
 package com.dralelor.component.transaction.promotion.dao;
 
-public class BasketBonusDiscountLineItemPO
+import com.dralelor.beehive.bts.capi.orderprocess.CouponLineItem;
+import com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr;
+import com.dralelor.component.transaction.promotion.PromotionAssignment;
+import com.dralelor.component.transaction.promotion.rule.BonusDiscount;
+
+public class BasketBonusDiscountLineItemPO extends BonusDiscountLineItem
 {
+    public BasketBonusDiscountLineItemPO(LineItemCtnr lineItemCtnr, PromotionAssignment promotionAssignment, BonusDiscount discount,
+        CouponLineItem couponLineItem)
+    {
+        super(lineItemCtnr, promotionAssignment, discount, couponLineItem);
+    }
 }

@@ -1,6 +1,12 @@
-/* Stand-in for the platform: CampaignPO. */
+/* Stand-in for the platform: the persistent campaign. */
 package com.dralelor.component.transaction.promotion.dao;
 
-public class CampaignPO
+import com.dralelor.component.transaction.promotion.Campaign;
+
+public class CampaignPO extends Campaign
 {
+    public CampaignPO(String id)
+    {
+        super(id);
+    }
 }

@@ -1,6 +1,8 @@
-/* Stand-in for the platform: DiscountType. */
+/* Stand-in for the platform: the kinds of discount a promotion rule grants. */
 package com.dralelor.component.transaction.promotion.rule;
 
 public enum DiscountType
 {
-    AMOUNT, BONUS, BONUS_CHOICE, FIXED_PRICE, FIXED_PRICE_SHIPPING, FREE, FREE_SHIPPING, PERCENTAGE, PERCENTAGE_OFF_OPTIONS, PRICE_BOOK_PRICE, TOTAL_FIXED_PRICE;}
+    AMOUNT, PERCENTAGE, FIXED_PRICE, BONUS, BONUS_CHOICE, FREE, TOTAL_FIXED_PRICE, FREE_SHIPPING, FIXED_PRICE_SHIPPING,
+    PRICE_BOOK_PRICE, PERCENTAGE_OFF_OPTIONS;
+}
