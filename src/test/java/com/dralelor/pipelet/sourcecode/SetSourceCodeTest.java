@@ -1,0 +1,52 @@
+package com.dralelor.pipelet.sourcecode;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.dralelor.beehive.core.capi.common.Status;
+import com.dralelor.beehive.core.capi.request.Request;
+import com.dralelor.beehive.core.internal.pipeline.PipelineDictionaryImpl;
+import com.dralelor.beehive.core.web.sourcecode.SourceCodeSessionMgr;
+import com.dralelor.kernel.spring.Beans;
+import com.dralelor.pipelet.PipeletRunner;
+
+import dw.campaign.SourceCodeInfo;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class SetSourceCodeTest
+{
+    private static String run(Object code) throws Exception
+    {
+        PipelineDictionaryImpl dict = PipeletRunner.dict("SourceCode", code);
+        int exit = PipeletRunner.run("SetSourceCode", Map.of(), dict);
+        Status status = (Status) dict.get("Status");
+        assertEquals(status.isError() ? 2 : 1, exit);
+        return status.isError() ? status.getItems().get(0).getCode() : "OK";
+    }
+
+    private static SourceCodeInfo active()
+    {
+        return Beans.get(SourceCodeInfo.Factory.class).wrap(Beans.get(SourceCodeSessionMgr.class).getActiveSourceCodeInfo(Request.getCurrent().getSession()));
+    }
+
+    @Test
+    void applyCheckAndRemove() throws Exception
+    {
+        assertEquals("OK", run("email-42"));
+        SourceCodeInfo info = active();
+        assertEquals("email-42", info.getCode());
+        assertEquals("email", info.getGroup().getID());
+        assertEquals(SourceCodeInfo.STATUS_ACTIVE, info.getStatus());
+        assertEquals("usd-sale", ((dw.catalog.PriceBook) info.getGroup().getPriceBooks().iterator().next()).getID());
+        assertEquals("/on/dralelor.store/Sites-RefArch-Site/en_US/Product-Show?pid=polo", info.getRedirect().getLocation());
+
+        assertEquals("CODE_INACTIVE", run("WINTER24"));
+        assertEquals("CODE_INVALID", run(""));
+        assertEquals("email-42", active().getCode(), "a code that fails leaves the session's code");
+        assertEquals("OK", run(null));
+        assertNull(active());
+    }
+}
