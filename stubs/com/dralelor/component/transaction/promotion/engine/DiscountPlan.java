@@ -1,8 +1,8 @@
 /*
  * Stand-in for the platform: the discounts the promotion engine calculated for a basket or order:
  * on its product line items, on its shipments' shipping and on the order, its bonus discounts, and
- * the order and shipping discounts it does not reach yet. Nothing is applied until the engine
- * applies the plan.
+ * the order and shipping discounts it does not reach yet, for the promotion classes calculated.
+ * Nothing is applied until the engine applies the plan.
  */
 package com.dralelor.component.transaction.promotion.engine;
 
@@ -15,6 +15,7 @@ import com.dralelor.component.transaction.promotion.PromotionClass;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -26,9 +27,18 @@ public class DiscountPlan
 
     private final List<PlanApproachingDiscount> approachingDiscounts = new ArrayList<>();
 
-    public DiscountPlan(LineItemCtnr lineItemCtnr)
+    private final Set<PromotionClass> promotionClasses;
+
+    /** @param promotionClasses the classes of promotion calculated, whose discounts the plan replaces when applied */
+    public DiscountPlan(LineItemCtnr lineItemCtnr, Set<PromotionClass> promotionClasses)
     {
         this.lineItemCtnr = lineItemCtnr;
+        this.promotionClasses = promotionClasses;
+    }
+
+    public boolean covers(PromotionClass promotionClass)
+    {
+        return promotionClasses.contains(promotionClass);
     }
 
     public LineItemCtnr getLineItemCtnr()

@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -187,7 +188,7 @@ public class PromotionEngine
 
     public DiscountPlan calculateDiscountPlan(LineItemCtnr lineItemCtnr, PromotionPlan promotionPlan)
     {
-        return calculate(lineItemCtnr, promotionPlan.getPromotionAssignments(PromotionPlan.SORT_BY_EXCLUSIVITY));
+        return calculate(lineItemCtnr, promotionPlan.getPromotionAssignments(PromotionPlan.SORT_BY_EXCLUSIVITY), EnumSet.allOf(PromotionClass.class));
     }
 
     /** The discounts of the given promotions (assignments) of one class. */
@@ -197,12 +198,12 @@ public class PromotionEngine
         List<PromotionAssignment> assignments = new ArrayList<>((Collection<PromotionAssignment>) promotions);
         assignments.removeIf(a -> a.getPromotion().getPromotionClass() != promotionClass);
         assignments.sort(PromotionPlan.SORT_BY_EXCLUSIVITY);
-        return calculate((LineItemCtnr) lineItemCtnr, assignments);
+        return calculate((LineItemCtnr) lineItemCtnr, assignments, EnumSet.of(promotionClass));
     }
 
     /**
      * Replaces the container's promotion price adjustments (manual ones stay) and bonus discount
-     * line items by those of the plan, and marks the coupon line items whose promotion applied.
+     * line items of the plan's promotion classes by those of the plan.
      *
      * @return whether the plan granted any discount
      */
@@ -245,9 +246,9 @@ public class PromotionEngine
             .collect(Collectors.toList());
     }
 
-    private DiscountPlan calculate(LineItemCtnr ctnr, List<PromotionAssignment> sorted)
+    private DiscountPlan calculate(LineItemCtnr ctnr, List<PromotionAssignment> sorted, Set<PromotionClass> promotionClasses)
     {
-        DiscountPlan plan = new DiscountPlan(ctnr);
+        DiscountPlan plan = new DiscountPlan(ctnr, promotionClasses);
         List<PromotionAssignment> candidates = getTopAssignmentsOfUniquePromotions(sorted);
         List<PromotionAssignment> granted = new ArrayList<>();
         Set<ProductLineItem> discounted = new HashSet<>();

@@ -17,6 +17,7 @@ import com.dralelor.beehive.bts.capi.orderprocess.ServiceLineItem;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order;
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.component.transaction.coupon.Coupon;
+import com.dralelor.component.transaction.promotion.PromotionClass;
 import com.dralelor.component.transaction.promotion.dao.BasketBonusDiscountLineItemPO;
 import com.dralelor.component.transaction.promotion.dao.BasketPriceAdjustment;
 import com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem;
@@ -174,9 +175,11 @@ public class PromotionLineItemMgr
     }
 
     /**
-     * Replaces the container's promotion price adjustments (manual ones stay) by those of the plan,
-     * keeps the bonus discount line items of promotions the plan grants again (with their bonus
-     * products) and removes the others, and marks the coupon line items whose promotion applied.
+     * Replaces the container's promotion price adjustments (manual ones stay) of the plan's
+     * promotion classes by those of the plan; for the product class it keeps the bonus discount
+     * line items of promotions the plan grants again (with their bonus products) and removes the
+     * others. A coupon line item is applied while a price adjustment or bonus discount is based
+     * on it.
      *
      * @return whether the plan granted any discount
      */
@@ -185,16 +188,12 @@ public class PromotionLineItemMgr
         LineItemCtnr ctnr = plan.getLineItemCtnr();
         for (PriceAdjustment adjustment : new ArrayList<>(ctnr.getPriceAdjustments()))
         {
-            if (!adjustment.isAdhoc())
+            if (!adjustment.isAdhoc() && plan.covers(adjustment.getPromotionAssignment().getPromotion().getPromotionClass()))
             {
                 removePriceAdjustment(adjustment);
             }
         }
-        List<BonusDiscountLineItem> stale = new ArrayList<>(ctnr.getBonusDiscountLineItems());
-        for (CouponLineItem cli : ctnr.getCouponLineItems())
-        {
-            cli.setApplied(false);
-        }
+        List<BonusDiscountLineItem> stale = plan.covers(PromotionClass.PRODUCT) ? new ArrayList<>(ctnr.getBonusDiscountLineItems()) : new ArrayList<>();
         for (PlanAction action : plan.getActions())
         {
             if (action.isBonus())
@@ -221,12 +220,15 @@ public class PromotionLineItemMgr
                 create(ctnr, target, shipment, shipment != null, action.getPromotionAssignment().getPromotion().getID(), action,
                     action.getDiscountMoney(), action.getCouponLineItem(), false);
             }
-            if (action.getCouponLineItem() != null)
-            {
-                action.getCouponLineItem().setApplied(true);
-            }
         }
         stale.forEach(this::removeBonusDiscountLineItem);
+        for (CouponLineItem cli : ctnr.getCouponLineItems())
+        {
+            if (!cli.isAdhoc())
+            {
+                cli.setApplied(!cli.getPriceAdjustments().isEmpty() || !cli.getBonusDiscountLineItems().isEmpty());
+            }
+        }
         return !plan.getActions().isEmpty();
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-class SetSourceCodeTest
+class SourceCodePipeletsTest
 {
     private static String run(Object code) throws Exception
     {
@@ -32,9 +32,18 @@ class SetSourceCodeTest
         return Beans.get(SourceCodeInfo.Factory.class).wrap(Beans.get(SourceCodeSessionMgr.class).getActiveSourceCodeInfo(Request.getCurrent().getSession()));
     }
 
+    private static String redirect() throws Exception
+    {
+        PipelineDictionaryImpl dict = PipeletRunner.dict();
+        assertEquals(1, PipeletRunner.run("SourceCodeRedirectURL", Map.of(), dict));
+        return ((String) dict.get("Location")).replace("/on/dralelor.store/Sites-RefArch-Site/en_US/", "");
+    }
+
     @Test
     void applyCheckAndRemove() throws Exception
     {
+        PipeletRunner.newSession();
+        assertEquals("Home-Show", redirect(), "without a source code");
         assertEquals("OK", run("email-42"));
         SourceCodeInfo info = active();
         assertEquals("email-42", info.getCode());
@@ -43,8 +52,11 @@ class SetSourceCodeTest
         assertEquals("usd-sale", ((dw.catalog.PriceBook) info.getGroup().getPriceBooks().iterator().next()).getID());
         assertEquals("/on/dralelor.store/Sites-RefArch-Site/en_US/Product-Show?pid=polo", info.getRedirect().getLocation());
 
+        assertEquals("Product-Show?pid=polo", redirect(), "the group's redirect");
         assertEquals("CODE_INACTIVE", run("WINTER24"));
+        assertEquals("Search-Show?cgid=sale", redirect(), "the site's redirect for inactive codes");
         assertEquals("CODE_INVALID", run(""));
+        assertEquals("Home-Show", redirect());
         assertEquals("email-42", active().getCode(), "a code that fails leaves the session's code");
         assertEquals("OK", run(null));
         assertNull(active());
