@@ -1,4 +1,4 @@
-/* Stand-in for the platform: the MD5 message digest (hands on to the JDK's). */
+/* Stand-in for the platform: an MD5 digest fed in pieces (hands on to the JDK's MessageDigest). */
 package com.dralelor.beehive.foundation.crypt;
 
 import java.security.MessageDigest;
@@ -14,7 +14,7 @@ public class MD5
         {
             digest = MessageDigest.getInstance("MD5");
         }
-        catch (NoSuchAlgorithmException e)
+        catch(NoSuchAlgorithmException e)
         {
             throw new IllegalStateException(e);
         }
