@@ -20,6 +20,8 @@ import com.dralelor.beehive.foundation.quantity.Quantity;
 import com.dralelor.beehive.giftcert.capi.GiftCertificateLineItem;
 import com.dralelor.component.foundation.customer.Customer;
 import com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem;
+import com.dralelor.component.transaction.promotion.dao.BasketPriceAdjustment;
+import com.dralelor.component.transaction.promotion.dao.OrderPriceAdjustment;
 import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
 import com.dralelor.beehive.xcs.capi.product.Product;
 
@@ -588,6 +590,23 @@ public class LineItemCtnr extends ExtensibleObject
      */
     public void copyPromotionLineItems(LineItemCtnr from, Map<Object, Object> copies)
     {
+        for (CouponLineItem coupon : from.couponLineItems)
+        {
+            CouponLineItem copy = new CouponLineItem(this, coupon.getCouponCode(), coupon.getCoupon());
+            copy.setApplied(coupon.isApplied());
+            copies.put(coupon, copy);
+            addCouponLineItem(copy);
+        }
+        for (PriceAdjustment adjustment : from.priceAdjustments)
+        {
+            PriceAdjustment copy = this instanceof Order
+                ? new OrderPriceAdjustment(this, (LineItem) copies.get(adjustment.getLineItem()), (LineItemGroup) copies.get(adjustment.getLineItemGroup()),
+                    adjustment.isShipping(), adjustment.getPromotionID(), adjustment.getPlanActionSnapshot(), (CouponLineItem) copies.get(adjustment.getCouponLineItem()), adjustment.isAdhoc())
+                : new BasketPriceAdjustment(this, (LineItem) copies.get(adjustment.getLineItem()), (LineItemGroup) copies.get(adjustment.getLineItemGroup()),
+                    adjustment.isShipping(), adjustment.getPromotionID(), adjustment.getPlanActionSnapshot(), (CouponLineItem) copies.get(adjustment.getCouponLineItem()), adjustment.isAdhoc());
+            copy.copyFrom(adjustment);
+            addToPriceAdjustments(copy);
+        }
     }
 
     private long modifiedInTransaction;

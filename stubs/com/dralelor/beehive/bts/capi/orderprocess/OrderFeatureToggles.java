@@ -1,12 +1,17 @@
-/* Stand-in for the platform: OrderFeatureToggles. */
+/*
+ * Stand-in for the platform: the order process's feature switches; a switch is on when the system
+ * property "dralelor.feature.<Name>" is "true".
+ */
 package com.dralelor.beehive.bts.capi.orderprocess;
 
+import org.springframework.stereotype.Component;
+
+@Component
 public class OrderFeatureToggles
 {
-    private boolean orderExportReadXMLEnabled;
-
+    /** Whether an order's stored export XML is read instead of making it again. */
     public boolean isOrderExportReadXMLEnabled()
     {
-        return orderExportReadXMLEnabled;
+        return Boolean.getBoolean("dralelor.feature.OrderExportReadXML");
     }
 }
