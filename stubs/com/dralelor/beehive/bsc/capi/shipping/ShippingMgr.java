@@ -1,6 +1,6 @@
 /*
  * Stand-in for the platform: computes shipping costs. A shipment costs its method's fixed cost and
- * cost per item, nothing from the method's free-shipping value on; a product may cost its own
+ * cost per item, nothing from the method's free-shipping value on (or without products); a product may cost its own
  * shipping (per item), apart or as a surcharge. Applying the costs to a basket sets each
  * shipment's standard shipping line item and each product's shipping line item.
  */
@@ -38,7 +38,7 @@ public class ShippingMgr
         return method.getFixedCost();
     }
 
-    /** The shipment's cost with the method: its merchandise value scaled, plus the cost per item. */
+    /** The shipment's cost with the method: its merchandise value scaled, plus the cost per item; nothing for an empty shipment. */
     public Money getShippingCost(LineItemGroup shipment, ShippingMethod method)
     {
         Money value = Money.getZeroMoney(method.getCurrencyMnemonic());
@@ -50,6 +50,10 @@ public class ShippingMgr
                 value = value.add(pli.getPrice());
             }
             items = items.add(pli.getQuantity().getValue());
+        }
+        if (items.signum() == 0)
+        {
+            return Money.getZeroMoney(method.getCurrencyMnemonic());
         }
         Money cost = getScaledShippingCost(method, value);
         if (cost.getValue().signum() == 0)
