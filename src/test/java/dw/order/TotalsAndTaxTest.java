@@ -14,10 +14,10 @@ import dw.util.Iterator;
 
 import org.junit.jupiter.api.Test;
 
-class TotalsAndTaxTest
+public class TotalsAndTaxTest
 {
     /** What a calculate hook does: shipping costs, each line item's tax at its class's rate where it ships, then the totals. */
-    static Basket calculate(com.dralelor.beehive.bts.capi.orderprocess.basket.Basket capiBasket, String stateCode)
+    public static Basket calculate(com.dralelor.beehive.bts.capi.orderprocess.basket.Basket capiBasket, String stateCode)
     {
         Basket basket = Beans.get(Basket.Factory.class).wrap(capiBasket);
         Shipment shipment = basket.getDefaultShipment();

@@ -55,10 +55,13 @@ public class PipelineProcessor
         return pipelet;
     }
 
-    /** Runs the pipelet and returns its exit; a throwing pipelet rolls back its transaction. */
+    /**
+     * Runs the pipelet and returns its exit; a throwing pipelet rolls back its transaction. A node
+     * configured Transactional=false runs outside a transaction (for pipelets that handle their own).
+     */
     public int executePipelet(Pipelet pipelet, PipelineDictionary dict) throws PipeletExecutionException
     {
-        if (pipelet.getTransactionMode() != Pipelet.TRANSACTION_REQUIRED)
+        if (pipelet.getTransactionMode() != Pipelet.TRANSACTION_REQUIRED || "false".equals(pipelet.getConfiguration().get("Transactional")))
         {
             return pipelet.execute(dict);
         }
