@@ -523,7 +523,7 @@ public class OrderProcessMgr
     /**
      * A new order (status CREATED) with the basket's shipments, addresses, line items, price
      * adjustments and payment instruments, numbered with the number given or the next one; the
-     * inventory of its products is reserved.
+     * inventory of its products is reserved. The basket is no longer open.
      *
      * @throws CreateException if the basket is no longer open or the order number is taken
      * @throws com.dralelor.beehive.xcs.capi.inventory.reservation.ItemNotAvailableException if the
@@ -569,6 +569,7 @@ public class OrderProcessMgr
         orders.put(key, order);
         NestedTransactionMgr.registerUndo(() -> orders.remove(key));
         basket.setCreatedOrder(order);
+        invalidateBasket(basket);
         return order;
     }
 

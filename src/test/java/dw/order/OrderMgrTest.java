@@ -1,0 +1,103 @@
+package dw.order;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dralelor.beehive.core.internal.pipeline.PipelineDictionaryImpl;
+import com.dralelor.pipelet.PipeletRunner;
+
+import dw.system.Status;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+@ExtendWith(RollbackEach.class)
+class OrderMgrTest
+{
+    static Basket basket(Object... productsAndQuantities) throws Exception
+    {
+        PipelineDictionaryImpl dict = PipeletRunner.basket(productsAndQuantities);
+        return TotalsAndTaxTest.calculate((com.dralelor.beehive.bts.capi.orderprocess.basket.Basket) dict.get("Basket"), "NY");
+    }
+
+    /** A placed order of the products, as a storefront makes it. */
+    static Order placedOrder(Object... productsAndQuantities) throws Exception
+    {
+        Order order = OrderMgr.createOrder(basket(productsAndQuantities));
+        assertFalse(OrderMgr.placeOrder(order).isError());
+        return order;
+    }
+
+    @Test
+    void createPlaceCancelFailAndUndo() throws Exception
+    {
+        String first = OrderMgr.createOrderNo();
+        assertNotEquals(first, OrderMgr.createOrderNo(), "each number is new");
+        assertNotEquals(OrderMgr.createOrderSequenceNo(), OrderMgr.createOrderSequenceNo());
+
+        Basket basket = basket("shirt-blue-m", 1, "polo", 2);
+        Order order = OrderMgr.createOrder(basket, "A-1001");
+        assertEquals("A-1001", order.getOrderNo());
+        assertEquals(Order.ORDER_STATUS_CREATED, order.getStatus().getValue());
+        assertEquals(order.getOrderNo(), OrderMgr.getOrder("A-1001").getOrderNo());
+        assertNull(OrderMgr.getOrder("A-1001", "wrong token"));
+        assertEquals("A-1001", OrderMgr.getOrder("A-1001", order.getOrderToken()).getOrderNo());
+        assertThrows(RuntimeException.class, () -> OrderMgr.createOrder(basket("polo", 1), "A-1001"), "the number is taken");
+
+        assertFalse(OrderMgr.placeOrder(order).isError());
+        assertEquals(Order.ORDER_STATUS_NEW, order.getStatus().getValue());
+        assertTrue(OrderMgr.placeOrder(order).isError(), "placed once");
+        assertTrue(OrderMgr.failOrder(order).isError(), "only a created order fails");
+
+        assertFalse(OrderMgr.cancelOrder(order).isError());
+        assertEquals(Order.ORDER_STATUS_CANCELLED, order.getStatus().getValue());
+        assertTrue(OrderMgr.cancelOrder(order).isError());
+        assertFalse(OrderMgr.undoCancelOrder(order).isError());
+        assertEquals(Order.ORDER_STATUS_OPEN, order.getStatus().getValue());
+
+        Order second = OrderMgr.createOrder(basket("shirt-white-m", 1));
+        Status failed = OrderMgr.failOrder(second, true);
+        assertFalse(failed.isError());
+        assertEquals(Order.ORDER_STATUS_FAILED, second.getStatus().getValue());
+        assertEquals(second.getTotalGrossPrice(), ((Basket) failed.getDetail("basket")).getTotalGrossPrice(), "the basket is open again");
+        assertTrue(OrderMgr.undoCancelOrder(second).isError());
+        assertFalse(OrderMgr.undoFailOrder(second).isError());
+        assertEquals(Order.ORDER_STATUS_CREATED, second.getStatus().getValue());
+    }
+
+    @Test
+    void inventoryIsReservedByOrdersAndReleasedOnCancel() throws Exception
+    {
+        Order order = placedOrder("shirt-white-m", 2);
+        assertThrows(CreateOrderException.class, () -> OrderMgr.createOrder(basket("shirt-white-m", 1)), "the 2 in stock are taken");
+        assertFalse(OrderMgr.cancelOrder(order).isError());
+        Order next = OrderMgr.createOrder(basket("shirt-white-m", 2));
+        assertEquals(Order.ORDER_STATUS_CREATED, next.getStatus().getValue());
+        assertTrue(OrderMgr.undoCancelOrder(order).isError(), "its inventory is gone");
+        assertEquals(Order.ORDER_STATUS_CANCELLED, order.getStatus().getValue());
+    }
+
+    @Test
+    void editAnOrderInABasket() throws Exception
+    {
+        Order order = placedOrder("polo", 1);
+        PipelineDictionaryImpl dict = PipeletRunner.dict("Order", order.__impl());
+        assertEquals(1, PipeletRunner.run("CreateBasketForOrderEdit", Map.of(), dict));
+        com.dralelor.beehive.bts.capi.orderprocess.basket.Basket basket = (com.dralelor.beehive.bts.capi.orderprocess.basket.Basket) dict.get("Basket");
+        assertEquals(1, basket.getProductLineItems().size());
+        assertEquals("polo", basket.getProductLineItems().iterator().next().getSKU());
+
+        Order replacement = OrderMgr.createOrder(TotalsAndTaxTest.calculate(basket, "NY"));
+        assertEquals(Order.ORDER_STATUS_REPLACED, order.getStatus().getValue());
+        assertEquals(order.getOrderNo(), replacement.getReplacedOrderNo());
+        assertEquals(replacement.getOrderNo(), order.getCurrentOrderNo());
+
+        assertEquals(2, PipeletRunner.run("CreateBasketForOrderEdit", Map.of(), dict), "a replaced order is not edited again");
+    }
+}
