@@ -86,14 +86,27 @@ public class LineItemCtnr extends ExtensibleObject
         return element;
     }
 
-    /** Removes an element from one of the lists; the current transaction's rollback puts it back. */
+    /**
+     * Removes an element from one of the lists (a persistent object is marked removed); the current
+     * transaction's rollback puts it back.
+     */
     public static <E> void remove(List<E> list, E element)
     {
         int index = list.indexOf(element);
         if (index >= 0)
         {
             list.remove(index);
-            NestedTransactionMgr.registerUndo(() -> list.add(Math.min(index, list.size()), element));
+            if (element instanceof com.dralelor.beehive.core.capi.domain.PersistentObject)
+            {
+                ((com.dralelor.beehive.core.capi.domain.PersistentObject) element).setRemoved(true);
+            }
+            NestedTransactionMgr.registerUndo(() -> {
+                list.add(Math.min(index, list.size()), element);
+                if (element instanceof com.dralelor.beehive.core.capi.domain.PersistentObject)
+                {
+                    ((com.dralelor.beehive.core.capi.domain.PersistentObject) element).setRemoved(false);
+                }
+            });
         }
     }
 
