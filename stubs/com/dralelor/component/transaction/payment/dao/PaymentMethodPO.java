@@ -1,0 +1,6 @@
+/* Stand-in for the platform: the persistent payment method (named by the script API's object type). */
+package com.dralelor.component.transaction.payment.dao;
+
+public class PaymentMethodPO
+{
+}
