@@ -10,21 +10,16 @@ import com.dralelor.beehive.bts.capi.orderprocess.LineItemGroup;
 import com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem;
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.component.transaction.promotion.PromotionAssignment;
+import com.dralelor.component.transaction.promotion.dao.PlanActionSnapshot;
 import com.dralelor.component.transaction.promotion.rule.DiscountType;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.Collections;
 import java.util.Currency;
-import java.util.Map;
 
-public class PlanAction implements IPlanAction
+public class PlanAction extends PlanActionSnapshot
 {
     private final PromotionAssignment promotionAssignment;
-
-    private final DiscountType discountType;
-
-    private final BigDecimal value;
 
     private final ProductLineItem productLineItem;
 
@@ -48,9 +43,8 @@ public class PlanAction implements IPlanAction
     public PlanAction(PromotionAssignment promotionAssignment, ProductLineItem productLineItem, LineItemGroup shipment, BigDecimal eligibleQuantity,
         Money discount, Object rule, CouponLineItem couponLineItem)
     {
+        super(promotionAssignment.getPromotion().getDiscountType(), promotionAssignment.getPromotion().getDiscountValue());
         this.promotionAssignment = promotionAssignment;
-        this.discountType = promotionAssignment.getPromotion().getDiscountType();
-        this.value = promotionAssignment.getPromotion().getDiscountValue();
         this.productLineItem = productLineItem;
         this.shipment = shipment;
         this.eligibleQuantity = eligibleQuantity;
@@ -119,24 +113,6 @@ public class PlanAction implements IPlanAction
     }
 
     @Override
-    public DiscountType getDiscountType()
-    {
-        return discountType;
-    }
-
-    @Override
-    public BigDecimal getAmount()
-    {
-        return value;
-    }
-
-    @Override
-    public BigDecimal getPercentage()
-    {
-        return value.movePointRight(2);
-    }
-
-    @Override
     public PromotionAssignment getPromotionAssignment()
     {
         return promotionAssignment;
@@ -146,18 +122,6 @@ public class PlanAction implements IPlanAction
     public BigDecimal getEligibleQuantity()
     {
         return eligibleQuantity;
-    }
-
-    @Override
-    public Integer getPromotionTier()
-    {
-        return null;
-    }
-
-    @Override
-    public Map<Object, Integer> getItemPromotionTiers()
-    {
-        return Collections.emptyMap();
     }
 
     @Override
