@@ -20,6 +20,8 @@ import com.dralelor.beehive.foundation.quantity.Quantity;
 import com.dralelor.beehive.giftcert.capi.GiftCertificateLineItem;
 import com.dralelor.component.foundation.customer.Customer;
 import com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem;
+import com.dralelor.component.transaction.promotion.dao.BasketPriceAdjustment;
+import com.dralelor.component.transaction.promotion.dao.OrderPriceAdjustment;
 import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
 import com.dralelor.beehive.xcs.capi.product.Product;
 
@@ -50,6 +52,8 @@ public class LineItemCtnr extends ExtensibleObject
     final List<LineItemCtnrPaymentInstrument> paymentInstruments = new ArrayList<>();
 
     final List<StaticAddress> staticAddresses = new ArrayList<>();
+
+    final List<Note> notes = new ArrayList<>();
 
     private String currencyCode;
 
@@ -285,19 +289,19 @@ public class LineItemCtnr extends ExtensibleObject
     }
 
     /** Quantities by product, summed over the product line items (bonus items too). */
-    public Map<Product, Quantity> getAllProductQuantities()
+    public HashMap<Product, Quantity> getAllProductQuantities()
     {
         return getProductQuantities(false);
     }
 
-    public Map<Product, Quantity> getProductQuantities()
+    public HashMap<Product, Quantity> getProductQuantities()
     {
         return getProductQuantities(false);
     }
 
-    public Map<Product, Quantity> getProductQuantities(boolean excludeBonus)
+    public HashMap<Product, Quantity> getProductQuantities(boolean excludeBonus)
     {
-        Map<Product, Quantity> result = new HashMap<>();
+        HashMap<Product, Quantity> result = new HashMap<>();
         for (ProductLineItem pli : productLineItems)
         {
             if (pli.getProduct() != null && !(excludeBonus && pli.isBonusProduct()))
@@ -308,9 +312,9 @@ public class LineItemCtnr extends ExtensibleObject
         return result;
     }
 
-    public StaticAddress getInvoiceToAddress()
+    public com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO getInvoiceToAddress()
     {
-        return invoiceToAddress;
+        return (com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO) invoiceToAddress;
     }
 
     public void setInvoiceToAddress(StaticAddress invoiceToAddress)
@@ -505,7 +509,7 @@ public class LineItemCtnr extends ExtensibleObject
     public ServiceLineItem createServiceLineItem(LineItemGroup group, String id)
     {
         ServiceLineItem sli = new ServiceLineItem(this);
-        sli.setId(id);
+        sli.setName(id);
         sli.setLineItemGroup(group);
         return add(serviceLineItems, sli);
     }
@@ -586,5 +590,63 @@ public class LineItemCtnr extends ExtensibleObject
      */
     public void copyPromotionLineItems(LineItemCtnr from, Map<Object, Object> copies)
     {
+        for (CouponLineItem coupon : from.couponLineItems)
+        {
+            CouponLineItem copy = new CouponLineItem(this, coupon.getCouponCode(), coupon.getCoupon());
+            copy.setApplied(coupon.isApplied());
+            copies.put(coupon, copy);
+            addCouponLineItem(copy);
+        }
+        for (PriceAdjustment adjustment : from.priceAdjustments)
+        {
+            PriceAdjustment copy = this instanceof Order
+                ? new OrderPriceAdjustment(this, (LineItem) copies.get(adjustment.getLineItem()), (LineItemGroup) copies.get(adjustment.getLineItemGroup()),
+                    adjustment.isShipping(), adjustment.getPromotionID(), adjustment.getPlanActionSnapshot(), (CouponLineItem) copies.get(adjustment.getCouponLineItem()), adjustment.isAdhoc())
+                : new BasketPriceAdjustment(this, (LineItem) copies.get(adjustment.getLineItem()), (LineItemGroup) copies.get(adjustment.getLineItemGroup()),
+                    adjustment.isShipping(), adjustment.getPromotionID(), adjustment.getPlanActionSnapshot(), (CouponLineItem) copies.get(adjustment.getCouponLineItem()), adjustment.isAdhoc());
+            copy.copyFrom(adjustment);
+            addToPriceAdjustments(copy);
+        }
+    }
+
+    private long modifiedInTransaction;
+
+    /** Records the change; see isModified. */
+    @Override
+    public void touch()
+    {
+        super.touch();
+        com.dralelor.beehive.core.internal.transaction.NestedTransaction transaction = com.dralelor.kernel.spring.Beans
+            .get(NestedTransactionMgr.class).getCurrentTransaction();
+        if (transaction.isActive())
+        {
+            modifiedInTransaction = transaction.getID();
+        }
+    }
+
+    /** Whether it was changed in the current transaction. */
+    public boolean isModified()
+    {
+        com.dralelor.beehive.core.internal.transaction.NestedTransaction transaction = com.dralelor.kernel.spring.Beans
+            .get(NestedTransactionMgr.class).getCurrentTransaction();
+        return transaction.isActive() && transaction.getID() == modifiedInTransaction;
+    }
+
+    public List<Note> getNotes()
+    {
+        return notes;
+    }
+
+    /** A new note (or history entry) by the author about this container. */
+    public Note addNote(String authorID, String subject, String text, com.dralelor.beehive.bts.internal.orderprocess.fulfillment.NoteType type)
+    {
+        return add(notes, new Note(this, authorID, subject, text, type));
+    }
+
+    /** Whether the prices are net prices: those of the first product line item, or the site's taxation policy. */
+    public boolean isBasedOnNetPrice()
+    {
+        return productLineItems.isEmpty() ? com.dralelor.kernel.spring.Beans.get(com.dralelor.beehive.btc.capi.tax.BasicTaxMgr.class)
+            .getTaxationPolicy(getDomain()) == com.dralelor.beehive.btc.capi.tax.BasicTaxMgr.TAX_POLICY_NET : productLineItems.get(0).isBasedOnNetPrice();
     }
 }

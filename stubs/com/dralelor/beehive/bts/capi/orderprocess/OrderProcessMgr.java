@@ -71,6 +71,8 @@ public class OrderProcessMgr
 
     private final AtomicLong orderSequenceNoSequence = new AtomicLong();
 
+    private final AtomicLong shipmentNoSequence = new AtomicLong();
+
     @Autowired
     private CustomerOrdersSearcher customerOrdersSearcher;
 
@@ -148,6 +150,20 @@ public class OrderProcessMgr
         baskets.put(basket.getUUID(), basket);
         NestedTransactionMgr.registerUndo(() -> baskets.remove(basket.getUUID()));
         return basket;
+    }
+
+    /** The basket of the customer the order with the number was created from, or null. */
+    public Basket getOrderedBasketForCustomer(Customer customer, String orderNo, String orderDomainID)
+    {
+        for (Basket basket : baskets.values())
+        {
+            Order order = basket.getCreatedOrder();
+            if (basket.getCustomer() == customer && order != null && order.getOrderNo().equals(orderNo) && order.getDomain().getDomainID().equals(orderDomainID))
+            {
+                return basket;
+            }
+        }
+        return null;
     }
 
     /** An order was created from the basket: it is no longer handed out. */
@@ -405,6 +421,7 @@ public class OrderProcessMgr
     public LineItemGroup createLineItemGroup(LineItemCtnr ctnr)
     {
         LineItemGroup group = new LineItemGroup(ctnr);
+        group.setDocumentNo(String.format("%08d", shipmentNoSequence.incrementAndGet()));
         ctnr.addLineItemGroup(group);
         return group;
     }
@@ -472,6 +489,18 @@ public class OrderProcessMgr
     public Order getOrder(String orderNo, Domain domain)
     {
         return orderNo == null ? null : orders.get(domain.getDomainID() + "/" + orderNo);
+    }
+
+    public Order getOrderByUUID(String uuid)
+    {
+        for (Order order : orders.values())
+        {
+            if (order.getUUID().equals(uuid))
+            {
+                return order;
+            }
+        }
+        return null;
     }
 
     /** The order with the number if the token is its token, else null. */

@@ -185,6 +185,8 @@ public class Session
         return sessionID;
     }
 
+    private com.dralelor.beehive.core.capi.user.User user;
+
     /** The Business Manager user logged in to the session; null for a storefront shopper. */
     public com.dralelor.beehive.core.capi.user.User getUser()
     {
@@ -196,5 +198,33 @@ public class Session
         this.user = user;
     }
 
-    private com.dralelor.beehive.core.capi.user.User user;
+    private CustomerAuthenticationType customerAuthenticationType = CustomerAuthenticationType.PASSWORD;
+
+    /** Whether the session's customer is registered and logged in. */
+    public boolean isCustomerLoggedIn()
+    {
+        return getCustomer() != null && getCustomer().isAuthenticated();
+    }
+
+    /** How the logged-in customer authenticated; NONE when no customer is logged in. */
+    public CustomerAuthenticationType getCustomerAuthenticationType()
+    {
+        return isCustomerLoggedIn() ? customerAuthenticationType : CustomerAuthenticationType.NONE;
+    }
+
+    public void setCustomerAuthenticationType(CustomerAuthenticationType customerAuthenticationType)
+    {
+        this.customerAuthenticationType = customerAuthenticationType;
+    }
+
+    public boolean isUserLoggedIn()
+    {
+        return getUser() != null;
+    }
+
+    /** The login of the Business Manager user, or null. */
+    public String getUserName()
+    {
+        return getUser() == null ? null : getUser().getLogin();
+    }
 }
