@@ -13,6 +13,7 @@ import dw.catalog.ProductMgr;
 import dw.order.Basket;
 import dw.order.PriceAdjustment;
 import dw.order.ProductLineItem;
+import dw.system.Transaction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,5 +92,19 @@ class PromotionMgrTest
         assertEquals(68.99, basket.getAdjustedMerchandizeTotalNetPrice().getValue(), 0.001);
 
         assertThrows(NullArgumentException.class, () -> PromotionMgr.getDiscounts(null));
+    }
+
+    @Test
+    void rollbackUndoesAppliedDiscounts() throws Exception
+    {
+        Basket basket = Baskets.of("shirt-blue-m", 1);
+        ProductLineItem shirt = (ProductLineItem) basket.getProductLineItems().iterator().next();
+        Transaction.begin();
+        PromotionMgr.applyDiscounts(basket);
+        assertEquals(1, shirt.getPriceAdjustments().size());
+        Transaction.rollback();
+        assertTrue(shirt.getPriceAdjustments().isEmpty());
+        assertEquals(1, PromotionMgr.getActivePromotionsForCampaign(PromotionMgr.getCampaign("spring"), null, null).getPromotions().size());
+        assertThrows(NullArgumentException.class, () -> PromotionMgr.getActiveCustomerPromotionsForCampaign(PromotionMgr.getCampaign("spring"), null, null));
     }
 }
