@@ -2,10 +2,11 @@
  * Stand-in for the platform: keeps the campaigns, promotions and promotion assignments of each
  * site. At start it creates those of the seed in the seed site: "promotions" (id, class PRODUCT,
  * ORDER or SHIPPING, name, callout, discount type and value, threshold, products, bonusProducts,
- * maxBonusItems, priceBook, shippingMethods, paymentMethods, exclusivity, rank, tags, enabled and
- * qualifiers) and "campaigns" (id, description, validFrom, validTo, enabled, qualifiers and the
- * IDs of its promotions). Qualifiers are "customerGroups", "sourceCodeGroups", "coupons" (IDs)
- * and "matchAll". The promotions of A/B test segments are assigned to the A/B testing campaign.
+ * maxBonusItems, priceBook, shippingMethods, paymentMethods, exclusivity, rank, tags, enabled,
+ * refinable and qualifiers) and "campaigns" (id, description, validFrom, validTo, enabled, online,
+ * inStore, qualifiers and the IDs of its promotions). Qualifiers are "customerGroups",
+ * "sourceCodeGroups", "coupons" (IDs) and "matchAll". The promotions of A/B test segments are
+ * assigned to the A/B testing campaign.
  */
 package com.dralelor.component.transaction.promotion;
 
@@ -82,6 +83,8 @@ public class PromotionMgr
             campaign.setEnabled(node.path("enabled").asBoolean(true));
             campaign.getScenario().setValidFrom(date(node.path("validFrom")));
             campaign.getScenario().setValidTo(date(node.path("validTo")));
+            campaign.setApplicableOnline(node.path("online").asBoolean(true));
+            campaign.setApplicableInStore(node.path("inStore").asBoolean(false));
             fillQualifiers(campaign.getQualifiers(), node, site);
             for (JsonNode promotionID : node.path("promotions"))
             {
@@ -120,6 +123,7 @@ public class PromotionMgr
         promotion.setName(node.path("name").asText(null));
         promotion.setCalloutMsg(node.has("callout") ? new MarkupText(node.path("callout").asText()) : null);
         promotion.setEnabled(node.path("enabled").asBoolean(true));
+        promotion.setRefinable(node.path("refinable").asBoolean(false));
         promotion.setExclusivityType(ExclusivityType.valueOf(node.path("exclusivity").asText("NO")));
         promotion.setRank(node.has("rank") ? node.path("rank").asInt() : null);
         promotion.setTags(node.has("tags") ? strings(node.path("tags")).toArray(new String[0]) : null);
