@@ -1,6 +1,7 @@
 /*
  * Stand-in for the platform: what an export unit exports: the file, whether an existing file may be
- * overwritten, the domain, and the pipelet's other inputs (which objects to export).
+ * overwritten, the domain, and the pipelet's other inputs and its helper's options (which objects
+ * to export).
  */
 package com.dralelor.component.impex.capi;
 
@@ -8,6 +9,8 @@ import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.pipeline.PipelineDictionary;
 
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ExportParameters
 {
@@ -18,6 +21,8 @@ public class ExportParameters
     private final Domain domain;
 
     private final PipelineDictionary inputs;
+
+    private final Map<String, Object> options = new HashMap<>();
 
     public ExportParameters(Path file, boolean overwrite, Domain domain, PipelineDictionary inputs)
     {
@@ -42,9 +47,14 @@ public class ExportParameters
         return domain;
     }
 
-    /** An input of the export pipelet, e.g. the object whose part is exported; null if not given. */
+    /** An input of the export pipelet, or an option its helper set; null if not given. */
     public Object getInput(String name)
     {
-        return inputs.get(name);
+        return options.containsKey(name) ? options.get(name) : inputs.get(name);
+    }
+
+    public void setOption(String name, Object value)
+    {
+        options.put(name, value);
     }
 }

@@ -288,8 +288,8 @@ public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
             counts[2]++;
             return;
         }
-        counts[object == null ? 0 : 1]++;
-        if (object == null)
+        boolean created = object == null;
+        if (created)
         {
             object = adapter.create(key, values, parameters);
         }
@@ -322,5 +322,6 @@ public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
                 }
             });
         }
+        counts[created ? 0 : 1]++;
     }
 }

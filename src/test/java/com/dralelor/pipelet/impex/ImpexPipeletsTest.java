@@ -2,16 +2,21 @@ package com.dralelor.pipelet.impex;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
 import com.dralelor.beehive.core.capi.store.StoreMgr;
+import com.dralelor.beehive.core.capi.request.SessionMgr;
+import com.dralelor.beehive.core.capi.user.User;
 import com.dralelor.beehive.core.internal.controller.ControllerPipeletAdapter;
 import com.dralelor.beehive.core.internal.mapping.impl.MappingKey;
 import com.dralelor.beehive.core.internal.mapping.impl.MappingMgr;
 import com.dralelor.beehive.core.internal.security.appids.SecurityEventPublisher;
+import com.dralelor.beehive.core.internal.transaction.NestedTransaction;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.beehive.list.capi.product.ProductList;
 import com.dralelor.beehive.list.capi.product.ProductListMgr;
 import com.dralelor.beehive.list.capi.product.ProductListTypeEnum;
@@ -33,7 +38,9 @@ import com.dralelor.component.transaction.slot.SlotConfigurationMgr;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
 import com.dralelor.host.Host;
 import com.dralelor.kernel.spring.Beans;
+import com.dralelor.pipelet.ordercenter.OrderCenterJobsTest;
 
+import dw.order.Order;
 import dw.system.Pipelet;
 
 import java.math.BigDecimal;
@@ -41,6 +48,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -191,6 +199,36 @@ class ImpexPipeletsTest
         assertEquals("Silver", Beans.get(CustomerGroupMgr.class).getCustomerGroup("Silver", site).getID());
         result = run("ImportCustomerGroups", "ImportFile", "groups.xml", "ImportMode", "Sideways");
         assertEquals(1006, result.get("ErrorCode"));
+    }
+
+    @Test
+    void exportOrders() throws Exception
+    {
+        NestedTransaction transaction = Beans.get(NestedTransactionMgr.class).getCurrentTransaction();
+        transaction.begin();
+        try
+        {
+            Order ready = OrderCenterJobsTest.placedOrder("polo");
+            Order notReady = OrderCenterJobsTest.placedOrder("shirt-blue-m");
+            notReady.setExportStatus(Order.EXPORT_STATUS_EXPORTED);
+            run("ExportOrders", "ExportFile", "orders.xml");
+            String exported = Files.readString(ImpexFileLogger.directory("src").resolve("orders.xml"));
+            assertTrue(exported.contains("<object key=\"" + ready.getOrderNo() + "\">"), exported);
+            assertTrue(exported.contains("<value name=\"products\">polo:1</value>"), exported);
+            assertFalse(exported.contains(notReady.getOrderNo()));
+
+            Beans.get(SessionMgr.class).getCurrentSession().setUser(new User("admin", Set.of("Internal_ExportAllOrders")));
+            run("ExportOrders", "ExportFile", "orders.xml", "OverwriteExportFile", true);
+            assertTrue(Files.readString(ImpexFileLogger.directory("src").resolve("orders.xml")).contains(notReady.getOrderNo()));
+
+            // the mistake: no file given
+            assertEquals(1002, run("ExportOrders").get("ErrorCode"));
+        }
+        finally
+        {
+            Beans.get(SessionMgr.class).getCurrentSession().setUser(null);
+            transaction.rollback();
+        }
     }
 
     @Test
