@@ -20,6 +20,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import jakarta.annotation.PostConstruct;
 
 import java.security.SecureRandom;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -214,5 +215,18 @@ public class GiftCertificateMgr
             gc.setStatus(statusBefore);
         });
         return new Status(Status.OK);
+    }
+
+    public Collection<GiftCertificate> getGiftCertificates(Domain site)
+    {
+        return of(site).values();
+    }
+
+    public void removeGiftCertificate(GiftCertificate gc)
+    {
+        if (of(gc.getDomain()).remove(gc.getId()) != null)
+        {
+            NestedTransactionMgr.registerUndo(() -> of(gc.getDomain()).put(gc.getId(), gc));
+        }
     }
 }

@@ -56,7 +56,7 @@ import org.w3c.dom.NodeList;
 public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
 {
     private static final Set<Class<?>> PROPERTY_TYPES = Set.of(String.class, Integer.class, int.class, Long.class, long.class, Double.class,
-                    double.class, BigDecimal.class, Boolean.class, boolean.class, Date.class);
+                    double.class, BigDecimal.class, Boolean.class, boolean.class, Date.class, MarkupText.class);
 
     private final ImpexTypeAdapter<T> adapter;
 

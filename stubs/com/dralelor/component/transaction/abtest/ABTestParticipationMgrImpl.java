@@ -10,6 +10,7 @@ package com.dralelor.component.transaction.abtest;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.core.capi.request.Session;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.host.Host;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -109,5 +110,19 @@ public class ABTestParticipationMgrImpl
             session.putObject(SESSION_KEY + test.getID(), group);
         }
         return group;
+    }
+
+    public synchronized void addABTest(ABTest test)
+    {
+        tests.add(test);
+        NestedTransactionMgr.registerUndo(() -> tests.remove(test));
+    }
+
+    public synchronized void removeABTest(ABTest test)
+    {
+        if (tests.remove(test))
+        {
+            NestedTransactionMgr.registerUndo(() -> tests.add(test));
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.dralelor.beehive.core.capi.common.Status;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
+import com.dralelor.beehive.core.capi.user.User;
 import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.component.foundation.customer.Customer;
 import com.dralelor.component.transaction.coupon.dao.CouponPO;
@@ -221,5 +222,25 @@ public class CouponMgr
             return CouponCodeStatus.NO_ACTIVE_PROMOTION;
         }
         return CouponCodeStatus.NO_APPLICABLE_PROMOTION;
+    }
+
+    public synchronized void addCoupon(Coupon coupon)
+    {
+        coupons.add(coupon);
+        NestedTransactionMgr.registerUndo(() -> coupons.remove(coupon));
+    }
+
+    public synchronized void removeCoupon(Coupon coupon)
+    {
+        if (coupons.remove(coupon))
+        {
+            NestedTransactionMgr.registerUndo(() -> coupons.add(coupon));
+        }
+    }
+
+    /** Whether the user may see coupon codes: it has the functional permission View_Coupon_Codes. */
+    public boolean canViewCouponCode(User user)
+    {
+        return user != null && user.hasFunctionalPermission("View_Coupon_Codes");
     }
 }

@@ -14,6 +14,7 @@ import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.core.capi.domain.MarkupText;
 import com.dralelor.beehive.core.internal.sourcecode.SourceCodeGroupPOFactory;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.component.foundation.customer.group.CustomerGroupMgr;
 import com.dralelor.component.transaction.abtest.ABTest;
 import com.dralelor.component.transaction.abtest.ABTestCampaign;
@@ -194,5 +195,19 @@ public class PromotionMgr
             result.addAll(promotion.getAssignments());
         }
         return result;
+    }
+
+    public synchronized void addPromotion(PromotionPO promotion)
+    {
+        promotions.add(promotion);
+        NestedTransactionMgr.registerUndo(() -> promotions.remove(promotion));
+    }
+
+    public synchronized void removePromotion(PromotionPO promotion)
+    {
+        if (promotions.remove(promotion))
+        {
+            NestedTransactionMgr.registerUndo(() -> promotions.add(promotion));
+        }
     }
 }

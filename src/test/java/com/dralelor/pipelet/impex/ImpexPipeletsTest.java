@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dralelor.beehive.bsc.capi.shipping.ShippingMethodMgr;
+import com.dralelor.beehive.btc.capi.tax.BasicTaxMgr;
+import com.dralelor.beehive.bts.internal.priceadjustmentlimits.PriceAdjustmentLimitMgr;
+import com.dralelor.beehive.bts.internal.priceadjustmentlimits.PriceAdjustmentLimitType;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
 import com.dralelor.beehive.core.capi.store.StoreMgr;
@@ -15,6 +19,7 @@ import com.dralelor.beehive.core.internal.controller.ControllerPipeletAdapter;
 import com.dralelor.beehive.core.internal.mapping.impl.MappingKey;
 import com.dralelor.beehive.core.internal.mapping.impl.MappingMgr;
 import com.dralelor.beehive.core.internal.security.appids.SecurityEventPublisher;
+import com.dralelor.beehive.core.internal.sourcecode.SourceCodeGroupPOFactory;
 import com.dralelor.beehive.core.internal.transaction.NestedTransaction;
 import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.beehive.list.capi.product.ProductList;
@@ -34,6 +39,10 @@ import com.dralelor.component.foundation.customer.group.CustomerGroupMgr;
 import com.dralelor.component.foundation.customer.list.CustomerListMgr;
 import com.dralelor.component.impex.internal.common.ImpexFileLogger;
 import com.dralelor.component.pricing.capi.pricebook.PriceBookMgr;
+import com.dralelor.component.transaction.abtest.ABTestParticipationMgrImpl;
+import com.dralelor.component.transaction.coupon.Coupon;
+import com.dralelor.component.transaction.coupon.CouponMgr;
+import com.dralelor.component.transaction.promotion.PromotionMgr;
 import com.dralelor.component.transaction.slot.SlotConfigurationMgr;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
 import com.dralelor.host.Host;
@@ -47,6 +56,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -199,6 +209,54 @@ class ImpexPipeletsTest
         assertEquals("Silver", Beans.get(CustomerGroupMgr.class).getCustomerGroup("Silver", site).getID());
         result = run("ImportCustomerGroups", "ImportFile", "groups.xml", "ImportMode", "Sideways");
         assertEquals(1006, result.get("ErrorCode"));
+    }
+
+    @Test
+    void campaignAndShippingObjects() throws Exception
+    {
+        importExportImport("Coupons", "coupon", "<object key=\"imp-coupon\"><value name=\"type\">MULTIPLE_CODES</value><value name=\"codes\">IMP-1,IMP-2"
+                        + "</value><value name=\"redemptionLimitPerCode\" type=\"int\">2</value></object>", () -> "imp-coupon",
+                        () -> dw.campaign.CouponMgr.getCoupon("imp-coupon") == null ? null : dw.campaign.CouponMgr.getCoupon("imp-coupon").getRedemptionLimitPerCode(), 2);
+        importExportImport("Promotions", "promotion", "<object key=\"imp-promo\"><value name=\"class\">ORDER</value><value name=\"name\">Ten off</value>"
+                        + "<value name=\"discountType\">AMOUNT</value><value name=\"discountValue\" type=\"decimal\">10</value></object>", () -> "imp-promo",
+                        () -> Beans.get(PromotionMgr.class).getPromotion(site, "imp-promo") == null ? null
+                                        : Beans.get(PromotionMgr.class).getPromotion(site, "imp-promo").getName(), "Ten off");
+        importExportImport("ABTests", "abtest", "<object key=\"imp-test\"><value name=\"segments\">half:50,rest:control</value></object>", () -> "imp-test",
+                        () -> Beans.get(ABTestParticipationMgrImpl.class).getABTests(site).stream().filter(t -> t.getID().equals("imp-test"))
+                                        .map(t -> t.getGroups().size()).findFirst().orElse(null), 2);
+        importExportImport("SourceCodes", "source_code", "<object key=\"imp-codes\"><value name=\"codes\">IMP*</value></object>", () -> "imp-codes",
+                        () -> Beans.get(SourceCodeGroupPOFactory.class).getGroupByCode(site, "IMPORTED") == null ? null
+                                        : Beans.get(SourceCodeGroupPOFactory.class).getGroupByCode(site, "IMPORTED").getId(), "imp-codes");
+        importExportImport("ShippingMethods", "shipping", "<object key=\"imp-ship\"><value name=\"currencyMnemonic\">USD</value>"
+                        + "<value name=\"fixedCost\" type=\"decimal\">4.5</value></object>", () -> "imp-ship",
+                        () -> Beans.get(ShippingMethodMgr.class).getShippingMethod(site, "imp-ship") == null ? null
+                                        : Beans.get(ShippingMethodMgr.class).getShippingMethod(site, "imp-ship").getFixedCost().getValue(), new BigDecimal("4.5"));
+        importExportImport("TaxTable", "tax", "<object key=\"reduced@US-NY\"><value name=\"rate\" type=\"decimal\">0.045</value></object>",
+                        () -> "reduced@US-NY", () -> Beans.get(BasicTaxMgr.class).getTaxRates().containsKey("reduced@US-NY") ? dw.order.TaxMgr.getTaxRate("reduced", "US-NY") : null,
+                        0.045);
+        importExportImport("GiftCertificates", "gift_certificates", "<object key=\"IMP-GIFT\"><value name=\"currency\">USD</value><value name=\"amount\" "
+                        + "type=\"decimal\">25</value><value name=\"balance\" type=\"decimal\">20</value></object>", () -> "IMP-GIFT",
+                        () -> dw.order.GiftCertificateMgr.getGiftCertificateByCode("IMP-GIFT") == null ? null
+                                        : dw.order.GiftCertificateMgr.getGiftCertificateByCode("IMP-GIFT").getBalance().getValue(), 20.0);
+        importExportImport("PriceAdjustmentLimits", "priceadjustmentlimits", "<object key=\"ORDER\"><value name=\"limit\" type=\"decimal\">15</value></object>",
+                        () -> "ORDER", () -> Beans.get(PriceAdjustmentLimitMgr.class).getLimit(PriceAdjustmentLimitType.ORDER), new BigDecimal(15));
+
+        // coupon codes: only with the permission to see them
+        Coupon coupon = Beans.get(CouponMgr.class).getCoupon(site, "imp-coupon");
+        dw.util.Map result = run("ExportCouponCodes", "Coupon", coupon, "ExportFile", "codes.csv", "StartFrom", 1);
+        assertEquals(1011, result.get("ErrorCode"));
+        Beans.get(SessionMgr.class).getCurrentSession().setUser(new User("merchant", Set.of("View_Coupon_Codes")));
+        try
+        {
+            run("ExportCouponCodes", "Coupon", coupon, "ExportFile", "codes.csv", "StartFrom", 1);
+            assertEquals(1, ControllerPipeletAdapter.getLastExit());
+            assertEquals(List.of("IMP-2"), Files.readAllLines(ImpexFileLogger.directory("src").resolve("codes.csv")));
+            assertEquals(1002, run("ExportCouponCodes", "ExportFile", "codes.csv").get("ErrorCode"));
+        }
+        finally
+        {
+            Beans.get(SessionMgr.class).getCurrentSession().setUser(null);
+        }
     }
 
     @Test

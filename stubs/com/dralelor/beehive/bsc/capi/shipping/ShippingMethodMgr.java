@@ -12,6 +12,7 @@ import com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.beehive.xcs.capi.product.Product;
 import com.dralelor.host.Host;
@@ -165,5 +166,25 @@ public class ShippingMethodMgr
     public Collection<ShippingMethod> getInapplicableShippingMethods(LineItemGroup shipment, Map<?, ?> address)
     {
         return select(site(), m -> m.isActivated() && !applies(m, shipment, address));
+    }
+
+    /** All shipping methods of the site, active or not. */
+    public Collection<ShippingMethod> getShippingMethods(Domain site)
+    {
+        return methodsOf(site).values();
+    }
+
+    public void addShippingMethod(Domain site, ShippingMethod method)
+    {
+        methodsOf(site).put(method.getName(), method);
+        NestedTransactionMgr.registerUndo(() -> methodsOf(site).remove(method.getName()));
+    }
+
+    public void removeShippingMethod(Domain site, ShippingMethod method)
+    {
+        if (methodsOf(site).remove(method.getName()) != null)
+        {
+            NestedTransactionMgr.registerUndo(() -> methodsOf(site).put(method.getName(), method));
+        }
     }
 }

@@ -117,4 +117,10 @@ public class BasicTaxMgr
     {
         return rates.get(taxClass.getTaxCode() + "@" + jurisdiction.getCode());
     }
+
+    /** The tax rates by "class@jurisdiction"; changes to the map change the table. */
+    public Map<String, TaxRate> getTaxRates()
+    {
+        return rates;
+    }
 }

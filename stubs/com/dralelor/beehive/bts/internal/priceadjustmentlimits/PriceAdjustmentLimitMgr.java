@@ -3,27 +3,39 @@
  * reduce, from the seed section "priceAdjustmentLimits" ({"ITEM": 20, "ORDER": 10, ...}): a manual
  * adjustment on an item may take at most ITEM percent of the item's price, those on the order at
  * most ORDER percent of the merchandise subtotal, those on shipping at most SHIPPING percent of
- * the shipping total. Each limit exceeded is an error item of the type's name.
+ * the shipping total. Each limit exceeded is an error item of the type's name. An import may set
+ * the limits in place of the seed's.
  */
 package com.dralelor.beehive.bts.internal.priceadjustmentlimits;
 
 import com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr;
 import com.dralelor.beehive.core.capi.common.Status;
 import com.dralelor.beehive.core.capi.common.StatusItem;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
 import com.dralelor.host.Host;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.math.BigDecimal;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.stereotype.Component;
 
 @Component
 public class PriceAdjustmentLimitMgr
 {
+    /** The limits an import set, in place of the seed's; an empty one removes the limit. */
+    private static final Map<PriceAdjustmentLimitType, Optional<BigDecimal>> IMPORTED = new ConcurrentHashMap<>();
+
     private static BigDecimal limit(PriceAdjustmentLimitType type)
     {
+        if (IMPORTED.containsKey(type))
+        {
+            return IMPORTED.get(type).orElse(null);
+        }
         JsonNode value = Host.seed().path("priceAdjustmentLimits").path(type.name());
         return value.isNumber() ? value.decimalValue() : null;
     }
@@ -68,5 +80,28 @@ public class PriceAdjustmentLimitMgr
             status.addItem(new StatusItem(Status.ERROR, PriceAdjustmentLimitType.SHIPPING.name(), "Shipping adjustments exceed the shipping limit"));
         }
         return status;
+    }
+
+    /** The limit of the type in percent, null if there is none. */
+    public BigDecimal getLimit(PriceAdjustmentLimitType type)
+    {
+        return limit(type);
+    }
+
+    /** Sets the limit of the type in percent; null removes it. */
+    public void setLimit(PriceAdjustmentLimitType type, BigDecimal percent)
+    {
+        Optional<BigDecimal> old = IMPORTED.get(type);
+        NestedTransactionMgr.registerUndo(() -> {
+            if (old == null)
+            {
+                IMPORTED.remove(type);
+            }
+            else
+            {
+                IMPORTED.put(type, old);
+            }
+        });
+        IMPORTED.put(type, Optional.ofNullable(percent));
     }
 }

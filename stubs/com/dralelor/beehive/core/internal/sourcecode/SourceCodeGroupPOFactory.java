@@ -10,6 +10,7 @@ import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.core.capi.sourcecode.PriceBookAssignment;
 import com.dralelor.beehive.core.capi.sourcecode.SourceCodeGroup;
 import com.dralelor.beehive.core.capi.sourcecode.redirect.SourceCodeRedirectInfo;
+import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.host.Host;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -64,5 +65,25 @@ public class SourceCodeGroupPOFactory
     public synchronized SourceCodeGroup getGroupByCode(Domain domain, String code)
     {
         return groups.stream().filter(g -> g.getDomain() == domain && g.matches(code)).findFirst().orElse(null);
+    }
+
+    /** The groups of the domain. */
+    public synchronized List<SourceCodeGroup> getGroups(Domain domain)
+    {
+        return groups.stream().filter(g -> g.getDomain() == domain).collect(java.util.stream.Collectors.toList());
+    }
+
+    public synchronized void addGroup(SourceCodeGroup group)
+    {
+        groups.add(group);
+        NestedTransactionMgr.registerUndo(() -> groups.remove(group));
+    }
+
+    public synchronized void removeGroup(SourceCodeGroup group)
+    {
+        if (groups.remove(group))
+        {
+            NestedTransactionMgr.registerUndo(() -> groups.add(group));
+        }
     }
 }
