@@ -1,4 +1,4 @@
-/* Stand-in for the platform: __SharedOrder. */
+/* Stand-in for the platform: marks the script order (shared with other script objects). */
 package com.dralelor.shared;
 
 public interface __SharedOrder

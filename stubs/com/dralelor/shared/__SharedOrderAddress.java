@@ -1,4 +1,4 @@
-/* Stand-in for the platform: __SharedOrderAddress. */
+/* Stand-in for the platform: marks the script order address (shared with other script objects). */
 package com.dralelor.shared;
 
 public interface __SharedOrderAddress

@@ -1,4 +1,4 @@
-/* Stand-in for the platform: SimpleAddress. */
+/* Stand-in for the platform: an address as far as tax jurisdictions and shipping locations need it. */
 package com.dralelor.component.foundation.customer;
 
 public class SimpleAddress

@@ -15,6 +15,7 @@ import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.OrderProductLineIt
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.OrderServiceLineItem;
 import com.dralelor.beehive.bts.capi.orderprocess.inventory.ReservationFacade;
 import com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO;
+import com.dralelor.beehive.bts.internal.orderprocess.basket.BasketProductLineItemPO;
 import com.dralelor.beehive.bts.internal.orderprocess.fulfillment.OrderPO;
 import com.dralelor.beehive.bts.internal.orderprocess.orderhistory.CustomerOrdersSearcher;
 import com.dralelor.beehive.btc.capi.tax.BasicTaxMgr;
@@ -182,7 +183,7 @@ public class OrderProcessMgr
 
     private ProductLineItem newProductLineItem(LineItemCtnr ctnr, LineItemGroup group)
     {
-        ProductLineItem pli = new ProductLineItem(ctnr);
+        ProductLineItem pli = ctnr instanceof Order ? new OrderProductLineItem((Order) ctnr, ((Order) ctnr).nextItemID()) : new BasketProductLineItemPO(ctnr);
         pli.setBasedOnNetPrice(net(ctnr));
         pli.setLineItemGroup(group != null ? group : ctnr.getStandardLineItemGroup());
         pli.setPosition(ctnr.getProductLineItems().size() + 1);
@@ -607,7 +608,7 @@ public class OrderProcessMgr
             }
             else
             {
-                copy = new ProductLineItem(to);
+                copy = new BasketProductLineItemPO(to);
                 copy.copyFrom(pli);
             }
             copy.setLineItemGroup((LineItemGroup) copies.get(pli.getLineItemGroup()));

@@ -71,8 +71,6 @@ public class ProductLineItem extends LineItem
 
     private String productName;
 
-    private boolean reserved;
-
     public ProductLineItem(LineItemCtnr lineItemCtnr)
     {
         super("ProductLineItem", lineItemCtnr);
@@ -455,17 +453,6 @@ public class ProductLineItem extends LineItem
     public void setProductName(String productName)
     {
         this.productName = productName;
-        touch();
-    }
-
-    public boolean isReserved()
-    {
-        return reserved;
-    }
-
-    public void setReserved(boolean reserved)
-    {
-        this.reserved = reserved;
         touch();
     }
 

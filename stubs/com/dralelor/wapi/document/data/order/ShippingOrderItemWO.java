@@ -1,4 +1,4 @@
-/* Stand-in for the platform: ShippingOrderItemWO. */
+/* Stand-in for the platform: the data of a shipping order item passed to the shipping order hooks (dw.order.hooks.ShippingOrderHooks). */
 package com.dralelor.wapi.document.data.order;
 
 public class ShippingOrderItemWO

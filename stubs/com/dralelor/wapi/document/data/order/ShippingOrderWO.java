@@ -1,4 +1,4 @@
-/* Stand-in for the platform: ShippingOrderWO. */
+/* Stand-in for the platform: the data of a shipping order passed to the shipping order hooks (dw.order.hooks.ShippingOrderHooks). */
 package com.dralelor.wapi.document.data.order;
 
 public class ShippingOrderWO

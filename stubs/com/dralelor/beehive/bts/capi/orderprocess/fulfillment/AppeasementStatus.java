@@ -1,4 +1,4 @@
-/* Stand-in for the platform: AppeasementStatus. */
+/* Stand-in for the platform: the states of an appeasement. */
 package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
 public enum AppeasementStatus

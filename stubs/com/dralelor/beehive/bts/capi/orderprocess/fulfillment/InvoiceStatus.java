@@ -1,4 +1,4 @@
-/* Stand-in for the platform: InvoiceStatus. */
+/* Stand-in for the platform: the states of an invoice. */
 package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
 public enum InvoiceStatus

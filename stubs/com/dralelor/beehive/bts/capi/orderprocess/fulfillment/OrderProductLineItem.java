@@ -11,6 +11,12 @@ public class OrderProductLineItem extends ProductLineItem implements OrderLineIt
 
     private OrderLineItem splitSourceItem;
 
+    public OrderProductLineItem(Order order, String itemID)
+    {
+        super(order);
+        this.itemID = itemID;
+    }
+
     /** The order's copy of a basket's (or another order's) product line item. */
     public OrderProductLineItem(Order order, String itemID, ProductLineItem source)
     {

@@ -10,6 +10,7 @@ import com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr;
 import com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem;
 import com.dralelor.beehive.bts.capi.orderprocess.basket.Basket;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order;
+import com.dralelor.beehive.bts.internal.orderprocess.basket.BasketProductLineItemPO;
 import com.dralelor.beehive.core.capi.common.Status;
 import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.beehive.foundation.quantity.Quantity;
@@ -138,7 +139,10 @@ public class ReservationFacade
         NestedTransactionMgr.registerUndo(() -> restore(ctnr.getUUID(), before));
         for (ProductLineItem pli : ctnr.getProductLineItems())
         {
-            pli.setReserved(reserved.containsKey(pli.getSKU()));
+            if (pli instanceof BasketProductLineItemPO)
+            {
+                ((BasketProductLineItemPO) pli).setReserved(reserved.containsKey(pli.getSKU()));
+            }
         }
         return new ReservationResult(reserved, complete);
     }

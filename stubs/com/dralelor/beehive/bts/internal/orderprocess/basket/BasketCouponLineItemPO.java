@@ -1,4 +1,4 @@
-/* Stand-in for the platform: BasketCouponLineItemPO. */
+/* Stand-in for the platform: the persistent coupon line item of a basket (named by the script API's object type). */
 package com.dralelor.beehive.bts.internal.orderprocess.basket;
 
 public class BasketCouponLineItemPO

@@ -1,4 +1,4 @@
-/* Stand-in for the platform: ItemIdAware. */
+/* Stand-in for the platform: an object with an item ID. */
 package com.dralelor.beehive.bts.internal.orderprocess.fulfillment;
 
 public interface ItemIdAware

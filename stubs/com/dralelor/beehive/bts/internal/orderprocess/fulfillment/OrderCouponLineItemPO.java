@@ -1,4 +1,4 @@
-/* Stand-in for the platform: OrderCouponLineItemPO. */
+/* Stand-in for the platform: the persistent coupon line item of an order (named by the script API's object type). */
 package com.dralelor.beehive.bts.internal.orderprocess.fulfillment;
 
 public class OrderCouponLineItemPO

@@ -1,4 +1,4 @@
-/* Stand-in for the platform: OrderLineItemGroupPO. */
+/* Stand-in for the platform: the persistent shipment of an order (named by the script API's object type). */
 package com.dralelor.beehive.bts.internal.orderprocess.fulfillment;
 
 public class OrderLineItemGroupPO

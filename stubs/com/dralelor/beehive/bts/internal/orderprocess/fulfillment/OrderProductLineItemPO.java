@@ -1,4 +1,4 @@
-/* Stand-in for the platform: OrderProductLineItemPO. */
+/* Stand-in for the platform: the persistent product line item of an order (named by the script API's object type). */
 package com.dralelor.beehive.bts.internal.orderprocess.fulfillment;
 
 public class OrderProductLineItemPO

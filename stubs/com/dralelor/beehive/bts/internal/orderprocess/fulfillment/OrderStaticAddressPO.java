@@ -1,4 +1,4 @@
-/* Stand-in for the platform: OrderStaticAddressPO. */
+/* Stand-in for the platform: the persistent address of an order (named by the script API's object type). */
 package com.dralelor.beehive.bts.internal.orderprocess.fulfillment;
 
 public class OrderStaticAddressPO
