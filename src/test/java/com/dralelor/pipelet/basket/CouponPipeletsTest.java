@@ -7,7 +7,12 @@ import com.dralelor.beehive.bts.capi.orderprocess.CouponLineItem;
 import com.dralelor.beehive.bts.capi.orderprocess.basket.Basket;
 import com.dralelor.beehive.core.capi.common.Status;
 import com.dralelor.beehive.core.internal.pipeline.PipelineDictionaryImpl;
+import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
+import com.dralelor.kernel.spring.Beans;
 import com.dralelor.pipelet.PipeletRunner;
+
+import dw.campaign.CouponStatusCodes;
+import dw.campaign.PromotionMgr;
 
 import java.util.Map;
 
@@ -15,31 +20,39 @@ import org.junit.jupiter.api.Test;
 
 class CouponPipeletsTest
 {
-    private static String add(PipelineDictionaryImpl dict, String code) throws Exception
+    private static String add(Basket basket, String code, PipelineDictionaryImpl dict) throws Exception
     {
+        dict.put("Basket", basket);
         dict.put("CouponCode", code);
         int exit = PipeletRunner.run("AddCouponToBasket2", Map.of(), dict);
         Status status = (Status) dict.get("Status");
         assertEquals(status.isError() ? 2 : 1, exit);
-        return status.isError() ? status.getCode() : "OK";
+        return status.isError() ? status.getItems().get(0).getCode() : "OK";
     }
 
     @Test
-    void addAndRemoveCoupons() throws Exception
+    void addApplyAndRemoveCouponCodes() throws Exception
     {
-        PipelineDictionaryImpl dict = PipeletRunner.basket("polo", 3);
-        Basket basket = (Basket) dict.get("Basket");
-        assertEquals("OK", add(dict, "SPRING-A1"));
-        CouponLineItem item = (CouponLineItem) dict.get("CouponLineItem");
-        assertEquals("SPRING-A1", item.getCouponCode());
-        assertEquals(1, basket.getCouponLineItems().size());
-        assertEquals("COUPON_CODE_UNKNOWN", add(dict, ""));
-        assertEquals("COUPON_CODE_ALREADY_IN_BASKET", add(dict, "SPRING-A1"));
-        assertTrue(add(dict, "WINTER").startsWith("COUPON"), "a disabled coupon");
-        assertEquals(1, basket.getCouponLineItems().size());
+        Basket basket = (Basket) PipeletRunner.basket("shirt-blue-m", 2).get("Basket");
+        PipelineDictionaryImpl added = PipeletRunner.dict();
+        assertEquals("OK", add(basket, "spring-a1", added));
+        PipelineDictionaryImpl dict = PipeletRunner.dict();
+        assertEquals(CouponStatusCodes.COUPON_CODE_ALREADY_IN_BASKET, add(basket, "SPRING-A1", dict));
+        assertEquals(CouponStatusCodes.COUPON_ALREADY_IN_BASKET, add(basket, "SPRING-B2", dict));
+        assertEquals(CouponStatusCodes.COUPON_CODE_UNKNOWN, add(basket, "", dict));
+        assertEquals(CouponStatusCodes.COUPON_DISABLED, add(basket, "WINTER", dict));
 
-        dict.put("CouponLineItem", item);
-        assertEquals(1, PipeletRunner.run("RemoveCouponLineItem", Map.of(), dict));
-        assertEquals(0, basket.getCouponLineItems().size());
+        CouponLineItem cli = (CouponLineItem) added.get("CouponLineItem");
+        PromotionMgr.applyDiscounts(Beans.get(dw.order.Basket.Factory.class).wrap(basket));
+        assertTrue(cli.isApplied());
+        assertEquals(1, basket.getOrderLevelPriceAdjustments().size(), "the coupon's class-exclusive promotion keeps the other order one out");
+        PriceAdjustment adjustment = (PriceAdjustment) basket.getOrderLevelPriceAdjustments().iterator().next();
+        assertEquals("SpringTwentyPercent", adjustment.getPromotionID());
+        assertEquals(-10.8, adjustment.getPrice().getValue().doubleValue(), "20% of 54 (60 less the shirt discount)");
+        assertEquals(cli, adjustment.getCouponLineItem());
+
+        PipeletRunner.run("RemoveCouponLineItem", Map.of(), PipeletRunner.dict("CouponLineItem", cli));
+        assertTrue(basket.getCouponLineItems().isEmpty());
+        assertTrue(basket.getOrderLevelPriceAdjustments().isEmpty());
     }
 }
