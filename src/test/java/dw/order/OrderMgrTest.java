@@ -10,6 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.dralelor.beehive.core.internal.pipeline.PipelineDictionaryImpl;
 import com.dralelor.pipelet.PipeletRunner;
 
+import com.dralelor.kernel.spring.Beans;
+
+import dw.campaign.PromotionMgr;
 import dw.system.Status;
 
 import java.util.Map;
@@ -41,8 +44,18 @@ class OrderMgrTest
         assertNotEquals(first, OrderMgr.createOrderNo(), "each number is new");
         assertNotEquals(OrderMgr.createOrderSequenceNo(), OrderMgr.createOrderSequenceNo());
 
-        Basket basket = basket("shirt-blue-m", 1, "polo", 2);
+        PipelineDictionaryImpl dict = PipeletRunner.basket("shirt-blue-m", 1, "polo", 2);
+        dict.put("CouponCode", "SPRING-B2");
+        assertEquals(1, PipeletRunner.run("AddCouponToBasket2", Map.of(), dict));
+        com.dralelor.beehive.bts.capi.orderprocess.basket.Basket capiBasket = (com.dralelor.beehive.bts.capi.orderprocess.basket.Basket) dict.get("Basket");
+        PromotionMgr.applyDiscounts(Beans.get(Basket.Factory.class).wrap(capiBasket));
+        Basket basket = TotalsAndTaxTest.calculate(capiBasket, "NY");
         Order order = OrderMgr.createOrder(basket, "A-1001");
+        assertEquals(basket.getTotalGrossPrice(), order.getTotalGrossPrice());
+        assertEquals(basket.getPriceAdjustments().size(), order.getPriceAdjustments().size(), "the discounts go with the order");
+        assertEquals("SPRING-B2", ((CouponLineItem) order.getCouponLineItems().iterator().next()).getCouponCode());
+        assertEquals("A-1001", ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) order.__impl()).getCouponLineItems().get(0).getCoupon()
+            .getRedemptions().get(0).getOrderNo(), "the coupon code is redeemed");
         assertEquals("A-1001", order.getOrderNo());
         assertEquals(Order.ORDER_STATUS_CREATED, order.getStatus().getValue());
         assertEquals(order.getOrderNo(), OrderMgr.getOrder("A-1001").getOrderNo());

@@ -37,6 +37,7 @@ import com.dralelor.beehive.xcs.capi.option.ProductOption;
 import com.dralelor.beehive.xcs.capi.option.ProductOptionModel;
 import com.dralelor.beehive.xcs.capi.product.Product;
 import com.dralelor.component.foundation.customer.Customer;
+import com.dralelor.component.transaction.coupon.CouponMgr;
 import com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem;
 import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
 
@@ -94,6 +95,9 @@ public class OrderProcessMgr
 
     @Autowired
     private BasicTaxMgr basicTaxMgr;
+
+    @Autowired
+    private CouponMgr couponMgr;
 
     @PostConstruct
     void init()
@@ -524,7 +528,8 @@ public class OrderProcessMgr
     /**
      * A new order (status CREATED) with the basket's shipments, addresses, line items, price
      * adjustments and payment instruments, numbered with the number given or the next one; the
-     * inventory of its products is reserved. The basket is no longer open.
+     * inventory of its products is reserved and its applied coupon codes are redeemed. The basket
+     * is no longer open.
      *
      * @throws CreateException if the basket is no longer open or the order number is taken
      * @throws com.dralelor.beehive.xcs.capi.inventory.reservation.ItemNotAvailableException if the
@@ -564,6 +569,7 @@ public class OrderProcessMgr
         }
         GrandTotalSumProcessor sums = new GrandTotalSumProcessor();
         sums.updateTotals(order);
+        couponMgr.redeemCouponCodes(order, number, order.getBuyerEmail());
         reservationFacade.reserveOrder(order);
         reservationFacade.release(basket);
         String key = orderDomain.getDomainID() + "/" + number;
