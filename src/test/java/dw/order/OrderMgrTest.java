@@ -62,6 +62,8 @@ class OrderMgrTest
         assertNull(OrderMgr.getOrder("A-1001", "wrong token"));
         assertEquals("A-1001", OrderMgr.getOrder("A-1001", order.getOrderToken()).getOrderNo());
         assertThrows(RuntimeException.class, () -> OrderMgr.createOrder(basket("polo", 1), "A-1001"), "the number is taken");
+        assertEquals(1, OrderMgr.queryOrders("orderNo = {0} AND status = {1}", null, "A-1001", Order.ORDER_STATUS_CREATED).getCount());
+        assertEquals("A-1001", OrderMgr.queryOrder("orderNo = {0}", "A-1001").getOrderNo());
 
         assertFalse(OrderMgr.placeOrder(order).isError());
         assertEquals(Order.ORDER_STATUS_NEW, order.getStatus().getValue());
