@@ -80,8 +80,10 @@ public final class Host
         {
             openStorefrontRequest();
         }
-        // TopLevel.global.request, .session and .customer are set here once those classes
-        // compile (system/web and customer parts).
+        Request request = Request.getCurrent();
+        TopLevel.global.request = context.getBean(dw.system.Request.Factory.class).wrap(request);
+        TopLevel.global.session = context.getBean(dw.system.Session.Factory.class).wrap(request.getSession());
+        TopLevel.global.customer = context.getBean(dw.customer.Customer.Factory.class).wrap(request.getSession().getCustomer());
     }
 
     @SuppressWarnings("unchecked")
