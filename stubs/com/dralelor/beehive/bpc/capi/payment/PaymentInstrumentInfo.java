@@ -234,10 +234,25 @@ public abstract class PaymentInstrumentInfo extends EncryptedObject
         return EncryptionMgr.encrypt(value != null ? value : bankAccountDriversLicense, publicKeyBase64);
     }
 
-    /** Takes over the payment data of another instrument. */
+    /** Takes over the payment data of another instrument (a wallet's, a basket's). */
     public void copyPaymentData(PaymentInstrumentInfo from)
     {
-        com.dralelor.beehive.bts.capi.orderprocess.FieldCopier.copy(from, this, EncryptedObject.class, java.util.Set.of());
+        setPaymentMethod(from.getPaymentMethod());
+        setCreditCardNumber(from.getCreditCardNumber());
+        setCreditCardHolder(from.getCreditCardHolder());
+        setCreditCardType(from.getCreditCardType());
+        setCreditCardToken(from.getCreditCardToken());
+        setCreditCardIssueNumber(from.getCreditCardIssueNumber());
+        setCreditCardExpirationMonthObj(from.getCreditCardExpirationMonthObj());
+        setCreditCardExpirationYearObj(from.getCreditCardExpirationYearObj());
+        setCreditCardValidFromMonthObj(from.getCreditCardValidFromMonthObj());
+        setCreditCardValidFromYearObj(from.getCreditCardValidFromYearObj());
+        setBankAccountNumber(from.getBankAccountNumber());
+        setBankRoutingNumber(from.getBankRoutingNumber());
+        setBankAccountHolder(from.getBankAccountHolder());
+        setBankAccountDriversLicense(from.getBankAccountDriversLicense());
+        setBankAccountDriversLicenseStateCode(from.getBankAccountDriversLicenseStateCode());
+        setGiftCertificateID(from.getGiftCertificateID());
     }
 
     public String getCreditCardHolder()

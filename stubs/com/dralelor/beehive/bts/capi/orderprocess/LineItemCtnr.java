@@ -285,6 +285,7 @@ public class LineItemCtnr extends ExtensibleObject
     public LineItemCtnrPaymentInstrument createPaymentInstrumentFromWallet(PaymentInstrumentInfo walletInstrument, Money amount)
     {
         LineItemCtnrPaymentInstrument instrument = createPaymentInstrument(walletInstrument.getPaymentMethod(), amount);
+        instrument.copyPaymentData(walletInstrument);
         return instrument;
     }
 
