@@ -15,6 +15,7 @@ import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.OrderProductLineIt
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.OrderServiceLineItem;
 import com.dralelor.beehive.bts.capi.orderprocess.inventory.ReservationFacade;
 import com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO;
+import com.dralelor.beehive.bts.internal.orderprocess.basket.BasketProductLineItemPO;
 import com.dralelor.beehive.bts.internal.orderprocess.fulfillment.OrderPO;
 import com.dralelor.beehive.bts.internal.orderprocess.orderhistory.CustomerOrdersSearcher;
 import com.dralelor.beehive.btc.capi.tax.BasicTaxMgr;
@@ -36,6 +37,7 @@ import com.dralelor.beehive.xcs.capi.option.ProductOption;
 import com.dralelor.beehive.xcs.capi.option.ProductOptionModel;
 import com.dralelor.beehive.xcs.capi.product.Product;
 import com.dralelor.component.foundation.customer.Customer;
+import com.dralelor.component.transaction.coupon.CouponMgr;
 import com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem;
 import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
 
@@ -93,6 +95,9 @@ public class OrderProcessMgr
 
     @Autowired
     private BasicTaxMgr basicTaxMgr;
+
+    @Autowired
+    private CouponMgr couponMgr;
 
     @PostConstruct
     void init()
@@ -182,7 +187,7 @@ public class OrderProcessMgr
 
     private ProductLineItem newProductLineItem(LineItemCtnr ctnr, LineItemGroup group)
     {
-        ProductLineItem pli = new ProductLineItem(ctnr);
+        ProductLineItem pli = ctnr instanceof Order ? new OrderProductLineItem((Order) ctnr, ((Order) ctnr).nextItemID()) : new BasketProductLineItemPO(ctnr);
         pli.setBasedOnNetPrice(net(ctnr));
         pli.setLineItemGroup(group != null ? group : ctnr.getStandardLineItemGroup());
         pli.setPosition(ctnr.getProductLineItems().size() + 1);
@@ -523,7 +528,8 @@ public class OrderProcessMgr
     /**
      * A new order (status CREATED) with the basket's shipments, addresses, line items, price
      * adjustments and payment instruments, numbered with the number given or the next one; the
-     * inventory of its products is reserved. The basket is no longer open.
+     * inventory of its products is reserved and its applied coupon codes are redeemed. The basket
+     * is no longer open.
      *
      * @throws CreateException if the basket is no longer open or the order number is taken
      * @throws com.dralelor.beehive.xcs.capi.inventory.reservation.ItemNotAvailableException if the
@@ -563,6 +569,7 @@ public class OrderProcessMgr
         }
         GrandTotalSumProcessor sums = new GrandTotalSumProcessor();
         sums.updateTotals(order);
+        couponMgr.redeemCouponCodes(order, number, order.getBuyerEmail());
         reservationFacade.reserveOrder(order);
         reservationFacade.release(basket);
         String key = orderDomain.getDomainID() + "/" + number;
@@ -607,7 +614,7 @@ public class OrderProcessMgr
             }
             else
             {
-                copy = new ProductLineItem(to);
+                copy = new BasketProductLineItemPO(to);
                 copy.copyFrom(pli);
             }
             copy.setLineItemGroup((LineItemGroup) copies.get(pli.getLineItemGroup()));
