@@ -3,4 +3,5 @@ package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
 public enum AppeasementStatus
 {
-    COMPLETED, OPEN;}
+    COMPLETED, OPEN
+}

@@ -3,4 +3,5 @@ package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
 public enum InvoiceStatus
 {
-    FAILED, MANUAL, NOT_PAID, PAID;}
+    FAILED, MANUAL, NOT_PAID, PAID
+}

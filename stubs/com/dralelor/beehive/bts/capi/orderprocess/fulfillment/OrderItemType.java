@@ -3,4 +3,5 @@ package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
 public enum OrderItemType
 {
-    PRODUCT, SERVICE;}
+    PRODUCT, SERVICE
+}
