@@ -1,6 +1,7 @@
-/* Stand-in for the platform: OrderItemType. */
+/* Stand-in for the platform: the kinds of order items: product or service. */
 package com.dralelor.beehive.bts.capi.orderprocess.fulfillment;
 
 public enum OrderItemType
 {
-    PRODUCT, SERVICE;}
+    PRODUCT, SERVICE
+}
