@@ -6,8 +6,10 @@ import com.dralelor.component.impex.capi.ImportParameters;
 import com.dralelor.component.impex.capi.helper.ImpexContext;
 import com.dralelor.component.impex.internal.ImpexTypeAdapter;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
@@ -61,6 +63,22 @@ public class BasicImpexAdapter<T> implements ImpexTypeAdapter<T>
         this.writer = writer;
         this.reader = reader;
         return this;
+    }
+
+    /** Adds the value under the name unless it is null. */
+    public static void putIfSet(Map<String, Object> values, String name, Object value)
+    {
+        if (value != null)
+        {
+            values.put(name, value);
+        }
+    }
+
+    /** The comma-separated parts of a value; none for no value. */
+    public static List<String> parts(Map<String, Object> values, String name)
+    {
+        Object value = values.get(name);
+        return value == null || value.toString().isEmpty() ? List.of() : Arrays.asList(value.toString().split(","));
     }
 
     @Override

@@ -24,9 +24,7 @@ import com.dralelor.component.transaction.promotion.dao.PromotionPO;
 import com.dralelor.component.transaction.promotion.rule.DiscountType;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.springframework.context.annotation.Bean;
@@ -37,13 +35,6 @@ public class CampaignImpexAdapters
 {
     private static final List<String> COUPON_VALUES = List.of("type", "codes", "redemptionLimitPerCode", "redemptionLimitPerCustomer", "redemptionLimitPerTime",
                     "timePeriod");
-
-    /** The comma-separated parts of a value; none for no value. */
-    static List<String> parts(Map<String, Object> values, String name)
-    {
-        Object value = values.get(name);
-        return value == null || value.toString().isEmpty() ? List.of() : Arrays.asList(value.toString().split(","));
-    }
 
     @Bean
     BasicImpexAdapter<Coupon> couponImpexAdapter(CouponMgr couponMgr)
@@ -57,12 +48,12 @@ public class CampaignImpexAdapters
                         }, (coupon, p) -> couponMgr.removeCoupon(coupon)).values((coupon, values) -> {
                             values.put("type", coupon.getType().name());
                             values.put("codes", String.join(",", coupon.getCodes()));
-                            CustomerImpexAdapters.putIfSet(values, "redemptionLimitPerCode", coupon.getRedemptionLimitPerCouponCodeObj());
-                            CustomerImpexAdapters.putIfSet(values, "redemptionLimitPerCustomer", coupon.getRedemptionLimitPerCustomerObj());
-                            CustomerImpexAdapters.putIfSet(values, "redemptionLimitPerTime", coupon.getRedemptionLimitPerTimeObj());
-                            CustomerImpexAdapters.putIfSet(values, "timePeriod", coupon.getTimePeriodObj());
+                            BasicImpexAdapter.putIfSet(values, "redemptionLimitPerCode", coupon.getRedemptionLimitPerCouponCodeObj());
+                            BasicImpexAdapter.putIfSet(values, "redemptionLimitPerCustomer", coupon.getRedemptionLimitPerCustomerObj());
+                            BasicImpexAdapter.putIfSet(values, "redemptionLimitPerTime", coupon.getRedemptionLimitPerTimeObj());
+                            BasicImpexAdapter.putIfSet(values, "timePeriod", coupon.getTimePeriodObj());
                         }, (coupon, values, p) -> {
-                            coupon.getCodes().addAll(parts(values, "codes"));
+                            coupon.getCodes().addAll(BasicImpexAdapter.parts(values, "codes"));
                             coupon.setRedemptionLimits((Integer) values.get("redemptionLimitPerCode"), (Integer) values.get("redemptionLimitPerCustomer"),
                                             (Integer) values.get("redemptionLimitPerTime"), (Integer) values.get("timePeriod"));
                             return COUPON_VALUES;
@@ -81,8 +72,8 @@ public class CampaignImpexAdapters
                             return promotion;
                         }, (promotion, p) -> promotionMgr.removePromotion(promotion)).values((promotion, values) -> {
                             values.put("class", promotion.getPromotionClass().name());
-                            CustomerImpexAdapters.putIfSet(values, "discountType", promotion.getDiscountType() == null ? null : promotion.getDiscountType().name());
-                            CustomerImpexAdapters.putIfSet(values, "discountValue", promotion.getDiscountValue());
+                            BasicImpexAdapter.putIfSet(values, "discountType", promotion.getDiscountType() == null ? null : promotion.getDiscountType().name());
+                            BasicImpexAdapter.putIfSet(values, "discountValue", promotion.getDiscountValue());
                         }, (promotion, values, p) -> {
                             if (values.containsKey("discountType"))
                             {
@@ -100,7 +91,7 @@ public class CampaignImpexAdapters
                         (key, values, p) -> {
                             ABTest test = new ABTest(key, !Boolean.FALSE.equals(values.get("enabled")));
                             test.setDomain(p.getDomain());
-                            for (String segment : parts(values, "segments"))
+                            for (String segment : BasicImpexAdapter.parts(values, "segments"))
                             {
                                 String[] idAndShare = segment.split(":");
                                 boolean control = "control".equals(idAndShare[1]);
@@ -128,7 +119,7 @@ public class CampaignImpexAdapters
                         }, (group, p) -> sourceCodeGroups.removeGroup(group)).values((group, values) -> values.put("codes", String.join(",", group.getCodes())),
                                         (group, values, p) -> {
                                             group.getCodes().clear();
-                                            group.getCodes().addAll(parts(values, "codes"));
+                                            group.getCodes().addAll(BasicImpexAdapter.parts(values, "codes"));
                                             return List.of("codes");
                                         });
     }

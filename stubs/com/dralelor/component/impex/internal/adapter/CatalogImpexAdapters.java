@@ -119,8 +119,7 @@ public class CatalogImpexAdapters
                         }).values((content, values) -> values.put("folders",
                                         content.getFolders().stream().map(Folder::getID).collect(Collectors.joining(","))),
                                         (content, values, p) -> {
-                                            Object folders = values.get("folders");
-                                            for (String id : folders == null || folders.toString().isEmpty() ? new String[0] : folders.toString().split(","))
+                                            for (String id : BasicImpexAdapter.parts(values, "folders"))
                                             {
                                                 Folder folder = library(libraryMgr, p).getFolders().get(id);
                                                 if (folder != null && !content.getFolders().contains(folder))

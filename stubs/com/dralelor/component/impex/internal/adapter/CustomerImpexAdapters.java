@@ -6,6 +6,7 @@
 package com.dralelor.component.impex.internal.adapter;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.beehive.list.capi.product.ProductList;
 import com.dralelor.beehive.list.capi.product.ProductListItem;
 import com.dralelor.beehive.list.capi.product.ProductListMgr;
@@ -21,11 +22,9 @@ import com.dralelor.component.foundation.customer.group.CustomerGroupImpl;
 import com.dralelor.component.foundation.customer.group.CustomerGroupMgr;
 import com.dralelor.component.foundation.customer.list.CustomerList;
 import com.dralelor.component.foundation.customer.list.CustomerListMgr;
-import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.component.impex.capi.helper.ImpexContext;
 
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.springframework.context.annotation.Bean;
@@ -59,8 +58,8 @@ public class CustomerImpexAdapters
                             groupMgr.addCustomerGroup(group);
                             return group;
                         }, (group, p) -> groupMgr.removeCustomerGroup(group)).values((group, values) -> {
-                            putIfSet(values, "description", group.getDescription());
-                            putIfSet(values, "rule", ((CustomerGroupImpl) group).getRule());
+                            BasicImpexAdapter.putIfSet(values, "description", group.getDescription());
+                            BasicImpexAdapter.putIfSet(values, "rule", ((CustomerGroupImpl) group).getRule());
                             if (group.isStaticGroup())
                             {
                                 Domain domain = ((CustomerGroupImpl) group).getDomain();
@@ -68,8 +67,7 @@ public class CustomerImpexAdapters
                                                 .filter(group::containsCustomer).map(c -> c.getProfile().getCustomerNo()).collect(Collectors.joining(",")));
                             }
                         }, (group, values, p) -> {
-                            String members = (String) values.get("members");
-                            for (String customerNo : members == null || members.isEmpty() ? new String[0] : members.split(","))
+                            for (String customerNo : BasicImpexAdapter.parts(values, "members"))
                             {
                                 Customer customer = customerMgr.getCustomerByCustomerNo(customerNo, customerListMgr.getSiteCustomerList(p.getDomain()));
                                 if (customer == null)
@@ -91,8 +89,8 @@ public class CustomerImpexAdapters
                             customerListMgr.addCustomerList(list);
                             return list;
                         }, (list, p) -> customerListMgr.removeCustomerList(list)).values((list, values) -> {
-                            putIfSet(values, "description", list.getDescription());
-                            putIfSet(values, "site", list.getCustomerListDomain() == null ? null : list.getCustomerListDomain().getDomainName());
+                            BasicImpexAdapter.putIfSet(values, "description", list.getDescription());
+                            BasicImpexAdapter.putIfSet(values, "site", list.getCustomerListDomain() == null ? null : list.getCustomerListDomain().getDomainName());
                         }, (list, values, p) -> List.of("description", "site"));
     }
 
@@ -114,8 +112,7 @@ public class CustomerImpexAdapters
                             values.put("type", ((ProductListPO) list).getTypeCode());
                             values.put("products", ((ProductListPO) list).getProductItems().stream().map(ProductListItem::getProductID).collect(Collectors.joining(",")));
                         }, (list, values, p) -> {
-                            String products = (String) values.get("products");
-                            for (String sku : products == null || products.isEmpty() ? new String[0] : products.split(","))
+                            for (String sku : BasicImpexAdapter.parts(values, "products"))
                             {
                                 if (((ProductListPO) list).getProductItems().stream().noneMatch(item -> sku.equals(item.getProductID())))
                                 {
@@ -124,13 +121,5 @@ public class CustomerImpexAdapters
                             }
                             return List.of("owner", "type", "products");
                         });
-    }
-
-    static void putIfSet(Map<String, Object> values, String name, Object value)
-    {
-        if (value != null)
-        {
-            values.put(name, value);
-        }
     }
 }

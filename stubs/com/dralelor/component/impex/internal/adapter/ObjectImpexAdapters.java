@@ -85,8 +85,8 @@ public class ObjectImpexAdapters
                             return configuration;
                         }, (configuration, p) -> slotConfigurationMgr.removeSlotConfiguration(p.getDomain(), configuration)).values(
                                         (configuration, values) -> {
-                                            CustomerImpexAdapters.putIfSet(values, "callout", configuration.getCallout());
-                                            CustomerImpexAdapters.putIfSet(values, "body", configuration.getBody());
+                                            BasicImpexAdapter.putIfSet(values, "callout", configuration.getCallout());
+                                            BasicImpexAdapter.putIfSet(values, "body", configuration.getBody());
                                         }, (configuration, values, p) -> {
                                             slotConfigurationMgr.putSlotConfiguration(p.getDomain(), new SlotConfiguration(configuration.getID(),
                                                             (MarkupText) values.get("callout"), (MarkupText) values.get("body")));

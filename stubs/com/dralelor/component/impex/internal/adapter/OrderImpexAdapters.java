@@ -8,7 +8,6 @@
  */
 package com.dralelor.component.impex.internal.adapter;
 
-import com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.OrderConstants;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Return;
@@ -49,7 +48,7 @@ public class OrderImpexAdapters
                         .collect(Collectors.toList()), Order::getOrderNo, (key, p) -> {
                             throw new UnsupportedOperationException("orders are exported only");
                         }, null, null).values((order, values) -> {
-                            CustomerImpexAdapters.putIfSet(values, "customerNo", order.getCustomerNo());
+                            BasicImpexAdapter.putIfSet(values, "customerNo", order.getCustomerNo());
                             values.put("currencyCode", order.getCurrencyCode());
                             values.put("totalGrossPrice", order.getGrandTotalGrossPrice().getValue());
                             values.put("products", order.getProductLineItems().stream()
@@ -110,8 +109,7 @@ public class OrderImpexAdapters
                                             values.put("returnCase", r.getReturnCase().getDocumentNo());
                                             values.put("status", r.getStatus().name());
                                         }, (r, values, p) -> {
-                                            String items = (String) values.get("items");
-                                            for (String item : items == null || items.isEmpty() ? new String[0] : items.split(","))
+                                            for (String item : BasicImpexAdapter.parts(values, "items"))
                                             {
                                                 String[] idAndQuantity = item.split(":");
                                                 r.createItem(idAndQuantity[0]).setReturnedQuantity(new Quantity(new BigDecimal(idAndQuantity[1]), null));
