@@ -12,7 +12,6 @@ import com.dralelor.beehive.bts.internal.priceadjustmentlimits.PriceAdjustmentLi
 import com.dralelor.beehive.bts.internal.priceadjustmentlimits.PriceAdjustmentLimitType;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
-import com.dralelor.beehive.core.capi.store.StoreMgr;
 import com.dralelor.beehive.core.capi.request.SessionMgr;
 import com.dralelor.beehive.core.capi.user.User;
 import com.dralelor.beehive.core.internal.controller.ControllerPipeletAdapter;
@@ -22,21 +21,12 @@ import com.dralelor.beehive.core.internal.security.appids.SecurityEventPublisher
 import com.dralelor.beehive.core.internal.sourcecode.SourceCodeGroupPOFactory;
 import com.dralelor.beehive.core.internal.transaction.NestedTransaction;
 import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
-import com.dralelor.beehive.list.capi.product.ProductList;
-import com.dralelor.beehive.list.capi.product.ProductListMgr;
-import com.dralelor.beehive.list.capi.product.ProductListTypeEnum;
-import com.dralelor.beehive.list.internal.product.ProductListPO;
-import com.dralelor.beehive.xcs.capi.inventory.ProductInventoryListMgr;
 import com.dralelor.beehive.xcs.capi.library.Library;
 import com.dralelor.beehive.xcs.capi.library.LibraryMgr;
 import com.dralelor.beehive.xcs.capi.product.Product;
 import com.dralelor.beehive.xcs.capi.product.ProductMgr;
 import com.dralelor.beehive.xcs.internal.product.ProductPO;
 import com.dralelor.beehive.xcs.internal.library.LibraryPO;
-import com.dralelor.component.foundation.customer.CustomerImpl;
-import com.dralelor.component.foundation.customer.CustomerMgr;
-import com.dralelor.component.foundation.customer.group.CustomerGroupMgr;
-import com.dralelor.component.foundation.customer.list.CustomerListMgr;
 import com.dralelor.component.impex.internal.common.ImpexFileLogger;
 import com.dralelor.component.pricing.capi.pricebook.PriceBookMgr;
 import com.dralelor.component.transaction.abtest.ABTestParticipationMgrImpl;
@@ -138,18 +128,17 @@ class ImpexPipeletsTest
             Beans.get(LibraryMgr.class).addLibrary(library);
         }
         importExportImport("Catalog", "catalog", "<object key=\"imp-1\"><value name=\"name\">Lamp</value></object><object key=\"imp-2\"/>",
-                        () -> "imp-1", () -> attribute(Beans.get(ProductMgr.class).getProductBySKU("imp-1"), "name"), "Lamp");
+                        () -> "imp-1", () -> dw.catalog.ProductMgr.getProduct("imp-1") == null ? null : dw.catalog.ProductMgr.getProduct("imp-1").getName(), "Lamp");
         importExportImport("PriceBooks", "pricebook", "<object key=\"imp-usd\"><value name=\"price.imp-1\" type=\"double\">9.5</value></object>"
                         + "<object key=\"imp-eur\"/>", () -> "imp-usd", () -> Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd") == null ? null
                                         : Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd").getPrices().get("imp-1"), 9.5);
         importExportImport("InventoryLists", "inventory", "<object key=\"imp-inv\"><value name=\"record.imp-1.allocation\" type=\"decimal\">7</value>"
-                        + "</object><object key=\"imp-inv2\"/>", () -> "imp-inv", () -> Beans.get(ProductInventoryListMgr.class).getInventoryListByID("imp-inv") == null
-                                        ? null : Beans.get(ProductInventoryListMgr.class).getInventoryListByID("imp-inv").getRecord("imp-1").getAllocation(),
-                        new BigDecimal(7));
+                        + "</object><object key=\"imp-inv2\"/>", () -> "imp-inv", () -> dw.catalog.ProductInventoryMgr.getInventoryList("imp-inv") == null
+                                        ? null : dw.catalog.ProductInventoryMgr.getInventoryList("imp-inv").getRecord("imp-1").getAllocation().getValue(), 7.0);
         importExportImport("Stores", "store", "<object key=\"imp-s1\"><value name=\"latitude\" type=\"double\">42.5</value></object><object key=\"imp-s2\"/>",
-                        () -> "imp-s1", () -> attribute(Beans.get(StoreMgr.class).getStoreByID("imp-s1", site), "latitude"), 42.5);
+                        () -> "imp-s1", () -> dw.catalog.StoreMgr.getStore("imp-s1") == null ? null : dw.catalog.StoreMgr.getStore("imp-s1").getLatitude(), 42.5);
         importExportImport("Content", "content", "<object key=\"imp-c1\"><value name=\"name\">About</value></object><object key=\"imp-c2\"/>",
-                        () -> "imp-c1", () -> attribute(Beans.get(LibraryMgr.class).getContent(site, "imp-c1", true), "name"), "About");
+                        () -> "imp-c1", () -> dw.content.ContentMgr.getContent("imp-c1") == null ? null : dw.content.ContentMgr.getContent("imp-c1").getName(), "About");
 
         // the mistakes: an export over an existing file, an import of a missing file, a file of another type
         dw.util.Map result = run("ExportStores", "ExportFile", "Stores.xml");
@@ -165,11 +154,11 @@ class ImpexPipeletsTest
     @Test
     void customerAndSiteObjects() throws Exception
     {
-        CustomerMgr customerMgr = Beans.get(CustomerMgr.class);
-        CustomerListMgr customerListMgr = Beans.get(CustomerListMgr.class);
-        Supplier<CustomerImpl> imp = () -> (CustomerImpl) customerMgr.getCustomerByCustomerNo("imp-c1", customerListMgr.getSiteCustomerList(site));
-        Supplier<ProductList> wishList = () -> Beans.get(ProductListMgr.class).getProductLists(site, imp.get(), ProductListTypeEnum.WISH_LIST).stream()
-                        .findFirst().orElse(null);
+        Supplier<dw.customer.Customer> imp = () -> dw.customer.CustomerMgr.getCustomerByCustomerNumber("imp-c1");
+        Supplier<dw.customer.ProductList> wishList = () -> {
+            dw.util.Iterator lists = dw.customer.ProductListMgr.getProductLists(imp.get(), dw.customer.ProductList.TYPE_WISH_LIST).iterator();
+            return lists.hasNext() ? (dw.customer.ProductList) lists.next() : null;
+        };
 
         importExportImport("CustomObjects", "custom_object", "<object key=\"NewsletterSubscription/ann@example.com\"><value name=\"points\" type=\"int\">12"
                         + "</value></object>", () -> "NewsletterSubscription/ann@example.com", () -> dw.object.CustomObjectMgr.getCustomObject(
@@ -180,19 +169,18 @@ class ImpexPipeletsTest
                                         : Beans.get(SlotConfigurationMgr.class).getSlotConfiguration(site, "imp-slot").getBody().getSource(), "<b>Sale</b>");
         importExportImport("Customers", "customer", "<object key=\"imp-c1\"><value name=\"login\">imp@example.com</value><value name=\"lastName\">Imp"
                         + "</value></object>", () -> "imp-c1", () -> imp.get() == null ? null : imp.get().getProfile().getLastName(), "Imp");
-        assertEquals("imp@example.com", imp.get().getCredentials().getLogin());
+        assertEquals("imp@example.com", imp.get().getProfile().getCredentials().getLogin());
         importExportImport("CustomerGroups", "customer_group", "<object key=\"imp-g\"><value name=\"members\">imp-c1</value></object>", () -> "imp-g",
-                        () -> Beans.get(CustomerGroupMgr.class).getCustomerGroup("imp-g", site) == null ? null
-                                        : Beans.get(CustomerGroupMgr.class).getCustomerGroup("imp-g", site).containsCustomer(imp.get()), true);
+                        () -> dw.customer.CustomerMgr.getCustomerGroup("imp-g") == null ? null : imp.get().isMemberOfCustomerGroup("imp-g"), true);
         importExportImport("ProductLists", "productlist", "<object key=\"new\"><value name=\"owner\">imp-c1</value><value name=\"type\" type=\"int\">10"
                         + "</value><value name=\"name\">Imp's list</value></object>", () -> wishList.get().getUUID(),
-                        () -> wishList.get() == null ? null : ((ProductListPO) wishList.get()).getName(), "Imp's list");
+                        () -> wishList.get() == null ? null : wishList.get().getName(), "Imp's list");
 
         // the customer list of the site is updated in place
         run("ExportCustomerList", "ExportFile", "lists.xml");
         run("ImportCustomerList", "ImportFile", "lists.xml", "ImportMode", "Update");
         assertEquals(1, ControllerPipeletAdapter.getLastExit());
-        assertEquals("RefArch customers", customerListMgr.getSiteCustomerList(site).getDescription());
+        assertEquals("RefArch customers", dw.customer.CustomerMgr.getSiteCustomerList().getDescription());
 
         // metadata: export only
         run("ExportMetaData", "ExportFile", "meta.xml");
@@ -206,7 +194,7 @@ class ImpexPipeletsTest
         result = run("ImportCustomerGroups", "ImportFile", "groups.xml");
         assertEquals(2, ControllerPipeletAdapter.getLastExit());
         assertEquals(1, ((dw.system.Status) result.get("Status")).getDetail("FailedCount"));
-        assertEquals("Silver", Beans.get(CustomerGroupMgr.class).getCustomerGroup("Silver", site).getID());
+        assertEquals("Silver", dw.customer.CustomerMgr.getCustomerGroup("Silver").getID());
         result = run("ImportCustomerGroups", "ImportFile", "groups.xml", "ImportMode", "Sideways");
         assertEquals(1006, result.get("ErrorCode"));
     }
@@ -323,14 +311,13 @@ class ImpexPipeletsTest
         assertEquals(1, result.get("WarningCount"));
         run("ImportActiveData", "ImportFile", "products.csv");
         assertEquals(2, ControllerPipeletAdapter.getLastExit()); // the row with "many"
-        assertEquals(5, product.getActiveData(site).getViewsDay());
-        assertEquals(12.5, product.getActiveData(site).getRevenueDay());
+        assertEquals(5, dw.catalog.ProductMgr.getProduct("ad-1").getActiveData().getViewsDay());
+        assertEquals(12.5, dw.catalog.ProductMgr.getProduct("ad-1").getActiveData().getRevenueDay());
 
         write("customers.csv", "customerNo,visitsWeek\n00000001,9\n");
         run("ImportActiveData", "ImportFile", "customers.csv");
         assertEquals(1, ControllerPipeletAdapter.getLastExit());
-        assertEquals(9, Beans.get(CustomerMgr.class).getCustomerByCustomerNo("00000001", Beans.get(CustomerListMgr.class).getSiteCustomerList(site))
-                        .getActiveData(site).getVisitsWeek());
+        assertEquals(9, dw.customer.CustomerMgr.getCustomerByCustomerNumber("00000001").getActiveData().getVisitsWeek());
 
         run("ValidateActiveDataFile", "File", "missing.csv");
         assertEquals(2, ControllerPipeletAdapter.getLastExit());
@@ -350,10 +337,5 @@ class ImpexPipeletsTest
         assertTrue(Files.readString(ImpexFileLogger.directory("log").resolve((String) result.get("LogFileName"))).contains("Line 1"));
         run("ValidateXMLFile", "File", "valid.xml", "Schema", "catalog.xsd");
         assertEquals(2, ControllerPipeletAdapter.getLastExit());
-    }
-
-    private static Object attribute(com.dralelor.beehive.core.capi.domain.ExtensibleObject object, String name)
-    {
-        return object == null ? null : object.getAttribute(name);
     }
 }
