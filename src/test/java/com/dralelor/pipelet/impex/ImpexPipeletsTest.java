@@ -53,23 +53,38 @@ import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class ImpexPipeletsTest
+public class ImpexPipeletsTest
 {
     @TempDir
     static Path filesRoot;
+
+    private static String filesRootBefore;
 
     private static Domain site;
 
     @BeforeAll
     static void start() throws Exception
     {
-        System.setProperty("dralelor.files.root", filesRoot.toString());
+        filesRootBefore = filesRoot(filesRoot.toString());
         Host.start();
         site = DomainProvider.getInstance().getSiteDomain();
+    }
+
+    @AfterAll
+    static void end()
+    {
+        filesRoot(filesRootBefore);
+    }
+
+    /** Sets the files root (null: back to the default); returns the setting it replaces. */
+    public static String filesRoot(String root)
+    {
+        return root == null ? System.clearProperty("dralelor.files.root") : System.setProperty("dralelor.files.root", root);
     }
 
     static dw.util.Map run(String pipelet, Object... inputs) throws Exception

@@ -11,6 +11,7 @@ import com.dralelor.component.impex.internal.common.ImpexFileLogger;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
 import com.dralelor.host.Host;
 import com.dralelor.pipelet.PipeletRunner;
+import com.dralelor.pipelet.impex.ImpexPipeletsTest;
 
 import dw.order.Order;
 import dw.order.OrderMgr;
@@ -28,6 +29,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -40,11 +42,19 @@ public class OrderCenterJobsTest
     @TempDir
     static Path filesRoot;
 
+    private static String filesRootBefore;
+
     @BeforeAll
     static void start()
     {
-        System.setProperty("dralelor.files.root", filesRoot.toString());
+        filesRootBefore = ImpexPipeletsTest.filesRoot(filesRoot.toString());
         Host.start();
+    }
+
+    @AfterAll
+    static void end()
+    {
+        ImpexPipeletsTest.filesRoot(filesRootBefore);
     }
 
     public static Order placedOrder(String product) throws Exception
