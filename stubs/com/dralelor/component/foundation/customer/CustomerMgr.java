@@ -292,12 +292,13 @@ public class CustomerMgr
         {
             return null;
         }
-        return login((CustomerImpl) status.getCustomer(), session, updateLoginTime);
+        return login((CustomerImpl) status.getCustomer(), session, Session.CustomerAuthenticationType.PASSWORD, updateLoginTime);
     }
 
-    private Customer login(CustomerImpl customer, Session session, boolean updateLoginTime)
+    private Customer login(CustomerImpl customer, Session session, Session.CustomerAuthenticationType type, boolean updateLoginTime)
     {
         customer.setAuthenticated(true);
+        session.setCustomerAuthenticationType(type);
         if (updateLoginTime)
         {
             customer.getProfile().recordLogin();
@@ -347,7 +348,7 @@ public class CustomerMgr
             return null;
         }
         customer.getExternalProfile(authenticationProviderID, externalID).setLastLoginTime(new Date());
-        return login(customer, session, updateLoginTime);
+        return login(customer, session, Session.CustomerAuthenticationType.OAUTH2, updateLoginTime);
     }
 
     public void removeExternalProfile(Customer customer, String externalProfileUUID)

@@ -15,22 +15,4 @@ public abstract class CustomerPaymentInstrument extends PaymentInstrumentInfo
     public abstract boolean isDefault();
 
     public abstract void setDefault(boolean flag);
-
-    public abstract boolean isCreditCardNumberSet();
-
-    public abstract String getCreditCardNumber();
-
-    public abstract String getCreditCardMaskedNumber();
-
-    public abstract boolean getBankAccountNumberNull();
-
-    public abstract String getBankAccountNumber();
-
-    public abstract String getBankAccountMaskedNumber();
-
-    public abstract boolean getBankAccountDriversLicenseNull();
-
-    public abstract String getBankAccountDriversLicense();
-
-    public abstract String getBankAccountDriversLicenseMasked();
 }
