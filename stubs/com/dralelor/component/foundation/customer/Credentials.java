@@ -18,7 +18,7 @@ public class Credentials
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private String login;
+    private final String login;
 
     private byte[] salt;
 
@@ -44,11 +44,6 @@ public class Credentials
     public String getLogin()
     {
         return login;
-    }
-
-    public void setLogin(String login)
-    {
-        this.login = login;
     }
 
     public void setPassword(String password)

@@ -5,8 +5,8 @@
  * sessions and issues reset-password tokens (valid 30 minutes). It is the query source of the
  * "Profile" objects of a customer list's domain. A login is unique in its customer
  * list, case ignored. At start it creates the registered customers of the seed in the seed site's
- * customer list (key "customers": customerNo, login, password, profile, addresses with their
- * preferredAddress, and activeData in the site).
+ * customer list (key "customers": customerNo, login, password, enabled (default true), profile,
+ * addresses with their preferredAddress, and activeData in the site).
  */
 package com.dralelor.component.foundation.customer;
 
@@ -78,6 +78,7 @@ public class CustomerMgr
         {
             CustomerImpl customer = register(node.path("login").asText(), node.path("customerNo").asText(), customerListMgr.getSiteCustomerList(site));
             setPassword(customer, node.path("password").asText());
+            customer.getCredentials().setEnabled(node.path("enabled").asBoolean(true));
             mapper.readerForUpdating(customer.getProfile()).readValue(node.path("profile"));
             for (JsonNode addressNode : node.path("addresses"))
             {
