@@ -56,7 +56,7 @@ import org.w3c.dom.NodeList;
 public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
 {
     private static final Set<Class<?>> PROPERTY_TYPES = Set.of(String.class, Integer.class, int.class, Long.class, long.class, Double.class,
-                    double.class, BigDecimal.class, Boolean.class, boolean.class, Date.class);
+                    double.class, BigDecimal.class, Boolean.class, boolean.class, Date.class, MarkupText.class);
 
     private final ImpexTypeAdapter<T> adapter;
 
@@ -288,8 +288,8 @@ public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
             counts[2]++;
             return;
         }
-        counts[object == null ? 0 : 1]++;
-        if (object == null)
+        boolean created = object == null;
+        if (created)
         {
             object = adapter.create(key, values, parameters);
         }
@@ -322,5 +322,6 @@ public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
                 }
             });
         }
+        counts[created ? 0 : 1]++;
     }
 }
