@@ -5,8 +5,8 @@
  * sessions and issues reset-password tokens (valid 30 minutes). It is the query source of the
  * "Profile" objects of a customer list's domain. A login is unique in its customer
  * list, case ignored. At start it creates the registered customers of the seed in the seed site's
- * customer list (key "customers": customerNo, login, password, profile, addresses with their
- * preferredAddress, and activeData in the site).
+ * customer list (key "customers": customerNo, login, password, enabled (default true), profile,
+ * addresses with their preferredAddress, and activeData in the site).
  */
 package com.dralelor.component.foundation.customer;
 
@@ -78,6 +78,7 @@ public class CustomerMgr
         {
             CustomerImpl customer = register(node.path("login").asText(), node.path("customerNo").asText(), customerListMgr.getSiteCustomerList(site));
             setPassword(customer, node.path("password").asText());
+            customer.getCredentials().setEnabled(node.path("enabled").asBoolean(true));
             mapper.readerForUpdating(customer.getProfile()).readValue(node.path("profile"));
             for (JsonNode addressNode : node.path("addresses"))
             {
@@ -292,12 +293,13 @@ public class CustomerMgr
         {
             return null;
         }
-        return login((CustomerImpl) status.getCustomer(), session, updateLoginTime);
+        return login((CustomerImpl) status.getCustomer(), session, Session.CustomerAuthenticationType.PASSWORD, updateLoginTime);
     }
 
-    private Customer login(CustomerImpl customer, Session session, boolean updateLoginTime)
+    private Customer login(CustomerImpl customer, Session session, Session.CustomerAuthenticationType type, boolean updateLoginTime)
     {
         customer.setAuthenticated(true);
+        session.setCustomerAuthenticationType(type);
         if (updateLoginTime)
         {
             customer.getProfile().recordLogin();
@@ -347,7 +349,7 @@ public class CustomerMgr
             return null;
         }
         customer.getExternalProfile(authenticationProviderID, externalID).setLastLoginTime(new Date());
-        return login(customer, session, updateLoginTime);
+        return login(customer, session, Session.CustomerAuthenticationType.OAUTH2, updateLoginTime);
     }
 
     public void removeExternalProfile(Customer customer, String externalProfileUUID)
