@@ -142,8 +142,15 @@ public class ImpexPipeletsTest
             library.getSites().add(site);
             Beans.get(LibraryMgr.class).addLibrary(library);
         }
-        importExportImport("Catalog", "catalog", "<object key=\"imp-1\"><value name=\"name\">Lamp</value></object><object key=\"imp-2\"/>",
-                        () -> "imp-1", () -> dw.catalog.ProductMgr.getProduct("imp-1") == null ? null : dw.catalog.ProductMgr.getProduct("imp-1").getName(), "Lamp");
+        String catalog = "<object key=\"storefront/imp-cat\"><value name=\"parent\">sale</value></object><object key=\"imp-1\"><value name=\"name\">"
+                        + "Lamp</value><value name=\"categories\">storefront/imp-cat</value></object><object key=\"imp-2\"/>";
+        importExportImport("Catalog", "catalog", catalog, () -> "imp-1", () -> dw.catalog.ProductMgr.getProduct("imp-1") == null ? null
+                        : dw.catalog.ProductMgr.getProduct("imp-1").getName() + "/" + dw.catalog.ProductMgr.getProduct("imp-1").getPrimaryCategory().getID(),
+                        "Lamp/imp-cat");
+        Supplier<dw.catalog.Category> category = () -> dw.catalog.CatalogMgr.getCategory("imp-cat");
+        importExportImport("Catalog", "catalog", catalog, () -> "storefront/imp-cat", () -> category.get() == null ? null
+                        : category.get().getParent().getID() + "/" + ((dw.catalog.Product) category.get().getProducts().iterator().next()).getID(), "sale/imp-1");
+        assertTrue(dw.catalog.CatalogMgr.getCategory("sale").getSubCategories().contains(category.get()));
         importExportImport("PriceBooks", "pricebook", "<object key=\"imp-usd\"><value name=\"price.imp-1\" type=\"double\">9.5</value></object>"
                         + "<object key=\"imp-eur\"/>", () -> "imp-usd", () -> Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd") == null ? null
                                         : Beans.get(PriceBookMgr.class).getPriceBookByID("imp-usd").getPrices().get("imp-1"), 9.5);

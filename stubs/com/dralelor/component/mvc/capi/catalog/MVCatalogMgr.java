@@ -22,8 +22,6 @@ import com.dralelor.beehive.xcs.capi.option.ProductOptionValue;
 import com.dralelor.beehive.xcs.capi.product.Product;
 import com.dralelor.beehive.xcs.capi.product.ProductMgr;
 import com.dralelor.beehive.xcs.internal.catalog.CatalogCategoryPO;
-import com.dralelor.beehive.xcs.internal.catalog.ProductCategoryAssignment;
-import com.dralelor.beehive.xcs.internal.catalog.ProductCategoryAssignmentPO;
 import com.dralelor.beehive.xcs.internal.inventory.ProductInventoryListPO;
 import com.dralelor.beehive.xcs.internal.product.ProductPO;
 import com.dralelor.beehive.xcs.internal.product.VariationAttributePO;
@@ -221,11 +219,7 @@ public class MVCatalogMgr
                 CatalogCategory category = catalogMgr.getCatalogCategoryByName(id.asText(), catalog.getDomain());
                 if (category != null)
                 {
-                    ProductCategoryAssignment assignment = new ProductCategoryAssignmentPO();
-                    assignment.setAttribute("catalogCategory", category);
-                    assignment.setAttribute("product", product);
-                    product.getProductCategoryAssignments().add(assignment);
-                    category.getProductCategoryAssignments().add(assignment);
+                    catalogMgr.assignProduct(product, category);
                     product.setAttribute("domain", catalog.getDomain());
                     if (product.getDefaultCatalogCategory() == null)
                     {
