@@ -32,7 +32,6 @@ import com.dralelor.component.pricing.capi.pricebook.PriceBookMgr;
 import com.dralelor.component.transaction.abtest.ABTestParticipationMgrImpl;
 import com.dralelor.component.transaction.coupon.Coupon;
 import com.dralelor.component.transaction.coupon.CouponMgr;
-import com.dralelor.component.transaction.promotion.PromotionMgr;
 import com.dralelor.component.transaction.slot.SlotConfigurationMgr;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
 import com.dralelor.host.Host;
@@ -228,9 +227,10 @@ public class ImpexPipeletsTest
                         + "</value><value name=\"redemptionLimitPerCode\" type=\"int\">2</value></object>", () -> "imp-coupon",
                         () -> dw.campaign.CouponMgr.getCoupon("imp-coupon") == null ? null : dw.campaign.CouponMgr.getCoupon("imp-coupon").getRedemptionLimitPerCode(), 2);
         importExportImport("Promotions", "promotion", "<object key=\"imp-promo\"><value name=\"class\">ORDER</value><value name=\"name\">Ten off</value>"
-                        + "<value name=\"discountType\">AMOUNT</value><value name=\"discountValue\" type=\"decimal\">10</value></object>", () -> "imp-promo",
-                        () -> Beans.get(PromotionMgr.class).getPromotion(site, "imp-promo") == null ? null
-                                        : Beans.get(PromotionMgr.class).getPromotion(site, "imp-promo").getName(), "Ten off");
+                        + "<value name=\"discountType\">AMOUNT</value><value name=\"discountValue\" type=\"decimal\">10</value><value name=\"campaigns\">summer"
+                        + "</value><value name=\"enabled\" type=\"boolean\">false</value></object>", () -> "imp-promo", () -> dw.campaign.PromotionMgr.getPromotion("imp-promo") == null ? null
+                                        : dw.campaign.PromotionMgr.getPromotion("imp-promo").getName() + "/"
+                                                        + dw.campaign.PromotionMgr.getPromotion("imp-promo").getCampaign().getID(), "Ten off/summer");
         importExportImport("ABTests", "abtest", "<object key=\"imp-test\"><value name=\"segments\">half:50,rest:control</value></object>", () -> "imp-test",
                         () -> Beans.get(ABTestParticipationMgrImpl.class).getABTests(site).stream().filter(t -> t.getID().equals("imp-test"))
                                         .map(t -> t.getGroups().size()).findFirst().orElse(null), 2);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the platform: the import/export adapters of the site's coupons (type, fixed codes
- * and redemption limits), promotions (class and discount), A/B tests (enabled flag and segments as
+ * and redemption limits), promotions (class, discount and the IDs of the campaigns they are assigned
+ * to), A/B tests (enabled flag and segments as
  * "id:percentage", the control segment as "id:control") and source code groups (their code
  * patterns).
  */
@@ -17,7 +18,9 @@ import com.dralelor.component.transaction.coupon.Coupon;
 import com.dralelor.component.transaction.coupon.CouponMgr;
 import com.dralelor.component.transaction.coupon.CouponType;
 import com.dralelor.component.transaction.coupon.dao.CouponPO;
+import com.dralelor.component.transaction.promotion.Campaign;
 import com.dralelor.component.transaction.promotion.ProductPromotion;
+import com.dralelor.component.transaction.promotion.PromotionAssignment;
 import com.dralelor.component.transaction.promotion.PromotionClass;
 import com.dralelor.component.transaction.promotion.PromotionMgr;
 import com.dralelor.component.transaction.promotion.dao.PromotionPO;
@@ -25,6 +28,7 @@ import com.dralelor.component.transaction.promotion.rule.DiscountType;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.context.annotation.Bean;
@@ -70,16 +74,29 @@ public class CampaignImpexAdapters
                             promotion.setDomain(p.getDomain());
                             promotionMgr.addPromotion(promotion);
                             return promotion;
-                        }, (promotion, p) -> promotionMgr.removePromotion(promotion)).values((promotion, values) -> {
+                        }, (promotion, p) -> {
+                            promotionMgr.removePromotion(promotion);
+                            promotion.getAssignments().forEach(assignment -> assignment.getCampaign().getPromotionAssignments().remove(assignment));
+                        }).values((promotion, values) -> {
                             values.put("class", promotion.getPromotionClass().name());
                             BasicImpexAdapter.putIfSet(values, "discountType", promotion.getDiscountType() == null ? null : promotion.getDiscountType().name());
                             BasicImpexAdapter.putIfSet(values, "discountValue", promotion.getDiscountValue());
+                            values.put("campaigns", promotion.getAssignments().stream().filter(assignment -> assignment.getABTestGroup() == null)
+                                            .map(assignment -> assignment.getCampaign().getID()).collect(Collectors.joining(",")));
                         }, (promotion, values, p) -> {
                             if (values.containsKey("discountType"))
                             {
                                 promotion.setDiscount(DiscountType.valueOf((String) values.get("discountType")), (BigDecimal) values.get("discountValue"));
                             }
-                            return List.of("class", "discountType", "discountValue");
+                            for (String id : BasicImpexAdapter.parts(values, "campaigns"))
+                            {
+                                Campaign campaign = Objects.requireNonNull(promotionMgr.getCampaign(p.getDomain(), id), "no campaign " + id);
+                                if (promotion.getAssignments().stream().noneMatch(assignment -> assignment.getCampaign() == campaign))
+                                {
+                                    new PromotionAssignment(promotion, campaign, null);
+                                }
+                            }
+                            return List.of("class", "discountType", "discountValue", "campaigns");
                         });
     }
 
