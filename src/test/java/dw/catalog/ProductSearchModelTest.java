@@ -72,4 +72,29 @@ class ProductSearchModelTest
         assertEquals(0, unknown.getCount());
         assertTrue(unknown.getRefinements().getAllRefinementDefinitions().size() > 0);
     }
+
+    @Test
+    void searchByPromotion()
+    {
+        ProductSearchModel search = new ProductSearchModel();
+        search.setCategoryID("mens");
+        search.setPromotionID("ShirtsTenPercent");
+        search.search();
+        assertEquals(List.of("shirt"), hits(search));
+        ProductSearchHit shirt = search.getProductSearchHit(ProductMgr.getProduct("shirt"));
+        assertTrue(shirt.getDiscountedPromotionIDs().contains("ShirtsTenPercent"));
+        assertEquals(List.of("PoloBonus"), List.of(shirt.getBonusPromotionIDs().toArray()), "shirt-white-m is PoloBonus's bonus");
+        assertEquals(List.of("ShirtsTenPercent"), List.of(shirt.getQualifyingPromotionIDs().toArray()));
+
+        search.setPromotionID("PoloBonus");
+        search.setPromotionProductType(ProductSearchModel.PROMOTION_PRODUCT_TYPE_QUALIFYING);
+        search.search();
+        assertEquals(List.of("polo"), hits(search));
+        search.setPromotionProductType(ProductSearchModel.PROMOTION_PRODUCT_TYPE_BONUS);
+        search.search();
+        assertEquals(List.of("shirt"), hits(search));
+        search.setPromotionID("NoSuchPromotion");
+        search.search();
+        assertEquals(0, search.getCount());
+    }
 }

@@ -3,7 +3,8 @@
  * is a product that is online, searchable and assigned to the site catalog; a master's hit stands
  * for its online variants. The search keeps the hits whose name, ID, brand or short description
  * (of the product or a variant) holds every word of the phrase, that lie in the category (or
- * below it when recursive), whose ID is among the product IDs, and whose represented products
+ * below it when recursive), whose ID is among the product IDs, that have one of the promotion IDs
+ * (of the promotion product type) among their promotions, and whose represented products
  * have the refined attribute values, lie in the value ranges and the price range, and can be
  * ordered where only orderable products are asked for. The hits are sorted by the sorting
  * conditions, else by the sorting rule (the explicit one, the sorting option's, or the category's
@@ -384,6 +385,8 @@ public class ProductSearchModel extends SearchModel
                             && categoryRefinement(product) && matchesPhrase(product, represented)
                             && (productIDs == null || ids(candidate).stream().anyMatch(productIDs::contains))
                             && (productID == null || ids(candidate).contains(productID))
+                            && (promotionIDs == null || promotionIDs.isEmpty()
+                                            || candidate.getPromotionIds(promotionProductType).stream().anyMatch(promotionIDs::contains))
                             && (includedHitTypes == null || includedHitTypes.contains(candidate.getHitType()))
                             && (excludedHitTypes == null || !excludedHitTypes.contains(candidate.getHitType())))
             {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the platform: a hit of a product search: a product (a master for its variants) and
- * the products it stands for that matched, with their price range.
+ * the products it stands for that matched, with their price range and promotions.
  */
 package com.dralelor.component.search.internal.result.handler;
 
@@ -8,12 +8,18 @@ import com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeValueDefinition
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.beehive.xcs.capi.product.Product;
 import com.dralelor.beehive.xcs.internal.product.VariationAttributePO;
+import com.dralelor.component.transaction.promotion.ProductPromotion;
+import com.dralelor.component.transaction.promotion.PromotionAssignment;
+import com.dralelor.component.transaction.promotion.PromotionPlan;
+import com.dralelor.component.transaction.promotion.engine.PromotionEngine;
+import com.dralelor.kernel.spring.Beans;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BiFunction;
 import java.util.stream.Collectors;
 
 public class XProductHit
@@ -101,12 +107,48 @@ public class XProductHit
         return attribute.getValues().stream().filter(v -> values.contains(String.valueOf(v.getValue()))).collect(Collectors.toList());
     }
 
-    /** Promotions are not searched by the host. */
-    public ArrayList<String> getDiscountedPromotionIds() { return new ArrayList<>(); }
+    /**
+     * The IDs of the promotions active for the shopper (as the promotion engine plans them) that
+     * the plan gives for the product or a product it stands for.
+     */
+    private ArrayList<String> promotionIds(BiFunction<PromotionPlan, Product, List<PromotionAssignment>> assignments)
+    {
+        PromotionPlan plan = Beans.get(PromotionEngine.class).getActiveCustomerPromotions();
+        Set<Product> products = new LinkedHashSet<>(represented);
+        products.add(product);
+        Set<String> ids = new LinkedHashSet<>();
+        for (Product p : products)
+        {
+            assignments.apply(plan, p).forEach(assignment -> ids.add(assignment.getPromotion().getID()));
+        }
+        return new ArrayList<>(ids);
+    }
 
-    public ArrayList<String> getQualifyingPromotionIds() { return new ArrayList<>(); }
+    public ArrayList<String> getDiscountedPromotionIds()
+    {
+        return promotionIds((plan, p) -> plan.getDiscountedProductPromotionAssignments(p, PromotionPlan.SORT_BY_EXCLUSIVITY));
+    }
 
-    public ArrayList<String> getBonusPromotionIds() { return new ArrayList<>(); }
+    public ArrayList<String> getQualifyingPromotionIds()
+    {
+        return promotionIds((plan, p) -> plan.getQualifyingProductPromotionAssignments(p, PromotionPlan.SORT_BY_EXCLUSIVITY));
+    }
 
-    public ArrayList<String> getAllPromotionIds() { return new ArrayList<>(); }
+    public ArrayList<String> getBonusPromotionIds()
+    {
+        return promotionIds((plan, p) -> plan.getDiscountedProductPromotionAssignments(p, PromotionPlan.SORT_BY_EXCLUSIVITY).stream()
+                        .filter(assignment -> ((ProductPromotion) assignment.getPromotion()).isBonus()).collect(Collectors.toList()));
+    }
+
+    public ArrayList<String> getAllPromotionIds()
+    {
+        return promotionIds((plan, p) -> plan.getPromotionAssignments(p, PromotionPlan.SORT_BY_EXCLUSIVITY));
+    }
+
+    /** The promotion IDs of the promotion product type: "qualifying", "discounted", "bonus", else all. */
+    public ArrayList<String> getPromotionIds(String promotionProductType)
+    {
+        return "qualifying".equals(promotionProductType) ? getQualifyingPromotionIds() : "discounted".equals(promotionProductType)
+                        ? getDiscountedPromotionIds() : "bonus".equals(promotionProductType) ? getBonusPromotionIds() : getAllPromotionIds();
+    }
 }
