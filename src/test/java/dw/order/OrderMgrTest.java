@@ -3,6 +3,7 @@ package dw.order;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,7 +51,12 @@ class OrderMgrTest
         com.dralelor.beehive.bts.capi.orderprocess.basket.Basket capiBasket = (com.dralelor.beehive.bts.capi.orderprocess.basket.Basket) dict.get("Basket");
         PromotionMgr.applyDiscounts(Beans.get(Basket.Factory.class).wrap(capiBasket));
         Basket basket = TotalsAndTaxTest.calculate(capiBasket, "NY");
+        basket.createBonusProductLineItem((BonusDiscountLineItem) basket.getBonusDiscountLineItems().iterator().next(),
+            dw.catalog.ProductMgr.getProduct("shirt-white-m"), null, null);
         Order order = OrderMgr.createOrder(basket, "A-1001");
+        BonusDiscountLineItem bonus = (BonusDiscountLineItem) order.getBonusDiscountLineItems().iterator().next();
+        assertEquals("PoloBonus", bonus.getPromotionID());
+        assertEquals("shirt-white-m", ((ProductLineItem) bonus.getBonusProductLineItems().iterator().next()).getProductID(), "the order's own bonus line items");
         assertEquals(basket.getTotalGrossPrice(), order.getTotalGrossPrice());
         assertEquals(basket.getPriceAdjustments().size(), order.getPriceAdjustments().size(), "the discounts go with the order");
         assertEquals("SPRING-B2", ((CouponLineItem) order.getCouponLineItems().iterator().next()).getCouponCode());
@@ -77,6 +83,10 @@ class OrderMgrTest
         assertEquals(Order.ORDER_STATUS_OPEN, order.getStatus().getValue());
 
         Order second = OrderMgr.createOrder(basket("shirt-white-m", 1));
+        assertNull(second.getCustomerNo());
+        PipelineDictionaryImpl anonymous = PipeletRunner.dict("Basket", basket("polo", 1).__impl());
+        assertEquals(1, PipeletRunner.run("CreateOrder2", Map.of("CreateCustomerNo", "true"), anonymous));
+        assertNotNull(((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) anonymous.get("Order")).getBuyerNo(), "a new customer number");
         Status failed = OrderMgr.failOrder(second, true);
         assertFalse(failed.isError());
         assertEquals(Order.ORDER_STATUS_FAILED, second.getStatus().getValue());

@@ -53,6 +53,8 @@ public class CustomerMgr
 
     private final Map<String, CustomerImpl> customers = new ConcurrentHashMap<>();
 
+    private long lastCustomerNo;
+
     @Autowired
     private CustomerListMgr customerListMgr;
 
@@ -132,9 +134,10 @@ public class CustomerMgr
         return customer;
     }
 
-    private synchronized String nextCustomerNo()
+    /** A new customer number, after those of the registered customers and those made before. */
+    public synchronized String nextCustomerNo()
     {
-        long max = 0;
+        long max = lastCustomerNo;
         for (CustomerImpl customer : customers.values())
         {
             String no = customer.isRegistered() ? customer.getProfile().getCustomerNo() : null;
@@ -143,7 +146,8 @@ public class CustomerMgr
                 max = Math.max(max, Long.parseLong(no));
             }
         }
-        return String.format("%08d", max + 1);
+        lastCustomerNo = max + 1;
+        return String.format("%08d", lastCustomerNo);
     }
 
     public void removeCustomer(Customer customer)

@@ -599,8 +599,9 @@ public class LineItemCtnr extends ExtensibleObject
     }
 
     /**
-     * Takes over the other container's coupon line items and price adjustments; the copies map
-     * gives this container's line items and shipments for the other's.
+     * Takes over the other container's coupon line items, price adjustments and bonus discount line
+     * items (its bonus product line items then point at the copies); the copies map gives this
+     * container's line items and shipments for the other's.
      */
     public void copyPromotionLineItems(LineItemCtnr from, Map<Object, Object> copies)
     {
@@ -620,6 +621,20 @@ public class LineItemCtnr extends ExtensibleObject
                     adjustment.isShipping(), adjustment.getPromotionID(), adjustment.getPlanActionSnapshot(), (CouponLineItem) copies.get(adjustment.getCouponLineItem()), adjustment.isAdhoc());
             copy.copyFrom(adjustment);
             addToPriceAdjustments(copy);
+        }
+        for (BonusDiscountLineItem bonus : from.bonusDiscountLineItems)
+        {
+            BonusDiscountLineItem copy = BonusDiscountLineItem.create(this, bonus.getPromotionAssignment(), bonus.getDiscount(),
+                (CouponLineItem) copies.get(bonus.getCouponLineItem()));
+            copies.put(bonus, copy);
+            addBonusDiscountLineItem(copy);
+        }
+        for (ProductLineItem pli : productLineItems)
+        {
+            if (pli.getBonusDiscountLineItem() != null)
+            {
+                pli.setBonusDiscountLineItem((BonusDiscountLineItem) copies.get(pli.getBonusDiscountLineItem()));
+            }
         }
     }
 

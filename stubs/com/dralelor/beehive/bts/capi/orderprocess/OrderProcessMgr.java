@@ -37,6 +37,7 @@ import com.dralelor.beehive.xcs.capi.option.ProductOption;
 import com.dralelor.beehive.xcs.capi.option.ProductOptionModel;
 import com.dralelor.beehive.xcs.capi.product.Product;
 import com.dralelor.component.foundation.customer.Customer;
+import com.dralelor.component.foundation.customer.CustomerMgr;
 import com.dralelor.component.transaction.coupon.CouponMgr;
 import com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem;
 import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
@@ -98,6 +99,9 @@ public class OrderProcessMgr
 
     @Autowired
     private CouponMgr couponMgr;
+
+    @Autowired
+    private CustomerMgr customerMgr;
 
     @PostConstruct
     void init()
@@ -527,7 +531,8 @@ public class OrderProcessMgr
 
     /**
      * A new order (status CREATED) with the basket's shipments, addresses, line items, price
-     * adjustments and payment instruments, numbered with the number given or the next one; the
+     * adjustments, bonus discounts and payment instruments, numbered with the number given or the
+     * next one, with a new customer number for a shopper without one where asked for; the
      * inventory of its products is reserved and its applied coupon codes are redeemed. The basket
      * is no longer open.
      *
@@ -555,7 +560,7 @@ public class OrderProcessMgr
         Customer customer = customerInitialization == CustomerInitialization.fromSession && session != null && session.getCustomer() != null
             ? session.getCustomer() : basket.getCustomer();
         order.setCustomer(customer);
-        order.setBuyerNo(basket.getBuyerNo());
+        order.setBuyerNo(basket.getBuyerNo() == null && createCustomerNo ? customerMgr.nextCustomerNo() : basket.getBuyerNo());
         order.setBuyerEmail(basket.getBuyerEmail());
         order.setBuyerName(basket.getBuyerName());
         order.setChannelType(basket.getChannelType());

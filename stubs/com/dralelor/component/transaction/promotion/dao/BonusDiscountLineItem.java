@@ -8,6 +8,7 @@ package com.dralelor.component.transaction.promotion.dao;
 import com.dralelor.beehive.bts.capi.orderprocess.CouponLineItem;
 import com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr;
 import com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem;
+import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order;
 import com.dralelor.beehive.core.capi.domain.ExtensibleObject;
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.beehive.xcs.capi.product.Product;
@@ -40,6 +41,14 @@ public class BonusDiscountLineItem extends ExtensibleObject
         setDomain(lineItemCtnr.getDomain());
     }
 
+    /** A new bonus discount line item of the order or basket. */
+    public static BonusDiscountLineItem create(LineItemCtnr lineItemCtnr, PromotionAssignment promotionAssignment, BonusDiscount discount,
+        CouponLineItem couponLineItem)
+    {
+        return lineItemCtnr instanceof Order ? new OrderBonusDiscountLineItemPO(lineItemCtnr, promotionAssignment, discount, couponLineItem)
+            : new BasketBonusDiscountLineItemPO(lineItemCtnr, promotionAssignment, discount, couponLineItem);
+    }
+
     public LineItemCtnr getLineItemCtnr()
     {
         return lineItemCtnr;
@@ -53,6 +62,11 @@ public class BonusDiscountLineItem extends ExtensibleObject
     public String getPromotionID()
     {
         return promotionAssignment.getPromotion().getID();
+    }
+
+    public BonusDiscount getDiscount()
+    {
+        return discount;
     }
 
     public CouponLineItem getCouponLineItem()

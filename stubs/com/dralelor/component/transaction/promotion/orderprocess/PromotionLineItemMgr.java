@@ -18,10 +18,8 @@ import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order;
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.component.transaction.coupon.Coupon;
 import com.dralelor.component.transaction.promotion.PromotionClass;
-import com.dralelor.component.transaction.promotion.dao.BasketBonusDiscountLineItemPO;
 import com.dralelor.component.transaction.promotion.dao.BasketPriceAdjustment;
 import com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem;
-import com.dralelor.component.transaction.promotion.dao.OrderBonusDiscountLineItemPO;
 import com.dralelor.component.transaction.promotion.dao.OrderPriceAdjustment;
 import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
 import com.dralelor.component.transaction.promotion.engine.DiscountPlan;
@@ -207,9 +205,8 @@ public class PromotionLineItemMgr
                 }
                 else
                 {
-                    LineItemCtnr.add((List<BonusDiscountLineItem>) ctnr.getBonusDiscountLineItems(), ctnr instanceof Order
-                        ? new OrderBonusDiscountLineItemPO(ctnr, action.getPromotionAssignment(), (BonusDiscount) action.getDiscount(), action.getCouponLineItem())
-                        : new BasketBonusDiscountLineItemPO(ctnr, action.getPromotionAssignment(), (BonusDiscount) action.getDiscount(), action.getCouponLineItem()));
+                    LineItemCtnr.add((List<BonusDiscountLineItem>) ctnr.getBonusDiscountLineItems(),
+                        BonusDiscountLineItem.create(ctnr, action.getPromotionAssignment(), (BonusDiscount) action.getDiscount(), action.getCouponLineItem()));
                 }
             }
             else
