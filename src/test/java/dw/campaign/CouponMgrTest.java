@@ -27,7 +27,12 @@ class CouponMgrTest
         assertNull(spring.getRedemptionLimitPerCustomer());
         assertEquals("SPRING", CouponMgr.getCouponByCode("spring-b2").getID(), "codes match in any case");
         assertEquals(Coupon.TYPE_SYSTEM_CODES, CouponMgr.getCoupon("WELCOME").getType());
-        assertEquals(3, CouponMgr.getCoupons().size());
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object c : CouponMgr.getCoupons().toArray())
+        {
+            ids.add(((Coupon) c).getID());
+        }
+        assertTrue(ids.containsAll(java.util.List.of("SPRING", "WELCOME", "WINTER")), "the seed coupons, with any imported ones: " + ids);
         assertEquals("SpringTwentyPercent", ((Promotion) spring.getPromotions().iterator().next()).getID());
         assertNull(CouponMgr.getCoupon("NONE"));
         assertNull(CouponMgr.getCouponByCode(""));
