@@ -7,6 +7,7 @@ package com.dralelor.core.script.util;
 
 import com.dralelor.core.script.capi.adapter.AdapterFactory;
 import com.dralelor.core.script.capi.adapter.GenericObjectWrapper;
+import com.dralelor.core.script.capi.adapter.ObjectWrapper;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSArray;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSIterable;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSMap;
@@ -32,10 +33,11 @@ public final class JSCollectionHelper
         {
             return null;
         }
+        ObjectWrapper<Object, Object> wrapper = wrapper();
         JSArray<Object> array = new JSArray<>();
         for (T element : list)
         {
-            array.add(toScript(element));
+            array.add(wrapper.wrap(element));
         }
         return (JSArray<T>) (JSArray<?>) array;
     }
@@ -62,8 +64,9 @@ public final class JSCollectionHelper
         {
             return null;
         }
+        ObjectWrapper<Object, Object> wrapper = wrapper();
         Map<String, Object> entries = new LinkedHashMap<>();
-        map.forEach((k, v) -> entries.put(k, toScript(v)));
+        map.forEach((k, v) -> entries.put(k, wrapper.wrap(v)));
         return new JSMap<>(entries);
     }
 
@@ -79,9 +82,10 @@ public final class JSCollectionHelper
         return result;
     }
 
-    private static Object toScript(Object element)
+    /** The generic wrapper of the host, or none (elements as they are) without a host. */
+    private static ObjectWrapper<Object, Object> wrapper()
     {
         GenericObjectWrapper wrapper = Beans.get(GenericObjectWrapper.class);
-        return wrapper == null ? element : wrapper.wrap(element);
+        return wrapper == null ? element -> element : wrapper;
     }
 }

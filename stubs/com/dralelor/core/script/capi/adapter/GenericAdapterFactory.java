@@ -7,6 +7,7 @@ package com.dralelor.core.script.capi.adapter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,7 +23,7 @@ public class GenericAdapterFactory
 
     private volatile List<Map.Entry<Class<?>, AbstractObjectWrapper<?, ?>>> factories;
 
-    private final Map<Class<?>, AbstractObjectWrapper<?, ?>> byClass = new ConcurrentHashMap<>();
+    private final Map<Class<?>, Optional<AbstractObjectWrapper<?, ?>>> byClass = new ConcurrentHashMap<>();
 
     /**
      * Returns the script object for an internal object: null for null, the object itself when it
@@ -39,26 +40,23 @@ public class GenericAdapterFactory
         return factory == null ? obj : factory.wrap(obj);
     }
 
+    /** The factory whose internal type fits the type most closely, or null; kept per type, misses too. */
     public AbstractObjectWrapper<?, ?> factoryFor(Class<?> type)
     {
-        AbstractObjectWrapper<?, ?> found = byClass.get(type);
-        if (found == null && !byClass.containsKey(type))
-        {
+        List<Map.Entry<Class<?>, AbstractObjectWrapper<?, ?>>> all = factories();
+        return byClass.computeIfAbsent(type, t -> {
             Class<?> best = null;
-            for (Map.Entry<Class<?>, AbstractObjectWrapper<?, ?>> e : factories())
+            AbstractObjectWrapper<?, ?> found = null;
+            for (Map.Entry<Class<?>, AbstractObjectWrapper<?, ?>> e : all)
             {
-                if (e.getKey().isAssignableFrom(type) && (best == null || best.isAssignableFrom(e.getKey()) && best != e.getKey()))
+                if (e.getKey().isAssignableFrom(t) && (best == null || best.isAssignableFrom(e.getKey()) && best != e.getKey()))
                 {
                     best = e.getKey();
                     found = e.getValue();
                 }
             }
-            if (found != null)
-            {
-                byClass.put(type, found);
-            }
-        }
-        return found;
+            return Optional.ofNullable(found);
+        }).orElse(null);
     }
 
     private List<Map.Entry<Class<?>, AbstractObjectWrapper<?, ?>>> factories()
