@@ -167,7 +167,7 @@ public final class Host
     private static void openStorefrontRequest()
     {
         JsonNode site = seed().path("site");
-        Domain siteDomain = context.getBean(DomainMgr.class).getDomainByName(DomainMgr.ORGANIZATION + "-" + site.path("id").asText() + "-Site");
+        Domain siteDomain = context.getBean(DomainMgr.class).getSeedSite();
         Currency currency = context.getBean(CurrencyMgr.class).getCurrency(site.path("currency").asText());
         Session session = context.getBean(SessionMgr.class).createSession(siteDomain, TimeZone.getTimeZone(site.path("timeZone").asText("UTC")), currency);
         LocaleInformation locale = context.getBean(LocaleMgr.class).getLocaleByID(site.path("locale").asText(LocaleInformation.DEFAULT));

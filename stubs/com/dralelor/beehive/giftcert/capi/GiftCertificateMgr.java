@@ -46,7 +46,7 @@ public class GiftCertificateMgr
     @PostConstruct
     void load() throws GiftCertificateCreateException, GiftCertificateMerchantIDNotUniqueException
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("giftCertificates"))
         {
             GiftCertificate gc = createGiftCertificate(node.path("code").asText(), node.path("from").asText(null), node.path("to").asText(null),

@@ -75,7 +75,7 @@ public class CustomerMgr
     {
         systemObjectQueryMgr.addSource("Profile", this::profilesOf);
         ObjectMapper mapper = new ObjectMapper();
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("customers"))
         {
             CustomerImpl customer = register(node.path("login").asText(), node.path("customerNo").asText(), customerListMgr.getSiteCustomerList(site));

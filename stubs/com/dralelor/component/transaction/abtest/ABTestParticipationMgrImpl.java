@@ -36,7 +36,7 @@ public class ABTestParticipationMgrImpl
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("abTests"))
         {
             ABTest test = new ABTest(node.path("id").asText(), node.path("enabled").asBoolean(true));

@@ -54,7 +54,7 @@ public class CouponMgr
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("coupons"))
         {
             Coupon coupon = new CouponPO(node.path("id").asText(), CouponType.valueOf(node.path("type").asText("SINGLE_CODE")));

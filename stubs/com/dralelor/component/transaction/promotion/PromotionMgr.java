@@ -69,7 +69,7 @@ public class PromotionMgr
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         Map<String, JsonNode> promotionNodes = new HashMap<>();
         for (JsonNode node : Host.seed().path("promotions"))
         {

@@ -59,7 +59,7 @@ public class PaymentMgr
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("paymentProcessors"))
         {
             PaymentProcessor processor = new PaymentProcessor(node.path("id").asText());

@@ -45,7 +45,7 @@ public class ShippingMethodMgr
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         Map<String, ShippingMethod> ofSite = methodsOf(site);
         for (JsonNode node : Host.seed().path("shippingMethods"))
         {

@@ -45,6 +45,12 @@ public class DomainMgr
         return site;
     }
 
+    /** The site of the seed (seed key "site"), where the stand-ins load their seed data. */
+    public Domain getSeedSite()
+    {
+        return getDomainByName(ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+    }
+
     public Domain getDomainByName(String name)
     {
         return name == null ? null : byName.get(name);

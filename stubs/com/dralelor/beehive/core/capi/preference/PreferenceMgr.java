@@ -7,9 +7,11 @@
 package com.dralelor.beehive.core.capi.preference;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
+import com.dralelor.beehive.core.capi.domain.DomainMgr;
 import com.dralelor.component.organization.capi.Organization;
 import com.dralelor.beehive.core.capi.domain.meta.ObjectTypeDefinition;
 import com.dralelor.host.Host;
+import com.dralelor.kernel.spring.Beans;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Map;
@@ -36,7 +38,7 @@ public class PreferenceMgr
     {
         return sitePreferences.computeIfAbsent(site.getDomainName(), name -> {
             SitePreferences prefs = new SitePreferences();
-            if (name.equals("Sites-" + Host.seed().path("site").path("id").asText() + "-Site"))
+            if (name.equals(Beans.get(DomainMgr.class).getSeedSite().getDomainName()))
             {
                 JsonNode seed = Host.seed().path("sitePreferences");
                 seed.fields().forEachRemaining(e -> {

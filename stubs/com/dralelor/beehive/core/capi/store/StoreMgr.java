@@ -44,7 +44,7 @@ public class StoreMgr
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode s : Host.seed().path("stores"))
         {
             Store store = new StorePO().fill(s);

@@ -35,7 +35,7 @@ public class StoreGroupMgr
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode g : Host.seed().path("storeGroups"))
         {
             StoreGroup group = new StoreGroupPO().fill(g);

@@ -35,7 +35,7 @@ public class SourceCodeGroupPOFactory
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("sourceCodeGroups"))
         {
             SourceCodeGroup group = new SourceCodeGroupPO(node.path("id").asText());

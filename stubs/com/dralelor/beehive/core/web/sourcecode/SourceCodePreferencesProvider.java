@@ -30,7 +30,7 @@ public class SourceCodePreferencesProvider
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         JsonNode node = Host.seed().path("sourceCodePreferences");
         preferences.put(site, new SourceCodePreferences(redirect(node.path("activeRedirect")), redirect(node.path("inactiveRedirect"))));
     }

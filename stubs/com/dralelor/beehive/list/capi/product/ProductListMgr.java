@@ -57,7 +57,7 @@ public class ProductListMgr implements SQLSearchMgr.Table
     void load()
     {
         systemObjectQueryMgr.addSource("ProductList", this::listsOf);
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("productLists"))
         {
             Customer owner = customerMgr.getCustomerByCustomerNo(node.path("owner").asText(), customerListMgr.getSiteCustomerList(site));

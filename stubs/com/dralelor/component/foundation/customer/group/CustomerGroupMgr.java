@@ -40,7 +40,7 @@ public class CustomerGroupMgr
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("customerGroups"))
         {
             CustomerGroupImpl group = new CustomerGroupImpl(node.path("id").asText(), node.path("description").asText(null), site, node.path("rule").asText(null));

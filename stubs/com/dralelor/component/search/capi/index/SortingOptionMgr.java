@@ -33,7 +33,7 @@ public class SortingOptionMgr
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         List<SiteSortingOption> siteOptions = new ArrayList<>();
         for (JsonNode o : Host.seed().path("sortingOptions"))
         {

@@ -32,7 +32,7 @@ public class SortingRuleMgr
     @PostConstruct
     void load()
     {
-        Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        Domain site = domainMgr.getSeedSite();
         Map<String, ProductSortingRule> siteRules = new LinkedHashMap<>();
         for (JsonNode r : Host.seed().path("sortingRules"))
         {
