@@ -1,9 +1,7 @@
 package dw.customer;
 
-import com.dralelor.beehive.core.capi.pipeline.Pipelet;
 import com.dralelor.beehive.core.capi.pipeline.PipelineDictionary;
-import com.dralelor.beehive.core.capi.pipeline.PipelineProcessor;
-import com.dralelor.kernel.spring.Beans;
+import com.dralelor.pipelet.PipeletRunner;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,8 +27,6 @@ public final class Pipelets
         {
             dict.put((String) keyValues[i], keyValues[i + 1]);
         }
-        PipelineProcessor processor = Beans.get(PipelineProcessor.class);
-        Pipelet instance = processor.createPipelet(pipelet, configuration, "Test", "Test");
-        return processor.executePipelet(instance, dict);
+        return PipeletRunner.run(pipelet, configuration, dict);
     }
 }

@@ -1,5 +1,6 @@
 package com.dralelor.pipelet;
 
+import com.dralelor.beehive.core.capi.pipeline.PipelineDictionary;
 import com.dralelor.beehive.core.capi.pipeline.PipelineProcessor;
 import com.dralelor.beehive.core.capi.request.Request;
 import com.dralelor.beehive.core.capi.request.RequestMgr;
@@ -21,7 +22,7 @@ public final class PipeletRunner
     {
     }
 
-    public static int run(String pipelet, Map<String, Object> configuration, PipelineDictionaryImpl dict) throws Exception
+    public static int run(String pipelet, Map<String, Object> configuration, PipelineDictionary dict) throws Exception
     {
         Host.start();
         PipelineProcessor processor = Beans.get(PipelineProcessor.class);
