@@ -34,5 +34,6 @@ class StringUtilsTest
         assertEquals("1,234.57", StringUtils.formatNumber_2(1234.567, "#,##0.00"));
         assertEquals("1.234,57", StringUtils.formatNumber_2(1234.567, "#,##0.00", "de_DE"));
         assertEquals("$1,234.50", StringUtils.formatMoney(new Money(1234.5, "USD")));
+        assertEquals("\u00a51,234", StringUtils.formatMoney(new Money(1234, "JPY")));
     }
 }

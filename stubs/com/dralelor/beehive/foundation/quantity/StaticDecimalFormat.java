@@ -24,7 +24,10 @@ public class StaticDecimalFormat
         return new DecimalFormat(pattern, symbols).format(number);
     }
 
-    /** Formats the value of the money, with its currency as the currency of the format. */
+    /**
+     * Formats the value of the money, with its currency as the currency of the format and the
+     * currency's own decimal places.
+     */
     public String format(Money money)
     {
         if (!money.isAvailable())
@@ -32,7 +35,10 @@ public class StaticDecimalFormat
             return money.toString();
         }
         DecimalFormat format = new DecimalFormat(pattern, symbols);
-        format.setCurrency(java.util.Currency.getInstance(money.getCurrencyMnemonic()));
+        java.util.Currency currency = java.util.Currency.getInstance(money.getCurrencyMnemonic());
+        format.setCurrency(currency);
+        format.setMinimumFractionDigits(currency.getDefaultFractionDigits());
+        format.setMaximumFractionDigits(currency.getDefaultFractionDigits());
         return format.format(money.getValue());
     }
 }
