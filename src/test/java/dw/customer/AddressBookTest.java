@@ -56,5 +56,13 @@ class AddressBookTest
         assertEquals(1, Pipelets.run(dict, "GetCustomerAddress", "AddressID", "home"));
         assertSame(home.__impl(), dict.get("Address"));
         assertTrue(customer.getAddressBook().getAddress("home").isEquivalentAddress(home));
+
+        book.getAddress("office").setID("studio");
+        assertNull(book.getAddress("office"));
+        CustomerAddress studio = book.getAddress("studio");
+        assertEquals("studio", studio.getID());
+        book.removeAddress(studio);
+        assertNull(book.getAddress("studio"));
+        assertEquals("office", book.createAddress("office").getID());
     }
 }

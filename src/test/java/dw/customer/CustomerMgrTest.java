@@ -119,6 +119,19 @@ class CustomerMgrTest
         SeekableIterator does = CustomerMgr.queryProfiles("lastName = {0} AND firstName LIKE 'J*'", "customerNo", "Doe");
         assertEquals(1, does.getCount());
         assertNull(CustomerMgr.searchProfile("lastName = {0}", "Nobody"));
+        for (String firstName : new String[] { "Ann", "Zoe", "Max" })
+        {
+            Profile profile = CustomerMgr.createCustomer(firstName + ".sort@example.com", "Sort#2024pw").getProfile();
+            profile.setFirstName(firstName);
+            profile.setLastName("Sorted");
+        }
+        for (SeekableIterator sorted : new SeekableIterator[] { CustomerMgr.queryProfiles("lastName = {0}", "-firstName", "Sorted"),
+            CustomerMgr.searchProfiles("lastName = {0}", "-firstName", "Sorted") })
+        {
+            assertEquals("Zoe", ((Profile) sorted.next()).getFirstName());
+            assertEquals("Max", ((Profile) sorted.next()).getFirstName());
+            assertEquals("Ann", ((Profile) sorted.next()).getFirstName());
+        }
 
         PipelineDictionary dict = new PipelineDictionaryImpl();
         assertEquals(2, Pipelets.run(dict, "GetCustomer", "Login", "nobody@example.com"));

@@ -32,6 +32,9 @@ class OMClientTest
             OMResponse missing = OMClient.get("api/custom/v1/notes/n2");
             assertEquals(404, missing.getStatusCode());
             assertTrue(missing.getContent().contains("NotFound"));
+            OMResponse bad = OMClient.post("api/core/v1/shipping_orders/search", "not json {");
+            assertEquals(400, bad.getStatusCode());
+            assertTrue(bad.getContent().contains("BadRequest"));
         }
         finally
         {

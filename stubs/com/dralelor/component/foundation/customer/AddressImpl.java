@@ -64,6 +64,10 @@ public class AddressImpl extends Address
     @Override
     public void setAddressID(String addressID)
     {
+        if (customer instanceof CustomerImpl)
+        {
+            ((CustomerImpl) customer).renameAddress(this, addressID);
+        }
         this.addressID = addressID;
         touch();
     }

@@ -206,6 +206,16 @@ public class CustomerImpl extends Customer
         addresses.put(address.getAddressID(), address);
     }
 
+    /** Files an address of this book under its new ID. */
+    void renameAddress(AddressImpl address, String addressID)
+    {
+        if (addresses.get(address.getAddressID()) == address)
+        {
+            addresses.remove(address.getAddressID());
+            addresses.put(addressID, address);
+        }
+    }
+
     public void deleteAddress(Address address)
     {
         addresses.remove(address.getAddressID());

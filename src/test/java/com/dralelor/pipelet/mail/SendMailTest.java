@@ -55,5 +55,11 @@ class SendMailTest {
 		assertThrows(PipeletExecutionException.class,
 				() -> new Pipelet("SendMail").execute(new JSObject(Map.of("MailTemplate", "mail/orderconfirmation"))));
 		assertEquals(3, smtp.getReceivedMessages().length);
+
+		new Pipelet("SendMail").execute(new JSObject(Map.of("MailFrom", "shop@example.com", "MailTemplate", "mail/welcome",
+				"MailTo", "ann@welcome.example.com", "CustomerName", "Ann")));
+		final MimeMessage welcome = smtp.getReceivedMessagesForDomain("welcome.example.com")[0];
+		assertEquals("Welcome Ann", welcome.getSubject());
+		assertTrue(welcome.getContent().toString().contains("Welcome Ann, your account is ready."));
 	}
 }

@@ -1,11 +1,9 @@
 /* Stand-in for the platform: sends mails through Jakarta Mail (angus-mail) to the SMTP host of the
  * settings dralelor.SMTPServer and dralelor.SMTPPort, and makes mails from the class path templates
- * templates/default/<name>.isml. */
+ * templates/default/<name>.isml, rendered with the request's pipeline dictionary. */
 package com.dralelor.beehive.core.capi.mail;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Properties;
 
@@ -14,7 +12,9 @@ import org.springframework.core.env.Environment;
 import org.springframework.stereotype.Component;
 
 import com.dralelor.beehive.core.capi.common.Status;
+import com.dralelor.beehive.core.capi.request.ServletResponse;
 import com.dralelor.beehive.core.capi.template.TemplateIdentifier;
+import com.dralelor.beehive.core.capi.template.TemplateMgr;
 import com.dralelor.beehive.core.internal.mail.EmailSenderType;
 
 import jakarta.mail.Message;
@@ -30,13 +30,19 @@ public class MailProvider
     @Autowired
     private Environment environment;
 
-    /** The mail of the template, or null if there is no such template. */
+    @Autowired
+    private TemplateMgr templateMgr;
+
+    /** The mail of the template rendered by the template manager, or null if there is no such template. */
     public Mail processTemplate(TemplateIdentifier template) throws IOException
     {
-        try (InputStream in = MailProvider.class.getClassLoader().getResourceAsStream("templates/default/" + template.getTemplateName() + ".isml"))
+        if (MailProvider.class.getClassLoader().getResource("templates/default/" + template.getTemplateName() + ".isml") == null)
         {
-            return in == null ? null : new Mail(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return null;
         }
+        ServletResponse rendered = ServletResponse.create(false);
+        templateMgr.executeTemplate(template, null, rendered, null);
+        return new Mail(rendered.getContent());
     }
 
     /** Sends a template mail; the addresses are comma separated. */

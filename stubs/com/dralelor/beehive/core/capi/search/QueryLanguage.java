@@ -5,7 +5,7 @@
  * NOT and parentheses. A value is a parameter {n} (args[n], bound by position), a quoted string, a
  * number, true, false or null. "custom.x" names a custom attribute of an ExtensibleObject, any
  * other name a getter (getName/isName, any case) or else an attribute value. A sort clause is
- * "attr [ASC|DESC], ...".
+ * "attr [ASC|DESC], ..."; "-attr" sorts descending too.
  */
 package com.dralelor.beehive.core.capi.search;
 
@@ -63,8 +63,9 @@ public enum QueryLanguage
             for (String part : sort.trim().split("\\s*,\\s*"))
             {
                 String[] words = part.split("\\s+");
-                Comparator<Object> byAttribute = Comparator.comparing(o -> valueOf(o, words[0]), Comparator.nullsLast(QueryLanguage::compare));
-                if (words.length > 1 && words[1].equalsIgnoreCase("DESC"))
+                boolean minus = words[0].startsWith("-");
+                Comparator<Object> byAttribute = Comparator.comparing(o -> valueOf(o, words[0].substring(minus ? 1 : 0)), Comparator.nullsLast(QueryLanguage::compare));
+                if (minus || words.length > 1 && words[1].equalsIgnoreCase("DESC"))
                 {
                     byAttribute = byAttribute.reversed();
                 }

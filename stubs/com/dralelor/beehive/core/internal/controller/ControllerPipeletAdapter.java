@@ -2,16 +2,19 @@
  * Stand-in for the platform: runs one pipelet for a script (dw.system.Pipelet). The pipelet is
  * made and initialized once, with the script's configuration object as its configuration (values
  * as strings); each run starts a dictionary with the configuration's values, overridden by the
- * run's bindings, and returns the dictionary's values after the run. The exit of the last run on
- * the current thread is kept for the host (getLastExit). The host has one pipelet set, so the
- * set ID is not used to find the pipelet.
+ * run's bindings, and returns the dictionary's values after the run. During the run that
+ * dictionary is the current request's, so the templates the pipelet renders read it. The exit
+ * of the last run on the current thread is kept for the host (getLastExit). The host has one
+ * pipelet set, so the set ID is not used to find the pipelet.
  */
 package com.dralelor.beehive.core.internal.controller;
 
 import com.dralelor.beehive.core.capi.pipeline.Pipelet;
 import com.dralelor.beehive.core.capi.pipeline.PipeletExecutionException;
+import com.dralelor.beehive.core.capi.pipeline.PipelineDictionary;
 import com.dralelor.beehive.core.capi.pipeline.PipelineInitializationException;
 import com.dralelor.beehive.core.capi.pipeline.PipelineProcessor;
+import com.dralelor.beehive.core.capi.request.Request;
 import com.dralelor.beehive.core.internal.pipeline.PipelineDictionaryImpl;
 import com.dralelor.core.script.capi.adapter.AdapterFactory;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSMirror;
@@ -45,7 +48,23 @@ public class ControllerPipeletAdapter
     {
         PipelineDictionaryImpl dict = new PipelineDictionaryImpl(defaults);
         putAll(dict.asMap(), bindings);
-        lastExit.set(processor.executePipelet(pipelet, dict));
+        Request request = Request.getCurrent();
+        PipelineDictionary outer = request == null ? null : request.getPipelineDictionary();
+        if (request != null)
+        {
+            request.setPipelineDictionary(dict);
+        }
+        try
+        {
+            lastExit.set(processor.executePipelet(pipelet, dict));
+        }
+        finally
+        {
+            if (request != null)
+            {
+                request.setPipelineDictionary(outer);
+            }
+        }
         return Beans.get(dw.util.Map.Factory.class).wrap(new LinkedHashMap<>(dict.asMap()));
     }
 

@@ -101,7 +101,7 @@ public class OMServer
 
     private synchronized void handle(HttpExchange ex) throws IOException
     {
-        try (ex)
+        try
         {
             String path = ex.getRequestURI().getRawPath();
             boolean post = "POST".equals(ex.getRequestMethod());
@@ -165,6 +165,10 @@ public class OMServer
         catch (IOException | RuntimeException e)
         {
             fault(ex, 400, "BadRequest", String.valueOf(e.getMessage()));
+        }
+        finally
+        {
+            ex.close();
         }
     }
 
