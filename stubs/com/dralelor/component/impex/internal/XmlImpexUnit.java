@@ -11,8 +11,9 @@
  * and the values the adapter adds; an import sets them back the same way. An export doesn't
  * overwrite a file unless told to. An import honours the mode: merge creates or updates, update
  * only updates, replace also removes the attribute values of these types that the file doesn't
- * name, delete removes the objects. Counts go to the status details and each failure to the log;
- * an import with failures ends in error.
+ * name, delete removes the objects. An object made for a value that fails is removed again.
+ * Counts go to the status details and each failure to the log; an import with failures ends in
+ * error.
  */
 package com.dralelor.component.impex.internal;
 
@@ -293,6 +294,24 @@ public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
         {
             object = adapter.create(key, values, parameters);
         }
+        try
+        {
+            setValues(object, values, mode, parameters);
+        }
+        catch (RuntimeException e)
+        {
+            if (created)
+            {
+                adapter.remove(object, parameters);
+            }
+            throw e;
+        }
+        counts[created ? 0 : 1]++;
+    }
+
+    /** Sets the file's values on the object, as its adapter, its properties and its attributes take them. */
+    private void setValues(T object, Map<String, Object> values, int mode, ImportParameters parameters)
+    {
         Collection<String> taken = new HashSet<>(adapter.readValues(object, values, parameters));
         BeanWrapper bean = new BeanWrapperImpl(object);
         for (PropertyDescriptor property : properties(object))
@@ -322,6 +341,5 @@ public class XmlImpexUnit<T> implements ImportUnit, ExportUnit
                 }
             });
         }
-        counts[created ? 0 : 1]++;
     }
 }

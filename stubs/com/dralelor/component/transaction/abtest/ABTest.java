@@ -10,7 +10,7 @@ public class ABTest extends PersistentObject
 {
     private final String id;
 
-    private final boolean enabled;
+    private boolean enabled;
 
     private final List<ABTestGroup> groups = new ArrayList<>();
 
@@ -28,6 +28,11 @@ public class ABTest extends PersistentObject
     public boolean isEnabled()
     {
         return enabled;
+    }
+
+    public void setEnabled(boolean enabled)
+    {
+        this.enabled = enabled;
     }
 
     /** The segments, the control segment last. */

@@ -15,7 +15,7 @@ public class ABTestGroup extends PersistentObject
 
     private final ABTest test;
 
-    private final int percentage;
+    private int percentage;
 
     private final boolean control;
 
@@ -43,6 +43,11 @@ public class ABTestGroup extends PersistentObject
     public int getPercentage()
     {
         return percentage;
+    }
+
+    public void setPercentage(int percentage)
+    {
+        this.percentage = percentage;
     }
 
     public boolean isControl()

@@ -44,6 +44,7 @@ import dw.system.Pipelet;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,6 +52,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -170,6 +172,11 @@ public class ImpexPipeletsTest
         run("ImportCatalog", "ImportFile", "in-store.xml");
         assertEquals(2, ControllerPipeletAdapter.getLastExit());
         assertNull(Beans.get(ProductMgr.class).getProductBySKU("imp-s1"));
+        // a product in an unknown category fails and leaves nothing behind
+        write("lamp.xml", xml("catalog", "<object key=\"imp-lamp\"><value name=\"name\">Lamp</value><value name=\"categories\">storefront/no-such</value></object>"));
+        run("ImportCatalog", "ImportFile", "lamp.xml");
+        assertEquals(2, ControllerPipeletAdapter.getLastExit());
+        assertNull(dw.catalog.ProductMgr.getProduct("imp-lamp"));
     }
 
     @Test
@@ -197,6 +204,17 @@ public class ImpexPipeletsTest
                         + "</value><value name=\"name\">Imp's list</value></object>", () -> wishList.get().getUUID(),
                         () -> wishList.get() == null ? null : wishList.get().getName(), "Imp's list");
 
+        // an existing group and list take new descriptions
+        write("group.xml", xml("customer_group", "<object key=\"imp-g\"><value name=\"description\">Importers</value></object>"));
+        run("ImportCustomerGroups", "ImportFile", "group.xml", "ImportMode", "Update");
+        assertEquals("Importers", dw.customer.CustomerMgr.getCustomerGroup("imp-g").getDescription());
+        for (String description : List.of("Imported", "Imported again"))
+        {
+            write("list.xml", xml("customerlist", "<object key=\"imp-list\"><value name=\"description\">" + description + "</value></object>"));
+            run("ImportCustomerList", "ImportFile", "list.xml");
+            assertEquals(description, dw.customer.CustomerMgr.getCustomerList("imp-list").getDescription());
+        }
+
         // the customer list of the site is updated in place
         run("ExportCustomerList", "ExportFile", "lists.xml");
         run("ImportCustomerList", "ImportFile", "lists.xml", "ImportMode", "Update");
@@ -216,6 +234,7 @@ public class ImpexPipeletsTest
         assertEquals(2, ControllerPipeletAdapter.getLastExit());
         assertEquals(1, ((dw.system.Status) result.get("Status")).getDetail("FailedCount"));
         assertEquals("Silver", dw.customer.CustomerMgr.getCustomerGroup("Silver").getID());
+        assertNull(dw.customer.CustomerMgr.getCustomerGroup("Gold"));
         result = run("ImportCustomerGroups", "ImportFile", "groups.xml", "ImportMode", "Sideways");
         assertEquals(1006, result.get("ErrorCode"));
     }
@@ -234,6 +253,11 @@ public class ImpexPipeletsTest
         importExportImport("ABTests", "abtest", "<object key=\"imp-test\"><value name=\"segments\">half:50,rest:control</value></object>", () -> "imp-test",
                         () -> Beans.get(ABTestParticipationMgrImpl.class).getABTests(site).stream().filter(t -> t.getID().equals("imp-test"))
                                         .map(t -> t.getGroups().size()).findFirst().orElse(null), 2);
+        write("abtest.xml", xml("abtest", "<object key=\"imp-test\"><value name=\"enabled\" type=\"boolean\">false</value>"
+                        + "<value name=\"segments\">half:30,third:20,rest:control</value></object>"));
+        run("ImportABTests", "ImportFile", "abtest.xml", "ImportMode", "Update");
+        assertEquals(List.of("false/half30/third20/rest0"), Beans.get(ABTestParticipationMgrImpl.class).getABTests(site).stream().filter(t -> t.getID().equals("imp-test"))
+                        .map(t -> t.isEnabled() + t.getGroups().stream().map(g -> "/" + g.getID() + g.getPercentage()).collect(Collectors.joining())).collect(Collectors.toList()));
         importExportImport("SourceCodes", "source_code", "<object key=\"imp-codes\"><value name=\"codes\">IMP*</value></object>", () -> "imp-codes",
                         () -> Beans.get(SourceCodeGroupPOFactory.class).getGroupByCode(site, "IMPORTED") == null ? null
                                         : Beans.get(SourceCodeGroupPOFactory.class).getGroupByCode(site, "IMPORTED").getId(), "imp-codes");
@@ -241,6 +265,7 @@ public class ImpexPipeletsTest
                         + "<value name=\"fixedCost\" type=\"decimal\">4.5</value></object>", () -> "imp-ship",
                         () -> Beans.get(ShippingMethodMgr.class).getShippingMethod(site, "imp-ship") == null ? null
                                         : Beans.get(ShippingMethodMgr.class).getShippingMethod(site, "imp-ship").getFixedCost().getValue(), new BigDecimal("4.5"));
+        assertTrue(Arrays.stream(dw.order.ShippingMgr.getAllShippingMethods().toArray()).anyMatch(m -> "imp-ship".equals(((dw.order.ShippingMethod) m).getID())));
         importExportImport("TaxTable", "tax", "<object key=\"reduced@US-NY\"><value name=\"rate\" type=\"decimal\">0.045</value></object>",
                         () -> "reduced@US-NY", () -> Beans.get(BasicTaxMgr.class).getTaxRates().containsKey("reduced@US-NY") ? dw.order.TaxMgr.getTaxRate("reduced", "US-NY") : null,
                         0.045);
@@ -262,6 +287,12 @@ public class ImpexPipeletsTest
             assertEquals(1, ControllerPipeletAdapter.getLastExit());
             assertEquals(List.of("IMP-2"), Files.readAllLines(ImpexFileLogger.directory("src").resolve("codes.csv")));
             assertEquals(1002, run("ExportCouponCodes", "ExportFile", "codes.csv").get("ErrorCode"));
+
+            // the codes issued of a system code coupon
+            dw.campaign.Coupon welcome = dw.campaign.CouponMgr.getCoupon("WELCOME");
+            List<String> issued = List.of(welcome.getNextCouponCode(), welcome.getNextCouponCode());
+            run("ExportCouponCodes", "Coupon", welcome, "ExportFile", "codes.csv", "OverwriteExportFile", true);
+            assertEquals(issued, Files.readAllLines(ImpexFileLogger.directory("src").resolve("codes.csv")));
         }
         finally
         {

@@ -17,7 +17,7 @@ public class CustomerGroupImpl extends CustomerGroup
 {
     private final String id;
 
-    private final String description;
+    private String description;
 
     private final Domain domain;
 
@@ -46,6 +46,11 @@ public class CustomerGroupImpl extends CustomerGroup
     public String getDescription()
     {
         return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
     }
 
     public Domain getDomain()

@@ -10,7 +10,7 @@ public class CustomerList
 {
     private final String id;
 
-    private final String description;
+    private String description;
 
     private final Domain customerListDomain;
 
@@ -29,6 +29,11 @@ public class CustomerList
     public String getDescription()
     {
         return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
     }
 
     public Domain getCustomerListDomain()

@@ -10,7 +10,6 @@ import com.dralelor.component.impex.capi.ExportParameters;
 import com.dralelor.component.impex.internal.common.ImpexErrorCode;
 import com.dralelor.component.impex.internal.common.ImpexStatus;
 import com.dralelor.component.transaction.coupon.Coupon;
-import com.dralelor.component.transaction.coupon.CouponType;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -42,7 +41,7 @@ public class ExportCouponCodesPipeletHelper extends ExportPipeletHelper
         Coupon coupon = (Coupon) dict.get("Coupon");
         Number startFrom = (Number) dict.get("StartFrom");
         Number numberOfCodes = (Number) dict.get("NumberOfCodes");
-        List<String> codes = (coupon.getType() == CouponType.SYSTEM_CODES ? coupon.getIssuedCodes() : coupon.getCodes()).stream()
+        List<String> codes = coupon.getCodes().stream()
                         .skip(startFrom == null ? 0 : startFrom.longValue()).limit(numberOfCodes == null ? Long.MAX_VALUE : numberOfCodes.longValue())
                         .collect(Collectors.toList());
         try

@@ -27,6 +27,7 @@ import com.dralelor.component.transaction.promotion.dao.PromotionPO;
 import com.dralelor.component.transaction.promotion.rule.DiscountType;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -108,19 +109,32 @@ public class CampaignImpexAdapters
                         (key, values, p) -> {
                             ABTest test = new ABTest(key, !Boolean.FALSE.equals(values.get("enabled")));
                             test.setDomain(p.getDomain());
-                            for (String segment : BasicImpexAdapter.parts(values, "segments"))
-                            {
-                                String[] idAndShare = segment.split(":");
-                                boolean control = "control".equals(idAndShare[1]);
-                                test.getGroups().add(new ABTestGroup(idAndShare[0], test, control ? 0 : Integer.parseInt(idAndShare[1]), control));
-                            }
                             abTestMgr.addABTest(test);
                             return test;
                         }, (test, p) -> abTestMgr.removeABTest(test)).values((test, values) -> {
                             values.put("enabled", test.isEnabled());
                             values.put("segments", test.getGroups().stream().map(group -> group.getID() + ":" + (group.isControl() ? "control" : group.getPercentage()))
                                             .collect(Collectors.joining(",")));
-                        }, (test, values, p) -> List.of("enabled", "segments"));
+                        }, (test, values, p) -> {
+                            if (values.containsKey("segments"))
+                            {
+                                // a segment kept by ID stays the same object, with the promotions assigned to it
+                                List<ABTestGroup> groups = new ArrayList<>();
+                                for (String segment : BasicImpexAdapter.parts(values, "segments"))
+                                {
+                                    String[] idAndShare = segment.split(":");
+                                    boolean control = "control".equals(idAndShare[1]);
+                                    int share = control ? 0 : Integer.parseInt(idAndShare[1]);
+                                    ABTestGroup group = test.getGroups().stream().filter(g -> g.getID().equals(idAndShare[0]) && g.isControl() == control).findFirst()
+                                                    .orElseGet(() -> new ABTestGroup(idAndShare[0], test, share, control));
+                                    group.setPercentage(share);
+                                    groups.add(group);
+                                }
+                                test.getGroups().clear();
+                                test.getGroups().addAll(groups);
+                            }
+                            return List.of("segments");
+                        });
     }
 
     @Bean

@@ -76,7 +76,7 @@ public class CustomerImpexAdapters
                                 }
                                 groupMgr.assign(customer, group);
                             }
-                            return List.of("description", "rule", "members");
+                            return List.of("rule", "members");
                         });
     }
 
@@ -91,7 +91,7 @@ public class CustomerImpexAdapters
                         }, (list, p) -> customerListMgr.removeCustomerList(list)).values((list, values) -> {
                             BasicImpexAdapter.putIfSet(values, "description", list.getDescription());
                             BasicImpexAdapter.putIfSet(values, "site", list.getCustomerListDomain() == null ? null : list.getCustomerListDomain().getDomainName());
-                        }, (list, values, p) -> List.of("description", "site"));
+                        }, (list, values, p) -> List.of("site"));
     }
 
     @Bean

@@ -6,6 +6,7 @@
  */
 package com.dralelor.component.impex.internal.adapter;
 
+import com.dralelor.beehive.bsc.capi.shipping.CustomerGroupSpecification;
 import com.dralelor.beehive.bsc.capi.shipping.ShippingMethod;
 import com.dralelor.beehive.bsc.capi.shipping.ShippingMethodMgr;
 import com.dralelor.beehive.btc.capi.tax.BasicTaxMgr;
@@ -46,6 +47,7 @@ public class ShippingImpexAdapters
                         (key, p) -> shippingMethodMgr.getShippingMethod(p.getDomain(), key), (key, values, p) -> {
                             ShippingMethod method = new ShippingMethod(key);
                             method.setDomain(p.getDomain());
+                            method.setCustomerGroups(new CustomerGroupSpecification(p.getDomain(), List.of()));
                             shippingMethodMgr.addShippingMethod(p.getDomain(), method);
                             return method;
                         }, (method, p) -> shippingMethodMgr.removeShippingMethod(p.getDomain(), method)).values((method, values) -> {
