@@ -41,6 +41,8 @@ class StoreMgrTest
         assertEquals(2, StoreMgr.getAllStoreGroups().size());
         assertEquals("ma", ((StoreGroup) StoreMgr.getStore("boston").getStoreGroups().toArray()[0]).getID());
         assertNull(StoreMgr.getStore("unknown"));
+        assertEquals("US", StoreMgr.getStore("boston").getCountryCode().getValue());
+        assertEquals("United States", StoreMgr.getStore("boston").getCountryCode().getDisplayValue());
 
         StoreMgr.setStoreIDToSession("boston");
         assertEquals("boston", StoreMgr.getStoreIDFromSession());

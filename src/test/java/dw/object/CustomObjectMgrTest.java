@@ -98,8 +98,9 @@ class CustomObjectMgrTest
         assertEquals(3, custom.__get("points"));
         assertEquals("meta@m.example", custom.__get("email"));
         assertTrue(custom.__has("email"));
-        assertFalse(custom.__has("level"));
-        assertEquals(null, ((EnumValue) custom.__get("level")).getValue());
+        assertTrue(custom.__has("level"));
+        assertEquals("silver", ((EnumValue) custom.__get("level")).getValue(), "the type's default");
+        assertEquals(0, CustomObjectMgr.createCustomObject(TYPE, "new@m.example").getCustom().__get("points"));
         custom.__put("level", "gold");
         assertEquals("Gold", ((EnumValue) custom.__get("level")).getDisplayValue());
         assertArrayEquals(new Object[] { "email", "firstName", "level", "points" }, custom.__getIds());

@@ -45,12 +45,12 @@ class ResponseTest
 
         response.setContentType("application/json");
         response.setStatus(201);
-        response.setExpires(120_000L);
+        response.setExpires(java.lang.System.currentTimeMillis() + 3_600_000L);
         response.addHttpCookie(new Cookie("seen", "1"));
         response.getWriter().print("{\"ok\":true}");
         assertEquals("application/json", servletResponse.getContentType());
         assertEquals(201, servletResponse.getStatus());
-        assertEquals("max-age=120", servletResponse.getHeader("Cache-Control"));
+        assertEquals("max-age=3600", servletResponse.getHeader("Cache-Control"), "expires in an hour");
         assertEquals("seen", servletResponse.getCookies().get(0).getName());
         assertEquals("{\"ok\":true}", servletResponse.getContent());
 

@@ -2,41 +2,42 @@ package dw.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.dralelor.beehive.core.capi.request.ClickStreamEntry;
 import com.dralelor.beehive.core.capi.request.Request;
 import com.dralelor.beehive.core.capi.request.ServletRequest;
 import com.dralelor.host.Host;
-import com.dralelor.kernel.spring.Beans;
+import com.dralelor.pipelet.PipeletRunner;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import TopLevel.global;
 
 class ClickStreamTest
 {
-    @BeforeAll
-    static void start()
+    @AfterEach
+    void noServletRequest()
     {
-        Host.start();
+        Request.getCurrent().setServletRequest(null);
     }
 
-    private static ClickStreamEntry click(String path, String query)
+    private static void click(String path, String query)
     {
-        return new ClickStreamEntry(ServletRequest.create("GET", path, query, Map.of("x-is-host", "www.refarch.example", "user-agent", "test",
-            "referer", "https://search.example/"), null, "10.0.0.1"), path.substring(path.lastIndexOf('/') + 1), "en_US");
+        Request.getCurrent().setServletRequest(ServletRequest.create("GET", path, query, Map.of("x-is-host", "www.refarch.example", "user-agent", "test",
+            "referer", "https://search.example/"), null, "10.0.0.1"));
     }
 
     @Test
     void clicksOfTheSession()
     {
-        com.dralelor.beehive.core.capi.request.ClickStream clicks = Request.getCurrent().getSession().getClickStream();
-        ClickStream stream = Beans.get(ClickStream.Factory.class).wrap(clicks);
-        assertNull(stream.getFirst());
-        clicks.addClick(click("/s/Home-Show", null));
-        clicks.addClick(click("/s/Product-Show", "pid=shirt"));
+        PipeletRunner.newSession();
+        Host.start();
+        click("/s/Home-Show", null);
+        click("/s/Product-Show", "pid=shirt");
+        ClickStream stream = global.session.getClickStream();
 
         assertEquals("Home-Show", stream.getFirst().getPipelineName());
         ClickStreamEntry last = (ClickStreamEntry) stream.getLast().__impl();

@@ -2,7 +2,7 @@
  * Stand-in for the platform: the gift certificates of the sites, keyed by code, with those of the
  * seed section "giftCertificates"; it creates them (a new code and merchant ID each, or the code
  * given), makes gift certificate line items, and redeems a payment instrument's amount from a
- * certificate's balance.
+ * certificate's balance. They are the system objects "GiftCertificate" of queries.
  */
 package com.dralelor.beehive.giftcert.capi;
 
@@ -12,6 +12,7 @@ import com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr;
 import com.dralelor.beehive.core.capi.common.Status;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
+import com.dralelor.beehive.core.capi.domain.SystemObjectQueryMgr;
 import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.host.Host;
@@ -20,6 +21,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import jakarta.annotation.PostConstruct;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -43,9 +45,13 @@ public class GiftCertificateMgr
     @Autowired
     private DomainMgr domainMgr;
 
+    @Autowired
+    private SystemObjectQueryMgr systemObjectQueryMgr;
+
     @PostConstruct
     void load() throws GiftCertificateCreateException, GiftCertificateMerchantIDNotUniqueException
     {
+        systemObjectQueryMgr.addSource("GiftCertificate", domainID -> new ArrayList<>(certificates.getOrDefault(domainID, Map.of()).values()));
         Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("giftCertificates"))
         {

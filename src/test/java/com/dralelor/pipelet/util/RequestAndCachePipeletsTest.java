@@ -70,7 +70,7 @@ class RequestAndCachePipeletsTest
 
         cache.cachePage(site, "static/logo.png", "png");
         assertEquals(1, run("InvalidateWebCache", Map.of("InvalidatePageCache", "true", "InvalidateStaticCache", "false"), Map.of("SiteID", "RefArch")));
-        assertEquals(Map.of("search/Search-Show", "<html/>"), cache.getCachedPages(site));
+        assertEquals(Map.of("static/logo.png", "png"), cache.getCachedPages(site), "pipeline pages gone, static content kept");
         assertEquals(1, run("InvalidateWebCache", Map.of("InvalidatePageCache", "false", "InvalidateStaticCache", "true"), Map.of("SiteID", "all")));
         assertTrue(cache.getCachedPages(site).isEmpty() || !cache.getCachedPages(site).containsKey("static/logo.png"));
         int before = cache.getInvalidations().size();

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the platform: creates, finds, queries and removes custom objects, kept in memory
- * per domain and type. Creating and removing are undone when the current transaction rolls back.
+ * per domain and type. A new object has the defaults of its type's attribute definitions.
+ * Creating and removing are undone when the current transaction rolls back.
  * A key of the wrong kind (int or string, by the type's key attribute) or a key already taken is
  * a MetaDataException.
  */
@@ -62,6 +63,13 @@ public class CustomObjectMgr
         CustomObject object = new CustomObject(type);
         object.setDomain(domain);
         object.setAttribute(keyDef.getID(), keyValue);
+        for (ObjectAttributeDefinition attrDef : typeDef.getSortedAttributeDefinitions())
+        {
+            if (attrDef.getDefaultValueDefinition() != null)
+            {
+                object.setAttribute(attrDef.getID(), attrDef.getDefaultValueDefinition().getValue());
+            }
+        }
         List<CustomObject> list = objectsOf(domain.getDomainID(), type);
         list.add(object);
         NestedTransactionMgr.registerUndo(() -> list.remove(object));

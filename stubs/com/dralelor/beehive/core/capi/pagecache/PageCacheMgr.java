@@ -45,11 +45,11 @@ public class PageCacheMgr
         invalidations.add("partitions " + site.getDomainName() + ' ' + partitions);
     }
 
-    /** Drops the site's cached pages; static content stays unless static is set. */
-    public void invalidatePipelinePageCache(Domain site, boolean pipelines, boolean staticContent)
+    /** Drops the site's cached pipeline pages when pipelines is set, and its static content when staticContent is set. */
+    public void invalidatePipelinePageCache(Domain site, boolean staticContent, boolean pipelines)
     {
         getCachedPages(site).keySet().removeIf(key -> pipelines && !key.startsWith("static/") || staticContent && key.startsWith("static/"));
-        invalidations.add("pipelines " + site.getDomainName() + ' ' + pipelines + ' ' + staticContent);
+        invalidations.add("pipelines " + site.getDomainName() + ' ' + staticContent + ' ' + pipelines);
     }
 
     public void invalidateStaticContentCache(Domain site, boolean all)

@@ -41,6 +41,14 @@ public class HttpParameterMap extends LinkedHashMap<String, HttpParameter>
         return getParameterMap(prefix);
     }
 
+    /** The parameter of that name; one that was not sent is a parameter without values, not submitted. */
+    @Override
+    public HttpParameter get(Object name)
+    {
+        HttpParameter parameter = super.get(name);
+        return parameter != null || !(name instanceof String) ? parameter : new HttpParameter((String) name, (String[]) null);
+    }
+
     /** Adds a parameter with its values. */
     public HttpParameterMap with(String name, String... values)
     {

@@ -137,9 +137,31 @@ public class Request
         return servletRequest;
     }
 
+    /**
+     * Sets the HTTP request behind this request. Its parameters become the request's parameter map
+     * ("CurrentHttpParameterMap", empty without one), it is a click of the session's click stream,
+     * and its "dwfrm_" parameters bind into the session's forms: the action submitted marks the
+     * triggered form and action ("TriggeredForm", "TriggeredAction").
+     */
     public void setServletRequest(ServletRequest servletRequest)
     {
         this.servletRequest = servletRequest;
+        HttpParameterMap parameters = new HttpParameterMap();
+        com.dralelor.beehive.core.internal.forms.FormActionImpl action = null;
+        if (servletRequest != null)
+        {
+            servletRequest.getParameterMap().forEach((name, values) -> parameters.put(name, new HttpParameter(name, values)));
+            if (session != null)
+            {
+                String uri = servletRequest.getRequestURI();
+                session.getClickStream().addClick(new ClickStreamEntry(servletRequest, uri.substring(uri.lastIndexOf('/') + 1),
+                    locale == null ? null : locale.getLocaleID()));
+                action = session.getForms().bind(parameters);
+            }
+        }
+        putObject("CurrentHttpParameterMap", parameters);
+        putObject("TriggeredAction", action);
+        putObject("TriggeredForm", action == null ? null : action.getForm());
     }
 
     public ServletResponse getServletResponse()

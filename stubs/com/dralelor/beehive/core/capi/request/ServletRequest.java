@@ -47,7 +47,7 @@ public interface ServletRequest extends HttpServletRequest
         return create(method, uri, queryString, headers, cookies, remoteAddr, new byte[0]);
     }
 
-    /** A request with a body (for example a POST with Content-Type in the headers). */
+    /** A request with a body (for example a POST with Content-Type in the headers); a form-encoded body adds its parameters. */
     static ServletRequest create(String method, String uri, String queryString, Map<String, String> headers, Cookie[] cookies,
                     String remoteAddr, byte[] body)
     {
@@ -57,9 +57,10 @@ public interface ServletRequest extends HttpServletRequest
             h.putAll(headers);
         }
         Map<String, List<String>> params = new LinkedHashMap<>();
-        if (queryString != null)
+        String form = h.getOrDefault("content-type", "").startsWith("application/x-www-form-urlencoded") ? new String(body, StandardCharsets.UTF_8) : null;
+        for (String part : new String[] { queryString, form })
         {
-            for (String pair : queryString.split("&"))
+            for (String pair : part == null ? new String[0] : part.split("&"))
             {
                 if (!pair.isEmpty())
                 {

@@ -31,8 +31,8 @@ public interface ServletResponse extends HttpServletResponse
 
     void sendRedirect(String location, int status);
 
-    /** Lets the page be cached for the given number of seconds. */
-    void cachePage(long seconds);
+    /** Lets the page be cached until the given point in time (seconds since the epoch). */
+    void cachePage(long expires);
 
     void enableBufferedOutput(boolean buffered);
 
@@ -105,7 +105,8 @@ public interface ServletResponse extends HttpServletResponse
                     case "addCookie": cookies.add((Cookie) args[0]); return null;
                     case "getCookies": return cookies;
                     case "cachePage":
-                        headers.put("Cache-Control", new ArrayList<>(List.of("max-age=" + args[0])));
+                        long maxAge = Math.max(0, (Long) args[0] - System.currentTimeMillis() / 1000L);
+                        headers.put("Cache-Control", new ArrayList<>(List.of("max-age=" + maxAge)));
                         return null;
                     case "enableBufferedOutput": return null;
                     case "setVaryBy":

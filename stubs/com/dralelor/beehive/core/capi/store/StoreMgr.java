@@ -1,11 +1,12 @@
 /*
  * Stand-in for the platform: the store manager. It keeps the stores of the seed site ("stores")
- * and finds the stores near a place, nearest first.
+ * and finds the stores near a place, nearest first. They are the system objects "Store" of queries.
  */
 package com.dralelor.beehive.core.capi.store;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
+import com.dralelor.beehive.core.capi.domain.SystemObjectQueryMgr;
 import com.dralelor.beehive.core.capi.request.Session;
 import com.dralelor.beehive.core.capi.search.QueryLanguage;
 import com.dralelor.beehive.core.internal.geolocation.GeoLocationPO;
@@ -41,9 +42,13 @@ public class StoreMgr
     @Autowired
     private GeoLocationMgr geoLocationMgr;
 
+    @Autowired
+    private SystemObjectQueryMgr systemObjectQueryMgr;
+
     @PostConstruct
     void load()
     {
+        systemObjectQueryMgr.addSource("Store", domainID -> stores.values().stream().filter(s -> s.getDomain().getDomainID().equals(domainID)).toList());
         Domain site = domainMgr.getSeedSite();
         for (JsonNode s : Host.seed().path("stores"))
         {

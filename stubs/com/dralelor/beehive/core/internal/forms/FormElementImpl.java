@@ -42,6 +42,12 @@ public abstract class FormElementImpl implements FormElement
         return parent;
     }
 
+    /** The top-level form of this element. */
+    public FormGroupImpl getForm()
+    {
+        return parent == null ? (FormGroupImpl) this : parent.getForm();
+    }
+
     /** Clears the value and the validation state. */
     @Override
     public void clear()

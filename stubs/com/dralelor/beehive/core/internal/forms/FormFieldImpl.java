@@ -25,9 +25,10 @@ public class FormFieldImpl extends FormElementImpl implements FormField
         this.definition = definition;
     }
 
+    /** The property of the bound object, or null when the field has no binding. */
     public String getBinding()
     {
-        return definition.path("binding").asText(getFormId());
+        return definition.path("binding").asText(null);
     }
 
     @Override

@@ -1,11 +1,13 @@
 /*
  * Stand-in for the platform: a form or form group with its fields, actions and nested groups,
  * and the object bound to it. copyFrom reads each field's binding from an object (map key or
- * bean property), copyTo writes it back, accept writes to the bound object.
+ * bean property), copyTo writes it back, accept writes to the bound object; a field without a
+ * binding is not copied.
  */
 package com.dralelor.beehive.core.internal.forms;
 
 import com.dralelor.beehive.core.capi.forms.Form;
+import com.dralelor.beehive.core.capi.request.HttpParameterMap;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.LinkedHashMap;
@@ -71,6 +73,36 @@ public class FormGroupImpl extends FormElementImpl implements Form
         }
     }
 
+    /**
+     * Binds the request parameters named by the elements' HTML names: a field takes its submitted
+     * value, an action is triggered when it was submitted.
+     *
+     * @return the triggered action, or null
+     */
+    public FormActionImpl bind(HttpParameterMap parameters)
+    {
+        FormActionImpl triggered = null;
+        for (FormElementImpl element : elements.values())
+        {
+            boolean submitted = parameters.isSubmitted(element.getHtmlName());
+            if (element instanceof FormGroupImpl)
+            {
+                FormActionImpl action = ((FormGroupImpl) element).bind(parameters);
+                triggered = action != null ? action : triggered;
+            }
+            else if (element instanceof FormActionImpl)
+            {
+                ((FormActionImpl) element).setTriggered(submitted);
+                triggered = submitted ? (FormActionImpl) element : triggered;
+            }
+            else if (submitted)
+            {
+                ((FormFieldImpl) element).setValue(parameters.get(element.getHtmlName()).getStringValue());
+            }
+        }
+        return triggered;
+    }
+
     /** Binds the object and fills the fields from it. */
     public void copyFrom(Object source)
     {
@@ -80,7 +112,10 @@ public class FormGroupImpl extends FormElementImpl implements Form
             if (element instanceof FormFieldImpl)
             {
                 FormFieldImpl field = (FormFieldImpl) element;
-                field.setValue(read(source, field.getBinding()));
+                if (field.getBinding() != null)
+                {
+                    field.setValue(read(source, field.getBinding()));
+                }
             }
             else if (element instanceof FormGroupImpl)
             {
@@ -102,6 +137,10 @@ public class FormGroupImpl extends FormElementImpl implements Form
             if (element instanceof FormFieldImpl)
             {
                 FormFieldImpl field = (FormFieldImpl) element;
+                if (field.getBinding() == null)
+                {
+                    continue;
+                }
                 if (target instanceof Map)
                 {
                     ((Map<String, Object>) target).put(field.getBinding(), field.getValue());

@@ -1,12 +1,14 @@
 /*
  * Stand-in for the platform: keeps the source code groups of each site and finds the group of a
  * code. At start it creates the seed's "sourceCodeGroups" in the seed site (id, codes, enabled,
- * validFrom, validTo, priceBooks, and redirect: {type, value}).
+ * validFrom, validTo, priceBooks, and redirect: {type, value}). They are the system objects
+ * "SourceCodeGroup" of queries.
  */
 package com.dralelor.beehive.core.internal.sourcecode;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainMgr;
+import com.dralelor.beehive.core.capi.domain.SystemObjectQueryMgr;
 import com.dralelor.beehive.core.capi.sourcecode.PriceBookAssignment;
 import com.dralelor.beehive.core.capi.sourcecode.SourceCodeGroup;
 import com.dralelor.beehive.core.capi.sourcecode.redirect.SourceCodeRedirectInfo;
@@ -32,9 +34,13 @@ public class SourceCodeGroupPOFactory
     @Autowired
     private DomainMgr domainMgr;
 
+    @Autowired
+    private SystemObjectQueryMgr systemObjectQueryMgr;
+
     @PostConstruct
     void load()
     {
+        systemObjectQueryMgr.addSource("SourceCodeGroup", this::groupsOf);
         Domain site = domainMgr.getSeedSite();
         for (JsonNode node : Host.seed().path("sourceCodeGroups"))
         {
@@ -65,6 +71,11 @@ public class SourceCodeGroupPOFactory
     public synchronized SourceCodeGroup getGroupByCode(Domain domain, String code)
     {
         return groups.stream().filter(g -> g.getDomain() == domain && g.matches(code)).findFirst().orElse(null);
+    }
+
+    private synchronized List<SourceCodeGroup> groupsOf(String domainID)
+    {
+        return groups.stream().filter(g -> g.getDomain().getDomainID().equals(domainID)).collect(java.util.stream.Collectors.toList());
     }
 
     /** The groups of the domain. */
