@@ -2,7 +2,8 @@
  * Stand-in for the platform: a chain of pipelets as the host's command line and the pipeline
  * definitions (pipelines.txt) write it: "<Pipelet> [Key=Value ...] [+ <Pipelet> [Key=Value ...]] ...".
  * A value that parses as a whole number is an Integer, one with a decimal point a Double, and
- * anything else a String.
+ * anything else a String; one that starts with a zero followed by a digit (an order number, a
+ * postal code) stays a String.
  */
 package com.dralelor.host;
 
@@ -16,6 +17,13 @@ public final class Chain
     /** One pipelet of a chain and the values it puts in the dictionary before it runs. */
     public record Step(String pipelet, Map<String, Object> values)
     {
+        /** The values as the node's configuration: as strings. */
+        public Map<String, Object> configuration()
+        {
+            Map<String, Object> configuration = new LinkedHashMap<>();
+            values.forEach((k, v) -> configuration.put(k, String.valueOf(v)));
+            return configuration;
+        }
     }
 
     private Chain()
@@ -52,6 +60,10 @@ public final class Chain
 
     static Object value(String text)
     {
+        if (text.matches("0\\d.*"))
+        {
+            return text;
+        }
         try
         {
             return Integer.valueOf(text);

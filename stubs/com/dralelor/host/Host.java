@@ -3,8 +3,9 @@
  * (stand-in services, script API factories, pipelets), loads the seed data and opens a storefront
  * request and session of the seed site on the current thread. main runs pipelets:
  *     Host <Pipelet> [Key=Value ...] [+ <Pipelet> [Key=Value ...]] ...
- * each through dw.system.Pipelet on one dictionary that starts with the request objects and gains
- * what each pipelet puts; after each pipelet it prints the exit and the dictionary.
+ * each through dw.system.Pipelet, configured with its Key=Value pairs, on one dictionary that starts
+ * with the request objects and gains those pairs and what each pipelet puts; after each pipelet it
+ * prints the exit and the dictionary.
  */
 package com.dralelor.host;
 
@@ -17,9 +18,12 @@ import com.dralelor.beehive.core.capi.localization.LocaleMgr;
 import com.dralelor.beehive.core.capi.pipeline.Pipelet;
 import com.dralelor.beehive.core.capi.request.Request;
 import com.dralelor.beehive.core.capi.request.RequestMgr;
+import com.dralelor.beehive.core.capi.request.ServletRequest;
+import com.dralelor.beehive.core.capi.request.ServletResponse;
 import com.dralelor.beehive.core.capi.request.Session;
 import com.dralelor.beehive.core.capi.request.SessionMgr;
 import com.dralelor.beehive.core.internal.controller.ControllerPipeletAdapter;
+import com.dralelor.beehive.core.internal.environment.ServerEnvironment;
 import com.dralelor.beehive.core.internal.request.RequestConstants;
 import com.dralelor.core.script.capi.adapter.APIFactory;
 import com.dralelor.core.script.capi.adapter.AbstractObjectWrapper;
@@ -83,6 +87,7 @@ public final class Host
         Request request = Request.getCurrent();
         TopLevel.global.request = context.getBean(dw.system.Request.Factory.class).wrap(request);
         TopLevel.global.session = context.getBean(dw.system.Session.Factory.class).wrap(request.getSession());
+        TopLevel.global.response = context.getBean(dw.system.Response.Factory.class).wrap(request.getServletResponse());
         TopLevel.global.customer = context.getBean(dw.customer.Customer.Factory.class).wrap(request.getSession().getCustomer());
     }
 
@@ -94,9 +99,11 @@ public final class Host
         for (Chain.Step step : Chain.parse(Arrays.asList(args)))
         {
             dict.putAll(step.values());
-            dw.util.Map<?, ?> result = new dw.system.Pipelet(step.pipelet()).execute(new JSObject(dict));
+            JSObject bindings = new JSObject();
+            dict.forEach((k, v) -> bindings.getStringMap().put(k, () -> v));
+            dw.util.Map<?, ?> result = new dw.system.Pipelet(step.pipelet(), new JSObject(step.configuration())).execute(bindings);
             dict.putAll(result.__impl());
-            System.out.println(step.pipelet() + " exit " + ControllerPipeletAdapter.getLastExit());
+            System.out.println(step.pipelet() + " exit " + result.get(ControllerPipeletAdapter.EXIT));
             dict.forEach((k, v) -> System.out.println("  " + k + " = " + v));
         }
     }
@@ -108,6 +115,7 @@ public final class Host
         Map<String, Object> dict = new LinkedHashMap<>(request.getObjects());
         dict.put("CurrentRequest", request);
         dict.put("CurrentSession", request.getSession());
+        dict.put("CurrentCustomer", request.getSession().getCustomer());
         dict.put("CurrentForms", request.getSession().getForms());
         return dict;
     }
@@ -174,5 +182,8 @@ public final class Host
         Request request = context.getBean(RequestMgr.class).openRequest(session, RequestConstants.RequestType.STOREFRONT, locale);
         request.putObject("CurrentHttpParameterMap", new com.dralelor.beehive.core.capi.request.HttpParameterMap());
         request.putObject("CurrentPageMetaData", new com.dralelor.beehive.core.capi.template.PageMetaData());
+        request.setServletRequest(ServletRequest.create("GET", "/", null,
+            Map.of("x-is-host", context.getBean(ServerEnvironment.class).getInstanceHostName()), null, "127.0.0.1"));
+        request.setServletResponse(ServletResponse.create(true));
     }
 }

@@ -4,8 +4,9 @@
  * them (in a transaction when their transaction mode asks for one), and runs pipelines. A
  * pipeline start node is a line of the class path file pipelines.txt:
  *     <Pipeline>-<StartNode> = <Pipelet> [Key=Value ...] [+ <Pipelet> [Key=Value ...]] ... [> <EndNode>]
- * Its pipelets run in turn on one dictionary, each after putting its values; the run ends at the
- * end node when every pipelet takes the next exit, and with an exception otherwise.
+ * Its pipelets run in turn on one dictionary, each configured with its values (as strings) and
+ * after putting them in the dictionary; the run ends at the end node when every pipelet takes the
+ * next exit, and with an exception otherwise.
  */
 package com.dralelor.beehive.core.capi.pipeline;
 
@@ -107,7 +108,7 @@ public class PipelineProcessor
             for (Chain.Step step : Chain.parse(tokens))
             {
                 dict.asMap().putAll(step.values());
-                Pipelet pipelet = createPipelet(step.pipelet(), new HashMap<>(), cartridgeName, pipelineName);
+                Pipelet pipelet = createPipelet(step.pipelet(), step.configuration(), cartridgeName, pipelineName);
                 if (executePipelet(pipelet, dict) != Pipelet.PIPELET_NEXT)
                 {
                     throw new PipeletExecutionException("Pipelet " + step.pipelet() + " of " + pipelineName + "-" + startNodeName + " took its error exit");

@@ -2,9 +2,9 @@
  * Stand-in for the platform: runs one pipelet for a script (dw.system.Pipelet). The pipelet is
  * made and initialized once, with the script's configuration object as its configuration (values
  * as strings); each run starts a dictionary with the configuration's values, overridden by the
- * run's bindings, and returns the dictionary's values after the run. The exit of the last run on
- * the current thread is kept for the host (getLastExit). The host has one pipelet set, so the
- * set ID is not used to find the pipelet.
+ * run's bindings, and returns the dictionary's values after the run with the run's exit (under
+ * EXIT). The exit of the last run on the current thread is also kept (getLastExit). The host has
+ * one pipelet set, so the set ID is not used to find the pipelet.
  */
 package com.dralelor.beehive.core.internal.controller;
 
@@ -24,6 +24,9 @@ import java.util.Map;
 
 public class ControllerPipeletAdapter
 {
+    /** The key of the exit (1 next, 2 error) in the dictionary a run returns. */
+    public static final String EXIT = "PipeletExit";
+
     private static final ThreadLocal<Integer> lastExit = new ThreadLocal<>();
 
     private final PipelineProcessor processor = Beans.get(PipelineProcessor.class);
@@ -46,7 +49,9 @@ public class ControllerPipeletAdapter
         PipelineDictionaryImpl dict = new PipelineDictionaryImpl(defaults);
         putAll(dict.asMap(), bindings);
         lastExit.set(processor.executePipelet(pipelet, dict));
-        return Beans.get(dw.util.Map.Factory.class).wrap(new LinkedHashMap<>(dict.asMap()));
+        Map<String, Object> result = new LinkedHashMap<>(dict.asMap());
+        result.put(EXIT, lastExit.get());
+        return Beans.get(dw.util.Map.Factory.class).wrap(result);
     }
 
     /** The exit of the last pipelet run through an adapter on this thread, or null. */
