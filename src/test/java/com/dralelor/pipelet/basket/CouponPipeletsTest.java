@@ -45,6 +45,7 @@ class CouponPipeletsTest
         CouponLineItem cli = (CouponLineItem) added.get("CouponLineItem");
         PromotionMgr.applyDiscounts(Beans.get(dw.order.Basket.Factory.class).wrap(basket));
         assertTrue(cli.isApplied());
+        assertEquals("SpringTwentyPercent", Beans.get(dw.order.Basket.Factory.class).wrap(basket).getCouponLineItem("SPRING-A1").getPromotionID());
         assertEquals(1, basket.getOrderLevelPriceAdjustments().size(), "the coupon's class-exclusive promotion keeps the other order one out");
         PriceAdjustment adjustment = (PriceAdjustment) basket.getOrderLevelPriceAdjustments().iterator().next();
         assertEquals("SpringTwentyPercent", adjustment.getPromotionID());

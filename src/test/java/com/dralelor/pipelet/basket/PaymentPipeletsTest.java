@@ -11,8 +11,11 @@ import com.dralelor.beehive.bts.capi.orderprocess.basket.Basket;
 import com.dralelor.beehive.core.capi.common.Status;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
 import com.dralelor.beehive.core.internal.pipeline.PipelineDictionaryImpl;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
 import com.dralelor.kernel.spring.Beans;
 import com.dralelor.pipelet.PipeletRunner;
+
+import dw.system.Pipelet;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -60,6 +63,12 @@ class PaymentPipeletsTest
 
         assertEquals(1, PipeletRunner.run("RemoveBasketPaymentInstrument", Map.of(), dict));
         assertEquals(0, basket.getPaymentInstruments().size());
+
+        assertEquals(1, PipeletRunner.run("AddPaymentInstrumentToBasket", Map.of(), dict));
+        dict.put("PaymentMethod", "GIFT_CERTIFICATE");
+        assertEquals(1, PipeletRunner.run("AddPaymentInstrumentToBasket", Map.of(), dict));
+        new Pipelet("RemoveBasketPaymentInstrument").execute(new JSObject(Map.of("PaymentInstruments", Beans.get(dw.order.Basket.Factory.class).wrap(basket).getPaymentInstruments())));
+        assertEquals(0, basket.getPaymentInstruments().size(), "all of basket.paymentInstruments");
     }
 
     @Test

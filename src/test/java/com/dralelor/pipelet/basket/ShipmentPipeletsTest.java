@@ -74,6 +74,10 @@ class ShipmentPipeletsTest
         dw.order.Shipment standardShipment = (dw.order.Shipment) script.getShipment(standard.getId());
         assertEquals(List.of("standard"), ids(ShippingMgr.getShipmentShippingModel(standardShipment).getApplicableShippingMethods()),
             "express does not ship the TV");
+        dw.order.Shipment giftShipment = (dw.order.Shipment) script.getShipment("gift");
+        giftShipment.getShippingAddress().setCountryCode("DE");
+        assertEquals(List.of("standard"), ids(ShippingMgr.getShipmentShippingModel(giftShipment).getApplicableShippingMethods()), "express ships to the US only");
+        giftShipment.getShippingAddress().setCountryCode("US");
 
         dw.order.ProductLineItem shirt = (dw.order.ProductLineItem) standardShipment.getProductLineItems().iterator().next();
         shirt.setShipment((dw.order.Shipment) script.getShipment("gift"));

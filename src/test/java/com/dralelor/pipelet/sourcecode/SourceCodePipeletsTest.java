@@ -7,11 +7,14 @@ import com.dralelor.beehive.core.capi.common.Status;
 import com.dralelor.beehive.core.capi.request.Request;
 import com.dralelor.beehive.core.internal.pipeline.PipelineDictionaryImpl;
 import com.dralelor.beehive.core.web.sourcecode.SourceCodeSessionMgr;
+import com.dralelor.core.script.capi.adapter.scriptobject.JSObject;
 import com.dralelor.kernel.spring.Beans;
 import com.dralelor.pipelet.PipeletRunner;
 
 import dw.campaign.SourceCodeInfo;
+import dw.system.Pipelet;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -60,5 +63,21 @@ class SourceCodePipeletsTest
         assertEquals("email-42", active().getCode(), "a code that fails leaves the session's code");
         assertEquals("OK", run(null));
         assertNull(active());
+    }
+
+    @Test
+    void theGroupsPriceBookPricesTheCatalogAndTheBasket() throws Exception
+    {
+        PipeletRunner.newSession();
+        new Pipelet("SetSourceCode").execute(new JSObject(Map.of("SourceCode", "NEWSLETTER")));
+        dw.catalog.Product polo = dw.catalog.ProductMgr.getProduct("polo");
+        assertEquals(14.99, polo.getPriceModel().getPrice().getValue(), 0.001, "usd-sale of the email group");
+
+        dw.order.Basket basket = (dw.order.Basket) new Pipelet("GetBasket", new JSObject(Map.of("Create", true)))
+            .execute(new JSObject(Map.of("CurrentCustomer", Request.getCurrent().getObject("CurrentCustomer")))).get("Basket");
+        new Pipelet("AddProductToBasket").execute(new JSObject(Map.of("Basket", basket, "Product", polo)));
+        assertEquals(14.99, ((dw.order.ProductLineItem) basket.getProductLineItems().iterator().next()).getPrice().getValue(), 0.001);
+        new Pipelet("SetSourceCode").execute(new JSObject(Collections.singletonMap("SourceCode", null)));
+        assertEquals(19.99, polo.getPriceModel().getPrice().getValue(), 0.001, "without the code");
     }
 }

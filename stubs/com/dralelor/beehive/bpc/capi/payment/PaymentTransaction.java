@@ -39,9 +39,11 @@ public class PaymentTransaction extends ExtensibleObject
         return paymentProcessor;
     }
 
+    /** Sets the processor and its ID. */
     public void setPaymentProcessor(PaymentProcessor paymentProcessor)
     {
         this.paymentProcessor = paymentProcessor;
+        this.paymentProcessorID = paymentProcessor == null ? null : paymentProcessor.getName();
     }
 
     private String paymentProcessorID;

@@ -2,7 +2,7 @@
  * Stand-in for the platform: the shipping methods of the sites, read from the seed section
  * "shippingMethods" for the seed site. A method applies to a product it does not exclude, and to a
  * shipment whose products all apply and whose address country (the "countryCode" of an address
- * map) it ships to.
+ * map, else of the shipment's address) it ships to.
  */
 package com.dralelor.beehive.bsc.capi.shipping;
 
@@ -144,7 +144,8 @@ public class ShippingMethodMgr
                 return false;
             }
         }
-        Object country = address == null ? null : address.get("countryCode");
+        Object country = address != null ? address.get("countryCode")
+            : shipment.getShipToAddress() == null ? null : shipment.getShipToAddress().getCountryCode();
         return country == null || method.getCountries().isEmpty() || method.getCountries().contains(country.toString());
     }
 

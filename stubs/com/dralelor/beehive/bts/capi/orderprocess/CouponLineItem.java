@@ -9,6 +9,7 @@ import com.dralelor.beehive.core.capi.domain.ExtensibleObject;
 import com.dralelor.beehive.core.internal.transaction.NestedTransactionMgr;
 import com.dralelor.component.transaction.coupon.Coupon;
 import com.dralelor.component.transaction.coupon.CouponCodeStatus;
+import com.dralelor.component.transaction.promotion.PromotionAssignment;
 import com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem;
 import com.dralelor.component.transaction.promotion.dao.IPriceAdjustment;
 
@@ -57,10 +58,16 @@ public class CouponLineItem extends ExtensibleObject
         return coupon;
     }
 
-    /** The coupon's ID; the code itself for a manual code. */
+    /** The ID of the coupon's promotion (an active one first), null if it has none; the code itself for a manual code. */
     public String getName()
     {
-        return coupon == null ? couponCode : coupon.getID();
+        if (coupon == null)
+        {
+            return couponCode;
+        }
+        List<PromotionAssignment> assignments = coupon.getPromotionAssignments();
+        return assignments.stream().filter(PromotionAssignment::isActive).findFirst().or(() -> assignments.stream().findFirst())
+            .map(assignment -> assignment.getPromotion().getID()).orElse(null);
     }
 
     public boolean isAdhoc()

@@ -263,9 +263,10 @@ public class LineItemCtnr extends ExtensibleObject
         add(priceAdjustments, adjustment);
     }
 
+    /** A copy of the payment instruments, so that removing them while going through it is safe. */
     public Collection<LineItemCtnrPaymentInstrument> getPaymentInstruments()
     {
-        return paymentInstruments;
+        return new ArrayList<>(paymentInstruments);
     }
 
     public Iterator<LineItemCtnrPaymentInstrument> createPaymentInstrumentsIterator()

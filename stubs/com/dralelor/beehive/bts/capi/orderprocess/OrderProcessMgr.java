@@ -8,6 +8,7 @@
 package com.dralelor.beehive.bts.capi.orderprocess;
 
 import com.dralelor.beehive.bpc.capi.payment.LineItemCtnrPaymentInstrument;
+import com.dralelor.beehive.bpc.capi.payment.PaymentTransaction;
 import com.dralelor.beehive.bts.capi.orderprocess.basket.Basket;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.OrderConstants;
@@ -23,6 +24,7 @@ import com.dralelor.beehive.core.capi.common.CreateException;
 import com.dralelor.beehive.core.capi.common.Status;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
+import com.dralelor.beehive.core.capi.domain.ExtensibleObject;
 import com.dralelor.beehive.core.capi.domain.SystemObjectQueryMgr;
 import com.dralelor.beehive.core.capi.log.Logger;
 import com.dralelor.beehive.core.capi.request.Session;
@@ -533,8 +535,8 @@ public class OrderProcessMgr
      * A new order (status CREATED) with the basket's shipments, addresses, line items, price
      * adjustments, bonus discounts and payment instruments, numbered with the number given or the
      * next one, with a new customer number for a shopper without one where asked for; the
-     * inventory of its products is reserved and its applied coupon codes are redeemed. The basket
-     * is no longer open.
+     * inventory of its products is reserved (taking over the basket's reservation and, for an edit,
+     * the replaced order's) and its applied coupon codes are redeemed. The basket is no longer open.
      *
      * @throws CreateException if the basket is no longer open or the order number is taken
      * @throws com.dralelor.beehive.xcs.capi.inventory.reservation.ItemNotAvailableException if the
@@ -571,12 +573,13 @@ public class OrderProcessMgr
         if (basket.getOrderBeingEdited() != null)
         {
             order.replace(basket.getOrderBeingEdited());
+            reservationFacade.release(basket.getOrderBeingEdited());
         }
         GrandTotalSumProcessor sums = new GrandTotalSumProcessor();
         sums.updateTotals(order);
         couponMgr.redeemCouponCodes(order, number, order.getBuyerEmail());
-        reservationFacade.reserveOrder(order);
         reservationFacade.release(basket);
+        reservationFacade.reserveOrder(order);
         String key = orderDomain.getDomainID() + "/" + number;
         orders.put(key, order);
         NestedTransactionMgr.registerUndo(() -> orders.remove(key));
@@ -596,7 +599,7 @@ public class OrderProcessMgr
         return map;
     }
 
-    /** Copies shipments, line items, gift certificates and payment instruments of one container to another. */
+    /** Copies shipments, line items, gift certificates and payment instruments (with their transactions) of one container to another. */
     private void copyContent(LineItemCtnr from, LineItemCtnr to, Map<StaticAddress, StaticAddress> addresses)
     {
         to.setInvoiceToAddress(addresses.get(from.getInvoiceToAddress()));
@@ -665,6 +668,10 @@ public class OrderProcessMgr
         {
             LineItemCtnrPaymentInstrument copy = to.createPaymentInstrument(instrument.getPaymentMethod(), instrument.getAmount());
             copy.copyPaymentData(instrument);
+            if (instrument.getPaymentTransaction() != null)
+            {
+                copy.setPaymentTransaction(FieldCopier.copy(instrument.getPaymentTransaction(), new PaymentTransaction(copy), ExtensibleObject.class, Set.of()));
+            }
         }
         to.copyPromotionLineItems(from, copies);
     }

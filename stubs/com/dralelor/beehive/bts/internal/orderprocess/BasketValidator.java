@@ -1,7 +1,7 @@
 /*
  * Stand-in for the platform: whether an order may be created from a basket: it is open, has a
  * currency, a product or gift certificate line item, no product line item without a product (other
- * than an ad hoc one) and no line item with an unknown price.
+ * than an ad hoc or option one) and no line item with an unknown price.
  */
 package com.dralelor.beehive.bts.internal.orderprocess;
 
@@ -23,7 +23,7 @@ public class BasketValidator
         }
         for (ProductLineItem pli : basket.getProductLineItems())
         {
-            if ((pli.getProduct() == null && !pli.isAdhoc()) || !pli.getPrice().isAvailable())
+            if ((pli.getProduct() == null && !pli.isAdhoc() && !pli.isOption()) || !pli.getPrice().isAvailable())
             {
                 return false;
             }

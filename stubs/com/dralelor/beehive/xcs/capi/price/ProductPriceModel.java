@@ -1,14 +1,17 @@
 /*
  * Stand-in for the platform: the price model of a product on a site. The price comes from the
- * session's applicable price books, or else from the site's online price books, in the session's
- * currency; where several books price the product, the lowest price wins. A master without a price
- * of its own is priced by its variants. An option model adds the prices of the selected options.
+ * session's applicable price books, or else from the site's online price books, and from those of
+ * the session's active source code group, in the session's currency; where several books price
+ * the product, the lowest price wins. A master without a price of its own is priced by its
+ * variants. An option model adds the prices of the selected options.
  */
 package com.dralelor.beehive.xcs.capi.price;
 
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.request.Session;
 import com.dralelor.beehive.core.capi.request.SessionMgr;
+import com.dralelor.beehive.core.web.sourcecode.SourceCodeInfo;
+import com.dralelor.beehive.core.web.sourcecode.SourceCodeSessionMgr;
 import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.beehive.foundation.quantity.Quantity;
 import com.dralelor.beehive.xcs.capi.option.ProductOptionModel;
@@ -42,7 +45,7 @@ public class ProductPriceModel
         this.optionModel = optionModel;
     }
 
-    /** The price books that price products for the current session, in order. */
+    /** The price books that price products for the current session (with its source code group's), in order. */
     private List<PriceBook> applicablePriceBooks()
     {
         PriceBookMgr priceBookMgr = Beans.get(PriceBookMgr.class);
@@ -59,6 +62,12 @@ public class ProductPriceModel
         else
         {
             candidates.addAll(priceBookMgr.getAssignedPriceBooks(site));
+        }
+        SourceCodeInfo sourceCode = session == null ? null : Beans.get(SourceCodeSessionMgr.class).getActiveSourceCodeInfo(session);
+        if (sourceCode != null)
+        {
+            sourceCode.getGroup().getPriceBookAssignments().stream().map(a -> priceBookMgr.getPriceBookByID(a.getPriceBookID()))
+                .filter(p -> p != null).forEach(candidates::add);
         }
         for (PriceBook book : candidates)
         {

@@ -180,12 +180,11 @@ public class ReservationFacade
     public Function<Order, ReservationResult> reserveOrder(OrderReservationInfo info, boolean allOrNothing)
     {
         return order -> {
-            ReservationResult result = reserve(order, allOrNothing ? PartialReservationHandling.AllOrNothing : PartialReservationHandling.Partial);
             if (info.basket != null)
             {
                 release(info.basket);
             }
-            return result;
+            return reserve(order, allOrNothing ? PartialReservationHandling.AllOrNothing : PartialReservationHandling.Partial);
         };
     }
 
