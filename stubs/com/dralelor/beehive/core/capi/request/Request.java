@@ -150,7 +150,7 @@ public class Request
         com.dralelor.beehive.core.internal.forms.FormActionImpl action = null;
         if (servletRequest != null)
         {
-            servletRequest.getParameterMap().forEach((name, values) -> parameters.put(name, new HttpParameter(name, values)));
+            servletRequest.getParameterMap().forEach(parameters::with);
             if (session != null)
             {
                 String uri = servletRequest.getRequestURI();

@@ -79,9 +79,9 @@ public class SourceCodeGroupPOFactory
     }
 
     /** The groups of the domain. */
-    public synchronized List<SourceCodeGroup> getGroups(Domain domain)
+    public List<SourceCodeGroup> getGroups(Domain domain)
     {
-        return groups.stream().filter(g -> g.getDomain() == domain).collect(java.util.stream.Collectors.toList());
+        return groupsOf(domain.getDomainID());
     }
 
     public synchronized void addGroup(SourceCodeGroup group)
