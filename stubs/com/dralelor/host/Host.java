@@ -2,7 +2,8 @@
  * Stand-in for the platform: the host program. start() builds the one application context
  * (stand-in services, script API factories, pipelets), loads the seed data and opens a storefront
  * request and session of the seed site on the current thread. main runs pipelets:
- *     Host <Pipelet> [Key=Value ...] [+ <Pipelet> [Key=Value ...]] ...
+ *     Host [/<path>[?<query>]] <Pipelet> [Key=Value ...] [+ <Pipelet> [Key=Value ...]] ...
+ * on a storefront request of that URL ("/" when none is given),
  * each through dw.system.Pipelet, configured with its Key=Value pairs, on one dictionary that starts
  * with the request objects and gains those pairs and what each pipelet puts; after each pipelet it
  * prints the exit and the dictionary.
@@ -64,7 +65,13 @@ public final class Host
      * Builds the context once, and opens a storefront request of the seed site on this thread
      * unless one is open. Safe to call again, from any thread.
      */
-    public static synchronized void start()
+    public static void start()
+    {
+        start(null);
+    }
+
+    /** As start(); when url (path and query string) is given, the request is a GET of it. */
+    public static synchronized void start(String url)
     {
         if (context == null)
         {
@@ -82,7 +89,11 @@ public final class Host
         }
         if (Request.getCurrent() == null)
         {
-            openStorefrontRequest();
+            openStorefrontRequest(url == null ? "/" : url);
+        }
+        else if (url != null)
+        {
+            Request.getCurrent().setServletRequest(servletRequest(url));
         }
         Request request = Request.getCurrent();
         TopLevel.global.request = context.getBean(dw.system.Request.Factory.class).wrap(request);
@@ -94,9 +105,10 @@ public final class Host
     @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception
     {
-        start();
+        String url = args.length > 0 && args[0].startsWith("/") ? args[0] : null;
+        start(url);
         Map<String, Object> dict = requestObjects();
-        for (Chain.Step step : Chain.parse(Arrays.asList(args)))
+        for (Chain.Step step : Chain.parse(Arrays.asList(args).subList(url == null ? 0 : 1, args.length)))
         {
             dict.putAll(step.values());
             JSObject bindings = new JSObject();
@@ -116,6 +128,7 @@ public final class Host
         dict.put("CurrentRequest", request);
         dict.put("CurrentSession", request.getSession());
         dict.put("CurrentCustomer", request.getSession().getCustomer());
+        dict.put("CurrentDomain", request.getSession().getDomain());
         dict.put("CurrentForms", request.getSession().getForms());
         return dict;
     }
@@ -172,7 +185,7 @@ public final class Host
     }
 
     /** A storefront session of the seed site (seed "site": id, currency, locale, timeZone). */
-    private static void openStorefrontRequest()
+    private static void openStorefrontRequest(String url)
     {
         JsonNode site = seed().path("site");
         Domain siteDomain = context.getBean(DomainMgr.class).getSeedSite();
@@ -181,8 +194,14 @@ public final class Host
         LocaleInformation locale = context.getBean(LocaleMgr.class).getLocaleByID(site.path("locale").asText(LocaleInformation.DEFAULT));
         Request request = context.getBean(RequestMgr.class).openRequest(session, RequestConstants.RequestType.STOREFRONT, locale);
         request.putObject("CurrentPageMetaData", new com.dralelor.beehive.core.capi.template.PageMetaData());
-        request.setServletRequest(ServletRequest.create("GET", "/", null,
-            Map.of("x-is-host", context.getBean(ServerEnvironment.class).getInstanceHostName()), null, "127.0.0.1"));
+        request.setServletRequest(servletRequest(url));
         request.setServletResponse(ServletResponse.create(true));
+    }
+
+    private static ServletRequest servletRequest(String url)
+    {
+        int query = url.indexOf('?');
+        return ServletRequest.create("GET", query < 0 ? url : url.substring(0, query), query < 0 ? null : url.substring(query + 1),
+            Map.of("x-is-host", context.getBean(ServerEnvironment.class).getInstanceHostName()), null, "127.0.0.1");
     }
 }

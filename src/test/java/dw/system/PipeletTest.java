@@ -73,11 +73,12 @@ class PipeletTest
     @Test
     void storefrontRequestFromHostCommandLine() throws Exception
     {
-        String printed = run(true, "Search", "SearchPhrase=shirt", "+", "Eval", "Expression=ProductSearchModel.productSearchHits.next().productID",
+        String printed = run(true, "/s/Home-ErrorNotFound?/old-shoes", "Search", "SearchPhrase=shirt", "+", "Eval",
+            "Expression=ProductSearchModel.productSearchHits.next().productID",
             "+", "Script", "ScriptFile=calc/Discount.js", "Price=80", "Percent=25", "+", "RedirectURL", "+", "SendGoogleSiteMap");
         assertTrue(printed.contains("Search exit 1") && printed.contains("  Result = shirt"), printed);
         assertTrue(printed.contains("Script exit 1") && printed.contains("  DiscountedPrice = 60"), printed);
-        assertTrue(printed.contains("RedirectURL exit 2") && printed.contains("  OriginalURL = /") && printed.contains("SendGoogleSiteMap exit "), printed);
+        assertTrue(printed.contains("RedirectURL exit 1") && printed.contains("  Location = /shoes") && printed.contains("SendGoogleSiteMap exit "), printed);
         TopLevel.global.response.setContentType("text/plain");
         assertEquals("text/plain", Request.getCurrent().getServletResponse().getContentType());
     }
