@@ -5,8 +5,6 @@
  */
 package com.dralelor.beehive.core.capi.log;
 
-import java.util.logging.Level;
-
 import org.slf4j.helpers.FormattingTuple;
 import org.slf4j.helpers.MessageFormatter;
 

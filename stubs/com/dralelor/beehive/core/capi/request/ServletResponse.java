@@ -5,7 +5,6 @@
 package com.dralelor.beehive.core.capi.request;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.lang.reflect.Proxy;
