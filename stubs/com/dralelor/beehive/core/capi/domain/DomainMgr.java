@@ -48,7 +48,13 @@ public class DomainMgr
     /** The site of the seed (seed key "site"), where the stand-ins load their seed data. */
     public Domain getSeedSite()
     {
-        return getDomainByName(ORGANIZATION + "-" + Host.seed().path("site").path("id").asText() + "-Site");
+        return getSite(Host.seed().path("site").path("id").asText());
+    }
+
+    /** The storefront site with the short ID ("RefArch" for "Sites-RefArch-Site"), or null. */
+    public Domain getSite(String siteId)
+    {
+        return getDomainByName(ORGANIZATION + "-" + siteId + "-Site");
     }
 
     public Domain getDomainByName(String name)

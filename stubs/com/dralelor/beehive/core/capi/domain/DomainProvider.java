@@ -68,7 +68,7 @@ public class DomainProvider
     /** The data domain of the site with the short ID ("RefArch"), null for an unknown site. */
     public Domain getSiteDataDomainNonStatic(String siteID)
     {
-        return getSiteDataDomainNonStatic(domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + siteID + "-Site"));
+        return getSiteDataDomainNonStatic(domainMgr.getSite(siteID));
     }
 
     public Domain getSitePreferenceDomain()
