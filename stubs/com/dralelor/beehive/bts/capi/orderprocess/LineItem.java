@@ -241,6 +241,17 @@ public class LineItem extends ExtensibleObject
         FieldCopier.copy(source, this, ExtensibleObject.class, java.util.Set.of("lineItemCtnr", "lineItemGroup"));
     }
 
+    /** The amount of this item plus that of each price adjustment made on it. */
+    protected Money afterDiscounts(java.util.function.Function<LineItem, Money> amount)
+    {
+        Money result = amount.apply(this);
+        for (com.dralelor.component.transaction.promotion.dao.PriceAdjustment adjustment : getLineItemCtnr().getPriceAdjustmentsOn(this))
+        {
+            result = result.add(amount.apply(adjustment));
+        }
+        return result;
+    }
+
     /** Sets the quantity and scales the amounts to it. */
     public void scaleTo(Quantity newQuantity)
     {

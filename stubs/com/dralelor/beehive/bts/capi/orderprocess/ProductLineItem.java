@@ -21,7 +21,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 public class ProductLineItem extends LineItem
 {
@@ -280,16 +279,6 @@ public class ProductLineItem extends LineItem
     public Money getTaxAfterDiscounts()
     {
         return afterDiscounts(LineItem::getTax);
-    }
-
-    private Money afterDiscounts(Function<LineItem, Money> amount)
-    {
-        Money result = amount.apply(this);
-        for (PriceAdjustment adjustment : getLineItemCtnr().getPriceAdjustmentsOn(this))
-        {
-            result = result.add(amount.apply(adjustment));
-        }
-        return result;
     }
 
     /**

@@ -9,7 +9,6 @@ import com.dralelor.beehive.foundation.quantity.Money;
 import com.dralelor.component.transaction.promotion.dao.PriceAdjustment;
 
 import java.util.Iterator;
-import java.util.function.Function;
 
 public class ServiceLineItem extends LineItem
 {
@@ -74,15 +73,5 @@ public class ServiceLineItem extends LineItem
     public Money getTaxAfterDiscounts()
     {
         return afterDiscounts(LineItem::getTax);
-    }
-
-    private Money afterDiscounts(Function<LineItem, Money> amount)
-    {
-        Money result = amount.apply(this);
-        for (PriceAdjustment adjustment : getLineItemCtnr().getPriceAdjustmentsOn(this))
-        {
-            result = result.add(amount.apply(adjustment));
-        }
-        return result;
     }
 }
