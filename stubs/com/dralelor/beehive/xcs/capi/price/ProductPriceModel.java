@@ -80,9 +80,9 @@ public class ProductPriceModel
     }
 
     /** The tiers of a product's price in one book, or in its parent books where it has none. */
-    private static Map<BigDecimal, ProductPriceInfo> tiers(Product product, PriceBook book)
+    private static TreeMap<BigDecimal, ProductPriceInfo> tiers(Product product, PriceBook book)
     {
-        Map<BigDecimal, ProductPriceInfo> tiers = new TreeMap<>();
+        TreeMap<BigDecimal, ProductPriceInfo> tiers = new TreeMap<>();
         for (PriceBook b = book; b != null && tiers.isEmpty(); b = b.getParentPriceBook())
         {
             Object price = b.getPrices() == null ? null : b.getPrices().get(product.getSKU());
@@ -118,7 +118,7 @@ public class ProductPriceModel
         ProductPriceInfo best = null;
         for (PriceBook book : books)
         {
-            Map.Entry<BigDecimal, ProductPriceInfo> tier = new TreeMap<>(tiers(product, book)).floorEntry(quantity);
+            Map.Entry<BigDecimal, ProductPriceInfo> tier = tiers(product, book).floorEntry(quantity);
             if (tier != null && (best == null || tier.getValue().getAmount().getValue().compareTo(best.getAmount().getValue()) < 0))
             {
                 best = tier.getValue();
