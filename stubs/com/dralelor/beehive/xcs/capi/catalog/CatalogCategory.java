@@ -144,28 +144,23 @@ public class CatalogCategory extends AttributeObject
         setAttribute("searchRank", rank);
     }
 
-    private Object property(String name)
-    {
-        return getAttribute(name);
-    }
-
-    public Integer getDisplayModeObj() { return (Integer) property("displayMode"); }
+    public Integer getDisplayModeObj() { return get("displayMode"); }
 
     public int getDisplayMode() { return getDisplayModeObj() == null ? 0 : getDisplayModeObj(); }
 
-    public Integer getSearchPlacementObj() { return (Integer) property("searchPlacement"); }
+    public Integer getSearchPlacementObj() { return get("searchPlacement"); }
 
     public int getSearchPlacement() { return getSearchPlacementObj() == null ? 0 : getSearchPlacementObj(); }
 
-    public Integer getSearchRankObj() { return (Integer) property("searchRank"); }
+    public Integer getSearchRankObj() { return get("searchRank"); }
 
     public int getSearchRank() { return getSearchRankObj() == null ? 0 : getSearchRankObj(); }
 
-    public Double getSiteMapPriorityObj() { return (Double) property("siteMapPriority"); }
+    public Double getSiteMapPriorityObj() { return get("siteMapPriority"); }
 
     public double getSiteMapPriority() { return getSiteMapPriorityObj() == null ? 0 : getSiteMapPriorityObj(); }
 
-    public Integer getSiteMapIncludedObj() { return (Integer) property("siteMapIncluded"); }
+    public Integer getSiteMapIncludedObj() { return get("siteMapIncluded"); }
 
     public int getSiteMapIncluded() { return getSiteMapIncludedObj() == null ? 0 : getSiteMapIncludedObj(); }
 
