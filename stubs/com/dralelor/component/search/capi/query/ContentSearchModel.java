@@ -114,7 +114,6 @@ public class ContentSearchModel extends SearchModel
     @Override
     public void executeQuery()
     {
-        executed = true;
         Library library = library();
         all = new ArrayList<>();
         hits = new ArrayList<>();

@@ -359,7 +359,6 @@ public class ProductSearchModel extends SearchModel
     @Override
     public void executeQuery()
     {
-        executed = true;
         all = candidates(p -> true);
         hits = new ArrayList<>();
         if (isEmptyQuery() && disallowEmptyQuery)

@@ -59,8 +59,6 @@ public abstract class SearchModel
 
     protected final Map<String, Integer> sortingConditions = new LinkedHashMap<>();
 
-    protected boolean executed;
-
     protected SearchModel(String localeID)
     {
         this.localeID = localeID;
