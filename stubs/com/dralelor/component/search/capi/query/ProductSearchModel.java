@@ -245,7 +245,7 @@ public class ProductSearchModel extends SearchModel
     }
 
     /** The value a represented product has for an attribute: a variation value, its own or its master's. */
-    static Object attribute(Product product, String name)
+    public static Object attribute(Product product, String name)
     {
         if (product.getVariationValues().containsKey(name))
         {

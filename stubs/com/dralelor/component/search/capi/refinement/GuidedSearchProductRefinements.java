@@ -9,6 +9,7 @@ package com.dralelor.component.search.capi.refinement;
 import com.dralelor.beehive.xcs.capi.catalog.CatalogCategory;
 import com.dralelor.beehive.xcs.capi.catalog.SearchRefinementDefinition;
 import com.dralelor.beehive.xcs.capi.product.Product;
+import com.dralelor.component.search.capi.query.ProductSearchModel;
 import com.dralelor.component.search.internal.result.handler.XProductHit;
 import com.dralelor.component.search.internal.result.refinement.XProductRefinementValue;
 
@@ -82,19 +83,13 @@ public class GuidedSearchProductRefinements extends GuidedSearchRefinements<XPro
         Set<String> values = new LinkedHashSet<>();
         for (Product p : hit.getRepresentedProducts())
         {
-            Object value = p.getVariationValues().containsKey(attributeID) ? p.getVariationValues().get(attributeID) : attribute(p, attributeID);
+            Object value = ProductSearchModel.attribute(p, attributeID);
             if (value != null)
             {
                 values.add(String.valueOf(value));
             }
         }
         return values;
-    }
-
-    private static Object attribute(Product p, String attributeID)
-    {
-        Object value = p.getAttribute(attributeID);
-        return value == null && p.getMasterProduct() != null ? p.getMasterProduct().getAttribute(attributeID) : value;
     }
 
     @Override
