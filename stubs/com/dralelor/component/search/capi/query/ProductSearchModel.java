@@ -41,7 +41,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 public class ProductSearchModel extends SearchModel
@@ -312,7 +311,7 @@ public class ProductSearchModel extends SearchModel
     }
 
     /** The hits before any query: the site catalog's searchable online products, a master with its online variants. */
-    private List<XProductHit> candidates(Predicate<Product> keep)
+    private List<XProductHit> candidates()
     {
         Catalog catalog = siteCatalog();
         List<XProductHit> candidates = new ArrayList<>();
@@ -331,16 +330,21 @@ public class ProductSearchModel extends SearchModel
             List<Product> represented = product.isProductMaster()
                             ? product.getVariationProducts().stream().filter(Product::isCurrentlyOnline).collect(Collectors.toList())
                             : new ArrayList<>(List.of(product));
-            List<Product> kept = represented.stream().filter(keep).collect(Collectors.toList());
-            if (!kept.isEmpty())
+            if (!represented.isEmpty())
             {
-                List<Double> prices = kept.stream().map(ProductSearchModel::price).filter(p -> p != null).sorted().collect(Collectors.toList());
-                Money min = prices.isEmpty() ? Money.NOT_AVAILABLE : price(kept, prices.get(0));
-                Money max = prices.isEmpty() ? Money.NOT_AVAILABLE : price(kept, prices.get(prices.size() - 1));
-                candidates.add(new XProductHit(product, kept, min, max));
+                candidates.add(hit(product, represented));
             }
         }
         return candidates;
+    }
+
+    /** The hit of the product for the products it stands for, with their price range. */
+    private static XProductHit hit(Product product, List<Product> represented)
+    {
+        List<Double> prices = represented.stream().map(ProductSearchModel::price).filter(p -> p != null).sorted().collect(Collectors.toList());
+        Money min = prices.isEmpty() ? Money.NOT_AVAILABLE : price(represented, prices.get(0));
+        Money max = prices.isEmpty() ? Money.NOT_AVAILABLE : price(represented, prices.get(prices.size() - 1));
+        return new XProductHit(product, represented, min, max);
     }
 
     private static Money price(List<Product> products, double value)
@@ -359,7 +363,7 @@ public class ProductSearchModel extends SearchModel
     @Override
     public void executeQuery()
     {
-        all = candidates(p -> true);
+        all = candidates();
         hits = new ArrayList<>();
         if (isEmptyQuery() && disallowEmptyQuery)
         {
@@ -376,10 +380,15 @@ public class ProductSearchModel extends SearchModel
         }
         CatalogCategory searched = category;
         String productID = searchParameters.productID;
-        for (XProductHit candidate : candidates(this::passes))
+        for (XProductHit found : all)
         {
-            Product product = candidate.getProduct();
-            List<Product> represented = candidate.getRepresentedProducts();
+            List<Product> represented = found.getRepresentedProducts().stream().filter(this::passes).collect(Collectors.toList());
+            if (represented.isEmpty())
+            {
+                continue;
+            }
+            Product product = found.getProduct();
+            XProductHit candidate = hit(product, represented);
             if ((searched == null || inCategory(product, searched)) && (refinementCategory == null || inCategory(product, refinementCategory))
                             && categoryRefinement(product) && matchesPhrase(product, represented)
                             && (productIDs == null || ids(candidate).stream().anyMatch(productIDs::contains))
