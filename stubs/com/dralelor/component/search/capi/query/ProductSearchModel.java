@@ -341,23 +341,11 @@ public class ProductSearchModel extends SearchModel
     /** The hit of the product for the products it stands for, with their price range. */
     private static XProductHit hit(Product product, List<Product> represented)
     {
-        List<Double> prices = represented.stream().map(ProductSearchModel::price).filter(p -> p != null).sorted().collect(Collectors.toList());
-        Money min = prices.isEmpty() ? Money.NOT_AVAILABLE : price(represented, prices.get(0));
-        Money max = prices.isEmpty() ? Money.NOT_AVAILABLE : price(represented, prices.get(prices.size() - 1));
+        List<Money> prices = represented.stream().map(p -> p.getPriceModel(site()).getPrice()).filter(Money::isAvailable).collect(Collectors.toList());
+        Comparator<Money> byValue = Comparator.comparingDouble(m -> m.getValue().doubleValue());
+        Money min = prices.stream().min(byValue).orElse(Money.NOT_AVAILABLE);
+        Money max = prices.stream().max(byValue).orElse(Money.NOT_AVAILABLE);
         return new XProductHit(product, represented, min, max);
-    }
-
-    private static Money price(List<Product> products, double value)
-    {
-        for (Product p : products)
-        {
-            Money price = p.getPriceModel(site()).getPrice();
-            if (price.isAvailable() && price.getValue().doubleValue() == value)
-            {
-                return price;
-            }
-        }
-        return Money.NOT_AVAILABLE;
     }
 
     @Override
