@@ -86,8 +86,7 @@ public class CouponMgr
     /** The coupon of the current site that has the code, null if none has. */
     public synchronized Coupon getCouponByCouponCode(String couponCode)
     {
-        Domain domain = domainProvider.getCampaignDomain();
-        return coupons.stream().filter(c -> c.getDomain() == domain && c.hasCode(couponCode)).findFirst().orElse(null);
+        return getCouponByCodeInDomain(domainProvider.getCampaignDomain(), couponCode);
     }
 
     /**
