@@ -106,6 +106,12 @@ public class ContentSearchModel extends SearchModel
         return true;
     }
 
+    /** Whether a search can find the asset: online, searchable and, where filtered by folder, in an online folder. */
+    static boolean isFindable(Content content, boolean filteredByFolder)
+    {
+        return content.isOnline() && content.isSearchable() && (!filteredByFolder || content.getFolders().stream().anyMatch(Folder::isOnline));
+    }
+
     private boolean inFolder(Content content, Folder folder)
     {
         return recursiveFolderSearch ? GuidedSearchContentRefinements.inFolder(content, folder) : content.getFolders().contains(folder);
@@ -123,7 +129,7 @@ public class ContentSearchModel extends SearchModel
         }
         for (Content content : library.getContents().values())
         {
-            if (content.isOnline() && content.isSearchable() && (!filteredByFolder || content.getFolders().stream().anyMatch(Folder::isOnline)))
+            if (isFindable(content, filteredByFolder))
             {
                 all.add(content);
             }

@@ -161,8 +161,7 @@ public class SuggestModel
     {
         Library library = Beans.get(LibraryMgr.class).getLibraryForSite(site());
         List<Content> contents = library == null ? List.of()
-                        : library.getContents().values().stream().filter(c -> c.isOnline() && c.isSearchable()
-                                        && (!filterByFolder || c.getFolders().stream().anyMatch(f -> f.isOnline()))).collect(Collectors.toList());
+                        : library.getContents().values().stream().filter(c -> ContentSearchModel.isFindable(c, filterByFolder)).collect(Collectors.toList());
         return suggest(contents, Content::getName, SuggestedContent::new);
     }
 
