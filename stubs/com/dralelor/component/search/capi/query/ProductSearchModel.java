@@ -41,7 +41,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 public class ProductSearchModel extends SearchModel
@@ -245,7 +244,7 @@ public class ProductSearchModel extends SearchModel
     }
 
     /** The value a represented product has for an attribute: a variation value, its own or its master's. */
-    static Object attribute(Product product, String name)
+    public static Object attribute(Product product, String name)
     {
         if (product.getVariationValues().containsKey(name))
         {
@@ -312,7 +311,7 @@ public class ProductSearchModel extends SearchModel
     }
 
     /** The hits before any query: the site catalog's searchable online products, a master with its online variants. */
-    private List<XProductHit> candidates(Predicate<Product> keep)
+    private List<XProductHit> candidates()
     {
         Catalog catalog = siteCatalog();
         List<XProductHit> candidates = new ArrayList<>();
@@ -331,36 +330,28 @@ public class ProductSearchModel extends SearchModel
             List<Product> represented = product.isProductMaster()
                             ? product.getVariationProducts().stream().filter(Product::isCurrentlyOnline).collect(Collectors.toList())
                             : new ArrayList<>(List.of(product));
-            List<Product> kept = represented.stream().filter(keep).collect(Collectors.toList());
-            if (!kept.isEmpty())
+            if (!represented.isEmpty())
             {
-                List<Double> prices = kept.stream().map(ProductSearchModel::price).filter(p -> p != null).sorted().collect(Collectors.toList());
-                Money min = prices.isEmpty() ? Money.NOT_AVAILABLE : price(kept, prices.get(0));
-                Money max = prices.isEmpty() ? Money.NOT_AVAILABLE : price(kept, prices.get(prices.size() - 1));
-                candidates.add(new XProductHit(product, kept, min, max));
+                candidates.add(hit(product, represented));
             }
         }
         return candidates;
     }
 
-    private static Money price(List<Product> products, double value)
+    /** The hit of the product for the products it stands for, with their price range. */
+    private static XProductHit hit(Product product, List<Product> represented)
     {
-        for (Product p : products)
-        {
-            Money price = p.getPriceModel(site()).getPrice();
-            if (price.isAvailable() && price.getValue().doubleValue() == value)
-            {
-                return price;
-            }
-        }
-        return Money.NOT_AVAILABLE;
+        List<Money> prices = represented.stream().map(p -> p.getPriceModel(site()).getPrice()).filter(Money::isAvailable).collect(Collectors.toList());
+        Comparator<Money> byValue = Comparator.comparingDouble(m -> m.getValue().doubleValue());
+        Money min = prices.stream().min(byValue).orElse(Money.NOT_AVAILABLE);
+        Money max = prices.stream().max(byValue).orElse(Money.NOT_AVAILABLE);
+        return new XProductHit(product, represented, min, max);
     }
 
     @Override
     public void executeQuery()
     {
-        executed = true;
-        all = candidates(p -> true);
+        all = candidates();
         hits = new ArrayList<>();
         if (isEmptyQuery() && disallowEmptyQuery)
         {
@@ -377,10 +368,15 @@ public class ProductSearchModel extends SearchModel
         }
         CatalogCategory searched = category;
         String productID = searchParameters.productID;
-        for (XProductHit candidate : candidates(this::passes))
+        for (XProductHit found : all)
         {
-            Product product = candidate.getProduct();
-            List<Product> represented = candidate.getRepresentedProducts();
+            List<Product> represented = found.getRepresentedProducts().stream().filter(this::passes).collect(Collectors.toList());
+            if (represented.isEmpty())
+            {
+                continue;
+            }
+            Product product = found.getProduct();
+            XProductHit candidate = hit(product, represented);
             if ((searched == null || inCategory(product, searched)) && (refinementCategory == null || inCategory(product, refinementCategory))
                             && categoryRefinement(product) && matchesPhrase(product, represented)
                             && (productIDs == null || ids(candidate).stream().anyMatch(productIDs::contains))
