@@ -8,20 +8,15 @@ public class EvalScope implements AutoCloseable
 {
     private final StandardNamespace namespace;
 
-    private final EnvironmentCallBack callBack;
-
-    private String cartridge;
-
+    /** The call-back is not used: nothing here reports to it. */
     public EvalScope(StandardNamespace namespace, EnvironmentCallBack callBack)
     {
         this.namespace = namespace;
-        this.callBack = callBack;
     }
 
-    /** The cartridge the expression belongs to. */
+    /** The cartridge the expression belongs to; evaluation does not depend on it. */
     public void setCartridge(String cartridge)
     {
-        this.cartridge = cartridge;
     }
 
     /** @return the expression's value as a Java value */
