@@ -1,9 +1,7 @@
 package dw.io;
 
-import com.dralelor.core.script.capi.adapter.Adapter;
-import com.dralelor.core.script.capi.adapter.FactoryAwareAPI;
+import com.dralelor.core.script.capi.adapter.Adapter2;
 import com.dralelor.core.script.capi.adapter.SimpleAdapterFactory;
-import com.dralelor.kernel.spring.Beans;
 
 import dw.util.List;
 
@@ -12,8 +10,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.context.ApplicationContext;
-import org.springframework.core.ResolvableType;
 
 /**
  * The base of the readers of character streams, such as {@link dw.io.FileReader}. It is read by
@@ -22,7 +18,7 @@ import org.springframework.core.ResolvableType;
  * @param <T> the wrapped character stream.
  * @param <F> the factory of the reader.
  */
-public abstract class Reader<T extends java.io.Reader, F extends Reader.AbstractFactory<?, ?>> extends Adapter<T> implements FactoryAwareAPI<F> {
+public abstract class Reader<T extends java.io.Reader, F extends Reader.AbstractFactory<?, ?>> extends Adapter2<T, F> {
 
 	/**
 	 * The base of the reader factories; it gives the list factory for the lines read.
@@ -40,11 +36,6 @@ public abstract class Reader<T extends java.io.Reader, F extends Reader.Abstract
 		}
 	}
 
-	/**
-	 * The factory; it is resolved from the application context when it was not given.
-	 */
-	protected F factory;
-
 	private BufferedReader lines;
 
 	/**
@@ -52,24 +43,7 @@ public abstract class Reader<T extends java.io.Reader, F extends Reader.Abstract
 	 * @param impl the wrapped character stream.
 	 */
 	protected Reader(final F factory, final T impl) {
-		super(impl);
-		this.factory = factory;
-	}
-
-	@Override
-	public F __factory() {
-		if (factory == null) {
-			__resolveFactory(Beans.getApplicationContext());
-		}
-		return factory;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public void __resolveFactory(final ApplicationContext applicationContext) {
-		if (factory == null) {
-			factory = (F) applicationContext.getBean(ResolvableType.forClass(getClass()).as(Reader.class).resolveGeneric(1));
-		}
+		super(factory, impl);
 	}
 
 	private BufferedReader lines() {
