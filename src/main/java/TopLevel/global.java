@@ -100,12 +100,17 @@ public class global {
         return (int) (negative ? -value : value);
     }
 
+    private static final java.util.regex.Pattern FLOAT_PREFIX =
+        java.util.regex.Pattern.compile("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
+
+    private static final java.util.regex.Pattern XML_NAME =
+        java.util.regex.Pattern.compile("[\\p{L}_][\\p{L}\\p{Nd}._\\-\\u00B7]*");
+
     /**
      * Parses the leading decimal number of s; its whole part is returned.
      */
     public static int parseFloat(String s) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?")
-            .matcher(s == null ? "" : s.trim());
+        java.util.regex.Matcher m = FLOAT_PREFIX.matcher(s == null ? "" : s.trim());
         return m.find() ? (int) Double.parseDouble(m.group()) : NaN;
     }
 
@@ -169,7 +174,7 @@ public class global {
      * '.', '-', '_'.
      */
     public static boolean isXMLName(String name) {
-        return name != null && name.matches("[\\p{L}_][\\p{L}\\p{Nd}._\\-\\u00B7]*");
+        return name != null && XML_NAME.matcher(name).matches();
     }
 
     public static String unescape(String string) {
