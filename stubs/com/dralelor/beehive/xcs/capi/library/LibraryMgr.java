@@ -40,7 +40,7 @@ public class LibraryMgr
         for (JsonNode l : Host.seed().path("libraries"))
         {
             Library library = new LibraryPO().fill(l, "shared");
-            l.path("sites").forEach(id -> library.getSites().add(domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + id.asText() + "-Site")));
+            l.path("sites").forEach(id -> library.getSites().add(domainMgr.getSite(id.asText())));
             library.setAttribute("owner", l.path("shared").asBoolean() || library.getSites().isEmpty()
                             ? domainMgr.getDomainByName(DomainMgr.ORGANIZATION) : library.getSites().get(0));
             library.setAttribute("root", folder(l.path("root"), null, library));

@@ -38,7 +38,7 @@ public class CustomerListMgr
     {
         for (JsonNode node : Host.seed().path("customerLists"))
         {
-            Domain site = domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + node.path("site").asText() + "-Site");
+            Domain site = domainMgr.getSite(node.path("site").asText());
             CustomerList list = new CustomerList(node.path("id").asText(), node.path("description").asText(null), site);
             lists.put(list.getID(), list);
         }

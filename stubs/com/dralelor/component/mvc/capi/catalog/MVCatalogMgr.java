@@ -103,7 +103,7 @@ public class MVCatalogMgr
 
     private Domain site(String id)
     {
-        return domainMgr.getDomainByName(DomainMgr.ORGANIZATION + "-" + id + "-Site");
+        return domainMgr.getSite(id);
     }
 
     private List<Domain> sites(JsonNode ids)
