@@ -138,14 +138,16 @@ public class global {
      * Calls the script engine's global function of that name with the argument.
      */
     private static Object evalFunction(String function, String argument) {
-        return new EvalScope(new StandardNamespace() {
+        try (EvalScope scope = new EvalScope(new StandardNamespace() {
             @Override
             public java.util.Map<String, Object> getVariables() {
                 java.util.Map<String, Object> variables = super.getVariables();
                 variables.put("argument", argument);
                 return variables;
             }
-        }, new StandardEnvCallBack()).eval(function + "(argument)", function);
+        }, new StandardEnvCallBack())) {
+            return scope.eval(function + "(argument)", function);
+        }
     }
 
     /**
