@@ -139,6 +139,7 @@ class CustomerMgrTest
         assertSame(jane.__impl(), dict.get("Customer"));
         assertEquals(1, Pipelets.run(dict, "GetCustomerProfile", "Login", JANE));
         assertSame(jane.getProfile().__impl(), dict.get("Profile"));
+        assertEquals(1, Pipelets.run(dict, "GetCustomerProfile", "User", jane.__impl(), "Login", "nobody@example.com"), "User goes before Login");
         assertEquals(1, Pipelets.run(dict, "GetCustomerProfile", "Login", null, "UserID", jane.getProfile().__impl().getUUID()));
     }
 

@@ -54,7 +54,7 @@ public class GetCustomerProfile extends Pipelet
 				}			
 			}		
 		}
-		else if (customerLogin != null)
+		else if ((customer == null) && (customerLogin != null))
 		{
 			CustomerList customerList = domainProvider.getCustomerList();
 			customer = this.customerMgr.getCustomerByLogin(customerLogin, customerList);
