@@ -98,6 +98,9 @@ class ProductListMgrTest
 
         assertEquals(1, Pipelets.run(dict, "SearchProductLists", "RegistrantFirstName", "mi", "EventName", "baby"));
         assertEquals(1, ((PageableIterator<?>) dict.get("ProductLists")).getElementCount());
+        list.setEventDate(new java.util.GregorianCalendar(2031, java.util.Calendar.JANUARY, 1).getTime());
+        assertEquals(1, Pipelets.run(dict, "SearchProductLists", "EventYear", 2031));
+        assertEquals(1, ((PageableIterator<?>) dict.get("ProductLists")).getElementCount(), "an event at midnight on 1 January is in its year");
         assertEquals(1, Pipelets.run(dict, "SearchProductLists", "RegistrantFirstName", "Zoe"));
         assertEquals(0, ((PageableIterator<?>) dict.get("ProductLists")).getElementCount());
 

@@ -273,11 +273,12 @@ public class SearchProductLists extends Pipelet {
 
     /**
      * month is 1-based (1 = January). The result is the first day of the month at 00:00:00 in the
-     * default time zone. Milliseconds are not reset, so they keep the value from the current time.
+     * default time zone, with milliseconds set to zero.
      */
     private static Date getMonthStart(int month, int year) {
         Calendar cal = Calendar.getInstance();
         cal.set(year, month - 1, 1, 0, 0, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal.getTime();
     }
 
@@ -296,6 +297,7 @@ public class SearchProductLists extends Pipelet {
     private static Date getYearStart(int year) {
         Calendar cal = Calendar.getInstance();
         cal.set(year, 0, 1, 0, 0, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal.getTime();
     }
 
