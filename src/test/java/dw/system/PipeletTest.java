@@ -73,7 +73,7 @@ class PipeletTest
     @Test
     void storefrontRequestFromHostCommandLine() throws Exception
     {
-        String printed = run(true, "/s/Home-ErrorNotFound?/old-shoes", "Search", "SearchPhrase=shirt", "+", "Eval",
+        String printed = run(true, "/old-shoes", "Search", "SearchPhrase=shirt", "+", "Eval",
             "Expression=ProductSearchModel.productSearchHits.next().productID",
             "+", "Script", "ScriptFile=calc/Discount.js", "Price=80", "Percent=25", "+", "RedirectURL", "+", "SendGoogleSiteMap");
         assertTrue(printed.contains("Search exit 1") && printed.contains("  Result = shirt"), printed);

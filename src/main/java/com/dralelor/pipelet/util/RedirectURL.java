@@ -53,14 +53,16 @@ public class RedirectURL extends Pipelet {
     @Override
     public int execute(PipelineDictionary dict)
     {
-        // The redirect source comes from the internal-redirect request attribute first, then a
-        // non-empty query string, and is "/" otherwise, so it is never null.
+        // The redirect source comes from the internal-redirect request attribute first, then the
+        // servlet path with any non-empty query string, and is "/" otherwise, so it is never null.
         Request request = requestMgr.getRequest();
         ServletRequest servletRequest = request.getServletRequest();
         // we first check if there is an original URL in servlet request from the previous internal redirect (from DW purpose)
+        String servletPath = Strings.nullToEmpty(servletRequest.getServletPath());
+        String queryString = servletRequest.getQueryString();
         String originalURL = (String) ObjectUtils.firstNonNull(
                 (String) servletRequest.getAttribute("com.dralelor.originalURL"),
-                Strings.emptyToNull(servletRequest.getQueryString()),
+                Strings.emptyToNull(Strings.isNullOrEmpty(queryString) ? servletPath : servletPath + "?" + queryString),
                 "/"
         );
         // OriginalURL is written before the domain check, so it is available to error handling

@@ -30,10 +30,9 @@ class RedirectURLTest
         Request.getCurrent().setServletRequest(null);
     }
 
-    private static PipelineDictionaryImpl redirect(String queryString) throws Exception
+    private static PipelineDictionaryImpl redirect(String path) throws Exception
     {
-        Request.getCurrent().setServletRequest(ServletRequest.create("GET", "/on/dralelor.store/Sites-RefArch-Site/en_US/Home-ErrorNotFound",
-            queryString, Map.of(), null, "127.0.0.1"));
+        Request.getCurrent().setServletRequest(ServletRequest.create("GET", path, null, Map.of(), null, "127.0.0.1"));
         PipelineProcessor processor = Beans.get(PipelineProcessor.class);
         PipelineDictionaryImpl dict = new PipelineDictionaryImpl(Map.of("CurrentDomain", DomainProvider.getInstance().getSiteDomain()));
         dict.put("Exit", processor.executePipelet(processor.createPipelet("RedirectURL", Map.of(), "Test", "Test-Start"), dict));

@@ -80,6 +80,7 @@ public interface ServletRequest extends HttpServletRequest
                 {
                     case "getMethod": return method;
                     case "getExternalRequestURI":
+                    case "getServletPath":
                     case "getRequestURI": return uri;
                     case "getQueryString": return queryString;
                     case "getHeader": return h.get((String) args[0]);
