@@ -61,9 +61,13 @@ public class XMLStreamWriter extends API {
 	 * @throws IOException
 	 */
 	public void writeRaw(final String raw) throws IOException {
-		// Only out is flushed here, not the StAX stream, so content that the stream writer still
-		// holds in its buffer can end up after the raw data; call flush on this writer before
-		// writeRaw to keep the order.
+		// The StAX stream is flushed before out, so content that the stream writer still holds in
+		// its buffer is written ahead of the raw data.
+		try {
+			this.stream.flush();
+		} catch (final XMLStreamException e) {
+			throw new IOException(e);
+		}
 		this.out.flush();
 		// Written verbatim with no escaping and no well-formedness check, so the caller must pass
 		// text that is already valid at this point in the document.
