@@ -252,16 +252,16 @@ public class PaymentTransaction extends ExtensibleObject<com.dralelor.beehive.bp
         immutableValueList = true,
         mandatory = true,
         values = {@SystemAttributeValue(
-            value = "TYPE_AUTH",
+            value = TYPE_AUTH,
             displayName = @Localized(text = "Authorization")
         ), @SystemAttributeValue(
-            value = "TYPE_AUTH_REVERSAL",
+            value = TYPE_AUTH_REVERSAL,
             displayName = @Localized(text = "Authorization Reversal")
         ), @SystemAttributeValue(
-            value = "TYPE_CAPTURE",
+            value = TYPE_CAPTURE,
             displayName = @Localized(text = "Capture")
         ), @SystemAttributeValue(
-            value = "TYPE_CREDIT",
+            value = TYPE_CREDIT,
             displayName = @Localized(text = "Credit")
         )}
     )
