@@ -465,9 +465,9 @@ public class Site extends API implements FactoryAwareAPI<Site.Factory>
                 com.dralelor.beehive.core.capi.domain.Domain prefDomain = domainProvider.getSiteDataDomainNonStatic(domain);
                 Repository repository = getRepositoryFromSite(domain);
                 // Storefront ID and name come from the catalog repository, not from the domain. If
-                // no repository is found, repository.getId() throws a NullPointerException.
-                String siteId = LegacyUtils.safeGet(repository.getId());
-                String siteName = repository.getDisplayName();
+                // no repository is found, the domain name and display name are used instead.
+                String siteId = repository != null ? LegacyUtils.safeGet(repository.getId()) : domain.getDomainName();
+                String siteName = repository != null ? repository.getDisplayName() : domain.getDisplayName();
                 site = new Site(this, domain, prefDomain, siteId, siteName);
             }
             else
