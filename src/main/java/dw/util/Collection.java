@@ -76,7 +76,7 @@ public class Collection<T extends java.util.Collection, F extends Collection.Abs
 
     private ObjectWrapper<Object, Object> elementWrapper;
 
-    private final boolean readOnly;
+    protected final boolean readOnly;
 
     /**
      * @param factory the factory, or null to look it up on first use

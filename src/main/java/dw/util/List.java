@@ -101,6 +101,6 @@ public class List<T extends java.util.List, F extends Collection.AbstractFactory
     @SuppressWarnings({ "rawtypes", "unchecked" })
     public List subList(int from, int to)
     {
-        return new List(__factory(), impl.subList(from, to), __elementWrapper(), false);
+        return new List(__factory(), impl.subList(from, to), __elementWrapper(), readOnly);
     }
 }
