@@ -397,8 +397,7 @@ public class StringUtils extends API {
 	 * @return formatted date
 	 */
 	public static String formatCalendar(Calendar calendar, String locale, int dateFormatStyle) {
-		// Locale must be non-null, but an unknown ID is not checked here: getLocaleByID may return
-		// null and fail on the next dereference.
+		// Locale must be non-null; an unknown ID falls back to the locale of the current request.
 		NullArgumentException.assertArgs("StringUtils.formatCalendar()", new Object[]{calendar, locale});
 
 		// Accepted styles are 0 through 5 inclusive.
@@ -410,6 +409,9 @@ public class StringUtils extends API {
 
 		getLocaleMgr();
 		LocaleInformation sysLocale = localeMgr.getLocaleByID(locale);
+		if (null == sysLocale) {
+			sysLocale = Request.getCurrent().getLocale();
+		}
 		return sysLocale.getDateFormatForStyle(dateFormatStyle, calendarTimezone).format(calendar.getTime());
 	}
 

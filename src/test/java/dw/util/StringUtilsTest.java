@@ -36,4 +36,11 @@ class StringUtilsTest
         assertEquals("$1,234.50", StringUtils.formatMoney(new Money(1234.5, "USD")));
         assertEquals("\u00a51,234", StringUtils.formatMoney(new Money(1234, "JPY")));
     }
+
+    @Test
+    void formatCalendarWithUnknownLocaleUsesTheRequestLocale()
+    {
+        Calendar calendar = new Calendar();
+        assertEquals(StringUtils.formatCalendar(calendar), StringUtils.formatCalendar(calendar, "xx_XX", 5));
+    }
 }
