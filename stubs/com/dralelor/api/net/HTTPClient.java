@@ -19,7 +19,6 @@ import org.apache.http.entity.ContentType;
 import org.apache.http.entity.FileEntity;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 
-import com.dralelor.beehive.core.capi.file.FilePath;
 import com.dralelor.beehive.core.capi.metric.IMetricRegistry;
 
 import dw.net.HTTPRequestPart;
@@ -158,7 +157,7 @@ public class HTTPClient
 
     private static File file(dw.io.File file)
     {
-        return ((FilePath) file.__impl()).getFile();
+        return file.__impl().getFile();
     }
 
     private static HttpEntity multipart(HTTPRequestPart[] parts)

@@ -13,7 +13,6 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Vector;
 
-import com.dralelor.beehive.core.capi.file.FilePath;
 import com.dralelor.beehive.core.internal.ssl.KeystoreMgr;
 import com.dralelor.kernel.spring.Beans;
 import com.jcraft.jsch.ChannelSftp;
@@ -164,7 +163,7 @@ public class SFTPClient
 
     private static File file(dw.io.File file)
     {
-        return ((FilePath) file.__impl()).getFile();
+        return file.__impl().getFile();
     }
 
     public boolean cd(String remote)

@@ -27,8 +27,6 @@ import org.apache.http.entity.FileEntity;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-import com.dralelor.beehive.core.capi.file.FilePath;
-
 import dw.net.WebDAVFileInfo;
 
 public class WebDAVClient
@@ -198,7 +196,7 @@ public class WebDAVClient
 
     private static File file(dw.io.File file)
     {
-        return ((FilePath) file.__impl()).getFile();
+        return file.__impl().getFile();
     }
 
     public void addRequestHeader(String headerName, String headerValue)
