@@ -26,7 +26,7 @@ class WalletTest
 
     private static boolean isDefault(CustomerPaymentInstrument instrument)
     {
-        return ((com.dralelor.beehive.bpc.capi.payment.CustomerPaymentInstrument) instrument.__impl()).isDefault();
+        return instrument.__impl().isDefault();
     }
 
     @Test

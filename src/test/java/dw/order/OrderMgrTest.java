@@ -60,7 +60,7 @@ class OrderMgrTest
         assertEquals(basket.getTotalGrossPrice(), order.getTotalGrossPrice());
         assertEquals(basket.getPriceAdjustments().size(), order.getPriceAdjustments().size(), "the discounts go with the order");
         assertEquals("SPRING-B2", ((CouponLineItem) order.getCouponLineItems().iterator().next()).getCouponCode());
-        assertEquals("A-1001", ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) order.__impl()).getCouponLineItems().get(0).getCoupon()
+        assertEquals("A-1001", order.__impl().getCouponLineItems().get(0).getCoupon()
             .getRedemptions().get(0).getOrderNo(), "the coupon code is redeemed");
         assertEquals("A-1001", order.getOrderNo());
         assertEquals(Order.ORDER_STATUS_CREATED, order.getStatus().getValue());

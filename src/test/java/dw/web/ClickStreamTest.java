@@ -40,7 +40,7 @@ class ClickStreamTest
         ClickStream stream = global.session.getClickStream();
 
         assertEquals("Home-Show", stream.getFirst().getPipelineName());
-        ClickStreamEntry last = (ClickStreamEntry) stream.getLast().__impl();
+        ClickStreamEntry last = stream.getLast().__impl();
         assertEquals("/s/Product-Show?pid=shirt", stream.getLast().getUrl());
         assertEquals("shirt", stream.getLast().getParameter("pid"));
         assertEquals("www.refarch.example", last.getHost());

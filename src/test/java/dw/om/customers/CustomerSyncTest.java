@@ -32,7 +32,7 @@ class CustomerSyncTest
         CustomerSync back = OMMgr.__toAPI(CustomerSync.class, RecordJson.decode(RecordJson.encode(customerSync.__impl()), CustomerSyncOM.class));
         assertEquals("address1-2", back.getAddress().getAddress1());
         assertEquals("altcontact-1", back.getAltContact());
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getCreditLimit().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getCreditLimit().__impl()));
         assertEquals(when, back.getScrubCompletedDate());
     }
 }

@@ -44,7 +44,7 @@ class InvoiceItemDetailPriceAdjustmentTest
         assertEquals("id-2", back.getCampaign().getId());
         assertEquals(when, back.getCrDt());
         assertEquals("description-1", back.getDescription());
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getTax().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getTax().__impl()));
         assertEquals("SPECIAL", back.getType().toString());
     }
 }

@@ -41,7 +41,7 @@ class ItemSyncTest
         ItemSync back = OMMgr.__toAPI(ItemSync.class, RecordJson.decode(RecordJson.encode(itemSync.__impl()), ItemSyncOM.class));
         assertEquals(2, back.getAssociations().size());
         assertEquals("descriptionshort-b", ((ItemSyncAssociation) back.getAssociations().get(1)).getDescriptionShort());
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getAverageCost().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getAverageCost().__impl()));
         assertEquals("cd-1", back.getCd());
         assertEquals(when, back.getFulfillDate());
         assertEquals("guid-2", back.getHandler().getGuid());

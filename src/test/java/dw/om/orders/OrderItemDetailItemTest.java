@@ -40,7 +40,7 @@ class OrderItemDetailItemTest
         assertEquals("cd-1", back.getCd());
         assertEquals(2, back.getKitItems().size());
         assertEquals("cd-b", ((KitItemDetail) back.getKitItems().get(1)).getCd());
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getPurchasePrice().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getPurchasePrice().__impl()));
         assertEquals("SPECIAL", back.getSubType().toString());
     }
 }

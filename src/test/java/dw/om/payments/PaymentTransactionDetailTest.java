@@ -37,7 +37,7 @@ class PaymentTransactionDetailTest
         paymentMethodDetail.setCd("cd-2");
         paymentTransactionDetail.setMethod(paymentMethodDetail);
         PaymentTransactionDetail back = OMMgr.__toAPI(PaymentTransactionDetail.class, RecordJson.decode(RecordJson.encode(paymentTransactionDetail.__impl()), PaymentTransactionDetailOM.class));
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getAmount().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getAmount().__impl()));
         assertEquals(2, back.getAttributes().size());
         assertEquals("guid-b", ((Attribute) back.getAttributes().get(1)).getGuid());
         assertEquals("cd-1", back.getCd());

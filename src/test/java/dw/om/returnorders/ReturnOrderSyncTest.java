@@ -32,7 +32,7 @@ class ReturnOrderSyncTest
         ReturnOrderSync back = OMMgr.__toAPI(ReturnOrderSync.class, RecordJson.decode(RecordJson.encode(returnOrderSync.__impl()), ReturnOrderSyncOM.class));
         assertEquals("account-1", back.getAccount());
         assertEquals("address1-2", back.getAddress().getAddress1());
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getBalanceDue().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getBalanceDue().__impl()));
         assertEquals(when, back.getDate());
     }
 }

@@ -31,7 +31,7 @@ class ReturnDetailTest
         ReturnDetail back = OMMgr.__toAPI(ReturnDetail.class, RecordJson.decode(RecordJson.encode(returnDetail.__impl()), ReturnDetailOM.class));
         assertEquals("countryabbrev-1", back.getCountryAbbrev());
         assertEquals(when, back.getCrDt());
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getCurrencyRate().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getCurrencyRate().__impl()));
         assertEquals("guid-2", back.getCustomer().getGuid());
     }
 }

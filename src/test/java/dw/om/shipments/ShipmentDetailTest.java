@@ -43,6 +43,6 @@ class ShipmentDetailTest
         assertEquals("guid-b", ((Attribute) back.getAttributes().get(1)).getGuid());
         assertEquals(when, back.getConfirmationDate());
         assertEquals("confirmationname-1", back.getConfirmationName());
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getCost().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getCost().__impl()));
     }
 }

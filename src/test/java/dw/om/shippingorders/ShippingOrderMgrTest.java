@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.dralelor.beehive.core.capi.file.FilePath;
 import com.dralelor.component.transaction.ocintegration.OCIntegrationMgrImpl;
 import com.dralelor.component.transaction.ocintegration.om.OMServer;
 import com.dralelor.core.script.capi.adapter.scriptobject.JSArray;
@@ -155,7 +154,7 @@ class ShippingOrderMgrTest
 
     private static Path local(dw.io.File file)
     {
-        return ((FilePath) file.__impl()).getFile().toPath();
+        return file.__impl().getFile().toPath();
     }
 
     @Test

@@ -31,7 +31,7 @@ class SiteSyncTest
         SiteSync back = OMMgr.__toAPI(SiteSync.class, RecordJson.decode(RecordJson.encode(siteSync.__impl()), SiteSyncOM.class));
         assertEquals("address1-2", back.getAddress().getAddress1());
         assertEquals("cd-1", back.getCd());
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getGeographyLat().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getGeographyLat().__impl()));
         assertEquals("SPECIAL", back.getType().toString());
     }
 }

@@ -40,7 +40,7 @@ class VendorResultTest
         assertEquals(2, back.getAttributes().size());
         assertEquals("guid-b", ((Attribute) back.getAttributes().get(1)).getGuid());
         assertEquals(when, back.getCrDt());
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getCreditLimit().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getCreditLimit().__impl()));
         assertEquals("SPECIAL", back.getSyncStatus().toString());
     }
 }

@@ -47,7 +47,7 @@ class CouponPipeletsTest
         assertTrue(cli.isApplied());
         assertEquals("SpringTwentyPercent", Beans.get(dw.order.Basket.Factory.class).wrap(basket).getCouponLineItem("SPRING-A1").getPromotionID());
         assertEquals(1, basket.getOrderLevelPriceAdjustments().size(), "the coupon's class-exclusive promotion keeps the other order one out");
-        PriceAdjustment adjustment = (PriceAdjustment) basket.getOrderLevelPriceAdjustments().iterator().next();
+        PriceAdjustment adjustment = basket.getOrderLevelPriceAdjustments().iterator().next();
         assertEquals("SpringTwentyPercent", adjustment.getPromotionID());
         assertEquals(-10.8, adjustment.getPrice().getValue().doubleValue(), "20% of 54 (60 less the shirt discount)");
         assertEquals(cli, adjustment.getCouponLineItem());

@@ -71,16 +71,16 @@ class ShipmentPipeletsTest
         assertEquals(List.of("standard", "express"), ids(ShippingMgr.getAllShippingMethods()));
         assertEquals("standard", ShippingMgr.getDefaultShippingMethod().getID());
         dw.order.Basket script = Beans.get(dw.order.Basket.Factory.class).wrap(basket);
-        dw.order.Shipment standardShipment = (dw.order.Shipment) script.getShipment(standard.getId());
+        dw.order.Shipment standardShipment = script.getShipment(standard.getId());
         assertEquals(List.of("standard"), ids(ShippingMgr.getShipmentShippingModel(standardShipment).getApplicableShippingMethods()),
             "express does not ship the TV");
-        dw.order.Shipment giftShipment = (dw.order.Shipment) script.getShipment("gift");
+        dw.order.Shipment giftShipment = script.getShipment("gift");
         giftShipment.getShippingAddress().setCountryCode("DE");
         assertEquals(List.of("standard"), ids(ShippingMgr.getShipmentShippingModel(giftShipment).getApplicableShippingMethods()), "express ships to the US only");
         giftShipment.getShippingAddress().setCountryCode("US");
 
         dw.order.ProductLineItem shirt = (dw.order.ProductLineItem) standardShipment.getProductLineItems().iterator().next();
-        shirt.setShipment((dw.order.Shipment) script.getShipment("gift"));
+        shirt.setShipment(script.getShipment("gift"));
         dict.put("ShippingMethod", method("express"));
         assertEquals(1, PipeletRunner.run("SetShippingMethod", Map.of(), dict));
         dict.put("Shipment", standard);
@@ -91,7 +91,7 @@ class ShipmentPipeletsTest
         assertEquals(1, PipeletRunner.run("SetShippingMethod", Map.of(), dict));
 
         ShippingMgr.applyShippingCost(script);
-        assertEquals(15.0, price((dw.order.Shipment) script.getShipment("gift"), "STANDARD_SHIPPING"), 0.001, "express: its fixed cost");
+        assertEquals(15.0, price(script.getShipment("gift"), "STANDARD_SHIPPING"), 0.001, "express: its fixed cost");
         assertEquals(0.0, price(standardShipment, "STANDARD_SHIPPING"), 0.001, "standard is free from 100");
         assertNotNull(standard.getProductLineItems().iterator().next().getProductShippingServiceLineItem());
         assertEquals(25.0, standard.getProductLineItems().iterator().next().getProductShippingServiceLineItem().getPrice().getValue().doubleValue(), 0.001,
@@ -99,7 +99,7 @@ class ShipmentPipeletsTest
 
         shirt.setShipment(standardShipment);
         ShippingMgr.applyShippingCost(script);
-        assertEquals(0.0, price((dw.order.Shipment) script.getShipment("gift"), "STANDARD_SHIPPING"), 0.001, "express for an empty shipment");
+        assertEquals(0.0, price(script.getShipment("gift"), "STANDARD_SHIPPING"), 0.001, "express for an empty shipment");
 
         assertEquals(1, PipeletRunner.run("StartCheckout", Map.of(), dict));
         assertNotNull(Beans.get(AnalyticsCheckoutInterceptor.class).getCheckoutStart(basket));

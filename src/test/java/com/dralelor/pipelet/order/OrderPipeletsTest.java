@@ -63,7 +63,7 @@ class OrderPipeletsTest
 
     private static dw.order.Basket calculated(dw.order.Basket basket)
     {
-        return TotalsAndTaxTest.calculate((Basket) basket.__impl(), "NY");
+        return TotalsAndTaxTest.calculate(basket.__impl(), "NY");
     }
 
     private static PipelineDictionaryImpl calculatedBasket(Object... productsAndQuantities) throws Exception

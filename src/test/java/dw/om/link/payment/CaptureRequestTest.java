@@ -43,8 +43,8 @@ class CaptureRequestTest
         assertEquals("INV-7", back.getInvoice().getInvoiceId());
         assertEquals(2, back.getInvoice().getItems().size());
         assertEquals(2, ((InvoiceItem) back.getInvoice().getItems().get(0)).getQuantity());
-        assertEquals(0, new BigDecimal("4.25").compareTo((BigDecimal) ((InvoiceItem) back.getInvoice().getItems().get(1)).getUnitPrice().__impl()));
-        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) back.getTransactionTotal().__impl()));
+        assertEquals(0, new BigDecimal("4.25").compareTo(((InvoiceItem) back.getInvoice().getItems().get(1)).getUnitPrice().__impl()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getTransactionTotal().__impl()));
         assertEquals("BUSINESS", back.getCustomerType().toString());
     }
 }
