@@ -87,7 +87,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 public class SearchCustomObject extends AbstractSearchPipelet {
 
-	private static final String SQL_APP_43430 = "SELECT UUID,DOMAINID,OCA,CREATIONDATE,LASTMODIFIED,TYPE,KEYSTRINGVALUE,KEYINTVALUE FROM NONSTAGEABLECUSTOMOBJECT " +
+	private static final String SQL_SCHEDULE_INSTANCE_SEARCH = "SELECT UUID,DOMAINID,OCA,CREATIONDATE,LASTMODIFIED,TYPE,KEYSTRINGVALUE,KEYINTVALUE FROM NONSTAGEABLECUSTOMOBJECT " +
 			"WHERE domainid=? AND type=? AND uuid IN ( " +
 			"SELECT ownerid FROM nonstageablecustomob_av WHERE localizedflag=0 AND contextid=? AND type=? AND name=? AND intvalue IS NULL AND doublevalue IS NULL AND stringvalue=? " +
 			"INTERSECT  " +
@@ -96,10 +96,10 @@ public class SearchCustomObject extends AbstractSearchPipelet {
 			"SELECT ownerid FROM nonstageablecustomob_av WHERE localizedflag=0 AND contextid=? AND type=? AND name=? AND intvalue IS NULL AND doublevalue IS NULL AND stringvalue=?)";
 
 	/**
-	 * Hinted replacement for {@link #SQL_APP_43430} used for workflow schedule instance searches;
+	 * Hinted replacement for {@link #SQL_SCHEDULE_INSTANCE_SEARCH} used for workflow schedule instance searches;
 	 * runs of spaces are collapsed into a single space.
 	 */
-	private static final String SQL_APP_43430_REPLACEMENT = ("SELECT /*+ ordered " +
+	private static final String SQL_WORKFLOW_SCHEDULE_INSTANCE_REPLACEMENT = ("SELECT /*+ ordered " +
 			"index(a1, NONSTAGEABLECUSTOMO_AV_IE001) no_index(a2, NONSTAGEABLECUSTOMO_AV_IE001) no_index(a3, NONSTAGEABLECUSTOMO_AV_IE001) " +
 			"no_index(po, NONSTAGEABLECUSTOMOBJE_AK001) no_index(po, NONSTAGEABLECUSTOMOBJE_IE505) */ " +
 			"uuid,domainid,oca,creationdate,lastmodified,type,keystringvalue,keyintvalue " +
@@ -123,7 +123,7 @@ public class SearchCustomObject extends AbstractSearchPipelet {
 			"WHERE po.domainid = ? " + 
 			"AND po.type = 'WorkflowScheduleInstance'").replaceAll("( )+", " ");
 
-	private static final String SQL_APP_46317_REPLACEMENT = SQL_APP_43430_REPLACEMENT
+	private static final String SQL_PROCESS_SCHEDULE_INSTANCE_REPLACEMENT = SQL_WORKFLOW_SCHEDULE_INSTANCE_REPLACEMENT
 			.replace("workflowScheduleDefinitionID", "processScheduleDefinitionID")
 			.replace("WorkflowScheduleInstance", "ProcessScheduleInstance");
 
@@ -233,18 +233,18 @@ public class SearchCustomObject extends AbstractSearchPipelet {
 						&& Objects.equals(cfg_type, "WorkflowScheduleInstance")
 						&& Objects.equals(searchExpression, "custom.workflowScheduleDefinitionID = {1} AND custom.plannedStartTime = {2} AND custom.siteId = {3}") && sortExpression == null)
 				{
-					queryReplacement = new QueryReplacement(SQL_APP_43430_REPLACEMENT,
+					queryReplacement = new QueryReplacement(SQL_WORKFLOW_SCHEDULE_INSTANCE_REPLACEMENT,
 							new Object[]{searchParams[2], searchParams[1], searchParams[3], objDomain.getDomainID()});
-					ormEngine.getCurrentContext().addQueryReplacement(SQL_APP_43430, queryReplacement);
+					ormEngine.getCurrentContext().addQueryReplacement(SQL_SCHEDULE_INSTANCE_SEARCH, queryReplacement);
 					queryReplacementMetric.mark();
 				}
 				else if (Objects.equals(getPipelineSetName(), "bc_processframework") && Objects.equals(getPipelineName(), "Process")
 						&& Objects.equals(cfg_type, "ProcessScheduleInstance")
 						&& Objects.equals(searchExpression, "custom.processScheduleDefinitionID = {1} AND custom.plannedStartTime = {2} AND custom.siteId = {3}") && sortExpression == null)
 				{
-					queryReplacement = new QueryReplacement(SQL_APP_46317_REPLACEMENT,
+					queryReplacement = new QueryReplacement(SQL_PROCESS_SCHEDULE_INSTANCE_REPLACEMENT,
 							new Object[]{searchParams[2], searchParams[1], searchParams[3], objDomain.getDomainID()});
-					ormEngine.getCurrentContext().addQueryReplacement(SQL_APP_43430, queryReplacement);
+					ormEngine.getCurrentContext().addQueryReplacement(SQL_SCHEDULE_INSTANCE_SEARCH, queryReplacement);
 					queryReplacementMetric.mark();
 				}
 			}
@@ -257,7 +257,7 @@ public class SearchCustomObject extends AbstractSearchPipelet {
 			{
 				if (queryReplacement != null)
 				{
-					ormEngine.getCurrentContext().removeQueryReplacement(SQL_APP_43430);
+					ormEngine.getCurrentContext().removeQueryReplacement(SQL_SCHEDULE_INSTANCE_SEARCH);
 				}
 			}
 		}
