@@ -310,7 +310,7 @@ public class Content extends ExtensibleObject<com.dralelor.beehive.xcs.capi.libr
 	
 	public Folder getClassificationFolder() {
 		// The cast relies on the folder factory returning a Folder wrapper.
-		return (Folder) __factory().getFolderFactory().wrap(impl.getClassificationFolder());
+		return __factory().getFolderFactory().wrap(impl.getClassificationFolder());
 	}
 	
 	@SystemAttribute( displayName = @Localized(text = "Page Title")
@@ -357,7 +357,7 @@ public class Content extends ExtensibleObject<com.dralelor.beehive.xcs.capi.libr
         // this asset.
         ContentDetailPageContext context = __factory().getPageMetaTagContextProvider().getContentDetailPageContext( this.impl);
         // The wrapper is cast to PageMetaTag.
-        return (PageMetaTag) __factory().getPageMetaTagFactory().wrap(
+        return __factory().getPageMetaTagFactory().wrap(
         		__factory().getRuleBasedPageMetaTagProvider().getContentDetailPageMetaTag(pageMetaID, context));
     }
     

@@ -52,18 +52,18 @@ public class ContentMgr extends API {
 	public static Folder getFolder(String id) {
 		NullArgumentException.assertArgs( "ContentMgr.getFolder()", id);
 		// Looks up by ID in the current site domain.
-		return (Folder) folderFactory.get().wrap(libraryMgr().getFolder(domainProvider.get().getSiteDomain(), id));
+		return folderFactory.get().wrap(libraryMgr().getFolder(domainProvider.get().getSiteDomain(), id));
 	}
 
 	public static Library getSiteLibrary() {
-		return (Library) libraryFactory.get().wrap(libraryMgr().getLibraryForSite(domainProvider.get().getSiteDomain()));
+		return libraryFactory.get().wrap(libraryMgr().getLibraryForSite(domainProvider.get().getSiteDomain()));
 	}
 	
 	public static Content getContent(String id) {
 		NullArgumentException.assertArgs("ContentMgr.getContent()", id);
 		// The extra true argument is passed through to LibraryMgr.getContent; the two-argument
 		// form for an explicit library below does not pass it.
-		return (Content) contentFactory.get().wrap(libraryMgr().getContent(domainProvider.get().getSiteDomain(), id, true));
+		return contentFactory.get().wrap(libraryMgr().getContent(domainProvider.get().getSiteDomain(), id, true));
 	}
 
 	public static Library getLibrary(String libraryId) {
@@ -77,19 +77,19 @@ public class ContentMgr extends API {
 		else {
 			l = libraryMgr().getLibrary(domainProvider.get().getOrganizationDomain(), libraryId);
 		}
-		return (Library) libraryFactory.get().wrap(l);
+		return libraryFactory.get().wrap(l);
 	}
 
 	public static Content getContent(Library library, String id) {
 		NullArgumentException.assertArgs("ContentMgr.getContent(Library, String)", library, id);
 		// Unwraps the script Library to the underlying library object, so the lookup uses that
 		// library rather than the site one.
-		return (Content) contentFactory.get().wrap(libraryMgr().getContent((com.dralelor.beehive.xcs.capi.library.Library) library.__impl(), id));
+		return contentFactory.get().wrap(libraryMgr().getContent(library.__impl(), id));
 	}
 	
 	public static Folder getFolder(Library library, String id) {
 		 NullArgumentException.assertArgs("ContentMgr.getFolder(Library, String)", library, id);
 		// Searches for the folder in the given library instead of the current site's library.
-		return (Folder) folderFactory.get().wrap(libraryMgr().getFolder((com.dralelor.beehive.xcs.capi.library.Library) library.__impl(), id));
+		return folderFactory.get().wrap(libraryMgr().getFolder(library.__impl(), id));
 	}
 }

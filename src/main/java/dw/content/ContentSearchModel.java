@@ -394,7 +394,7 @@ public class ContentSearchModel extends SearchModel<com.dralelor.component.searc
     public URL urlRefineFolder(String action, String refineFID)
     {
         // The result is cast because the inherited URL factory is not typed to dw.web.URL.
-        return (URL)this.__factory().getURLFactory().wrap(impl.urlRefineFolder(action, refineFID));
+        return this.__factory().getURLFactory().wrap(impl.urlRefineFolder(action, refineFID));
     }
 
     /**
@@ -407,7 +407,7 @@ public class ContentSearchModel extends SearchModel<com.dralelor.component.searc
     public URL urlRefineFolder(URL urlForRefinement, String refineFID)
     {
         // The URL passed in must wrap a foundation URL, or the cast throws ClassCastException.
-        return (URL)this.__factory().getURLFactory().wrap(impl.urlRefineFolder((com.dralelor.beehive.foundation.util.URL)urlForRefinement.__impl(), refineFID));
+        return this.__factory().getURLFactory().wrap(impl.urlRefineFolder(urlForRefinement.__impl(), refineFID));
     }
 
     /**
@@ -418,7 +418,7 @@ public class ContentSearchModel extends SearchModel<com.dralelor.component.searc
      */
     public URL urlRelaxFolder(String action)
     {
-        return (URL)this.__factory().getURLFactory().wrap(impl.urlRelaxFolder(action));
+        return this.__factory().getURLFactory().wrap(impl.urlRelaxFolder(action));
     }
 
     /**
@@ -429,7 +429,7 @@ public class ContentSearchModel extends SearchModel<com.dralelor.component.searc
      */
     public URL urlRelaxFolder(URL urlForRefinement)
     {
-        return (URL)this.__factory().getURLFactory().wrap(impl.urlRelaxFolder((com.dralelor.beehive.foundation.util.URL)urlForRefinement.__impl()));
+        return this.__factory().getURLFactory().wrap(impl.urlRelaxFolder(urlForRefinement.__impl()));
     }
 
     /**

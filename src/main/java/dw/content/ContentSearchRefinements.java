@@ -91,7 +91,7 @@ public class ContentSearchRefinements
     {
         // The definition passed in must wrap a catalog SearchRefinementDefinition for the cast to
         // work.
-        return __factory().getCollectionFactory().wrap(impl.getRefinementValues((SearchRefinementDefinition)refinement.__impl()));
+        return __factory().getCollectionFactory().wrap(impl.getRefinementValues(refinement.__impl()));
     }
 
     /**
@@ -102,7 +102,7 @@ public class ContentSearchRefinements
      */
     public Collection getAllRefinementValues(ContentSearchRefinementDefinition refinement)
     {
-        return __factory().getCollectionFactory().wrap(impl.getAllRefinementValues((SearchRefinementDefinition)refinement.__impl()));
+        return __factory().getCollectionFactory().wrap(impl.getAllRefinementValues(refinement.__impl()));
     }
 
     /**
@@ -115,7 +115,7 @@ public class ContentSearchRefinements
     public ContentSearchRefinementValue getRefinementValue(ContentSearchRefinementDefinition refinement, String value)
     {
         // Null from the search layer stays null because the value factory maps null to null.
-        return __factory().getContentSearchRefinementValueFactory().wrap(impl.getRefinementValue((SearchRefinementDefinition)refinement.__impl(), value));
+        return __factory().getContentSearchRefinementValueFactory().wrap(impl.getRefinementValue(refinement.__impl(), value));
     }
 
     /**

@@ -148,12 +148,12 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
 
         // The public key comes from the keystore alias and is handed to the services as Base64 of
         // its encoded form, which is the same string form that the encodedKey overloads accept.
-        PublicKey publicKey = ((Factory) __factory()).getKeystoreMgr().getPublicKey(((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias());
+        PublicKey publicKey = __factory().getKeystoreMgr().getPublicKey(certRef.__impl().getAlias());
         // A missing alias is reported as a SignatureException even on the encryption path, so
         // callers catching errors must expect that type here.
         if (publicKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias() + "' is not referring to a public key in the keystore.");
+            throw new SignatureException("Alias '" + certRef.__impl().getAlias() + "' is not referring to a public key in the keystore.");
         }
 
         return services.encrypt(cleartext, BaseEncoding.base64().encode(publicKey.getEncoded()), algorithm, decodeSalt(saltOrIV, false), blankingLimit, CHAR_ENCODING, true);
@@ -164,10 +164,10 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
             int blankingLimit) {
         NullArgumentException.assertArgs("WeakCipher.encrypt(String,CertificateRef,String,String,int)", cleartext, certRef, algorithm);
 
-        PublicKey publicKey = ((Factory) __factory()).getKeystoreMgr().getPublicKey(((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias());
+        PublicKey publicKey = __factory().getKeystoreMgr().getPublicKey(certRef.__impl().getAlias());
         if (publicKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias() + "' is not referring to a public key in the keystore.");
+            throw new SignatureException("Alias '" + certRef.__impl().getAlias() + "' is not referring to a public key in the keystore.");
         }
 
         return services.encrypt(cleartext, BaseEncoding.base64().encode(publicKey.getEncoded()), algorithm, decodeSalt(saltOrIV, true), blankingLimit, CHAR_ENCODING, true);
@@ -178,10 +178,10 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
             int blankingLimit) {
         NullArgumentException.assertArgs("WeakCipher.encrypt(String,CertificateRef,String,String,int)", cleartext, certRef, algorithm);
 
-        PublicKey publicKey = ((Factory) __factory()).getKeystoreMgr().getPublicKey(((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias());
+        PublicKey publicKey = __factory().getKeystoreMgr().getPublicKey(certRef.__impl().getAlias());
         if (publicKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias() + "' is not referring to a public key in the keystore.");
+            throw new SignatureException("Alias '" + certRef.__impl().getAlias() + "' is not referring to a public key in the keystore.");
         }
 
         return services.encrypt(cleartext, BaseEncoding.base64().encode(publicKey.getEncoded()), algorithm, decodeSalt(saltOrIV, true), blankingLimit, CHAR_ENCODING, false);
@@ -211,10 +211,10 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
             int blankingLimit) {
         NullArgumentException.assertArgs("WeakCipher.encrypt(String,CertificateRef,String,String,int)", clearBytes, certRef, algorithm);
 
-        PublicKey publicKey = ((Factory) __factory()).getKeystoreMgr().getPublicKey(((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias());
+        PublicKey publicKey = __factory().getKeystoreMgr().getPublicKey(certRef.__impl().getAlias());
         if (publicKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias() + "' is not referring to a public key in the keystore.");
+            throw new SignatureException("Alias '" + certRef.__impl().getAlias() + "' is not referring to a public key in the keystore.");
         }
 
         return Bytes.Factory.instance.wrap(services.encryptBytes(clearBytes.__toArray(), BaseEncoding.base64().encode(publicKey.getEncoded()), algorithm, decodeSalt(saltOrIV, false), blankingLimit, true), true);
@@ -225,10 +225,10 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
             int blankingLimit) {
         NullArgumentException.assertArgs("WeakCipher.encrypt(String,CertificateRef,String,String,int)", clearBytes, certRef, algorithm);
 
-        PublicKey publicKey = ((Factory) __factory()).getKeystoreMgr().getPublicKey(((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias());
+        PublicKey publicKey = __factory().getKeystoreMgr().getPublicKey(certRef.__impl().getAlias());
         if (publicKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias() + "' is not referring to a public key in the keystore.");
+            throw new SignatureException("Alias '" + certRef.__impl().getAlias() + "' is not referring to a public key in the keystore.");
         }
 
         return Bytes.Factory.instance.wrap(services.encryptBytes(clearBytes.__toArray(), BaseEncoding.base64().encode(publicKey.getEncoded()), algorithm, decodeSalt(saltOrIV, true), blankingLimit, true), true);
@@ -239,10 +239,10 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
             int blankingLimit) {
         NullArgumentException.assertArgs("WeakCipher.encrypt(String,CertificateRef,String,String,int)", clearBytes, certRef, algorithm);
 
-        PublicKey publicKey = ((Factory) __factory()).getKeystoreMgr().getPublicKey(((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias());
+        PublicKey publicKey = __factory().getKeystoreMgr().getPublicKey(certRef.__impl().getAlias());
         if (publicKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.CertificateRef)certRef.__impl()).getAlias() + "' is not referring to a public key in the keystore.");
+            throw new SignatureException("Alias '" + certRef.__impl().getAlias() + "' is not referring to a public key in the keystore.");
         }
 
         return Bytes.Factory.instance.wrap(services.encryptBytes(clearBytes.__toArray(), BaseEncoding.base64().encode(publicKey.getEncoded()), algorithm, decodeSalt(saltOrIV, true), blankingLimit, false), true);
@@ -270,11 +270,11 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
         // The key password comes from the KeyRef; a wrong password and an unknown alias both end
         // up as a null key and produce the same message.
         PrivateKey privateKey =
-            ((Factory) __factory()).getKeystoreMgr().getPrivateKey(((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias(),
-                ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getPassword());
+            __factory().getKeystoreMgr().getPrivateKey(keyRef.__impl().getAlias(),
+                keyRef.__impl().getPassword());
         if (privateKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias()
+            throw new SignatureException("Alias '" + keyRef.__impl().getAlias()
                 + "' is not referring to a private key in the keystore or the referred key is "
                 + "encrypted using a different password.");
         }
@@ -289,11 +289,11 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
         NullArgumentException.assertArgs("WeakCipher.decrypt(String,KeyRef,String,String,int)", base64enc, keyRef, algorithm);
 
         PrivateKey privateKey =
-            ((Factory) __factory()).getKeystoreMgr().getPrivateKey(((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias(),
-                ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getPassword());
+            __factory().getKeystoreMgr().getPrivateKey(keyRef.__impl().getAlias(),
+                keyRef.__impl().getPassword());
         if (privateKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias()
+            throw new SignatureException("Alias '" + keyRef.__impl().getAlias()
                 + "' is not referring to a private key in the keystore or the referred key is "
                 + "encrypted using a different password.");
         }
@@ -306,11 +306,11 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
         NullArgumentException.assertArgs("WeakCipher.decrypt(String,KeyRef,String,String,int)", base64enc, keyRef, algorithm);
 
         PrivateKey privateKey =
-            ((Factory) __factory()).getKeystoreMgr().getPrivateKey(((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias(),
-                ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getPassword());
+            __factory().getKeystoreMgr().getPrivateKey(keyRef.__impl().getAlias(),
+                keyRef.__impl().getPassword());
         if (privateKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias()
+            throw new SignatureException("Alias '" + keyRef.__impl().getAlias()
                 + "' is not referring to a private key in the keystore or the referred key is "
                 + "encrypted using a different password.");
         }
@@ -342,11 +342,11 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
         NullArgumentException.assertArgs("WeakCipher.decryptBytes(Bytes,KeyRef,String,String,int)", encryptedBytes, keyRef, algorithm);
 
         PrivateKey privateKey =
-            ((Factory) __factory()).getKeystoreMgr().getPrivateKey(((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias(),
-                ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getPassword());
+            __factory().getKeystoreMgr().getPrivateKey(keyRef.__impl().getAlias(),
+                keyRef.__impl().getPassword());
         if (privateKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias()
+            throw new SignatureException("Alias '" + keyRef.__impl().getAlias()
                 + "' is not referring to a private key in the keystore or the referred key is "
                 + "encrypted using a different password.");
         }
@@ -360,11 +360,11 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
         NullArgumentException.assertArgs("WeakCipher.decryptBytes(Bytes,KeyRef,String,String,int)", encryptedBytes, keyRef, algorithm);
 
         PrivateKey privateKey =
-            ((Factory) __factory()).getKeystoreMgr().getPrivateKey(((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias(),
-                ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getPassword());
+            __factory().getKeystoreMgr().getPrivateKey(keyRef.__impl().getAlias(),
+                keyRef.__impl().getPassword());
         if (privateKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias()
+            throw new SignatureException("Alias '" + keyRef.__impl().getAlias()
                 + "' is not referring to a private key in the keystore or the referred key is "
                 + "encrypted using a different password.");
         }
@@ -378,11 +378,11 @@ public class WeakCipher extends API implements FactoryAwareAPI<WeakCipher.Factor
         NullArgumentException.assertArgs("WeakCipher.decryptBytes(Bytes,KeyRef,String,String,int)", encryptedBytes, keyRef, algorithm);
 
         PrivateKey privateKey =
-			((Factory) __factory()).getKeystoreMgr().getPrivateKey(((com.dralelor.beehive.core.internal.ssl.KeyRef) keyRef.__impl()).getAlias(),
-                ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getPassword());
+			__factory().getKeystoreMgr().getPrivateKey(keyRef.__impl().getAlias(),
+                keyRef.__impl().getPassword());
         if (privateKey == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.KeyRef)keyRef.__impl()).getAlias()
+            throw new SignatureException("Alias '" + keyRef.__impl().getAlias()
                 + "' is not referring to a private key in the keystore or the referred key is "
                 + "encrypted using a different password.");
         }

@@ -71,14 +71,14 @@ public class WeakSignature extends API implements SignatureCommon
 
         // The KeyRef must wrap the internal ssl KeyRef type, or the cast throws
         // ClassCastException. The alias and password are read from that wrapped object.
-        PrivateKey key = keystoreMgr.getPrivateKey(((com.dralelor.beehive.core.internal.ssl.KeyRef)privateKey.__impl()).getAlias(),
-                                                   ((com.dralelor.beehive.core.internal.ssl.KeyRef)privateKey.__impl()).getPassword());
+        PrivateKey key = keystoreMgr.getPrivateKey(privateKey.__impl().getAlias(),
+                                                   privateKey.__impl().getPassword());
 
         // A null key covers both a missing alias and a wrong password, so the error message names
         // both causes.
         if (key == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.KeyRef)privateKey.__impl()).getAlias() +
+            throw new SignatureException("Alias '" + privateKey.__impl().getAlias() +
                                          "' is not referring to a private key in the keystore or the referred key is encrypted using a different password.");
         }
 
@@ -109,12 +109,12 @@ public class WeakSignature extends API implements SignatureCommon
         // validate the digest algorithm
         validateDigestAlgorithm(digestAlgorithm);
 
-        PrivateKey key = keystoreMgr.getPrivateKey(((com.dralelor.beehive.core.internal.ssl.KeyRef)privateKey.__impl()).getAlias(),
-                                                   ((com.dralelor.beehive.core.internal.ssl.KeyRef)privateKey.__impl()).getPassword());
+        PrivateKey key = keystoreMgr.getPrivateKey(privateKey.__impl().getAlias(),
+                                                   privateKey.__impl().getPassword());
 
         if (key == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.KeyRef)privateKey.__impl()).getAlias() + 
+            throw new SignatureException("Alias '" + privateKey.__impl().getAlias() + 
                                          "' is not referring to a private key in the keystore or the referred key is encrypted using a different password.");
         }
 
@@ -144,11 +144,11 @@ public class WeakSignature extends API implements SignatureCommon
 
         // Only the alias is used, with no password, because certificates are read as public
         // entries.
-        PublicKey key = keystoreMgr.getPublicKey(((com.dralelor.beehive.core.internal.ssl.CertificateRef)certificate.__impl()).getAlias());
+        PublicKey key = keystoreMgr.getPublicKey(certificate.__impl().getAlias());
 
         if (key == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.CertificateRef)certificate.__impl()).getAlias() +
+            throw new SignatureException("Alias '" + certificate.__impl().getAlias() +
                                          "' is not referring to a trusted certificate in the keystore.");
         }
 
@@ -177,11 +177,11 @@ public class WeakSignature extends API implements SignatureCommon
         // validate the digest algorithm
         validateDigestAlgorithm(digestAlgorithm);
 
-        PublicKey key = keystoreMgr.getPublicKey(((com.dralelor.beehive.core.internal.ssl.CertificateRef)certificate.__impl()).getAlias());
+        PublicKey key = keystoreMgr.getPublicKey(certificate.__impl().getAlias());
 
         if (key == null)
         {
-            throw new SignatureException("Alias '" + ((com.dralelor.beehive.core.internal.ssl.CertificateRef)certificate.__impl()).getAlias() + "' is not referring to a trusted certificate in the keystore.");
+            throw new SignatureException("Alias '" + certificate.__impl().getAlias() + "' is not referring to a trusted certificate in the keystore.");
         }
 
         return services.verifyBytesSignature(signature.__toArray(), contentToVerify.__toArray(), BaseEncoding.base64().encode(key.getEncoded()), digestAlgorithm);

@@ -1,6 +1,5 @@
 package dw.io;
 
-import com.dralelor.beehive.core.capi.file.FilePath;
 import com.dralelor.beehive.core.capi.util.MetricTrackingInputStream;
 import com.dralelor.core.script.io.CloseObserver;
 
@@ -78,7 +77,7 @@ public class FileReader extends Reader<InputStreamReader, FileReader.Factory> {
 	private static InputStreamReader createReader(final File file, final boolean specifyEncoding, final String encoding) throws IOException {
 		// The file is opened before the try, so a missing file throws here and there is nothing to
 		// close yet.
-		final FileInputStream fileInputStream = new FileInputStream(((FilePath)file.__impl()).getFile());
+		final FileInputStream fileInputStream = new FileInputStream(file.__impl().getFile());
 
 		// This starts as the raw file stream, so that the finally block can still close it if
 		// decryption setup fails.
@@ -87,7 +86,7 @@ public class FileReader extends Reader<InputStreamReader, FileReader.Factory> {
 		try {
 			// The byte stack is file, then metric tracking, then buffering, then decryption, and
 			// the reader reads the decrypted bytes.
-			final InputStream decryptedStream = ((File.Factory)file.__factory()).getCryptoIOProvider().getInputStreamForDecryption(
+			final InputStream decryptedStream = file.__factory().getCryptoIOProvider().getInputStreamForDecryption(
 					new BufferedInputStream(new MetricTrackingInputStream(fileInputStream, "script.file.read")));
 
 			// The observer reports a reader that is never closed, naming the file's full path.

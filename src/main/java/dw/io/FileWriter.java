@@ -1,6 +1,5 @@
 package dw.io;
 
-import com.dralelor.beehive.core.capi.file.FilePath;
 import com.dralelor.beehive.core.capi.util.BufferedFileWriter;
 import com.dralelor.core.activity.ActivityType;
 import com.dralelor.core.quota.config.QuotaExceedAction;
@@ -153,8 +152,8 @@ public class FileWriter extends Writer<BufferedFileWriter, FileWriter.Factory> {
 
 		// The output stream goes through the crypto provider, and the lambda wraps it in a close
 		// observer so that a writer left open is reported with the file's path.
-		final BufferedFileWriter writer = BufferedFileWriter.createWriter(((File.Factory)file.__factory()).getCryptoIOProvider(), ((FilePath)file.__impl()).getFile(), encoding, append, s ->
-				(OutputStream) CloseObserver.observe(OutputStream.class, s, FileWriter.class, "Writer for file '" + file.getFullPath() + "' not closed."));
+		final BufferedFileWriter writer = BufferedFileWriter.createWriter(file.__factory().getCryptoIOProvider(), file.__impl().getFile(), encoding, append, s ->
+				CloseObserver.observe(OutputStream.class, s, FileWriter.class, "Writer for file '" + file.getFullPath() + "' not closed."));
 
 		return writer;
 	}

@@ -2,7 +2,6 @@ package dw.io;
 
 import com.codahale.metrics.MetricRegistry;
 import com.dralelor.beehive.core.capi.common.NullArgumentException;
-import com.dralelor.beehive.core.capi.file.FilePath;
 import com.dralelor.core.metric.MetricRegistryHolder;
 import com.dralelor.core.script.capi.adapter.Adapter;
 import com.dralelor.core.script.capi.adapter.SimpleAdapterFactory;
@@ -54,7 +53,7 @@ public class RandomAccessFileReader extends Adapter<SeekableReadOnlyFile> {
 		NullArgumentException.assertArgs("RandomAccessFileReader.ctor(File)", new Object[] { file });
 		// The file is opened through the crypto provider and observed, so a reader left open is
 		// reported with its path.
-		impl = CloseObserver.observe(SeekableReadOnlyFile.class, ((File.Factory)file.__factory()).getCryptoIOProvider().getSeekableReadOnlyFile(((FilePath)file.__impl()).getFile()), RandomAccessFileReader.class, "Reader for file '" + file.getFullPath() + "' not closed.");
+		impl = CloseObserver.observe(SeekableReadOnlyFile.class, file.__factory().getCryptoIOProvider().getSeekableReadOnlyFile(file.__impl().getFile()), RandomAccessFileReader.class, "Reader for file '" + file.getFullPath() + "' not closed.");
 	}
 
 	/**

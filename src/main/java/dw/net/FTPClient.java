@@ -305,7 +305,7 @@ public class FTPClient extends Adapter2<com.dralelor.api.net.FTPClient, FTPClien
 	public boolean putBinary(final String path, final File file) {
 		// Only a dw.io.File whose impl is a FilePath can be used; any other impl fails the cast
 		// with a ClassCastException.
-		return impl.putBinary(path, ((FilePath) file.__impl()).getFile());
+		return impl.putBinary(path, file.__impl().getFile());
 	}
 
 
@@ -394,7 +394,7 @@ public class FTPClient extends Adapter2<com.dralelor.api.net.FTPClient, FTPClien
 	 * @return true if the operation was successful, otherwise false.
 	 */
 	public boolean get(final String path, final String encoding, final File file) {
-		return impl.get(path, encoding, ((FilePath) file.__impl()).getFile());
+		return impl.get(path, encoding, file.__impl().getFile());
 	}
 
 	/**
@@ -414,7 +414,7 @@ public class FTPClient extends Adapter2<com.dralelor.api.net.FTPClient, FTPClien
 	@Deprecated
 	public boolean get(final String path, final String encoding, final File file, final int maxGetSize) {
 		// maxGetSize is never read; the limit is MAX_GET_FILE_SIZE from the settings.
-		return impl.get(path, encoding, ((FilePath) file.__impl()).getFile());
+		return impl.get(path, encoding, file.__impl().getFile());
 	}
 
 	/**
@@ -428,7 +428,7 @@ public class FTPClient extends Adapter2<com.dralelor.api.net.FTPClient, FTPClien
 	 * @category I/O and Network
 	 */
 	public boolean getBinary(final String path, final File file) {
-		return impl.getBinary(path, ((FilePath) file.__impl()).getFile());
+		return impl.getBinary(path, file.__impl().getFile());
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class FTPClient extends Adapter2<com.dralelor.api.net.FTPClient, FTPClien
 	@Deprecated
 	public boolean getBinary(final String path, final File file, final int maxGetSize) {
 		// maxGetSize is never read; the limit is MAX_GET_FILE_SIZE from the settings.
-		return impl.getBinary(path, ((FilePath) file.__impl()).getFile());
+		return impl.getBinary(path, file.__impl().getFile());
 	}
 
 

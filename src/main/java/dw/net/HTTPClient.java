@@ -232,7 +232,7 @@ public class HTTPClient
     @Deprecated
     public HashMap getAllResponseHeaders()
     {
-        return (HashMap) __factory().getHashMapFactory().wrap(impl.getAllResponseHeaders());
+        return __factory().getHashMapFactory().wrap(impl.getAllResponseHeaders());
     }
 
     public String getResponseHeader(String header)
@@ -242,7 +242,7 @@ public class HTTPClient
 
     public List getResponseHeaders(String name)
     {
-        return (List) __factory().getListFactory().wrap(impl.getResponseHeaders(name));
+        return __factory().getListFactory().wrap(impl.getResponseHeaders(name));
     }
 
     /**
@@ -255,7 +255,7 @@ public class HTTPClient
         for (java.util.Map.Entry entry : impl.getResponseHeaders().entrySet())
             map.put(entry.getKey(), __factory().listFactory.wrap((java.util.List) entry.getValue()));
         
-        return (Map) __factory().getMapFactory().wrap(map);
+        return __factory().getMapFactory().wrap(map);
     }
 
     public void setRequestHeader(String key, String value)

@@ -107,7 +107,7 @@ public class Mail
      */
     public List getTo()
     {
-        return (List) __factory().getListFactory().wrap(__impl().getTo());
+        return __factory().getListFactory().wrap(__impl().getTo());
     }
 
     /**
@@ -135,7 +135,7 @@ public class Mail
      */
     public List getCc()
     {
-        return (List) __factory().getListFactory().wrap(__impl().getCc());
+        return __factory().getListFactory().wrap(__impl().getCc());
     }
 
     /**
@@ -162,7 +162,7 @@ public class Mail
      */
     public List getBcc()
     {
-        return (List) __factory().getListFactory().wrap(__impl().getBcc());
+        return __factory().getListFactory().wrap(__impl().getBcc());
     }
 
     /**

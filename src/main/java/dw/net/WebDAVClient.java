@@ -577,7 +577,7 @@ public class WebDAVClient extends Adapter2<com.dralelor.api.net.WebDAVClient,Web
     public HashMap getAllResponseHeaders() {
         // A new script wrapper is made on each call through the injected HashMap factory; the cast
         // relies on that factory returning a HashMap.
-        return (HashMap) ((Factory) __factory()).hashMapFactory.wrap(impl.getAllResponseHeaders());
+        return __factory().hashMapFactory.wrap(impl.getAllResponseHeaders());
     }
 
     /**

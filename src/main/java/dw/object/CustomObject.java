@@ -34,7 +34,7 @@ public class CustomObject extends ExtensibleObject<com.dralelor.beehive.core.cap
     @Override
     public synchronized CustomAttributes getCustom() {
         if (customAttrs == null) {
-            customAttrs = new CustomObjectAttributes(impl, ((Factory) __factory()).getGenericObjectWrapper(), ((Factory) __factory())
+            customAttrs = new CustomObjectAttributes(impl, __factory().getGenericObjectWrapper(), __factory()
                 .getAVContextProvider());
         }
         return customAttrs;

@@ -78,7 +78,7 @@ public class  SystemObjectMgr extends API {
 		// Type metadata always comes from the organization domain, whatever the object type;
 		// describe does not use getDomain.
 		Domain orgDomain = domainProvider.get().getOrganizationDomain();
-		return (ObjectTypeDefinition) objectTypeDefinitionFactory.get().wrap(metaDataMgr.get().getSystemObjectTypeDefinition(orgDomain, objectType));
+		return objectTypeDefinitionFactory.get().wrap(metaDataMgr.get().getSystemObjectTypeDefinition(orgDomain, objectType));
 	}
 	
 	private static Domain getDomain(String objectType){

@@ -50,7 +50,7 @@ public class SitemapMgr extends API
 	public static Map<java.util.Map<?, ?>, Map.Factory> getCustomSitemapFiles()
 	{
 		final java.util.Map imap = sitemapMgr.get().getCustomSitemapFiles();
-		return (Map) mapFactory.get().wrap( imap );
+		return mapFactory.get().wrap( imap );
 	}
 	
 	/**
@@ -122,7 +122,7 @@ public class SitemapMgr extends API
 		}
 
 		// Assumes the script File wraps a FilePath; the upload reads that file from disk directly.
-		java.io.File realFile = ( (FilePath) file.__impl() ).getFile();
+		java.io.File realFile = file.__impl().getFile();
 		// Try-with-resources closes the stream even when the upload fails.
 		try( FileInputStream is = FileUtils.openInputStream( realFile ) )
 		{

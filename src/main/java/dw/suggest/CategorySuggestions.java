@@ -32,6 +32,6 @@ public class CategorySuggestions extends Suggestions<com.dralelor.component.sear
 	 * delegate, and the cast assumes the iterator factory yields an Iterator.
 	 */
 	public Iterator getSuggestedCategories() {
-		return (Iterator)__factory_2().getIteratorFactory().wrap(impl.getSuggestedObjects());
+		return __factory_2().getIteratorFactory().wrap(impl.getSuggestedObjects());
 	}
 }

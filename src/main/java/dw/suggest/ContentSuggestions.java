@@ -31,6 +31,6 @@ public class ContentSuggestions extends Suggestions<com.dralelor.component.searc
 	 * iterator factory returning an Iterator.
 	 */
 	public Iterator getSuggestedContent() {
-		return (Iterator)__factory_2().getIteratorFactory().wrap(impl.getSuggestedObjects());
+		return __factory_2().getIteratorFactory().wrap(impl.getSuggestedObjects());
 	}
 }

@@ -31,6 +31,6 @@ public class ProductSuggestions extends Suggestions<com.dralelor.component.searc
 	 * factory yields an Iterator.
 	 */
 	public Iterator getSuggestedProducts() {
-		return (Iterator)__factory_2().getIteratorFactory().wrap(impl.getSuggestedObjects());
+		return __factory_2().getIteratorFactory().wrap(impl.getSuggestedObjects());
 	}
 }

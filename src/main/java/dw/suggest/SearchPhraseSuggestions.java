@@ -47,11 +47,11 @@ public class SearchPhraseSuggestions extends Adapter2<com.dralelor.component.sea
 	 * Each call fetches a new phrase iterator from the delegate and wraps it.
 	 */
 	public Iterator getSuggestedPhrases() {
-		return (Iterator) this.__factory().getIteratorFactory().wrap(((com.dralelor.component.search.capi.suggest.SearchPhraseSuggestions) impl).getPhrases());
+		return this.__factory().getIteratorFactory().wrap(impl.getPhrases());
 	}
 
 	public Iterator getSuggestedTerms() {
-		return (Iterator) this.__factory().getIteratorFactory().wrap(((com.dralelor.component.search.capi.suggest.SearchPhraseSuggestions) impl).getTerms());
+		return this.__factory().getIteratorFactory().wrap(impl.getTerms());
 	}
 
 	/**
@@ -59,13 +59,13 @@ public class SearchPhraseSuggestions extends Adapter2<com.dralelor.component.sea
 	 * consume the iterator returned by getSuggestedPhrases.
 	 */
 	public boolean hasSuggestedPhrases() {
-		return ((com.dralelor.component.search.capi.suggest.SearchPhraseSuggestions) impl).getPhrases().hasNext();
+		return impl.getPhrases().hasNext();
 	}
 
 	/**
 	 * Like hasSuggestedPhrases, this asks a separately fetched terms iterator for a first element.
 	 */
 	public boolean hasSuggestedTerms() {
-		return ((com.dralelor.component.search.capi.suggest.SearchPhraseSuggestions) impl).getTerms().hasNext();
+		return impl.getTerms().hasNext();
 	}
 }

@@ -115,7 +115,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	{
 		// Each getter wraps the delegate's current result through its matching sub-factory; the
 		// cast assumes wrap returns that wrapper type.
-		return (ProductSuggestions)__factory().getProductSuggestionsFactory().wrap(((com.dralelor.component.search.capi.query.SuggestModel)impl).getProductSuggestions());
+		return __factory().getProductSuggestionsFactory().wrap(impl.getProductSuggestions());
 	}
 	
 	/**
@@ -125,7 +125,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	 */
 	public CategorySuggestions getCategorySuggestions()
 	{
-		return (CategorySuggestions)__factory().getCategorySuggestionsFactory().wrap(((com.dralelor.component.search.capi.query.SuggestModel)impl).getCategorySuggestions());
+		return __factory().getCategorySuggestionsFactory().wrap(impl.getCategorySuggestions());
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	 */
 	public BrandSuggestions getBrandSuggestions()
 	{
-		return (BrandSuggestions) __factory().getBrandSuggestionsFactory().wrap(((com.dralelor.component.search.capi.query.SuggestModel)impl).getBrandSuggestions());
+		return __factory().getBrandSuggestionsFactory().wrap(impl.getBrandSuggestions());
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	 */
 	public ContentSuggestions getContentSuggestions()
 	{
-		return (ContentSuggestions) __factory().getContentSuggestionsFactory().wrap(((com.dralelor.component.search.capi.query.SuggestModel)impl).getContentSuggestions());
+		return __factory().getContentSuggestionsFactory().wrap(impl.getContentSuggestions());
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	 */
 	public CustomSuggestions getCustomSuggestions()
 	{
-		return (CustomSuggestions) __factory().getCustomSuggestionsFactory().wrap(((com.dralelor.component.search.capi.query.SuggestModel)impl).getCustomSuggestions());
+		return __factory().getCustomSuggestionsFactory().wrap(impl.getCustomSuggestions());
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	{
 		// Recent phrases come back as a wrapped script iterator rather than a suggestions
 		// container.
-		return (Iterator)__factory().getIteratorFactory().wrap(((com.dralelor.component.search.capi.query.SuggestModel)impl).getRecentSearchPhrases());
+		return __factory().getIteratorFactory().wrap(impl.getRecentSearchPhrases());
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	 */
 	public Iterator getPopularSearchPhrases()
 	{
-		return (Iterator)__factory().getIteratorFactory().wrap(((com.dralelor.component.search.capi.query.SuggestModel)impl).getPopularSearchPhrases());
+		return __factory().getIteratorFactory().wrap(impl.getPopularSearchPhrases());
 	}
 
 	// Setters
@@ -194,7 +194,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 		// Accepts 1 through 10, the same bound as MAX_SUGGESTIONS; 0, negatives and 11 or more
 		// throw before the delegate is touched.
 		if ((maxSuggestions <= 0) || (maxSuggestions > 10)) { throw new IllegalArgumentException("Number of max suggestions must be between 1 and 10"); }
-		((com.dralelor.component.search.capi.query.SuggestModel)impl).setMaxSuggestions(maxSuggestions);
+		impl.setMaxSuggestions(maxSuggestions);
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	 */
 	public void setSearchPhrase(String searchPhrase)
 	{
-		((com.dralelor.component.search.capi.query.SuggestModel)impl).setSearchPhrase(searchPhrase);
+		impl.setSearchPhrase(searchPhrase);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	 */
 	public void setCategoryID(String categoryID)
 	{
-		((com.dralelor.component.search.capi.query.SuggestModel)impl).setCategoryID(categoryID);
+		impl.setCategoryID(categoryID);
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	{
 		// Both arguments must be non-null, unlike remove and set, where values may be null.
 		NullArgumentException.assertArgs("SuggestModel.addRefinementValues(attributeID, values)", new Object[] {attributeID, values});
-		((com.dralelor.component.search.capi.query.SuggestModel)impl).addRefinementCondition(attributeID, values);
+		impl.addRefinementCondition(attributeID, values);
 	}
 
 	/**
@@ -250,11 +250,11 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 		// Null removes every value for the attribute; otherwise only the given value is removed.
 		if (values == null)
 		{
-			((com.dralelor.component.search.capi.query.SuggestModel)impl).removeRefinementValues(attributeID);
+			impl.removeRefinementValues(attributeID);
 		}
 		else
 		{
-			((com.dralelor.component.search.capi.query.SuggestModel)impl).removeRefinementValue(attributeID, values);
+			impl.removeRefinementValue(attributeID, values);
 		}
 	}
 
@@ -271,12 +271,12 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 		// Only attributeID is required; a null values argument leaves the attribute with no
 		// refinement.
 		NullArgumentException.assertArgs("SuggestModel.setRefinementValues(attributeID, values)", new Object[] {attributeID});
-		((com.dralelor.component.search.capi.query.SuggestModel)impl).removeRefinementValues(attributeID);
+		impl.removeRefinementValues(attributeID);
 		// Existing values are always cleared first, so a null argument acts as a plain removal and
 		// a non-null one replaces the old values.
 		if (values != null)
 		{
-			((com.dralelor.component.search.capi.query.SuggestModel)impl).addRefinementCondition(attributeID, values);
+			impl.addRefinementCondition(attributeID, values);
 		}
 	}
 
@@ -290,7 +290,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	{
 		// Reflects only the delegate's flag, which the comments describe as affecting product
 		// suggestions.
-		return ((com.dralelor.component.search.capi.query.SuggestModel)impl).isFilteredByFolder();
+		return impl.isFilteredByFolder();
 	}
 
 	/**
@@ -302,6 +302,6 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	 *            folder otherwise <code>false</code>.
 	 */
 	public void setFilteredByFolder(boolean filterByFolder) {
-		((com.dralelor.component.search.capi.query.SuggestModel)impl).setFilterByFolder(filterByFolder);
+		impl.setFilterByFolder(filterByFolder);
 	}
 }

@@ -46,7 +46,7 @@ public class SuggestedCategory extends Adapter2<com.dralelor.component.search.ca
 	 * factory returning that type.
 	 */
 	public Category getCategory() {
-		return (Category)__factory().getCategoryFactory().wrap(((com.dralelor.component.search.capi.suggest.SuggestedCategory)impl).getCatalogCategory());
+		return __factory().getCategoryFactory().wrap(impl.getCatalogCategory());
 	}
 	
 }

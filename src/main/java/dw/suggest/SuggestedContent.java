@@ -46,7 +46,7 @@ public class SuggestedContent extends Adapter2<com.dralelor.component.search.cap
 	 * returning that type.
 	 */
 	public Content getContent() {
-		return (Content)__factory().getContentFactory().wrap(((com.dralelor.component.search.capi.suggest.SuggestedContent)impl).getContent());
+		return __factory().getContentFactory().wrap(impl.getContent());
 	}
 	
 }

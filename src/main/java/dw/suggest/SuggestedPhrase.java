@@ -27,7 +27,7 @@ public class SuggestedPhrase extends Adapter<com.dralelor.component.search.capi.
 	}
 	
 	public String getPhrase() {
-		return ((com.dralelor.component.search.capi.suggest.SuggestedPhrase)impl).getPhrase();
+		return impl.getPhrase();
 	}
 	
 	/**
@@ -35,7 +35,7 @@ public class SuggestedPhrase extends Adapter<com.dralelor.component.search.capi.
 	 * match type.
 	 */
 	public boolean isExactMatch() {
-		return ((com.dralelor.component.search.capi.suggest.SuggestedPhrase)impl).isExactMatch();
+		return impl.isExactMatch();
 	}
 	
 }

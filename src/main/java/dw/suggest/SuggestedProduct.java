@@ -47,6 +47,6 @@ public class SuggestedProduct extends Adapter2<com.dralelor.component.search.cap
 	 * factory returning the type.
 	 */
 	public ProductSearchHit getProductSearchHit() {
-		return (ProductSearchHit)__factory().getProductSearchHitFactory().wrap(((com.dralelor.component.search.capi.suggest.SuggestedProduct)impl).getProductHit());
+		return __factory().getProductSearchHitFactory().wrap(impl.getProductHit());
 	}
 }

@@ -31,7 +31,7 @@ public class SuggestedTerm extends Adapter<com.dralelor.component.search.capi.su
 	 * null.
 	 */
 	public String getValue() {
-		return ((com.dralelor.component.search.capi.suggest.SuggestedTerm)impl).getValue().toString();
+		return impl.getValue().toString();
 	}
 	
 	/**
@@ -44,7 +44,7 @@ public class SuggestedTerm extends Adapter<com.dralelor.component.search.capi.su
 	 */
 	public boolean isExactMatch() {
 		// The constant is on the left, so a null match type gives false here rather than throwing.
-		return com.dralelor.component.search.capi.suggest.SuggestedTerm.MatchType.EXACT.equals(((com.dralelor.component.search.capi.suggest.SuggestedTerm)impl).getMatchType());
+		return com.dralelor.component.search.capi.suggest.SuggestedTerm.MatchType.EXACT.equals(impl.getMatchType());
 	}
 	
 	/**
@@ -53,7 +53,7 @@ public class SuggestedTerm extends Adapter<com.dralelor.component.search.capi.su
 	 */
 	public boolean isCompleted() {
 		// True for the PREFIX match type; other match types, including a null one, give false.
-		return com.dralelor.component.search.capi.suggest.SuggestedTerm.MatchType.PREFIX.equals(((com.dralelor.component.search.capi.suggest.SuggestedTerm)impl).getMatchType());
+		return com.dralelor.component.search.capi.suggest.SuggestedTerm.MatchType.PREFIX.equals(impl.getMatchType());
 	} 
 	
 	/**
@@ -63,7 +63,7 @@ public class SuggestedTerm extends Adapter<com.dralelor.component.search.capi.su
 	public boolean isCorrected() {
 		// True for the FUZZY match type; the constant comes first, so a null match type gives
 		// false.
-		return com.dralelor.component.search.capi.suggest.SuggestedTerm.MatchType.FUZZY.equals(((com.dralelor.component.search.capi.suggest.SuggestedTerm)impl).getMatchType());
+		return com.dralelor.component.search.capi.suggest.SuggestedTerm.MatchType.FUZZY.equals(impl.getMatchType());
 	}
 	
 	/**
@@ -77,6 +77,6 @@ public class SuggestedTerm extends Adapter<com.dralelor.component.search.capi.su
 	public boolean isAdditional() {
 		// Unlike the other checks, getMatchType() is called first, so a null match type throws a
 		// NullPointerException here.
-		return ((com.dralelor.component.search.capi.suggest.SuggestedTerm)impl).getMatchType().equals(com.dralelor.component.search.capi.suggest.SuggestedTerm.MatchType.ADDITIONAL);
+		return impl.getMatchType().equals(com.dralelor.component.search.capi.suggest.SuggestedTerm.MatchType.ADDITIONAL);
 	}
 }

@@ -49,7 +49,7 @@ public class SuggestedTerms extends Adapter2<com.dralelor.component.search.capi.
 	 * Uses toString() on the delegate's value, so a null original term throws.
 	 */
 	public String getOriginalTerm() {
-		return ((com.dralelor.component.search.capi.suggest.SuggestedTerms)impl).getOriginalTerm().toString();
+		return impl.getOriginalTerm().toString();
 	}
 	
 	/**
@@ -57,17 +57,17 @@ public class SuggestedTerms extends Adapter2<com.dralelor.component.search.capi.
 	 * wrap.
 	 */
 	public SuggestedTerm getFirstTerm() {
-		return (SuggestedTerm)this.__factory().getSuggestedTermFactory().wrap(((com.dralelor.component.search.capi.suggest.SuggestedTerms)impl).getFirstTerm());
+		return this.__factory().getSuggestedTermFactory().wrap(impl.getFirstTerm());
 	}
 
 	/**
 	 * Wraps the delegate's own iterator, so each call starts again at the first term.
 	 */
 	public Iterator getTerms() {
-		return (Iterator)this.__factory().getIteratorFactory().wrap(((com.dralelor.component.search.capi.suggest.SuggestedTerms)impl).iterator());
+		return this.__factory().getIteratorFactory().wrap(impl.iterator());
 	}
 	
 	public boolean isEmpty() {
-		return ((com.dralelor.component.search.capi.suggest.SuggestedTerms)impl).isEmpty();
+		return impl.isEmpty();
 	}
 }

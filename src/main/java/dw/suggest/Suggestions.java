@@ -76,7 +76,7 @@ public abstract class Suggestions<T, F extends Suggestions.AbstractFactory<?,?>>
 	 */
 	public SearchPhraseSuggestions getSearchPhraseSuggestions() {
 		// A new wrapper is created on every call; the four methods below each call this again.
-		return (SearchPhraseSuggestions)__factory_2().getSearchPhraseSuggestionsFactory().wrap(impl.getSearchPhraseSuggestions());
+		return __factory_2().getSearchPhraseSuggestionsFactory().wrap(impl.getSearchPhraseSuggestions());
 	}
 	
 	/**

@@ -75,7 +75,7 @@ public class HTTPService<T extends com.dralelor.api.svc.http.HTTPService, F exte
 	 */
 	public HTTPService setOutFile(File file)
 	{
-	    impl.setOutFile((FilePath)file.__impl());
+	    impl.setOutFile(file.__impl());
 	    return this;
 	}
 	
@@ -114,7 +114,7 @@ public class HTTPService<T extends com.dralelor.api.svc.http.HTTPService, F exte
 	 */
 	public HTTPClient getClient()
 	{
-		return (HTTPClient)impl.getServiceClient();
+		return impl.getServiceClient();
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class HTTPServiceDefinition<T extends com.dralelor.api.svc.http.HTTPServi
      */
     public HTTPServiceDefinition setOutFile(File file)
     {
-        impl.setOutFile((FilePath)file.__impl());
+        impl.setOutFile(file.__impl());
         return this;
     }
 

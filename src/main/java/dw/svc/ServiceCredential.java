@@ -140,7 +140,7 @@ public class ServiceCredential extends EncryptedObject<com.dralelor.beehive.core
 
 		// The script certificate is unwrapped to its internal form only to get the keystore alias;
 		// the key itself is read from the keystore by that alias.
-		final PublicKey pk = this.keystoreMgr.getPublicKey(((com.dralelor.beehive.core.internal.ssl.CertificateRef) publicKey.__impl()).getAlias());
+		final PublicKey pk = this.keystoreMgr.getPublicKey(publicKey.__impl().getAlias());
 
 		// The internal API takes the key as text, so the encoded public key bytes are passed as
 		// standard Base64.

@@ -1,7 +1,6 @@
 package dw.system;
 
 import com.dralelor.beehive.core.capi.request.ServletRequest;
-import com.dralelor.beehive.core.internal.geolocation.GeoLocation;
 import com.dralelor.core.script.capi.adapter.Adapter2;
 import com.dralelor.core.script.capi.adapter.SimpleAdapterFactory;
 
@@ -202,7 +201,7 @@ public class Request extends Adapter2<com.dralelor.beehive.core.capi.request.Req
         // Quietly does nothing outside an HTTP request; the cookie must wrap a servlet cookie or
         // the cast fails.
         if (this.impl.getServletRequest() != null) {
-            this.impl.getServletResponse().addCookie((javax.servlet.http.Cookie) cookie.__impl());
+            this.impl.getServletResponse().addCookie(cookie.__impl());
         }
     }
 
@@ -451,7 +450,7 @@ public class Request extends Adapter2<com.dralelor.beehive.core.capi.request.Req
         }
 
         // Passing null clears the stored geolocation.
-        this.impl.getSession().setGeoLocation(null == geoLocation ? null : (GeoLocation) geoLocation.__impl());
+        this.impl.getSession().setGeoLocation(null == geoLocation ? null : geoLocation.__impl());
     }
 
 

@@ -61,7 +61,7 @@ public class System extends API
         OrgPreferences orgPrefs = prefMgr.getOrgPreferences(DomainProvider.getInstance().getOrganizationDomain().getOrganization());
         // The factory wraps the internal preference object for script use; the cast assumes the
         // factory returns an OrganizationPreferences.
-        return (OrganizationPreferences) organizationPreferencesFactory.get().wrap(orgPrefs);
+        return organizationPreferencesFactory.get().wrap(orgPrefs);
     }
 
     /**

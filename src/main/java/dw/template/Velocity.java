@@ -123,7 +123,7 @@ public class Velocity extends API
     {
         // The script File must wrap a FilePath; the file is rendered from that path instead of
         // being looked up by template name.
-        _beanSupplier.get().renderTemplate((FilePath) templateFile.__impl(), object);
+        _beanSupplier.get().renderTemplate(templateFile.__impl(), object);
     }
 
     /**
@@ -141,7 +141,7 @@ public class Velocity extends API
     {
         // Requires a non-null writer whose implementation is a java.io.Writer, as in the other
         // writer overloads.
-        _beanSupplier.get().renderTemplate((FilePath) file.__impl(), object, (java.io.Writer) writer.__impl());
+        _beanSupplier.get().renderTemplate(file.__impl(), object, (java.io.Writer) writer.__impl());
     }
 
     /**
@@ -160,6 +160,6 @@ public class Velocity extends API
 
         // The internal URL object is passed to the engine, which performs the include and returns
         // its output as a string.
-        return _beanSupplier.get().remoteInclude((com.dralelor.beehive.foundation.util.URL) url.__impl());
+        return _beanSupplier.get().remoteInclude(url.__impl());
     }
 }

@@ -160,7 +160,7 @@ public class Calendar  extends Adapter<java.util.Calendar>{
         NullArgumentException.assertArgs("Calendar.compareTo()", anotherCalendar);
         // Guarded against null above so a script caller gets a null-argument error rather than a
         // failure inside compareTo.
-        return impl.compareTo((java.util.Calendar)anotherCalendar.__impl());
+        return impl.compareTo(anotherCalendar.__impl());
     }
     
     public int get(int field)

@@ -86,11 +86,11 @@ public class Money
         // Every element must be non-null: a null entry throws before any prorating is done.
         for (int i = 0; i < values.length; i++)
         {
-            ins[i] = (com.dralelor.beehive.foundation.quantity.Money) values[i].impl;
+            ins[i] = values[i].impl;
         }
 
         // prorate
-        com.dralelor.beehive.foundation.quantity.Money[] outs = com.dralelor.beehive.foundation.quantity.Money.prorate((com.dralelor.beehive.foundation.quantity.Money) dist.impl, ins);
+        com.dralelor.beehive.foundation.quantity.Money[] outs = com.dralelor.beehive.foundation.quantity.Money.prorate(dist.impl, ins);
 
         // convert back to Money objects
         Money[] result = new Money[values.length];

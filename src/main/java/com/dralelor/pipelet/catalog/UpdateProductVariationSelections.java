@@ -235,7 +235,7 @@ public class UpdateProductVariationSelections extends Pipelet
 		Iterator remaining_attrs = selections.keySet().iterator();
 		while(remaining_attrs.hasNext()){
 		  	String attr = (String)remaining_attrs.next();
-		  	variationModel.setSelectedAttributeValue(attr, (String) selections.get(attr));
+		  	variationModel.setSelectedAttributeValue(attr, selections.get(attr));
 		}
 		
 		return selectedProduct;

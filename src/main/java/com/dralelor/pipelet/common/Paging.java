@@ -87,14 +87,14 @@ public class Paging extends Pipelet
 				throw new PipeletExecutionException( String.format( "Mandatory input parameter '%s' not available in pipeline dictionary.", DN_OBJECTS_COUNT ) );
 			}
 
-			dw.util.Iterator objectsIter = (dw.util.Iterator) iteratorFactory.wrap( (java.util.Iterator) objects );
+			dw.util.Iterator objectsIter = iteratorFactory.wrap( (java.util.Iterator) objects );
 			pagingModel = new PagingModel( objectsIter, objectsCount.intValue() );
 		}
 		else if ( objects instanceof java.util.Collection )
 		{
 			// valid since objects is an instance of java.util.Collection
 
-			dw.util.Collection objectsCollection = (dw.util.Collection) collectionFactory.wrap( (java.util.Collection) objects );
+			dw.util.Collection objectsCollection = collectionFactory.wrap( (java.util.Collection) objects );
 			pagingModel = new PagingModel( objectsCollection );
 		}
 
