@@ -156,10 +156,10 @@ public class AddProductToBasket extends Pipelet {
                 productLineItem.setCategoryID(category.getName());
             }
             dict.put(DN_PRODUCT_LINE_ITEM, productLineItem);
-            return 1;
+            return PIPELET_NEXT;
         }
         else {
-            return 2;
+            return PIPELET_ERROR;
         }
     }
 

@@ -63,7 +63,7 @@ public class CreateBasketForOrderEdit extends Pipelet {
         // so callers can inspect it.
         if (status.isError()) {
             dict.put(DN_CREATE_BASKET_STATUS, statusFactory.ctor(status));
-            return 2;
+            return PIPELET_ERROR;
         }
 
         // Create the basket.
@@ -73,6 +73,6 @@ public class CreateBasketForOrderEdit extends Pipelet {
         // The status from validation is reused as the success status, since creation itself
         // returns no status.
         dict.put(DN_CREATE_BASKET_STATUS, statusFactory.ctor(status));
-        return 1;
+        return PIPELET_NEXT;
     }
 }

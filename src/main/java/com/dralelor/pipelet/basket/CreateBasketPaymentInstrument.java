@@ -69,7 +69,7 @@ public class CreateBasketPaymentInstrument extends Pipelet {
         // The method ID is stored as given, without a check against known payment methods.
         paymentInstrument.setPaymentMethod(paymentMethod);
         dict.put(DN_PAYMENT_INSTRUMENT, paymentInstrument);
-        return 1;
+        return PIPELET_NEXT;
     }
 
 }

@@ -47,6 +47,6 @@ public class CreateBillingAddress extends Pipelet {
         basket.setInvoiceToAddress(address);
         orderProcessMgr.cleanUpStaticAddresses(basket);
         dict.put(DN_ADDRESS, address);
-        return 1;
+        return PIPELET_NEXT;
     }
 }

@@ -62,7 +62,7 @@ public class CreateShipment extends Pipelet {
 
         dict.put(DN_SHIPMENT, shipment);
 
-        return 1;
+        return PIPELET_NEXT;
     }
 
 }

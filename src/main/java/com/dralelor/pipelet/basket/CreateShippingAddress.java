@@ -47,7 +47,7 @@ public class CreateShippingAddress extends Pipelet {
         orderProcessMgr.cleanUpStaticAddresses(shipment.getLineItemCtnr());
 
         dict.put(DN_ADDRESS, address);
-        return 1;
+        return PIPELET_NEXT;
     }
 
 }

@@ -138,7 +138,7 @@ public class GetBasket extends Pipelet {
                 if (debug) {
                     Logger.debug(this, "No basket found or created for {}.", customer.getUUID());
                 }
-                return 2;
+                return PIPELET_ERROR;
             } else {
                 if (debug) {
                     Logger.debug(this, "Create a new basket for customer {}.", customer.getUUID());
@@ -153,7 +153,7 @@ public class GetBasket extends Pipelet {
         // remain.
         put(dict, basket, DN_BASKET);
         put(dict, storedBasket, DN_STORED_BASKET);
-        return 1;
+        return PIPELET_NEXT;
     }
 
     /**

@@ -47,10 +47,10 @@ public class GetPaymentProcessor extends Pipelet {
         PaymentProcessor paymentProcessor = paymentMgr.getPaymentProcessor(id, domainProvider.getSiteDataDomain());
         // A missing processor takes exit value 2 and leaves DN_PAYMENT_PROCESSOR unset.
         if (paymentProcessor == null) {
-            return 2;
+            return PIPELET_ERROR;
         } else {
             dict.put(DN_PAYMENT_PROCESSOR, paymentProcessor);
-            return 1;
+            return PIPELET_NEXT;
         }
     }
 

@@ -62,7 +62,7 @@ public class RemoveBasketPaymentInstrument extends Pipelet {
             }
         }
 
-        return 1;
+        return PIPELET_NEXT;
     }
 
     private void removePaymentInstrument(PaymentInstrumentInfo pi) {

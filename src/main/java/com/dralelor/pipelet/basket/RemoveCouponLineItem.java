@@ -47,7 +47,7 @@ public class RemoveCouponLineItem extends Pipelet {
             promotionLineItemMgr.removeCouponLineItem(lineItem);
         }
 
-        return 1;
+        return PIPELET_NEXT;
     }
 
 }

@@ -45,7 +45,7 @@ public class RemoveGiftCertificateLineItem extends Pipelet {
             giftCertificateMgr.delete(lineItem);
         }
 
-        return 1;
+        return PIPELET_NEXT;
     }
 
 }

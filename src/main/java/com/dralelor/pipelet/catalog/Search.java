@@ -572,7 +572,7 @@ public class Search extends Pipelet {
         }
 
         // Always returns 1; failures surface only as exceptions.
-        return 1;
+        return PIPELET_NEXT;
     }
 
     ContentSearchModel createContentSearchModel(Domain siteDomain, String localeID) {

@@ -75,7 +75,7 @@ public class SetApplicablePriceBooks extends Pipelet {
         if (pb1 == null && pb2 == null && pb3 == null && pb4 == null &&
             pb5 == null && pb6 == null && pb7 == null && pb8 == null && pb9 == null) {
                 session.removeObject("ApplicablePriceBooks");
-                return 1;
+                return PIPELET_NEXT;
         }
 
         // Nulls are kept in their slots, so the list always has nine entries and position i
@@ -100,6 +100,6 @@ public class SetApplicablePriceBooks extends Pipelet {
         metricRegistry.histogram(PriceBookMetricsHelper.PRICE_BOOK_APPLICABLE_PRICE_BOOKS_PIPELET)
                         .update(applicablePriceBooksCount);
 
-        return 1;
+        return PIPELET_NEXT;
     }
 }

@@ -115,7 +115,7 @@ public class UpdateProductOptionSelections extends Pipelet
 			if(optionModel != null)
 			{
 				pdict.put(DN_PRODUCT_OPTION_MODEL, optionModel);
-				return 1;
+				return PIPELET_NEXT;
 			}
 								
 			// With no prefixed fields at all, the product's current option model is returned
@@ -124,7 +124,7 @@ public class UpdateProductOptionSelections extends Pipelet
 			if (oldSub.size() == 0)
 			{
 				pdict.put(DN_PRODUCT_OPTION_MODEL, product.getOptionModel());
-				return 1;
+				return PIPELET_NEXT;
 			}
 				
 			// Here the form record keys under the bare prefix are taken directly as option ids,
@@ -133,7 +133,7 @@ public class UpdateProductOptionSelections extends Pipelet
 			pdict.put(DN_PRODUCT_OPTION_MODEL, orderLineItemOptionModel);
 		}
 		
-		return 1;
+		return PIPELET_NEXT;
 	}
 
 	/**

@@ -137,11 +137,11 @@ public class UpdateProductVariationSelections extends Pipelet
 					if (oldSub.size() == 0)
 					{ // no variation input available
 						pdict.put(DN_SELECTED_PRODUCT, product);
-						return 1;
+						return PIPELET_NEXT;
 					}
 					Product orderLineItemSelectedProduct = updateProductVariationSelection(variationModel, product, oldSub);
 					pdict.put(DN_SELECTED_PRODUCT, orderLineItemSelectedProduct);
-					return 1;
+					return PIPELET_NEXT;
 				}
 		
 				pdict.put(DN_PRODUCT_VARIATION_MODEL, variationModel);
@@ -163,7 +163,7 @@ public class UpdateProductVariationSelections extends Pipelet
 			}
 		}
 
-		return 1;
+		return PIPELET_NEXT;
 	}
 	/**
 	 * Updates the variation selections of the given product according to the input.

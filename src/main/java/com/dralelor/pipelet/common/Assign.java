@@ -59,7 +59,7 @@ public class Assign extends Pipelet
             }
         }
 
-        return 1;
+        return PIPELET_NEXT;
     }
 
     /*

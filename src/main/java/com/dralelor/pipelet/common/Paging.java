@@ -123,7 +123,7 @@ public class Paging extends Pipelet
 
 		pdict.put( DN_PAGING_MODEL, pagingModel );
 
-		return 1;
+		return PIPELET_NEXT;
 	}
 
 	/*

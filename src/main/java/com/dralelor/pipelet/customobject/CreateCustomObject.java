@@ -110,7 +110,7 @@ public class CreateCustomObject extends Pipelet
 				// report exception as error
 				Logger.error(this, "Exception while creating custom object", new Object[]{mex});
 
-				return 2;
+				return PIPELET_ERROR;
 			}
 		}
 		else if( key instanceof String )
@@ -125,7 +125,7 @@ public class CreateCustomObject extends Pipelet
 				// report exception as error
 				Logger.error(this, "Exception while creating custom object", new Object[]{mex});
 
-				return 2;
+				return PIPELET_ERROR;
 			}
 		}
 		else
@@ -136,7 +136,7 @@ public class CreateCustomObject extends Pipelet
 		// set up pipeline return values
 		dict.put( DN_CUSTOM_OBJECT, co );
 
-		return 1;
+		return PIPELET_NEXT;
 	}
 
 

@@ -55,6 +55,6 @@ public class RemoveCustomObject extends Pipelet
 			this.customObjectMgr.remove( customObject );
 		}
 
-		return 1;
+		return PIPELET_NEXT;
 	}
 }

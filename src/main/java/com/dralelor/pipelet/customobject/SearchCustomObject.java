@@ -266,7 +266,7 @@ public class SearchCustomObject extends AbstractSearchPipelet {
 		dict.put( DN_SEARCH_RESULT, result );
 		dict.put( DN_SEARCH_RESULT_COUNT, new Integer( result.getElementCount() ) );
 
-		return 1;
+		return PIPELET_NEXT;
 	}
 
 }

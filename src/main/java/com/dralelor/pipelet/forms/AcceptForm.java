@@ -24,6 +24,6 @@ public class AcceptForm extends Pipelet {
 			"' not available in pipeline dictionary.");
 		}
 		form.accept();
-		return 1;
+		return PIPELET_NEXT;
 	}
 }

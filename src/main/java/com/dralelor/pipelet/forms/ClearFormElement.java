@@ -24,7 +24,7 @@ public class ClearFormElement extends Pipelet{
 			"' not available in pipeline dictionary.");
 		}
 		formelement.clear();
-		return 1;
+		return PIPELET_NEXT;
 	}
 	
 }

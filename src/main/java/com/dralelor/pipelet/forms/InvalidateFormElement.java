@@ -17,6 +17,6 @@ public class InvalidateFormElement extends Pipelet
     	{
     		element.invalidate();
     	}
-        return 1;
+        return PIPELET_NEXT;
     }
 }

@@ -43,7 +43,7 @@ public class SetFormOptions extends Pipelet
     	Object options = dict.get(DN_OPTIONS);
     	if (options == null)
     	{
-    		return 1;
+    		return PIPELET_NEXT;
     	}
     	// Optional parameters
     	Number nr = (Number)dict.get(DN_BEGIN);
@@ -88,7 +88,7 @@ public class SetFormOptions extends Pipelet
     	else{
     		throw new PipeletExecutionException("Given 'Options' value not an Iterator, Collection, Map or Array.");
     	}
-    	return 1;
+    	return PIPELET_NEXT;
     }
 
 }

@@ -44,7 +44,7 @@ public class UpdateFormWithObject extends Pipelet {
 	    // Clearing first drops form values the object does not overwrite in copyFrom.
 	    if(clear) form.clear();
 		form.copyFrom(object);
-		return 1;
+		return PIPELET_NEXT;
 	}
 
 }

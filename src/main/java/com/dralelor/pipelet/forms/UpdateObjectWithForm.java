@@ -35,11 +35,11 @@ public class UpdateObjectWithForm extends Pipelet {
             // Returns 1 on success and 2 when copying throws; the exception is swallowed and not
             // reported.
             form.copyTo(object);
-            return 1;
+            return PIPELET_NEXT;
         }
         catch (Exception exc)
         {
-            return 2;
+            return PIPELET_ERROR;
         }
     }
 

@@ -59,7 +59,7 @@ public class CancelOrder extends Pipelet {
 					statusFactory.createERRORStatus("ORDER_CANCELLED",
 							"Could not cancel order because it has been cancelled.", new Object[] { order
 									.getDocumentNo() }));
-			return 2;
+			return PIPELET_ERROR;
 		}
 
 		if (order.getStatus() == OrderConstants.OrderStatus.REPLACED.getStatus()) {
@@ -69,7 +69,7 @@ public class CancelOrder extends Pipelet {
 					statusFactory.createERRORStatus("ORDER_REPLACED",
 							"Could not cancel order because it has been replaced by another order.",
 							new Object[] { order.getDocumentNo() }));
-			return 2;
+			return PIPELET_ERROR;
 		}
 
 		if (order.getStatus() == OrderConstants.OrderStatus.CREATED.getStatus()) {
@@ -79,7 +79,7 @@ public class CancelOrder extends Pipelet {
 					statusFactory.createERRORStatus("ORDER_NOT_PLACED",
 							"Could not cancel order because it has not been placed.", new Object[] { order
 									.getDocumentNo() }));
-			return 2;
+			return PIPELET_ERROR;
 		}
 
 		if (order.getStatus() == OrderConstants.OrderStatus.FAILED.getStatus()) {
@@ -89,7 +89,7 @@ public class CancelOrder extends Pipelet {
 					statusFactory.createERRORStatus("ORDER_FAILED",
 							"Could not cancel order because it has already been failed.",
 							new Object[] { order.getDocumentNo() }));
-			return 2;
+			return PIPELET_ERROR;
 		}
 
 		// Checked only after the status checks, so an already cancelled order reports
@@ -100,7 +100,7 @@ public class CancelOrder extends Pipelet {
 					statusFactory.createERRORStatus("CANCEL_ORDER_GC",
 							"Could not cancel order because it contains gift certificates.",
 							new Object[] { order.getDocumentNo() }));
-			return 2;
+			return PIPELET_ERROR;
 		}
 
 		try {
@@ -112,7 +112,7 @@ public class CancelOrder extends Pipelet {
 						DN_CANCEL_ORDER_STATUS,
 						statusFactory.createERRORStatus(cancellationStatus.getCode(), cancellationStatus.getMessage(),
 								new Object[] { order.getDocumentNo() }));
-				return 2;
+				return PIPELET_ERROR;
 			}
 		} catch (Throwable e) {
 			Logger.error(this, "Unable to cancel order.", e);
@@ -121,7 +121,7 @@ public class CancelOrder extends Pipelet {
 					statusFactory.createERRORStatus("CANCEL_ORDER_GC",
 							"Could not cancel order because an error occurred cancelling inventory reservations.",
 							new Object[] { order.getDocumentNo() }));
-			return 2;
+			return PIPELET_ERROR;
 		}
 
 		// Cancel code and description are set only after a successful cancellation; absent values
@@ -138,6 +138,6 @@ public class CancelOrder extends Pipelet {
 
 		dict.put(DN_CANCEL_ORDER_STATUS, statusFactory.createOKStatus());
 
-		return 1;
+		return PIPELET_NEXT;
 	}
 }

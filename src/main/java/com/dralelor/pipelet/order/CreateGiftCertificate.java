@@ -102,13 +102,13 @@ public class CreateGiftCertificate extends Pipelet {
 		} catch (GiftCertificateMerchantIDNotUniqueException nue) {
 			Logger.error(this, "[CreateGiftCertificate] An error occurred while creating the Gift Certificate for order number '{}'.", orderNo,
 					nue);
-			return 2;
+			return PIPELET_ERROR;
 		} catch (GiftCertificateCreateException gce) {
 			Logger.error(this, "[CreateGiftCertificate] An error occurred while creating the Gift Certificate for order number '{}'.", orderNo,
 			        gce);
-			return 2;
+			return PIPELET_ERROR;
 		}
-		return 1;
+		return PIPELET_NEXT;
 	}
 
 }

@@ -76,7 +76,7 @@ public class CreateOrder extends Pipelet {
         Basket basket = (Basket) dict.getRequired(CreateOrder.DN_BASKET);
 
         if (!validator.isBasketValid(basket)) {
-            return 2;
+            return PIPELET_ERROR;
         }
 
         // Runs before createOrder so empty shipments are not copied into the order.
@@ -95,7 +95,7 @@ public class CreateOrder extends Pipelet {
                 LOGGER.error("Order '{}' could not be placed. Marking transaction as 'rollback only'. "
                         + "No changes will be persisted into the database.", order.getDocumentNo());
                 orderProcessMgr.markTransactionRollbackOnly();
-                return 2;
+                return PIPELET_ERROR;
             }
 
             if (orderNo == null) {
@@ -109,7 +109,7 @@ public class CreateOrder extends Pipelet {
         catch (final CreateException e) {
             logMarkTransactionRollbackOnly(orderNo, e);
             orderProcessMgr.markTransactionRollbackOnly();
-            return 2;
+            return PIPELET_ERROR;
         } catch (final Exception | QuotaExceededException e) {
             logMarkTransactionRollbackOnly(orderNo, e);
             orderProcessMgr.markTransactionRollbackOnly();
@@ -148,11 +148,11 @@ public class CreateOrder extends Pipelet {
 
             dict.remove(CreateOrder.DN_BASKET);
             dict.put(CreateOrder.DN_ORDER, order);
-            return 1;
+            return PIPELET_NEXT;
         } catch (final ItemNotAvailableException e) {
             logMarkTransactionRollbackOnly(orderNo, e);
             orderProcessMgr.markTransactionRollbackOnly();
-            return 2;
+            return PIPELET_ERROR;
         } catch (final Exception | QuotaExceededException e) {
             logMarkTransactionRollbackOnly(orderNo, e);
             orderProcessMgr.markTransactionRollbackOnly();

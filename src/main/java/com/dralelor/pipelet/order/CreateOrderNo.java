@@ -31,6 +31,6 @@ public class CreateOrderNo extends Pipelet {
 		}
 
 		dict.put(DN_ORDER_ID, orderNo);
-		return 1;
+		return PIPELET_NEXT;
 	}
 }

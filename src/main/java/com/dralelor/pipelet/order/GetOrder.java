@@ -45,7 +45,7 @@ public class GetOrder extends Pipelet
 		{
 			// 2 is the error exit and 1 the next exit, matching PIPELET_ERROR and PIPELET_NEXT
 			// used elsewhere; a missing order number is not treated as a fault.
-			return 2;
+			return PIPELET_ERROR;
 		}
 
 		// The meter counts lookups attempted, including ones that find no order, but not calls
@@ -56,11 +56,11 @@ public class GetOrder extends Pipelet
 		
 		if(order == null)
 		{
-			return 2;
+			return PIPELET_ERROR;
 		}
 		
         dict.put(DN_ORDER, order);
 		
-		return 1;
+		return PIPELET_NEXT;
 	}
 }

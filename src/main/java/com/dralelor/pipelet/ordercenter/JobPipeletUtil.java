@@ -1,5 +1,6 @@
 package com.dralelor.pipelet.ordercenter;
 
+import com.dralelor.beehive.core.capi.pipeline.Pipelet;
 import com.dralelor.beehive.core.internal.job.JobConfigurationPO;
 import com.dralelor.beehive.core.internal.job.JobUtils;
 import com.dralelor.component.impex.ordercenter.ImportResultData;
@@ -32,7 +33,7 @@ public class JobPipeletUtil
                     resultData.getFailed(),
                     resultData.getErrorMessage()),
                 resultData.getLogfile(), resultData.getBadFile());
-            return 2;
+            return Pipelet.PIPELET_ERROR;
         }
         else
         {
@@ -45,10 +46,10 @@ public class JobPipeletUtil
 
             if (resultData.getFailed() > 0)
             {
-                return 2;
+                return Pipelet.PIPELET_ERROR;
             }
         }
-        return 1;
+        return Pipelet.PIPELET_NEXT;
     }
 
     /**

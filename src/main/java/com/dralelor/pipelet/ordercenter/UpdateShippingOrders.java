@@ -70,7 +70,7 @@ public class UpdateShippingOrders extends Pipelet
             JobPipeletUtil.appendJobDescriptionInTransaction(jobConfiguration, e.getMessage(), null,
                             null);
         }
-        return 2;
+        return PIPELET_ERROR;
     }
 
     /**

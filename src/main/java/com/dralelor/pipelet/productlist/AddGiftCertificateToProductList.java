@@ -49,11 +49,11 @@ public class AddGiftCertificateToProductList extends Pipelet
 			ProductListItem productListItem = productList.createGiftCertificateItem();
 			productListItem.setPriority(priority.intValue());
 			dict.put(DN_PRODUCT_LIST_ITEM, productListItem);
-			return 1;
+			return PIPELET_NEXT;
 		}
 		catch (CreateException e)
 		{
-			return 2;
+			return PIPELET_ERROR;
 		}
 	}
 }

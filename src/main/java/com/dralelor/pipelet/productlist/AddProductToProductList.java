@@ -100,7 +100,7 @@ public class AddProductToProductList extends Pipelet
         }
         
         dict.put(DN_PRODUCT_LIST_ITEM, result);
-        return 1;
+        return PIPELET_NEXT;
     }
 
     /**

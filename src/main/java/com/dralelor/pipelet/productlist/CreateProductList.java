@@ -55,6 +55,6 @@ public class CreateProductList extends Pipelet
         // same type.
         ProductList productList = productListMgr.createProductList(customer, ProductListTypeEnum.valueOf(type));
         dict.put(DN_PRODUCT_LIST, productList);
-        return 1;
+        return PIPELET_NEXT;
     }
 }

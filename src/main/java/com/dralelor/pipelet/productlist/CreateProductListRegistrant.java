@@ -46,11 +46,11 @@ public class CreateProductListRegistrant extends Pipelet
 			// CreateException leaves no output in the dictionary and gives exit 2.
 			ProductListRegistrant registrant = createCoRegistrant ? productList.createCoRegistrant() : productList.createRegistrant();
 			dict.put(DN_PRODUCT_LIST_REGISTRANT, registrant);
-			return 1;
+			return PIPELET_NEXT;
 		}
 		catch(CreateException e)
 		{
-			return 2;
+			return PIPELET_ERROR;
 		}
 	}
 

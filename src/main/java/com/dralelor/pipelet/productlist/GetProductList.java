@@ -86,11 +86,11 @@ public class GetProductList extends Pipelet
 		// off. No output is put in the dictionary then.
 		if(productList == null)
 		{
-			return 2;
+			return PIPELET_ERROR;
 		}
 		
 		dict.put(DN_PRODUCT_LIST, productList);
-		return 1;
+		return PIPELET_NEXT;
 	}
 
 	/**

@@ -74,6 +74,6 @@ public class GetProductLists extends Pipelet
 		// The collection is stored as returned. When nothing matches, the dictionary gets that
 		// collection rather than no entry, and the exit is still OK.
 		dict.put(DN_PRODUCT_LISTS, productLists);
-		return 1;
+		return PIPELET_NEXT;
 	}
 }

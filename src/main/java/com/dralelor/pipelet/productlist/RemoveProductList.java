@@ -45,6 +45,6 @@ public class RemoveProductList extends Pipelet
 			// Removal goes through the manager, not through the list itself.
 			productListMgr.removeProductList(productList);
 		}
-		return 1;
+		return PIPELET_NEXT;
 	}
 }

@@ -36,6 +36,6 @@ public class RemoveProductListItem extends Pipelet
 		{
 			productListItem.getList().removeItem(productListItem);
 		}
-		return 1;
+		return PIPELET_NEXT;
 	}
 }

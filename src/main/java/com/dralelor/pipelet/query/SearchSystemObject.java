@@ -89,7 +89,7 @@ public class SearchSystemObject extends AbstractSearchPipelet {
         // stored under SearchResult.
         dict.put(DN_SEARCH_RESULT_COUNT, new Integer(iter.getElementCount()));
 
-        return 1;
+        return PIPELET_NEXT;
 	}
 
 	/**

@@ -81,7 +81,7 @@ public class GetSearchSuggestions extends Pipelet
             // any other value returns with an empty map.
             if( !"Enabled".equalsIgnoreCase(enabled) )
             {
-                return 1;
+                return PIPELET_NEXT;
             }
 
             // read pipelet input parameters
@@ -108,7 +108,7 @@ public class GetSearchSuggestions extends Pipelet
             // block.
             if( StringUtils.isEmpty( searchPhrase ) )
             {
-                return 1;
+                return PIPELET_NEXT;
             }
 
             // read the search suggest index. If it doesn't exist, no results will be returned.
@@ -118,13 +118,13 @@ public class GetSearchSuggestions extends Pipelet
             // site reaches that call first.
             if( site == null || locale == null || index == null )
             {
-                return 1;
+                return PIPELET_NEXT;
             }
 
             CachedIndex cachedIndex = guidedSearchIndexMgr.getCachedIndex( index );
             if( cachedIndex == null )
             {
-                return 1;
+                return PIPELET_NEXT;
             }
 
             // The raw phrase may reduce to no key phrase at all, in which case there is nothing to
@@ -132,14 +132,14 @@ public class GetSearchSuggestions extends Pipelet
             String keyphrase = SuggestIndexingHelper.getKeyPhrase( searchPhrase );
             if( StringUtils.isEmpty( keyphrase ) )
             {
-                return 1;
+                return PIPELET_NEXT;
             }
 
             String baseName = SuggestIndexingHelper.getKeyPhraseFieldName( keyphrase );
             String fieldName = SearchUtils.createFieldName( site, baseName, locale, null );
             if( StringUtils.isEmpty( fieldName ) )
             {
-                return 1;
+                return PIPELET_NEXT;
             }
 
             TermQuery query = new TermQuery( new Term( fieldName, keyphrase ) );
@@ -195,7 +195,7 @@ public class GetSearchSuggestions extends Pipelet
         }
         // Every path returns 1, so callers cannot tell "disabled", "no match" and "error" apart by
         // status.
-        return 1;
+        return PIPELET_NEXT;
     }
 
 }

@@ -119,7 +119,7 @@ public class UpdateSearchIndex extends Pipelet
             {
               LOG.error( "Unknown index type " + cfg_index );
             }
-            return 2;
+            return PIPELET_ERROR;
         }
         
         //
@@ -163,7 +163,7 @@ public class UpdateSearchIndex extends Pipelet
             }
         }
         
-        return 1;
+        return PIPELET_NEXT;
     }
 
     /**
