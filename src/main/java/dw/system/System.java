@@ -140,7 +140,7 @@ public class System extends API
         // getInstanceTimeZone returns.
         result.setTimeZone(instanceTimeZone.getID());
         // reads the year once so the calendar is initialized before it is returned
-        result.get(1);
+        result.get(Calendar.YEAR);
         return result;
     }
 
