@@ -218,7 +218,6 @@ public abstract class Extensible<R extends CustomProperties, F extends Extensibl
     public String __getEnumDisplayValue(String valueTypeName, String value) {
         final String objectType = this.getClass().getSimpleName();
         // The display value is resolved using this class's simple name as the object type.
-        final String displayValue = OrderPOSubResourceImpl.getDisplayValue(objectType, valueTypeName, value);
-        return displayValue;
+        return OrderPOSubResourceImpl.getDisplayValue(objectType, valueTypeName, value);
     }
 }

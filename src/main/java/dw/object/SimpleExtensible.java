@@ -81,8 +81,7 @@ public abstract class SimpleExtensible<R extends CustomProperties,
 			CustomProperties impl = SimpleExtensible.this.__impl();
 			// Copies the names into a new array, so later changes to the adaptee do not show in an
 			// array already returned.
-			Object[] ids = Iterators.toArray(impl.customNames(),Object.class);
-			return ids;
+			return Iterators.toArray(impl.customNames(),Object.class);
 		}
 
 		@Override

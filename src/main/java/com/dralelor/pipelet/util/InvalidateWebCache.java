@@ -247,8 +247,7 @@ public class InvalidateWebCache extends Pipelet
     private Domain getCurrentSiteFromSession()
     {
         Session session = this.sessionMgr.getCurrentSession();
-        Domain currentSite= this.domainMgr.getDomainByUUID(session.getDomainID());
-        return currentSite;
+        return this.domainMgr.getDomainByUUID(session.getDomainID());
     }
 
     /**
