@@ -108,15 +108,15 @@ public class UpdateProductVariationSelections extends Pipelet
 				VariationModel variationModel = ((ProductPO)variationProduct).getVariationModel();
 				variationModels.put(variationProduct, variationModel);
 
-				HttpParameterMap sub1 = paramMap.getFormRecord(pidPrefix);
+				HttpParameterMap productParams = paramMap.getFormRecord(pidPrefix);
 				// The model is still recorded even without attribute input, so the main product
 				// below finds it and is not handled twice.
-				if (sub1.size() == 0)
+				if (productParams.size() == 0)
 				{ // no variation input available
 					continue;
 				}
 				
-				Product selectedProduct = updateProductVariationSelection(variationModel, variationProduct, sub1);
+				Product selectedProduct = updateProductVariationSelection(variationModel, variationProduct, productParams);
 				selectedProducts.put(variationProduct, selectedProduct);
 			}	
 		}
