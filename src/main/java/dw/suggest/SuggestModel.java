@@ -193,7 +193,7 @@ public class SuggestModel extends Adapter2<com.dralelor.component.search.capi.qu
 	{
 		// Accepts 1 through 10, the same bound as MAX_SUGGESTIONS; 0, negatives and 11 or more
 		// throw before the delegate is touched.
-		if ((maxSuggestions <= 0) || (maxSuggestions > 10)) { throw new IllegalArgumentException("Number of max suggestions must be between 1 and 10"); }
+		if ((maxSuggestions <= 0) || (maxSuggestions > MAX_SUGGESTIONS)) { throw new IllegalArgumentException("Number of max suggestions must be between 1 and 10"); }
 		impl.setMaxSuggestions(maxSuggestions);
 	}
 

@@ -280,7 +280,7 @@ public class Calendar  extends Adapter<java.util.Calendar>{
         NullArgumentException.assertArgs("Calendar.parseByLocale()", timeString, locale);
         
         // Only the six pattern constants above, 0 through 5, are accepted.
-        if(pattern < 0 || pattern > 5)
+        if(pattern < SHORT_DATE_PATTERN || pattern > INPUT_DATE_TIME_PATTERN)
         {
             throw new IllegalArgumentException("Illegal pattern value");
         }
