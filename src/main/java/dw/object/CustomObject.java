@@ -95,11 +95,11 @@ public class CustomObject extends ExtensibleObject<com.dralelor.beehive.core.cap
                 switch(attrDef.getValueTypeCode()) {
                     // Integer keys accept any Number and keep only its int value, so a fraction is
                     // dropped; other value types fail with ClassCastException.
-                    case 1 :
+                    case ObjectAttributeDefinition.VALUE_TYPE_INT :
                         impl.setKeyValue(((Number) value).intValue());
                         break;
                     // Other type codes match no case and the key write is silently skipped.
-                    case 3 :
+                    case ObjectAttributeDefinition.VALUE_TYPE_STRING :
                         impl.setKeyValue((String) value);
                         break;
                 }
