@@ -108,15 +108,15 @@ public class UpdateProductVariationSelections extends Pipelet
 				VariationModel variationModel = ((ProductPO)variationProduct).getVariationModel();
 				variationModels.put(variationProduct, variationModel);
 
-				HttpParameterMap sub1 = paramMap.getFormRecord(pidPrefix);
+				HttpParameterMap productParams = paramMap.getFormRecord(pidPrefix);
 				// The model is still recorded even without attribute input, so the main product
 				// below finds it and is not handled twice.
-				if (sub1.size() == 0)
+				if (productParams.size() == 0)
 				{ // no variation input available
 					continue;
 				}
 				
-				Product selectedProduct = updateProductVariationSelection(variationModel, variationProduct, sub1);
+				Product selectedProduct = updateProductVariationSelection(variationModel, variationProduct, productParams);
 				selectedProducts.put(variationProduct, selectedProduct);
 			}	
 		}
@@ -137,11 +137,11 @@ public class UpdateProductVariationSelections extends Pipelet
 					if (oldSub.size() == 0)
 					{ // no variation input available
 						pdict.put(DN_SELECTED_PRODUCT, product);
-						return 1;
+						return PIPELET_NEXT;
 					}
 					Product orderLineItemSelectedProduct = updateProductVariationSelection(variationModel, product, oldSub);
 					pdict.put(DN_SELECTED_PRODUCT, orderLineItemSelectedProduct);
-					return 1;
+					return PIPELET_NEXT;
 				}
 		
 				pdict.put(DN_PRODUCT_VARIATION_MODEL, variationModel);
@@ -163,7 +163,7 @@ public class UpdateProductVariationSelections extends Pipelet
 			}
 		}
 
-		return 1;
+		return PIPELET_NEXT;
 	}
 	/**
 	 * Updates the variation selections of the given product according to the input.
@@ -235,7 +235,7 @@ public class UpdateProductVariationSelections extends Pipelet
 		Iterator remaining_attrs = selections.keySet().iterator();
 		while(remaining_attrs.hasNext()){
 		  	String attr = (String)remaining_attrs.next();
-		  	variationModel.setSelectedAttributeValue(attr, (String) selections.get(attr));
+		  	variationModel.setSelectedAttributeValue(attr, selections.get(attr));
 		}
 		
 		return selectedProduct;
