@@ -34,10 +34,10 @@ public class XMLStreamWriter extends API {
 	 */
 	public XMLStreamWriter(final Writer<java.io.Writer, ?> writer) throws XMLStreamException {
 		super();
-		this.out = (java.io.Writer) writer.__impl();
+		this.out = writer.__impl();
 		// The StAX writer and out wrap the same java.io.Writer, so raw writes and stream writes
 		// end up interleaved in one output.
-		this.stream = getFactory().createXMLStreamWriter((java.io.Writer) writer.__impl());
+		this.stream = getFactory().createXMLStreamWriter(writer.__impl());
 	}
 
 	/**
@@ -48,8 +48,7 @@ public class XMLStreamWriter extends API {
 	private XMLOutputFactory getFactory() {
 		// A fresh factory is created on every call with default settings, so no properties such as
 		// namespace repairing are set on it.
-		final XMLOutputFactory factory = XMLOutputFactory.newInstance();
-		return factory;
+		return XMLOutputFactory.newInstance();
 	}
 
 	/**

@@ -187,7 +187,7 @@ public class PaymentTransaction extends ExtensibleObject<com.dralelor.beehive.bp
         {
             // Only a non-null processor is unwrapped; its implementation object is stored
             // directly.
-            impl.setPaymentProcessor((com.dralelor.beehive.bpc.capi.payment.PaymentProcessor) paymentProcessor.__impl());
+            impl.setPaymentProcessor(paymentProcessor.__impl());
         }
         else
         {
@@ -230,7 +230,7 @@ public class PaymentTransaction extends ExtensibleObject<com.dralelor.beehive.bp
         if (amount != null)
         {
             // A null amount clears the stored value instead of storing zero.
-            impl.setAmount((com.dralelor.beehive.foundation.quantity.Money) amount.__impl());
+            impl.setAmount(amount.__impl());
         }
         else
         {

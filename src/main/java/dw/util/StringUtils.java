@@ -279,7 +279,7 @@ public class StringUtils extends API {
 	public static String formatMoney(Money money) {
 		// Rejects a null money value with NullArgumentException before __impl() is called.
 		NullArgumentException.assertArgs("StringUtils.formatMoney(Money)", new Object[]{money});
-		return Request.getCurrent().getLocale().getMoneyFormat().format((com.dralelor.beehive.foundation.quantity.Money) money.__impl());
+		return Request.getCurrent().getLocale().getMoneyFormat().format(money.__impl());
 	}
 
 	/**

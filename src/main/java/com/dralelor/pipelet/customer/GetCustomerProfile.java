@@ -47,7 +47,7 @@ public class GetCustomerProfile extends Pipelet
 			// that profile.
 			if (customer == null)
 			{	
-				ProfileImpl profile = (ProfileImpl) this.profileHome.getObjectByPrimaryKey(customerUserID);
+				ProfileImpl profile = this.profileHome.getObjectByPrimaryKey(customerUserID);
 				if (profile != null)
 				{
 					customer = profile.getCustomer();

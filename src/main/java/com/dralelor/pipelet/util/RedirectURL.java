@@ -60,7 +60,7 @@ public class RedirectURL extends Pipelet {
         // we first check if there is an original URL in servlet request from the previous internal redirect (from DW purpose)
         String servletPath = Strings.nullToEmpty(servletRequest.getServletPath());
         String queryString = servletRequest.getQueryString();
-        String originalURL = (String) ObjectUtils.firstNonNull(
+        String originalURL = ObjectUtils.firstNonNull(
                 (String) servletRequest.getAttribute("com.dralelor.originalURL"),
                 Strings.emptyToNull(Strings.isNullOrEmpty(queryString) ? servletPath : servletPath + "?" + queryString),
                 "/"
