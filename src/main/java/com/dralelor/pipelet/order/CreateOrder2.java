@@ -61,7 +61,7 @@ public final class CreateOrder2 extends Pipelet {
         Basket basket = (Basket) dict.getRequired(DN_BASKET);
 
         if(!basketValidator.isBasketValid(basket)) {
-            return 2;
+            return PIPELET_ERROR;
         }
 
         final Order order;
@@ -81,7 +81,7 @@ public final class CreateOrder2 extends Pipelet {
 
             logMarkTransactionRollbackOnly(orderNo, e);
             orderProcessMgr.markTransactionRollbackOnly();
-            return 2;
+            return PIPELET_ERROR;
         } catch (final Exception | QuotaExceededException e) {
             logMarkTransactionRollbackOnly(orderNo, e);
             orderProcessMgr.markTransactionRollbackOnly();
@@ -93,7 +93,7 @@ public final class CreateOrder2 extends Pipelet {
         if (order == null) {
             logMarkTransactionRollbackOnly(orderNo, null);
             orderProcessMgr.markTransactionRollbackOnly();
-            return 2;
+            return PIPELET_ERROR;
         }
 
         // Unlike CreateOrder, the expected status here is CREATED, not NEW.
@@ -113,7 +113,7 @@ public final class CreateOrder2 extends Pipelet {
 
         dict.remove(DN_BASKET);
         dict.put(DN_ORDER, order);
-        return 1;
+        return PIPELET_NEXT;
     }
 
     private static void logMarkTransactionRollbackOnly(String orderNo, Throwable e) {

@@ -88,7 +88,7 @@ public class SearchProductLists extends Pipelet {
             // null, so later pipeline steps can iterate without a null check and no query runs.
             ArrayList<Object> emptyList = new ArrayList<Object>();
             dict.put(DN_PRODUCT_LISTS, emptyList.iterator());
-            return 1;
+            return PIPELET_NEXT;
         }
 
         Expression productListExpr = null;
@@ -264,7 +264,7 @@ public class SearchProductLists extends Pipelet {
 
         dict.put(DN_PRODUCT_LISTS, searchResult);
 
-        return 1;
+        return PIPELET_NEXT;
     }
 
     private static String checkForAsterisk(String inStr) {
