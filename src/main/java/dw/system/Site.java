@@ -337,7 +337,7 @@ public class Site extends API implements FactoryAwareAPI<Site.Factory>
         // switch to correct zone
         calendar.setTimeZone(getCurrent().getTimezone());
         // reading a field makes the calendar compute its fields for the new zone
-        calendar.get(1);
+        calendar.get(Calendar.YEAR);
 
         // Field 1 is Calendar.YEAR. Reading it forces the fields to be recomputed in the new zone
         // before the calendar is returned.
