@@ -93,9 +93,9 @@ public class InvoiceTypeDetail
 	 * Null clears the value; otherwise the script enum's string form must equal a constant name in
 	 * the record enum, or valueOf throws.
 	 */
-	public void setEnum(InvoiceTypeEnum xxxenumxxx_customizedInvoiceEnum)
+	public void setEnum(InvoiceTypeEnum _enum)
 	{
-		((InvoiceTypeDetailOM)__impl()).setEnum(xxxenumxxx_customizedInvoiceEnum == null ? null : InvoiceTypeDetailOM.EnumEnum.valueOf(xxxenumxxx_customizedInvoiceEnum.toString()));
+		((InvoiceTypeDetailOM)__impl()).setEnum(_enum == null ? null : InvoiceTypeDetailOM.EnumEnum.valueOf(_enum.toString()));
 	}
 	
 }
