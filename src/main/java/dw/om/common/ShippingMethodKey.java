@@ -45,29 +45,29 @@ public class ShippingMethodKey extends Adapter2<ShippingMethodKeyOM, ShippingMet
     }
     
     public java.lang.Integer getId() {
-        return ((ShippingMethodKeyOM) __impl()).getId();
+        return __impl().getId();
          }
         
         public void setId(java.lang.Integer id) {
-        ((ShippingMethodKeyOM) __impl()).setId(id);
+        __impl().setId(id);
          }
     
         public java.lang.String getLookup() {
-        return ((ShippingMethodKeyOM) __impl()).getLookup();
+        return __impl().getLookup();
          }
         
         public void setLookup(java.lang.String lookup) {
-        ((ShippingMethodKeyOM) __impl()).setLookup(lookup);
+        __impl().setLookup(lookup);
          }
     
         public ShippingMethodIdEnum getEnum() {
         // Enum constants are mapped by name between the record's EnumEnum and
         // ShippingMethodIdEnum, so both must keep matching constant names; a null stored value
         // stays null rather than failing.
-        return ((ShippingMethodKeyOM) __impl()).getEnum()==null?null:ShippingMethodIdEnum.__valueOf(((ShippingMethodKeyOM) __impl()).getEnum().name());
+        return __impl().getEnum()==null?null:ShippingMethodIdEnum.__valueOf(__impl().getEnum().name());
         }
         public void setEnum(ShippingMethodIdEnum _enum) {
-        ((ShippingMethodKeyOM) __impl()).setEnum(_enum==null?null:com.dralelor.api.om.v1.common.ShippingMethodKeyOM.EnumEnum.valueOf(_enum.toString()));
+        __impl().setEnum(_enum==null?null:com.dralelor.api.om.v1.common.ShippingMethodKeyOM.EnumEnum.valueOf(_enum.toString()));
         }
         
 }

@@ -45,35 +45,35 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory> {
     }
     
     public java.lang.String getCd() {
-        return ((SiteDetailOM) __impl()).getCd();
+        return __impl().getCd();
          }
         
         public void setCd(java.lang.String cd) {
-        ((SiteDetailOM) __impl()).setCd(cd);
+        __impl().setCd(cd);
          }
     
         public java.lang.String getGuid() {
-        return ((SiteDetailOM) __impl()).getGuid();
+        return __impl().getGuid();
          }
         
         public void setGuid(java.lang.String guid) {
-        ((SiteDetailOM) __impl()).setGuid(guid);
+        __impl().setGuid(guid);
          }
     
         public java.lang.String getLabel() {
-        return ((SiteDetailOM) __impl()).getLabel();
+        return __impl().getLabel();
          }
         
         public void setLabel(java.lang.String label) {
-        ((SiteDetailOM) __impl()).setLabel(label);
+        __impl().setLabel(label);
          }
     
         public java.lang.String getLabelShort() {
-        return ((SiteDetailOM) __impl()).getLabelShort();
+        return __impl().getLabelShort();
          }
         
         public void setLabelShort(java.lang.String label_short) {
-        ((SiteDetailOM) __impl()).setLabelShort(label_short);
+        __impl().setLabelShort(label_short);
          }
     
         

@@ -43,20 +43,20 @@ public class SyncBindRequest extends Adapter2<SyncBindRequestOM, SyncBindRequest
     }
     
     public java.lang.String getSyncGuid() {
-        return ((SyncBindRequestOM) __impl()).getSyncGuid();
+        return __impl().getSyncGuid();
          }
         
         public void setSyncGuid(java.lang.String sync_guid) {
-        ((SyncBindRequestOM) __impl()).setSyncGuid(sync_guid);
+        __impl().setSyncGuid(sync_guid);
          }
     
         public com.dralelor.core.script.capi.adapter.scriptobject.JSArray getSyncList() {
         // The entry list is handed to scripts as a JSArray built from the record's list of
         // SyncBindingEntryTypeOM items, so scripts never see the Java list type itself.
-        return JSCollectionHelper.createArray(((SyncBindRequestOM) __impl()).getSyncList(),com.dralelor.api.om.v1.common.SyncBindingEntryTypeOM.class);
+        return JSCollectionHelper.createArray(__impl().getSyncList(),com.dralelor.api.om.v1.common.SyncBindingEntryTypeOM.class);
         }
         public void setSyncList(com.dralelor.core.script.capi.adapter.scriptobject.JSIterable sync_list) {
-        ((SyncBindRequestOM) __impl()).setSyncList(JSCollectionHelper.unpackAsList(sync_list,SyncBindingEntryTypeOM.class));
+        __impl().setSyncList(JSCollectionHelper.unpackAsList(sync_list,SyncBindingEntryTypeOM.class));
         }
     
         /**
@@ -64,11 +64,11 @@ public class SyncBindRequest extends Adapter2<SyncBindRequestOM, SyncBindRequest
          * checked here.
          */
         public java.lang.Integer getTimeoutMins() {
-        return ((SyncBindRequestOM) __impl()).getTimeoutMins();
+        return __impl().getTimeoutMins();
          }
         
         public void setTimeoutMins(java.lang.Integer timeout_mins) {
-        ((SyncBindRequestOM) __impl()).setTimeoutMins(timeout_mins);
+        __impl().setTimeoutMins(timeout_mins);
          }
     
         

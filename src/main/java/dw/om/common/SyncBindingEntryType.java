@@ -41,39 +41,39 @@ public class SyncBindingEntryType extends Adapter2<SyncBindingEntryTypeOM, SyncB
     }
     
     public java.lang.String getObjectGuid() {
-        return ((SyncBindingEntryTypeOM) __impl()).getObjectGuid();
+        return __impl().getObjectGuid();
          }
         
         public void setObjectGuid(java.lang.String object_guid) {
-        ((SyncBindingEntryTypeOM) __impl()).setObjectGuid(object_guid);
+        __impl().setObjectGuid(object_guid);
          }
     
         /**
          * Sync data is carried as a plain string and is not parsed here.
          */
         public java.lang.String getSyncData() {
-        return ((SyncBindingEntryTypeOM) __impl()).getSyncData();
+        return __impl().getSyncData();
          }
         
         public void setSyncData(java.lang.String sync_data) {
-        ((SyncBindingEntryTypeOM) __impl()).setSyncData(sync_data);
+        __impl().setSyncData(sync_data);
          }
     
         public java.util.Date getSyncDate() {
         // The record keeps a Joda DateTime while scripts get a java.util.Date; a null date stays
         // null instead of throwing.
-        return ((SyncBindingEntryTypeOM) __impl()).getSyncDate()==null?null:((SyncBindingEntryTypeOM) __impl()).getSyncDate().toDate();
+        return __impl().getSyncDate()==null?null:__impl().getSyncDate().toDate();
         }
         public void setSyncDate(java.util.Date sync_date) {
-        ((SyncBindingEntryTypeOM) __impl()).setSyncDate(sync_date==null?null:new org.joda.time.DateTime(sync_date));
+        __impl().setSyncDate(sync_date==null?null:new org.joda.time.DateTime(sync_date));
         }
     
         public java.lang.String getSyncId() {
-        return ((SyncBindingEntryTypeOM) __impl()).getSyncId();
+        return __impl().getSyncId();
          }
         
         public void setSyncId(java.lang.String sync_id) {
-        ((SyncBindingEntryTypeOM) __impl()).setSyncId(sync_id);
+        __impl().setSyncId(sync_id);
          }
     
         

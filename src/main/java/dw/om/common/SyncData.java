@@ -41,28 +41,28 @@ public class SyncData extends Adapter2<SyncDataOM, SyncData.Factory> {
     }
     
     public java.lang.String getGuid() {
-        return ((SyncDataOM) __impl()).getGuid();
+        return __impl().getGuid();
          }
         
         public void setGuid(java.lang.String guid) {
-        ((SyncDataOM) __impl()).setGuid(guid);
+        __impl().setGuid(guid);
          }
     
         public java.lang.String getMarkerGuid() {
-        return ((SyncDataOM) __impl()).getMarkerGuid();
+        return __impl().getMarkerGuid();
          }
         
         public void setMarkerGuid(java.lang.String marker_guid) {
-        ((SyncDataOM) __impl()).setMarkerGuid(marker_guid);
+        __impl().setMarkerGuid(marker_guid);
          }
     
         public SyncFilterEnum getFilter() {
         // The filter is mapped by constant name from the record's FilterEnum into SyncFilterEnum;
         // null maps to null, and the two enums must keep matching names.
-        return ((SyncDataOM) __impl()).getFilter()==null?null:SyncFilterEnum.__valueOf(((SyncDataOM) __impl()).getFilter().name());
+        return __impl().getFilter()==null?null:SyncFilterEnum.__valueOf(__impl().getFilter().name());
         }
         public void setFilter(SyncFilterEnum filter) {
-        ((SyncDataOM) __impl()).setFilter(filter==null?null:com.dralelor.api.om.v1.common.SyncDataOM.FilterEnum.valueOf(filter.toString()));
+        __impl().setFilter(filter==null?null:com.dralelor.api.om.v1.common.SyncDataOM.FilterEnum.valueOf(filter.toString()));
         }
         
 }

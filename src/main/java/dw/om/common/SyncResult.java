@@ -50,40 +50,40 @@ public class SyncResult extends Adapter2<SyncResultOM, SyncResult.Factory> {
     }
     
     public java.lang.String getErrorCode() {
-        return ((SyncResultOM) __impl()).getErrorCode();
+        return __impl().getErrorCode();
          }
         
         public void setErrorCode(java.lang.String error_code) {
-        ((SyncResultOM) __impl()).setErrorCode(error_code);
+        __impl().setErrorCode(error_code);
          }
     
         public dw.om.common.ObjectKey getKey() {
         // The ObjectKey factory is reached through the container-held factory bean rather than
         // this instance's own factory.
         ObjectKey.Factory factory=factoryRef.get().__ObjectKeyFactory();
-        return (dw.om.common.ObjectKey) factory.wrap((com.dralelor.api.om.v1.common.ObjectKeyOM)((SyncResultOM) __impl()).getKey());
+        return (dw.om.common.ObjectKey) factory.wrap((com.dralelor.api.om.v1.common.ObjectKeyOM)__impl().getKey());
         }
         public void setKey(dw.om.common.ObjectKey key) {
         // Stores the record underlying the given ObjectKey rather than a copy of it, so later
         // changes made through that ObjectKey show up in this result; null clears the key.
         ObjectKeyOM _item_=(key==null)?null:(ObjectKeyOM)key.__impl();
-        ((SyncResultOM) __impl()).setKey(_item_);
+        __impl().setKey(_item_);
         }
     
         public java.lang.String getMessage() {
-        return ((SyncResultOM) __impl()).getMessage();
+        return __impl().getMessage();
          }
         
         public void setMessage(java.lang.String message) {
-        ((SyncResultOM) __impl()).setMessage(message);
+        __impl().setMessage(message);
          }
     
         public java.lang.String getObjectGuid() {
-        return ((SyncResultOM) __impl()).getObjectGuid();
+        return __impl().getObjectGuid();
          }
         
         public void setObjectGuid(java.lang.String object_guid) {
-        ((SyncResultOM) __impl()).setObjectGuid(object_guid);
+        __impl().setObjectGuid(object_guid);
          }
     
         

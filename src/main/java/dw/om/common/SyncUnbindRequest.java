@@ -44,18 +44,18 @@ public class SyncUnbindRequest extends Adapter2<SyncUnbindRequestOM, SyncUnbindR
     
     public com.dralelor.core.script.capi.adapter.scriptobject.JSArray getKeys() {
         // Keys go out to scripts as a JSArray built from the record's list of ObjectKeyOM items.
-        return JSCollectionHelper.createArray(((SyncUnbindRequestOM) __impl()).getKeys(),com.dralelor.api.om.v1.common.ObjectKeyOM.class);
+        return JSCollectionHelper.createArray(__impl().getKeys(),com.dralelor.api.om.v1.common.ObjectKeyOM.class);
         }
         public void setKeys(com.dralelor.core.script.capi.adapter.scriptobject.JSIterable keys) {
-        ((SyncUnbindRequestOM) __impl()).setKeys(JSCollectionHelper.unpackAsList(keys,ObjectKeyOM.class));
+        __impl().setKeys(JSCollectionHelper.unpackAsList(keys,ObjectKeyOM.class));
         }
     
         public java.lang.String getSyncGuid() {
-        return ((SyncUnbindRequestOM) __impl()).getSyncGuid();
+        return __impl().getSyncGuid();
          }
         
         public void setSyncGuid(java.lang.String sync_guid) {
-        ((SyncUnbindRequestOM) __impl()).setSyncGuid(sync_guid);
+        __impl().setSyncGuid(sync_guid);
          }
     
         

@@ -101,7 +101,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	{
 		// The nested record is wrapped through the factory that the shared factory reference
 		// supplies, not through the one this instance was built with.
-		return factoryRef.get().__AddressDetailFactory().wrap(((CustomerDetailOM) __impl()).getAddress());
+		return factoryRef.get().__AddressDetailFactory().wrap(__impl().getAddress());
 	}
 
 	public void setAddress(AddressDetail address)
@@ -109,7 +109,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 		// Stores the record behind the adapter rather than the adapter itself; null clears the
 		// billing address.
 		AddressDetailOM _item_ = address == null ? null : (AddressDetailOM) address.__impl();
-		((CustomerDetailOM) __impl()).setAddress(_item_);
+		__impl().setAddress(_item_);
 	}
 
 	/**
@@ -118,12 +118,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public Boolean getAlert()
 	{
 		// Boxed Boolean, so null means the flag is unset, which is not the same as false.
-		return ((CustomerDetailOM) __impl()).getAlert();
+		return __impl().getAlert();
 	}
 
 	public void setAlert(Boolean alert)
 	{
-		((CustomerDetailOM) __impl()).setAlert(alert);
+		__impl().setAlert(alert);
 	}
 
 	/**
@@ -131,12 +131,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getAltContact()
 	{
-		return ((CustomerDetailOM) __impl()).getAltContact();
+		return __impl().getAltContact();
 	}
 
 	public void setAltContact(String alt_contact)
 	{
-		((CustomerDetailOM) __impl()).setAltContact(alt_contact);
+		__impl().setAltContact(alt_contact);
 	}
 
 	/**
@@ -144,12 +144,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getAltEmail()
 	{
-		return ((CustomerDetailOM) __impl()).getAltEmail();
+		return __impl().getAltEmail();
 	}
 
 	public void setAltEmail(String alt_email)
 	{
-		((CustomerDetailOM) __impl()).setAltEmail(alt_email);
+		__impl().setAltEmail(alt_email);
 	}
 
 	/**
@@ -157,12 +157,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getAltPhone()
 	{
-		return ((CustomerDetailOM) __impl()).getAltPhone();
+		return __impl().getAltPhone();
 	}
 
 	public void setAltPhone(String alt_phone)
 	{
-		((CustomerDetailOM) __impl()).setAltPhone(alt_phone);
+		__impl().setAltPhone(alt_phone);
 	}
 
 	/**
@@ -170,12 +170,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getAltPhoneWork()
 	{
-		return ((CustomerDetailOM) __impl()).getAltPhoneWork();
+		return __impl().getAltPhoneWork();
 	}
 
 	public void setAltPhoneWork(String alt_phone_work)
 	{
-		((CustomerDetailOM) __impl()).setAltPhoneWork(alt_phone_work);
+		__impl().setAltPhoneWork(alt_phone_work);
 	}
 
 	/**
@@ -183,12 +183,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getApproved()
 	{
-		return ((CustomerDetailOM) __impl()).getApproved();
+		return __impl().getApproved();
 	}
 
 	public void setApproved(Boolean approved)
 	{
-		((CustomerDetailOM) __impl()).setApproved(approved);
+		__impl().setApproved(approved);
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public JSArray getAttributes()
 	{
 		// Builds a script array from the record's attribute list, typed as AttributeOM.
-		return JSCollectionHelper.createArray(((CustomerDetailOM) __impl()).getAttributes(), AttributeOM.class);
+		return JSCollectionHelper.createArray(__impl().getAttributes(), AttributeOM.class);
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public void setAttributes(JSIterable attributes)
 	{
-		((CustomerDetailOM) __impl()).setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
+		__impl().setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
 	}
 
 	/**
@@ -214,12 +214,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getCd()
 	{
-		return ((CustomerDetailOM) __impl()).getCd();
+		return __impl().getCd();
 	}
 
 	public void setCd(String cd)
 	{
-		((CustomerDetailOM) __impl()).setCd(cd);
+		__impl().setCd(cd);
 	}
 
 	/**
@@ -227,12 +227,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getCell()
 	{
-		return ((CustomerDetailOM) __impl()).getCell();
+		return __impl().getCell();
 	}
 
 	public void setCell(String cell)
 	{
-		((CustomerDetailOM) __impl()).setCell(cell);
+		__impl().setCell(cell);
 	}
 
 	/**
@@ -240,12 +240,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getClosed()
 	{
-		return ((CustomerDetailOM) __impl()).getClosed();
+		return __impl().getClosed();
 	}
 
 	public void setClosed(Boolean closed)
 	{
-		((CustomerDetailOM) __impl()).setClosed(closed);
+		__impl().setClosed(closed);
 	}
 
 	/**
@@ -253,12 +253,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getCodeCd()
 	{
-		return ((CustomerDetailOM) __impl()).getCodeCd();
+		return __impl().getCodeCd();
 	}
 
 	public void setCodeCd(String code_cd)
 	{
-		((CustomerDetailOM) __impl()).setCodeCd(code_cd);
+		__impl().setCodeCd(code_cd);
 	}
 
 	/**
@@ -266,12 +266,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getCodeDescription()
 	{
-		return ((CustomerDetailOM) __impl()).getCodeDescription();
+		return __impl().getCodeDescription();
 	}
 
 	public void setCodeDescription(String code_description)
 	{
-		((CustomerDetailOM) __impl()).setCodeDescription(code_description);
+		__impl().setCodeDescription(code_description);
 	}
 
 	/**
@@ -279,12 +279,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getCodeGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getCodeGuid();
+		return __impl().getCodeGuid();
 	}
 
 	public void setCodeGuid(String code_guid)
 	{
-		((CustomerDetailOM) __impl()).setCodeGuid(code_guid);
+		__impl().setCodeGuid(code_guid);
 	}
 
 	/**
@@ -292,12 +292,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getCodeLabel()
 	{
-		return ((CustomerDetailOM) __impl()).getCodeLabel();
+		return __impl().getCodeLabel();
 	}
 
 	public void setCodeLabel(String code_label)
 	{
-		((CustomerDetailOM) __impl()).setCodeLabel(code_label);
+		__impl().setCodeLabel(code_label);
 	}
 
 	/**
@@ -305,12 +305,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getCodeLabelShort()
 	{
-		return ((CustomerDetailOM) __impl()).getCodeLabelShort();
+		return __impl().getCodeLabelShort();
 	}
 
 	public void setCodeLabelShort(String code_label_short)
 	{
-		((CustomerDetailOM) __impl()).setCodeLabelShort(code_label_short);
+		__impl().setCodeLabelShort(code_label_short);
 	}
 
 	/**
@@ -318,12 +318,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getContact()
 	{
-		return ((CustomerDetailOM) __impl()).getContact();
+		return __impl().getContact();
 	}
 
 	public void setContact(String contact)
 	{
-		((CustomerDetailOM) __impl()).setContact(contact);
+		__impl().setContact(contact);
 	}
 
 	/**
@@ -333,13 +333,13 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	{
 		// Null passes through unchanged; otherwise the stored DateTime is turned into a
 		// java.util.Date, keeping the instant but dropping the time zone.
-		return ((CustomerDetailOM) __impl()).getCrDt() == null ? null
-				: ((CustomerDetailOM) __impl()).getCrDt().toDate();
+		return __impl().getCrDt() == null ? null
+				: __impl().getCrDt().toDate();
 	}
 
 	public void setCrDt(Date cr_dt)
 	{
-		((CustomerDetailOM) __impl()).setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
+		__impl().setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
 	}
 
 	/**
@@ -347,12 +347,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getCrGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getCrGuid();
+		return __impl().getCrGuid();
 	}
 
 	public void setCrGuid(String cr_guid)
 	{
-		((CustomerDetailOM) __impl()).setCrGuid(cr_guid);
+		__impl().setCrGuid(cr_guid);
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	{
 		// The stored BigDecimal is wrapped through the Decimal factory reached by the shared
 		// factory reference.
-		return factoryRef.get().__DecimalFactory().wrap(((CustomerDetailOM) __impl()).getCreditLimit());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCreditLimit());
 	}
 
 	public void setCreditLimit(Decimal credit_limit)
@@ -370,7 +370,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 		// Null clears the limit; otherwise the BigDecimal inside the Decimal adapter is stored,
 		// not a new number.
 		BigDecimal _item_ = credit_limit == null ? null : (BigDecimal) credit_limit.__impl();
-		((CustomerDetailOM) __impl()).setCreditLimit(_item_);
+		__impl().setCreditLimit(_item_);
 	}
 
 	/**
@@ -378,12 +378,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getEmail()
 	{
-		return ((CustomerDetailOM) __impl()).getEmail();
+		return __impl().getEmail();
 	}
 
 	public void setEmail(String email)
 	{
-		((CustomerDetailOM) __impl()).setEmail(email);
+		__impl().setEmail(email);
 	}
 
 	/**
@@ -391,12 +391,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getEmailInfo()
 	{
-		return ((CustomerDetailOM) __impl()).getEmailInfo();
+		return __impl().getEmailInfo();
 	}
 
 	public void setEmailInfo(Boolean email_info)
 	{
-		((CustomerDetailOM) __impl()).setEmailInfo(email_info);
+		__impl().setEmailInfo(email_info);
 	}
 
 	/**
@@ -404,12 +404,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getFax()
 	{
-		return ((CustomerDetailOM) __impl()).getFax();
+		return __impl().getFax();
 	}
 
 	public void setFax(String fax)
 	{
-		((CustomerDetailOM) __impl()).setFax(fax);
+		__impl().setFax(fax);
 	}
 
 	/**
@@ -417,12 +417,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getFiled()
 	{
-		return ((CustomerDetailOM) __impl()).getFiled();
+		return __impl().getFiled();
 	}
 
 	public void setFiled(Boolean filed)
 	{
-		((CustomerDetailOM) __impl()).setFiled(filed);
+		__impl().setFiled(filed);
 	}
 
 	/**
@@ -430,12 +430,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getFirstName()
 	{
-		return ((CustomerDetailOM) __impl()).getFirstName();
+		return __impl().getFirstName();
 	}
 
 	public void setFirstName(String first_name)
 	{
-		((CustomerDetailOM) __impl()).setFirstName(first_name);
+		__impl().setFirstName(first_name);
 	}
 
 	/**
@@ -444,12 +444,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public Integer getFlag()
 	{
 		// Boxed Integer, so null means the flag is unset.
-		return ((CustomerDetailOM) __impl()).getFlag();
+		return __impl().getFlag();
 	}
 
 	public void setFlag(Integer flag)
 	{
-		((CustomerDetailOM) __impl()).setFlag(flag);
+		__impl().setFlag(flag);
 	}
 
 	/**
@@ -457,12 +457,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getGuid();
+		return __impl().getGuid();
 	}
 
 	public void setGuid(String guid)
 	{
-		((CustomerDetailOM) __impl()).setGuid(guid);
+		__impl().setGuid(guid);
 	}
 
 	/**
@@ -470,12 +470,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getIsoCultureCd()
 	{
-		return ((CustomerDetailOM) __impl()).getIsoCultureCd();
+		return __impl().getIsoCultureCd();
 	}
 
 	public void setIsoCultureCd(String iso_culture_cd)
 	{
-		((CustomerDetailOM) __impl()).setIsoCultureCd(iso_culture_cd);
+		__impl().setIsoCultureCd(iso_culture_cd);
 	}
 
 	/**
@@ -483,12 +483,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getItemPriceLevelCode()
 	{
-		return ((CustomerDetailOM) __impl()).getItemPriceLevelCode();
+		return __impl().getItemPriceLevelCode();
 	}
 
 	public void setItemPriceLevelCode(String item_price_level_code)
 	{
-		((CustomerDetailOM) __impl()).setItemPriceLevelCode(item_price_level_code);
+		__impl().setItemPriceLevelCode(item_price_level_code);
 	}
 
 	/**
@@ -496,12 +496,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getItemPriceLevelDescription()
 	{
-		return ((CustomerDetailOM) __impl()).getItemPriceLevelDescription();
+		return __impl().getItemPriceLevelDescription();
 	}
 
 	public void setItemPriceLevelDescription(String item_price_level_description)
 	{
-		((CustomerDetailOM) __impl()).setItemPriceLevelDescription(item_price_level_description);
+		__impl().setItemPriceLevelDescription(item_price_level_description);
 	}
 
 	/**
@@ -509,12 +509,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getItemPriceLevelGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getItemPriceLevelGuid();
+		return __impl().getItemPriceLevelGuid();
 	}
 
 	public void setItemPriceLevelGuid(String item_price_level_guid)
 	{
-		((CustomerDetailOM) __impl()).setItemPriceLevelGuid(item_price_level_guid);
+		__impl().setItemPriceLevelGuid(item_price_level_guid);
 	}
 
 	/**
@@ -522,12 +522,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getLabel()
 	{
-		return ((CustomerDetailOM) __impl()).getLabel();
+		return __impl().getLabel();
 	}
 
 	public void setLabel(String label)
 	{
-		((CustomerDetailOM) __impl()).setLabel(label);
+		__impl().setLabel(label);
 	}
 
 	/**
@@ -535,12 +535,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getLastName()
 	{
-		return ((CustomerDetailOM) __impl()).getLastName();
+		return __impl().getLastName();
 	}
 
 	public void setLastName(String last_name)
 	{
-		((CustomerDetailOM) __impl()).setLastName(last_name);
+		__impl().setLastName(last_name);
 	}
 
 	/**
@@ -548,12 +548,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getLocalizationGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getLocalizationGuid();
+		return __impl().getLocalizationGuid();
 	}
 
 	public void setLocalizationGuid(String localization_guid)
 	{
-		((CustomerDetailOM) __impl()).setLocalizationGuid(localization_guid);
+		__impl().setLocalizationGuid(localization_guid);
 	}
 
 	/**
@@ -561,12 +561,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getLocation()
 	{
-		return ((CustomerDetailOM) __impl()).getLocation();
+		return __impl().getLocation();
 	}
 
 	public void setLocation(String location)
 	{
-		((CustomerDetailOM) __impl()).setLocation(location);
+		__impl().setLocation(location);
 	}
 
 	/**
@@ -574,12 +574,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getLocked()
 	{
-		return ((CustomerDetailOM) __impl()).getLocked();
+		return __impl().getLocked();
 	}
 
 	public void setLocked(Boolean locked)
 	{
-		((CustomerDetailOM) __impl()).setLocked(locked);
+		__impl().setLocked(locked);
 	}
 
 	/**
@@ -589,13 +589,13 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	{
 		// Same conversion as the creation date: null stays null, else the stored DateTime becomes
 		// a Date for the same instant.
-		return ((CustomerDetailOM) __impl()).getLuDt() == null ? null
-				: ((CustomerDetailOM) __impl()).getLuDt().toDate();
+		return __impl().getLuDt() == null ? null
+				: __impl().getLuDt().toDate();
 	}
 
 	public void setLuDt(Date lu_dt)
 	{
-		((CustomerDetailOM) __impl()).setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
+		__impl().setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
 	}
 
 	/**
@@ -603,12 +603,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getLuGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getLuGuid();
+		return __impl().getLuGuid();
 	}
 
 	public void setLuGuid(String lu_guid)
 	{
-		((CustomerDetailOM) __impl()).setLuGuid(lu_guid);
+		__impl().setLuGuid(lu_guid);
 	}
 
 	/**
@@ -616,12 +616,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getMiddleName()
 	{
-		return ((CustomerDetailOM) __impl()).getMiddleName();
+		return __impl().getMiddleName();
 	}
 
 	public void setMiddleName(String middle_name)
 	{
-		((CustomerDetailOM) __impl()).setMiddleName(middle_name);
+		__impl().setMiddleName(middle_name);
 	}
 
 	/**
@@ -629,12 +629,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getName()
 	{
-		return ((CustomerDetailOM) __impl()).getName();
+		return __impl().getName();
 	}
 
 	public void setName(String name)
 	{
-		((CustomerDetailOM) __impl()).setName(name);
+		__impl().setName(name);
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getNew()
 	{
-		return ((CustomerDetailOM) __impl()).getNew();
+		return __impl().getNew();
 	}
 
 	/**
@@ -650,7 +650,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public void setNew(Boolean _new)
 	{
-		((CustomerDetailOM) __impl()).setNew(_new);
+		__impl().setNew(_new);
 	}
 
 	/**
@@ -658,12 +658,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getNoBackorders()
 	{
-		return ((CustomerDetailOM) __impl()).getNoBackorders();
+		return __impl().getNoBackorders();
 	}
 
 	public void setNoBackorders(Boolean no_backorders)
 	{
-		((CustomerDetailOM) __impl()).setNoBackorders(no_backorders);
+		__impl().setNoBackorders(no_backorders);
 	}
 
 	/**
@@ -671,12 +671,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getNotes()
 	{
-		return ((CustomerDetailOM) __impl()).getNotes();
+		return __impl().getNotes();
 	}
 
 	public void setNotes(String notes)
 	{
-		((CustomerDetailOM) __impl()).setNotes(notes);
+		__impl().setNotes(notes);
 	}
 
 	/**
@@ -685,7 +685,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public JSArray getObjectActivities()
 	{
 		// Builds a script array over the activity records, typed as ObjectActivityDetailOM.
-		return JSCollectionHelper.createArray(((CustomerDetailOM) __impl()).getObjectActivities(),
+		return JSCollectionHelper.createArray(__impl().getObjectActivities(),
 				ObjectActivityDetailOM.class);
 	}
 
@@ -694,7 +694,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public void setObjectActivities(JSIterable object_activities)
 	{
-		((CustomerDetailOM) __impl()).setObjectActivities(
+		__impl().setObjectActivities(
 				JSCollectionHelper.unpackAsList(object_activities, ObjectActivityDetailOM.class));
 	}
 
@@ -704,7 +704,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public JSArray getObjectEmails()
 	{
 		// Builds a script array over the email records, typed as ObjectEmailDetailOM.
-		return JSCollectionHelper.createArray(((CustomerDetailOM) __impl()).getObjectEmails(),
+		return JSCollectionHelper.createArray(__impl().getObjectEmails(),
 				ObjectEmailDetailOM.class);
 	}
 
@@ -713,7 +713,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public void setObjectEmails(JSIterable object_emails)
 	{
-		((CustomerDetailOM) __impl())
+		__impl()
 				.setObjectEmails(JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class));
 	}
 
@@ -723,7 +723,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public JSArray getObjectEvents()
 	{
 		// Builds a script array over the event records, typed as ObjectEventDetailOM.
-		return JSCollectionHelper.createArray(((CustomerDetailOM) __impl()).getObjectEvents(),
+		return JSCollectionHelper.createArray(__impl().getObjectEvents(),
 				ObjectEventDetailOM.class);
 	}
 
@@ -732,7 +732,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public void setObjectEvents(JSIterable object_events)
 	{
-		((CustomerDetailOM) __impl())
+		__impl()
 				.setObjectEvents(JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class));
 	}
 
@@ -741,12 +741,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getOrganizationCd()
 	{
-		return ((CustomerDetailOM) __impl()).getOrganizationCd();
+		return __impl().getOrganizationCd();
 	}
 
 	public void setOrganizationCd(String organization_cd)
 	{
-		((CustomerDetailOM) __impl()).setOrganizationCd(organization_cd);
+		__impl().setOrganizationCd(organization_cd);
 	}
 
 	/**
@@ -754,12 +754,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getOrganizationGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getOrganizationGuid();
+		return __impl().getOrganizationGuid();
 	}
 
 	public void setOrganizationGuid(String organization_guid)
 	{
-		((CustomerDetailOM) __impl()).setOrganizationGuid(organization_guid);
+		__impl().setOrganizationGuid(organization_guid);
 	}
 
 	/**
@@ -767,12 +767,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getOrganizationLabel()
 	{
-		return ((CustomerDetailOM) __impl()).getOrganizationLabel();
+		return __impl().getOrganizationLabel();
 	}
 
 	public void setOrganizationLabel(String organization_label)
 	{
-		((CustomerDetailOM) __impl()).setOrganizationLabel(organization_label);
+		__impl().setOrganizationLabel(organization_label);
 	}
 
 	/**
@@ -780,12 +780,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getOrganizationName()
 	{
-		return ((CustomerDetailOM) __impl()).getOrganizationName();
+		return __impl().getOrganizationName();
 	}
 
 	public void setOrganizationName(String organization_name)
 	{
-		((CustomerDetailOM) __impl()).setOrganizationName(organization_name);
+		__impl().setOrganizationName(organization_name);
 	}
 
 	/**
@@ -793,12 +793,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getParentGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getParentGuid();
+		return __impl().getParentGuid();
 	}
 
 	public void setParentGuid(String parent_guid)
 	{
-		((CustomerDetailOM) __impl()).setParentGuid(parent_guid);
+		__impl().setParentGuid(parent_guid);
 	}
 
 	/**
@@ -807,7 +807,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public String getPassword()
 	{
 		// Returns whatever string the record holds, with no transformation on the way out.
-		return ((CustomerDetailOM) __impl()).getPassword();
+		return __impl().getPassword();
 	}
 
 	/**
@@ -815,7 +815,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public void setPassword(String password)
 	{
-		((CustomerDetailOM) __impl()).setPassword(password);
+		__impl().setPassword(password);
 	}
 
 	/**
@@ -823,12 +823,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getPhone()
 	{
-		return ((CustomerDetailOM) __impl()).getPhone();
+		return __impl().getPhone();
 	}
 
 	public void setPhone(String phone)
 	{
-		((CustomerDetailOM) __impl()).setPhone(phone);
+		__impl().setPhone(phone);
 	}
 
 	/**
@@ -836,12 +836,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getPhoneWork()
 	{
-		return ((CustomerDetailOM) __impl()).getPhoneWork();
+		return __impl().getPhoneWork();
 	}
 
 	public void setPhoneWork(String phone_work)
 	{
-		((CustomerDetailOM) __impl()).setPhoneWork(phone_work);
+		__impl().setPhoneWork(phone_work);
 	}
 
 	/**
@@ -849,7 +849,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Decimal getPriceMultiplier()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((CustomerDetailOM) __impl()).getPriceMultiplier());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceMultiplier());
 	}
 
 	public void setPriceMultiplier(Decimal price_multiplier)
@@ -857,7 +857,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 		// Null clears the multiplier; otherwise the BigDecimal inside the Decimal adapter is
 		// stored directly.
 		BigDecimal _item_ = price_multiplier == null ? null : (BigDecimal) price_multiplier.__impl();
-		((CustomerDetailOM) __impl()).setPriceMultiplier(_item_);
+		__impl().setPriceMultiplier(_item_);
 	}
 
 	/**
@@ -866,13 +866,13 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public Date getScrubCompletedDate()
 	{
 		// Null stays null; otherwise the DateTime is returned as a Date for the same instant.
-		return ((CustomerDetailOM) __impl()).getScrubCompletedDate() == null ? null
-				: ((CustomerDetailOM) __impl()).getScrubCompletedDate().toDate();
+		return __impl().getScrubCompletedDate() == null ? null
+				: __impl().getScrubCompletedDate().toDate();
 	}
 
 	public void setScrubCompletedDate(Date scrub_completed_date)
 	{
-		((CustomerDetailOM) __impl())
+		__impl()
 				.setScrubCompletedDate(scrub_completed_date == null ? null : new DateTime(scrub_completed_date));
 	}
 
@@ -881,12 +881,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getScrubFailed()
 	{
-		return ((CustomerDetailOM) __impl()).getScrubFailed();
+		return __impl().getScrubFailed();
 	}
 
 	public void setScrubFailed(Boolean scrub_failed)
 	{
-		((CustomerDetailOM) __impl()).setScrubFailed(scrub_failed);
+		__impl().setScrubFailed(scrub_failed);
 	}
 
 	/**
@@ -895,13 +895,13 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public Date getScrubScheduledDate()
 	{
 		// Null stays null; otherwise the DateTime is returned as a Date for the same instant.
-		return ((CustomerDetailOM) __impl()).getScrubScheduledDate() == null ? null
-				: ((CustomerDetailOM) __impl()).getScrubScheduledDate().toDate();
+		return __impl().getScrubScheduledDate() == null ? null
+				: __impl().getScrubScheduledDate().toDate();
 	}
 
 	public void setScrubScheduledDate(Date scrub_scheduled_date)
 	{
-		((CustomerDetailOM) __impl())
+		__impl()
 				.setScrubScheduledDate(scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date));
 	}
 
@@ -910,12 +910,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getSemail()
 	{
-		return ((CustomerDetailOM) __impl()).getSemail();
+		return __impl().getSemail();
 	}
 
 	public void setSemail(String semail)
 	{
-		((CustomerDetailOM) __impl()).setSemail(semail);
+		__impl().setSemail(semail);
 	}
 
 	/**
@@ -925,14 +925,14 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	{
 		// The stored ship-to record is wrapped through the ship-to factory reached by the shared
 		// factory reference.
-		return factoryRef.get().__CustomerDetailShipToFactory().wrap(((CustomerDetailOM) __impl()).getShipTo());
+		return factoryRef.get().__CustomerDetailShipToFactory().wrap(__impl().getShipTo());
 	}
 
 	public void setShipTo(CustomerDetailShipTo ship_to)
 	{
 		// Stores the record behind the ship-to adapter; null clears it.
 		CustomerDetailShipToOM _item_ = ship_to == null ? null : (CustomerDetailShipToOM) ship_to.__impl();
-		((CustomerDetailOM) __impl()).setShipTo(_item_);
+		__impl().setShipTo(_item_);
 	}
 
 	/**
@@ -940,12 +940,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getShippingMethodDescription()
 	{
-		return ((CustomerDetailOM) __impl()).getShippingMethodDescription();
+		return __impl().getShippingMethodDescription();
 	}
 
 	public void setShippingMethodDescription(String shipping_method_description)
 	{
-		((CustomerDetailOM) __impl()).setShippingMethodDescription(shipping_method_description);
+		__impl().setShippingMethodDescription(shipping_method_description);
 	}
 
 	/**
@@ -954,12 +954,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public Integer getShippingMethodId()
 	{
 		// Boxed Integer, so null means no default shipping method is set.
-		return ((CustomerDetailOM) __impl()).getShippingMethodId();
+		return __impl().getShippingMethodId();
 	}
 
 	public void setShippingMethodId(Integer shipping_method_id)
 	{
-		((CustomerDetailOM) __impl()).setShippingMethodId(shipping_method_id);
+		__impl().setShippingMethodId(shipping_method_id);
 	}
 
 	/**
@@ -967,12 +967,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getSuspended()
 	{
-		return ((CustomerDetailOM) __impl()).getSuspended();
+		return __impl().getSuspended();
 	}
 
 	public void setSuspended(Boolean suspended)
 	{
-		((CustomerDetailOM) __impl()).setSuspended(suspended);
+		__impl().setSuspended(suspended);
 	}
 
 	/**
@@ -980,12 +980,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getTaxExempt()
 	{
-		return ((CustomerDetailOM) __impl()).getTaxExempt();
+		return __impl().getTaxExempt();
 	}
 
 	public void setTaxExempt(Boolean tax_exempt)
 	{
-		((CustomerDetailOM) __impl()).setTaxExempt(tax_exempt);
+		__impl().setTaxExempt(tax_exempt);
 	}
 
 	/**
@@ -993,12 +993,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getTaxId()
 	{
-		return ((CustomerDetailOM) __impl()).getTaxId();
+		return __impl().getTaxId();
 	}
 
 	public void setTaxId(String tax_id)
 	{
-		((CustomerDetailOM) __impl()).setTaxId(tax_id);
+		__impl().setTaxId(tax_id);
 	}
 
 	/**
@@ -1006,12 +1006,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getTermCd()
 	{
-		return ((CustomerDetailOM) __impl()).getTermCd();
+		return __impl().getTermCd();
 	}
 
 	public void setTermCd(String term_cd)
 	{
-		((CustomerDetailOM) __impl()).setTermCd(term_cd);
+		__impl().setTermCd(term_cd);
 	}
 
 	/**
@@ -1019,12 +1019,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getTermDescription()
 	{
-		return ((CustomerDetailOM) __impl()).getTermDescription();
+		return __impl().getTermDescription();
 	}
 
 	public void setTermDescription(String term_description)
 	{
-		((CustomerDetailOM) __impl()).setTermDescription(term_description);
+		__impl().setTermDescription(term_description);
 	}
 
 	/**
@@ -1032,12 +1032,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getTermGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getTermGuid();
+		return __impl().getTermGuid();
 	}
 
 	public void setTermGuid(String term_guid)
 	{
-		((CustomerDetailOM) __impl()).setTermGuid(term_guid);
+		__impl().setTermGuid(term_guid);
 	}
 
 	/**
@@ -1045,12 +1045,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getTermsGuid()
 	{
-		return ((CustomerDetailOM) __impl()).getTermsGuid();
+		return __impl().getTermsGuid();
 	}
 
 	public void setTermsGuid(String terms_guid)
 	{
-		((CustomerDetailOM) __impl()).setTermsGuid(terms_guid);
+		__impl().setTermsGuid(terms_guid);
 	}
 
 	/**
@@ -1058,12 +1058,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getTitle()
 	{
-		return ((CustomerDetailOM) __impl()).getTitle();
+		return __impl().getTitle();
 	}
 
 	public void setTitle(String title)
 	{
-		((CustomerDetailOM) __impl()).setTitle(title);
+		__impl().setTitle(title);
 	}
 
 	/**
@@ -1071,12 +1071,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getTypeDescription()
 	{
-		return ((CustomerDetailOM) __impl()).getTypeDescription();
+		return __impl().getTypeDescription();
 	}
 
 	public void setTypeDescription(String type_description)
 	{
-		((CustomerDetailOM) __impl()).setTypeDescription(type_description);
+		__impl().setTypeDescription(type_description);
 	}
 
 	/**
@@ -1085,12 +1085,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public Integer getTypeId()
 	{
 		// Boxed Integer, so null means no type is set.
-		return ((CustomerDetailOM) __impl()).getTypeId();
+		return __impl().getTypeId();
 	}
 
 	public void setTypeId(Integer type_id)
 	{
-		((CustomerDetailOM) __impl()).setTypeId(type_id);
+		__impl().setTypeId(type_id);
 	}
 
 	/**
@@ -1098,12 +1098,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public String getUsername()
 	{
-		return ((CustomerDetailOM) __impl()).getUsername();
+		return __impl().getUsername();
 	}
 
 	public void setUsername(String username)
 	{
-		((CustomerDetailOM) __impl()).setUsername(username);
+		__impl().setUsername(username);
 	}
 
 	/**
@@ -1111,12 +1111,12 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	 */
 	public Boolean getVisible()
 	{
-		return ((CustomerDetailOM) __impl()).getVisible();
+		return __impl().getVisible();
 	}
 
 	public void setVisible(Boolean visible)
 	{
-		((CustomerDetailOM) __impl()).setVisible(visible);
+		__impl().setVisible(visible);
 	}
 
 }

@@ -87,109 +87,109 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
      */
     public String getAddress()
     {
-        return ((CustomerResultOM)__impl()).getAddress();
+        return __impl().getAddress();
     }
 
     public void setAddress(String address)
     {
-        ((CustomerResultOM)__impl()).setAddress(address);
+        __impl().setAddress(address);
     }
 
     public String getAddress2()
     {
-        return ((CustomerResultOM)__impl()).getAddress2();
+        return __impl().getAddress2();
     }
 
     public void setAddress2(String address2)
     {
-        ((CustomerResultOM)__impl()).setAddress2(address2);
+        __impl().setAddress2(address2);
     }
 
     public String getAddress3()
     {
-        return ((CustomerResultOM)__impl()).getAddress3();
+        return __impl().getAddress3();
     }
 
     public void setAddress3(String address3)
     {
-        ((CustomerResultOM)__impl()).setAddress3(address3);
+        __impl().setAddress3(address3);
     }
 
     public Boolean getAlert()
     {
-        return ((CustomerResultOM)__impl()).getAlert();
+        return __impl().getAlert();
     }
 
     public void setAlert(Boolean alert)
     {
-        ((CustomerResultOM)__impl()).setAlert(alert);
+        __impl().setAlert(alert);
     }
 
     public String getAltContact()
     {
-        return ((CustomerResultOM)__impl()).getAltContact();
+        return __impl().getAltContact();
     }
 
     public void setAltContact(String alt_contact)
     {
-        ((CustomerResultOM)__impl()).setAltContact(alt_contact);
+        __impl().setAltContact(alt_contact);
     }
 
     public String getAltEmail()
     {
-        return ((CustomerResultOM)__impl()).getAltEmail();
+        return __impl().getAltEmail();
     }
 
     public void setAltEmail(String alt_email)
     {
-        ((CustomerResultOM)__impl()).setAltEmail(alt_email);
+        __impl().setAltEmail(alt_email);
     }
 
     public String getAltPhone()
     {
-        return ((CustomerResultOM)__impl()).getAltPhone();
+        return __impl().getAltPhone();
     }
 
     public void setAltPhone(String alt_phone)
     {
-        ((CustomerResultOM)__impl()).setAltPhone(alt_phone);
+        __impl().setAltPhone(alt_phone);
     }
 
     public String getAltPhoneWork()
     {
-        return ((CustomerResultOM)__impl()).getAltPhoneWork();
+        return __impl().getAltPhoneWork();
     }
 
     public void setAltPhoneWork(String alt_phone_work)
     {
-        ((CustomerResultOM)__impl()).setAltPhoneWork(alt_phone_work);
+        __impl().setAltPhoneWork(alt_phone_work);
     }
 
     public Boolean getApproved()
     {
-        return ((CustomerResultOM)__impl()).getApproved();
+        return __impl().getApproved();
     }
 
     public void setApproved(Boolean approved)
     {
-        ((CustomerResultOM)__impl()).setApproved(approved);
+        __impl().setApproved(approved);
     }
 
     public String getAttention()
     {
-        return ((CustomerResultOM)__impl()).getAttention();
+        return __impl().getAttention();
     }
 
     public void setAttention(String attention)
     {
-        ((CustomerResultOM)__impl()).setAttention(attention);
+        __impl().setAttention(attention);
     }
 
     public JSArray getAttributes()
     {
         // Each read builds a new JSArray from the record's AttributeOM list, so changes made to
         // the returned array are not written back; use setAttributes to store changes.
-        return JSCollectionHelper.createArray(((CustomerResultOM)__impl()).getAttributes(), AttributeOM.class);
+        return JSCollectionHelper.createArray(__impl().getAttributes(), AttributeOM.class);
     }
 
     /**
@@ -198,184 +198,184 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
      */
     public void setAttributes(JSIterable attributes)
     {
-        ((CustomerResultOM)__impl()).setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
+        __impl().setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
     }
 
     public String getCd()
     {
-        return ((CustomerResultOM)__impl()).getCd();
+        return __impl().getCd();
     }
 
     public void setCd(String cd)
     {
-        ((CustomerResultOM)__impl()).setCd(cd);
+        __impl().setCd(cd);
     }
 
     public String getCell()
     {
-        return ((CustomerResultOM)__impl()).getCell();
+        return __impl().getCell();
     }
 
     public void setCell(String cell)
     {
-        ((CustomerResultOM)__impl()).setCell(cell);
+        __impl().setCell(cell);
     }
 
     public String getCity()
     {
-        return ((CustomerResultOM)__impl()).getCity();
+        return __impl().getCity();
     }
 
     public void setCity(String city)
     {
-        ((CustomerResultOM)__impl()).setCity(city);
+        __impl().setCity(city);
     }
 
     public Boolean getClosed()
     {
-        return ((CustomerResultOM)__impl()).getClosed();
+        return __impl().getClosed();
     }
 
     public void setClosed(Boolean closed)
     {
-        ((CustomerResultOM)__impl()).setClosed(closed);
+        __impl().setClosed(closed);
     }
 
     public String getCodeCd()
     {
-        return ((CustomerResultOM)__impl()).getCodeCd();
+        return __impl().getCodeCd();
     }
 
     public void setCodeCd(String code_cd)
     {
-        ((CustomerResultOM)__impl()).setCodeCd(code_cd);
+        __impl().setCodeCd(code_cd);
     }
 
     public String getCodeDescription()
     {
-        return ((CustomerResultOM)__impl()).getCodeDescription();
+        return __impl().getCodeDescription();
     }
 
     public void setCodeDescription(String code_description)
     {
-        ((CustomerResultOM)__impl()).setCodeDescription(code_description);
+        __impl().setCodeDescription(code_description);
     }
 
     public String getCodeGuid()
     {
-        return ((CustomerResultOM)__impl()).getCodeGuid();
+        return __impl().getCodeGuid();
     }
 
     public void setCodeGuid(String code_guid)
     {
-        ((CustomerResultOM)__impl()).setCodeGuid(code_guid);
+        __impl().setCodeGuid(code_guid);
     }
 
     public String getCodeLabel()
     {
-        return ((CustomerResultOM)__impl()).getCodeLabel();
+        return __impl().getCodeLabel();
     }
 
     public void setCodeLabel(String code_label)
     {
-        ((CustomerResultOM)__impl()).setCodeLabel(code_label);
+        __impl().setCodeLabel(code_label);
     }
 
     public String getCodeLabelShort()
     {
-        return ((CustomerResultOM)__impl()).getCodeLabelShort();
+        return __impl().getCodeLabelShort();
     }
 
     public void setCodeLabelShort(String code_label_short)
     {
-        ((CustomerResultOM)__impl()).setCodeLabelShort(code_label_short);
+        __impl().setCodeLabelShort(code_label_short);
     }
 
     public String getCompanyGuid()
     {
-        return ((CustomerResultOM)__impl()).getCompanyGuid();
+        return __impl().getCompanyGuid();
     }
 
     public void setCompanyGuid(String company_guid)
     {
-        ((CustomerResultOM)__impl()).setCompanyGuid(company_guid);
+        __impl().setCompanyGuid(company_guid);
     }
 
     public String getCompanyName()
     {
-        return ((CustomerResultOM)__impl()).getCompanyName();
+        return __impl().getCompanyName();
     }
 
     public void setCompanyName(String company_name)
     {
-        ((CustomerResultOM)__impl()).setCompanyName(company_name);
+        __impl().setCompanyName(company_name);
     }
 
     public String getContact()
     {
-        return ((CustomerResultOM)__impl()).getContact();
+        return __impl().getContact();
     }
 
     public void setContact(String contact)
     {
-        ((CustomerResultOM)__impl()).setContact(contact);
+        __impl().setContact(contact);
     }
 
     public String getCountryCd()
     {
-        return ((CustomerResultOM)__impl()).getCountryCd();
+        return __impl().getCountryCd();
     }
 
     public void setCountryCd(String country_cd)
     {
-        ((CustomerResultOM)__impl()).setCountryCd(country_cd);
+        __impl().setCountryCd(country_cd);
     }
 
     public Integer getCountryId()
     {
-        return ((CustomerResultOM)__impl()).getCountryId();
+        return __impl().getCountryId();
     }
 
     public void setCountryId(Integer country_id)
     {
-        ((CustomerResultOM)__impl()).setCountryId(country_id);
+        __impl().setCountryId(country_id);
     }
 
     public String getCountryName()
     {
-        return ((CustomerResultOM)__impl()).getCountryName();
+        return __impl().getCountryName();
     }
 
     public void setCountryName(String country_name)
     {
-        ((CustomerResultOM)__impl()).setCountryName(country_name);
+        __impl().setCountryName(country_name);
     }
 
     public String getCountryRegionCd()
     {
-        return ((CustomerResultOM)__impl()).getCountryRegionCd();
+        return __impl().getCountryRegionCd();
     }
 
     public void setCountryRegionCd(String country_region_cd)
     {
-        ((CustomerResultOM)__impl()).setCountryRegionCd(country_region_cd);
+        __impl().setCountryRegionCd(country_region_cd);
     }
 
     public String getCountryRegionName()
     {
-        return ((CustomerResultOM)__impl()).getCountryRegionName();
+        return __impl().getCountryRegionName();
     }
 
     public void setCountryRegionName(String country_region_name)
     {
-        ((CustomerResultOM)__impl()).setCountryRegionName(country_region_name);
+        __impl().setCountryRegionName(country_region_name);
     }
 
     public Date getCrDt()
     {
         // The record holds a Joda DateTime; this converts it to a java.util.Date for callers, and
         // a null on the record is returned as null instead of failing on toDate().
-        return ((CustomerResultOM)__impl()).getCrDt() == null ? null : ((CustomerResultOM)__impl()).getCrDt().toDate();
+        return __impl().getCrDt() == null ? null : __impl().getCrDt().toDate();
     }
 
     /**
@@ -385,17 +385,17 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
      */
     public void setCrDt(Date cr_dt)
     {
-        ((CustomerResultOM)__impl()).setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
+        __impl().setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
     }
 
     public String getCrGuid()
     {
-        return ((CustomerResultOM)__impl()).getCrGuid();
+        return __impl().getCrGuid();
     }
 
     public void setCrGuid(String cr_guid)
     {
-        ((CustomerResultOM)__impl()).setCrGuid(cr_guid);
+        __impl().setCrGuid(cr_guid);
     }
 
     public Decimal getCreditLimit()
@@ -403,7 +403,7 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
         // The stored BigDecimal is wrapped through the Decimal factory held by the shared Factory
         // bean, so the result is tied to that bean's injected factory and not to the factory this
         // instance was built with.
-        return factoryRef.get().__DecimalFactory().<BigDecimal,Decimal>wrap(((CustomerResultOM)__impl()).getCreditLimit());
+        return factoryRef.get().__DecimalFactory().<BigDecimal,Decimal>wrap(__impl().getCreditLimit());
     }
 
     public void setCreditLimit(Decimal credit_limit)
@@ -412,335 +412,335 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
         // stored limit. This relies on Decimal's implementation object being a BigDecimal, or the
         // cast throws ClassCastException.
         BigDecimal amount = (credit_limit == null ? null : (BigDecimal)credit_limit.__impl());
-        ((CustomerResultOM)__impl()).setCreditLimit(amount);
+        __impl().setCreditLimit(amount);
     }
 
     public String getEmail()
     {
-        return ((CustomerResultOM)__impl()).getEmail();
+        return __impl().getEmail();
     }
 
     public void setEmail(String email)
     {
-        ((CustomerResultOM)__impl()).setEmail(email);
+        __impl().setEmail(email);
     }
 
     public Boolean getEmailInfo()
     {
-        return ((CustomerResultOM)__impl()).getEmailInfo();
+        return __impl().getEmailInfo();
     }
 
     public void setEmailInfo(Boolean email_info)
     {
-        ((CustomerResultOM)__impl()).setEmailInfo(email_info);
+        __impl().setEmailInfo(email_info);
     }
 
     public String getFax()
     {
-        return ((CustomerResultOM)__impl()).getFax();
+        return __impl().getFax();
     }
 
     public void setFax(String fax)
     {
-        ((CustomerResultOM)__impl()).setFax(fax);
+        __impl().setFax(fax);
     }
 
     public Boolean getFiled()
     {
-        return ((CustomerResultOM)__impl()).getFiled();
+        return __impl().getFiled();
     }
 
     public void setFiled(Boolean filed)
     {
-        ((CustomerResultOM)__impl()).setFiled(filed);
+        __impl().setFiled(filed);
     }
 
     public String getFirstName()
     {
-        return ((CustomerResultOM)__impl()).getFirstName();
+        return __impl().getFirstName();
     }
 
     public void setFirstName(String first_name)
     {
-        ((CustomerResultOM)__impl()).setFirstName(first_name);
+        __impl().setFirstName(first_name);
     }
 
     public Integer getFlag()
     {
-        return ((CustomerResultOM)__impl()).getFlag();
+        return __impl().getFlag();
     }
 
     public void setFlag(Integer flag)
     {
-        ((CustomerResultOM)__impl()).setFlag(flag);
+        __impl().setFlag(flag);
     }
 
     public String getGuid()
     {
-        return ((CustomerResultOM)__impl()).getGuid();
+        return __impl().getGuid();
     }
 
     public void setGuid(String guid)
     {
-        ((CustomerResultOM)__impl()).setGuid(guid);
+        __impl().setGuid(guid);
     }
 
     public String getHandlerGuid()
     {
-        return ((CustomerResultOM)__impl()).getHandlerGuid();
+        return __impl().getHandlerGuid();
     }
 
     public void setHandlerGuid(String handler_guid)
     {
-        ((CustomerResultOM)__impl()).setHandlerGuid(handler_guid);
+        __impl().setHandlerGuid(handler_guid);
     }
 
     public String getIsoCultureCd()
     {
-        return ((CustomerResultOM)__impl()).getIsoCultureCd();
+        return __impl().getIsoCultureCd();
     }
 
     public void setIsoCultureCd(String iso_culture_cd)
     {
-        ((CustomerResultOM)__impl()).setIsoCultureCd(iso_culture_cd);
+        __impl().setIsoCultureCd(iso_culture_cd);
     }
 
     public String getItemPriceLevelGuid()
     {
-        return ((CustomerResultOM)__impl()).getItemPriceLevelGuid();
+        return __impl().getItemPriceLevelGuid();
     }
 
     public void setItemPriceLevelGuid(String item_price_level_guid)
     {
-        ((CustomerResultOM)__impl()).setItemPriceLevelGuid(item_price_level_guid);
+        __impl().setItemPriceLevelGuid(item_price_level_guid);
     }
 
     public String getLabel()
     {
-        return ((CustomerResultOM)__impl()).getLabel();
+        return __impl().getLabel();
     }
 
     public void setLabel(String label)
     {
-        ((CustomerResultOM)__impl()).setLabel(label);
+        __impl().setLabel(label);
     }
 
     public String getLastName()
     {
-        return ((CustomerResultOM)__impl()).getLastName();
+        return __impl().getLastName();
     }
 
     public void setLastName(String last_name)
     {
-        ((CustomerResultOM)__impl()).setLastName(last_name);
+        __impl().setLastName(last_name);
     }
 
     public String getLocalizationGuid()
     {
-        return ((CustomerResultOM)__impl()).getLocalizationGuid();
+        return __impl().getLocalizationGuid();
     }
 
     public void setLocalizationGuid(String localization_guid)
     {
-        ((CustomerResultOM)__impl()).setLocalizationGuid(localization_guid);
+        __impl().setLocalizationGuid(localization_guid);
     }
 
     public String getLocation()
     {
-        return ((CustomerResultOM)__impl()).getLocation();
+        return __impl().getLocation();
     }
 
     public void setLocation(String location)
     {
-        ((CustomerResultOM)__impl()).setLocation(location);
+        __impl().setLocation(location);
     }
 
     public Boolean getLocked()
     {
-        return ((CustomerResultOM)__impl()).getLocked();
+        return __impl().getLocked();
     }
 
     public void setLocked(Boolean locked)
     {
-        ((CustomerResultOM)__impl()).setLocked(locked);
+        __impl().setLocked(locked);
     }
 
     public Date getLuDt()
     {
         // Null-preserving conversion from the stored DateTime, as with the other date getters.
-        return ((CustomerResultOM)__impl()).getLuDt() == null ? null : ((CustomerResultOM)__impl()).getLuDt().toDate();
+        return __impl().getLuDt() == null ? null : __impl().getLuDt().toDate();
     }
 
     public void setLuDt(Date lu_dt)
     {
-        ((CustomerResultOM)__impl()).setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
+        __impl().setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
     }
 
     public String getLuGuid()
     {
-        return ((CustomerResultOM)__impl()).getLuGuid();
+        return __impl().getLuGuid();
     }
 
     public void setLuGuid(String lu_guid)
     {
-        ((CustomerResultOM)__impl()).setLuGuid(lu_guid);
+        __impl().setLuGuid(lu_guid);
     }
 
     public String getMiddleName()
     {
-        return ((CustomerResultOM)__impl()).getMiddleName();
+        return __impl().getMiddleName();
     }
 
     public void setMiddleName(String middle_name)
     {
-        ((CustomerResultOM)__impl()).setMiddleName(middle_name);
+        __impl().setMiddleName(middle_name);
     }
 
     public String getName()
     {
-        return ((CustomerResultOM)__impl()).getName();
+        return __impl().getName();
     }
 
     public void setName(String name)
     {
-        ((CustomerResultOM)__impl()).setName(name);
+        __impl().setName(name);
     }
 
     public Boolean getNew()
     {
-        return ((CustomerResultOM)__impl()).getNew();
+        return __impl().getNew();
     }
 
     public void setNew(Boolean _new)
     {
-        ((CustomerResultOM)__impl()).setNew(_new);
+        __impl().setNew(_new);
     }
 
     public Boolean getNoBackorders()
     {
-        return ((CustomerResultOM)__impl()).getNoBackorders();
+        return __impl().getNoBackorders();
     }
 
     public void setNoBackorders(Boolean no_backorders)
     {
-        ((CustomerResultOM)__impl()).setNoBackorders(no_backorders);
+        __impl().setNoBackorders(no_backorders);
     }
 
     public String getNotes()
     {
-        return ((CustomerResultOM)__impl()).getNotes();
+        return __impl().getNotes();
     }
 
     public void setNotes(String notes)
     {
-        ((CustomerResultOM)__impl()).setNotes(notes);
+        __impl().setNotes(notes);
     }
 
     public String getOrganizationCd()
     {
-        return ((CustomerResultOM)__impl()).getOrganizationCd();
+        return __impl().getOrganizationCd();
     }
 
     public void setOrganizationCd(String organization_cd)
     {
-        ((CustomerResultOM)__impl()).setOrganizationCd(organization_cd);
+        __impl().setOrganizationCd(organization_cd);
     }
 
     public String getOrganizationCompanyName()
     {
-        return ((CustomerResultOM)__impl()).getOrganizationCompanyName();
+        return __impl().getOrganizationCompanyName();
     }
 
     public void setOrganizationCompanyName(String organization_company_name)
     {
-        ((CustomerResultOM)__impl()).setOrganizationCompanyName(organization_company_name);
+        __impl().setOrganizationCompanyName(organization_company_name);
     }
 
     public String getOrganizationGuid()
     {
-        return ((CustomerResultOM)__impl()).getOrganizationGuid();
+        return __impl().getOrganizationGuid();
     }
 
     public void setOrganizationGuid(String organization_guid)
     {
-        ((CustomerResultOM)__impl()).setOrganizationGuid(organization_guid);
+        __impl().setOrganizationGuid(organization_guid);
     }
 
     public String getOrganizationLabel()
     {
-        return ((CustomerResultOM)__impl()).getOrganizationLabel();
+        return __impl().getOrganizationLabel();
     }
 
     public void setOrganizationLabel(String organization_label)
     {
-        ((CustomerResultOM)__impl()).setOrganizationLabel(organization_label);
+        __impl().setOrganizationLabel(organization_label);
     }
 
     public String getOrganizationName()
     {
-        return ((CustomerResultOM)__impl()).getOrganizationName();
+        return __impl().getOrganizationName();
     }
 
     public void setOrganizationName(String organization_name)
     {
-        ((CustomerResultOM)__impl()).setOrganizationName(organization_name);
+        __impl().setOrganizationName(organization_name);
     }
 
     public String getParentGuid()
     {
-        return ((CustomerResultOM)__impl()).getParentGuid();
+        return __impl().getParentGuid();
     }
 
     public void setParentGuid(String parent_guid)
     {
-        ((CustomerResultOM)__impl()).setParentGuid(parent_guid);
+        __impl().setParentGuid(parent_guid);
     }
 
     public String getPassword()
     {
-        return ((CustomerResultOM)__impl()).getPassword();
+        return __impl().getPassword();
     }
 
     public void setPassword(String password)
     {
-        ((CustomerResultOM)__impl()).setPassword(password);
+        __impl().setPassword(password);
     }
 
     public String getPhone()
     {
-        return ((CustomerResultOM)__impl()).getPhone();
+        return __impl().getPhone();
     }
 
     public void setPhone(String phone)
     {
-        ((CustomerResultOM)__impl()).setPhone(phone);
+        __impl().setPhone(phone);
     }
 
     public String getPhoneWork()
     {
-        return ((CustomerResultOM)__impl()).getPhoneWork();
+        return __impl().getPhoneWork();
     }
 
     public void setPhoneWork(String phone_work)
     {
-        ((CustomerResultOM)__impl()).setPhoneWork(phone_work);
+        __impl().setPhoneWork(phone_work);
     }
 
     public String getPostalCode()
     {
-        return ((CustomerResultOM)__impl()).getPostalCode();
+        return __impl().getPostalCode();
     }
 
     public void setPostalCode(String postal_code)
     {
-        ((CustomerResultOM)__impl()).setPostalCode(postal_code);
+        __impl().setPostalCode(postal_code);
     }
 
     public Decimal getPriceMultiplier()
     {
         // Same wrapping as the credit limit: the stored BigDecimal is returned as a Decimal built
         // by the shared Factory bean's Decimal factory.
-        return factoryRef.get().__DecimalFactory().<BigDecimal,Decimal>wrap(((CustomerResultOM)__impl()).getPriceMultiplier());
+        return factoryRef.get().__DecimalFactory().<BigDecimal,Decimal>wrap(__impl().getPriceMultiplier());
     }
 
     public void setPriceMultiplier(Decimal price_multiplier)
@@ -748,431 +748,431 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
         // Same unwrapping as the credit limit: the cast assumes the Decimal's implementation
         // object is a BigDecimal, and a null argument clears the stored multiplier.
         BigDecimal amount = (price_multiplier == null ? null : (BigDecimal)price_multiplier.__impl());
-        ((CustomerResultOM)__impl()).setPriceMultiplier(amount);
+        __impl().setPriceMultiplier(amount);
     }
 
     public String getRegionCd()
     {
-        return ((CustomerResultOM)__impl()).getRegionCd();
+        return __impl().getRegionCd();
     }
 
     public void setRegionCd(String region_cd)
     {
-        ((CustomerResultOM)__impl()).setRegionCd(region_cd);
+        __impl().setRegionCd(region_cd);
     }
 
     public String getRegionName()
     {
-        return ((CustomerResultOM)__impl()).getRegionName();
+        return __impl().getRegionName();
     }
 
     public void setRegionName(String region_name)
     {
-        ((CustomerResultOM)__impl()).setRegionName(region_name);
+        __impl().setRegionName(region_name);
     }
 
     public String getSaddress()
     {
-        return ((CustomerResultOM)__impl()).getSaddress();
+        return __impl().getSaddress();
     }
 
     public void setSaddress(String saddress)
     {
-        ((CustomerResultOM)__impl()).setSaddress(saddress);
+        __impl().setSaddress(saddress);
     }
 
     public String getSaddress2()
     {
-        return ((CustomerResultOM)__impl()).getSaddress2();
+        return __impl().getSaddress2();
     }
 
     public void setSaddress2(String saddress2)
     {
-        ((CustomerResultOM)__impl()).setSaddress2(saddress2);
+        __impl().setSaddress2(saddress2);
     }
 
     public String getSaddress3()
     {
-        return ((CustomerResultOM)__impl()).getSaddress3();
+        return __impl().getSaddress3();
     }
 
     public void setSaddress3(String saddress3)
     {
-        ((CustomerResultOM)__impl()).setSaddress3(saddress3);
+        __impl().setSaddress3(saddress3);
     }
 
     public String getSattention()
     {
-        return ((CustomerResultOM)__impl()).getSattention();
+        return __impl().getSattention();
     }
 
     public void setSattention(String sattention)
     {
-        ((CustomerResultOM)__impl()).setSattention(sattention);
+        __impl().setSattention(sattention);
     }
 
     public String getScity()
     {
-        return ((CustomerResultOM)__impl()).getScity();
+        return __impl().getScity();
     }
 
     public void setScity(String scity)
     {
-        ((CustomerResultOM)__impl()).setScity(scity);
+        __impl().setScity(scity);
     }
 
     public String getScompanyName()
     {
-        return ((CustomerResultOM)__impl()).getScompanyName();
+        return __impl().getScompanyName();
     }
 
     public void setScompanyName(String scompany_name)
     {
-        ((CustomerResultOM)__impl()).setScompanyName(scompany_name);
+        __impl().setScompanyName(scompany_name);
     }
 
     public String getScountryCd()
     {
-        return ((CustomerResultOM)__impl()).getScountryCd();
+        return __impl().getScountryCd();
     }
 
     public void setScountryCd(String scountry_cd)
     {
-        ((CustomerResultOM)__impl()).setScountryCd(scountry_cd);
+        __impl().setScountryCd(scountry_cd);
     }
 
     public Integer getScountryId()
     {
-        return ((CustomerResultOM)__impl()).getScountryId();
+        return __impl().getScountryId();
     }
 
     public void setScountryId(Integer scountry_id)
     {
-        ((CustomerResultOM)__impl()).setScountryId(scountry_id);
+        __impl().setScountryId(scountry_id);
     }
 
     public String getScountryName()
     {
-        return ((CustomerResultOM)__impl()).getScountryName();
+        return __impl().getScountryName();
     }
 
     public void setScountryName(String scountry_name)
     {
-        ((CustomerResultOM)__impl()).setScountryName(scountry_name);
+        __impl().setScountryName(scountry_name);
     }
 
     public String getScountryRegionCd()
     {
-        return ((CustomerResultOM)__impl()).getScountryRegionCd();
+        return __impl().getScountryRegionCd();
     }
 
     public void setScountryRegionCd(String scountry_region_cd)
     {
-        ((CustomerResultOM)__impl()).setScountryRegionCd(scountry_region_cd);
+        __impl().setScountryRegionCd(scountry_region_cd);
     }
 
     public String getScountryRegionName()
     {
-        return ((CustomerResultOM)__impl()).getScountryRegionName();
+        return __impl().getScountryRegionName();
     }
 
     public void setScountryRegionName(String scountry_region_name)
     {
-        ((CustomerResultOM)__impl()).setScountryRegionName(scountry_region_name);
+        __impl().setScountryRegionName(scountry_region_name);
     }
 
     public Date getScrubCompletedDate()
     {
         // Null-preserving conversion from the stored DateTime, as with the other date getters.
-        return ((CustomerResultOM)__impl()).getScrubCompletedDate() == null ? null : ((CustomerResultOM)__impl()).getScrubCompletedDate().toDate();
+        return __impl().getScrubCompletedDate() == null ? null : __impl().getScrubCompletedDate().toDate();
     }
 
     public void setScrubCompletedDate(Date scrub_completed_date)
     {
-        ((CustomerResultOM)__impl()).setScrubCompletedDate(scrub_completed_date == null ? null : new DateTime(scrub_completed_date));
+        __impl().setScrubCompletedDate(scrub_completed_date == null ? null : new DateTime(scrub_completed_date));
     }
 
     public Boolean getScrubFailed()
     {
-        return ((CustomerResultOM)__impl()).getScrubFailed();
+        return __impl().getScrubFailed();
     }
 
     public void setScrubFailed(Boolean scrub_failed)
     {
-        ((CustomerResultOM)__impl()).setScrubFailed(scrub_failed);
+        __impl().setScrubFailed(scrub_failed);
     }
 
     public Date getScrubScheduledDate()
     {
         // Null-preserving conversion from the stored DateTime, as with the other date getters.
-        return ((CustomerResultOM)__impl()).getScrubScheduledDate() == null ? null : ((CustomerResultOM)__impl()).getScrubScheduledDate().toDate();
+        return __impl().getScrubScheduledDate() == null ? null : __impl().getScrubScheduledDate().toDate();
     }
 
     public void setScrubScheduledDate(Date scrub_scheduled_date)
     {
-        ((CustomerResultOM)__impl()).setScrubScheduledDate(scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date));
+        __impl().setScrubScheduledDate(scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date));
     }
 
     public String getSemail()
     {
-        return ((CustomerResultOM)__impl()).getSemail();
+        return __impl().getSemail();
     }
 
     public void setSemail(String semail)
     {
-        ((CustomerResultOM)__impl()).setSemail(semail);
+        __impl().setSemail(semail);
     }
 
     public Integer getShippingMethodId()
     {
-        return ((CustomerResultOM)__impl()).getShippingMethodId();
+        return __impl().getShippingMethodId();
     }
 
     public void setShippingMethodId(Integer shipping_method_id)
     {
-        ((CustomerResultOM)__impl()).setShippingMethodId(shipping_method_id);
+        __impl().setShippingMethodId(shipping_method_id);
     }
 
     public String getSphone()
     {
-        return ((CustomerResultOM)__impl()).getSphone();
+        return __impl().getSphone();
     }
 
     public void setSphone(String sphone)
     {
-        ((CustomerResultOM)__impl()).setSphone(sphone);
+        __impl().setSphone(sphone);
     }
 
     public String getSpostalCode()
     {
-        return ((CustomerResultOM)__impl()).getSpostalCode();
+        return __impl().getSpostalCode();
     }
 
     public void setSpostalCode(String spostal_code)
     {
-        ((CustomerResultOM)__impl()).setSpostalCode(spostal_code);
+        __impl().setSpostalCode(spostal_code);
     }
 
     public String getSregionCd()
     {
-        return ((CustomerResultOM)__impl()).getSregionCd();
+        return __impl().getSregionCd();
     }
 
     public void setSregionCd(String sregion_cd)
     {
-        ((CustomerResultOM)__impl()).setSregionCd(sregion_cd);
+        __impl().setSregionCd(sregion_cd);
     }
 
     public String getSregionName()
     {
-        return ((CustomerResultOM)__impl()).getSregionName();
+        return __impl().getSregionName();
     }
 
     public void setSregionName(String sregion_name)
     {
-        ((CustomerResultOM)__impl()).setSregionName(sregion_name);
+        __impl().setSregionName(sregion_name);
     }
 
     public String getSstateAbbrev()
     {
-        return ((CustomerResultOM)__impl()).getSstateAbbrev();
+        return __impl().getSstateAbbrev();
     }
 
     public void setSstateAbbrev(String sstate_abbrev)
     {
-        ((CustomerResultOM)__impl()).setSstateAbbrev(sstate_abbrev);
+        __impl().setSstateAbbrev(sstate_abbrev);
     }
 
     public Integer getSstateId()
     {
-        return ((CustomerResultOM)__impl()).getSstateId();
+        return __impl().getSstateId();
     }
 
     public void setSstateId(Integer sstate_id)
     {
-        ((CustomerResultOM)__impl()).setSstateId(sstate_id);
+        __impl().setSstateId(sstate_id);
     }
 
     public String getSstateName()
     {
-        return ((CustomerResultOM)__impl()).getSstateName();
+        return __impl().getSstateName();
     }
 
     public void setSstateName(String sstate_name)
     {
-        ((CustomerResultOM)__impl()).setSstateName(sstate_name);
+        __impl().setSstateName(sstate_name);
     }
 
     public String getStateAbbrev()
     {
-        return ((CustomerResultOM)__impl()).getStateAbbrev();
+        return __impl().getStateAbbrev();
     }
 
     public void setStateAbbrev(String state_abbrev)
     {
-        ((CustomerResultOM)__impl()).setStateAbbrev(state_abbrev);
+        __impl().setStateAbbrev(state_abbrev);
     }
 
     public Integer getStateId()
     {
-        return ((CustomerResultOM)__impl()).getStateId();
+        return __impl().getStateId();
     }
 
     public void setStateId(Integer state_id)
     {
-        ((CustomerResultOM)__impl()).setStateId(state_id);
+        __impl().setStateId(state_id);
     }
 
     public String getStateName()
     {
-        return ((CustomerResultOM)__impl()).getStateName();
+        return __impl().getStateName();
     }
 
     public void setStateName(String state_name)
     {
-        ((CustomerResultOM)__impl()).setStateName(state_name);
+        __impl().setStateName(state_name);
     }
 
     public Boolean getSuspended()
     {
-        return ((CustomerResultOM)__impl()).getSuspended();
+        return __impl().getSuspended();
     }
 
     public void setSuspended(Boolean suspended)
     {
-        ((CustomerResultOM)__impl()).setSuspended(suspended);
+        __impl().setSuspended(suspended);
     }
 
     public String getSyncData()
     {
-        return ((CustomerResultOM)__impl()).getSyncData();
+        return __impl().getSyncData();
     }
 
     public void setSyncData(String sync_data)
     {
-        ((CustomerResultOM)__impl()).setSyncData(sync_data);
+        __impl().setSyncData(sync_data);
     }
 
     public Date getSyncDate()
     {
         // Null-preserving conversion from the stored DateTime, as with the other date getters.
-        return ((CustomerResultOM)__impl()).getSyncDate() == null ? null : ((CustomerResultOM)__impl()).getSyncDate().toDate();
+        return __impl().getSyncDate() == null ? null : __impl().getSyncDate().toDate();
     }
 
     public void setSyncDate(Date sync_date)
     {
-        ((CustomerResultOM)__impl()).setSyncDate(sync_date == null ? null : new DateTime(sync_date));
+        __impl().setSyncDate(sync_date == null ? null : new DateTime(sync_date));
     }
 
     public Date getSyncExpiration()
     {
         // Null-preserving conversion from the stored DateTime, as with the other date getters.
-        return ((CustomerResultOM)__impl()).getSyncExpiration() == null ? null : ((CustomerResultOM)__impl()).getSyncExpiration().toDate();
+        return __impl().getSyncExpiration() == null ? null : __impl().getSyncExpiration().toDate();
     }
 
     public void setSyncExpiration(Date sync_expiration)
     {
-        ((CustomerResultOM)__impl()).setSyncExpiration(sync_expiration == null ? null : new DateTime(sync_expiration));
+        __impl().setSyncExpiration(sync_expiration == null ? null : new DateTime(sync_expiration));
     }
 
     public String getSyncGetMarker()
     {
-        return ((CustomerResultOM)__impl()).getSyncGetMarker();
+        return __impl().getSyncGetMarker();
     }
 
     public void setSyncGetMarker(String sync_get_marker)
     {
-        ((CustomerResultOM)__impl()).setSyncGetMarker(sync_get_marker);
+        __impl().setSyncGetMarker(sync_get_marker);
     }
 
     public String getSyncId()
     {
-        return ((CustomerResultOM)__impl()).getSyncId();
+        return __impl().getSyncId();
     }
 
     public void setSyncId(String sync_id)
     {
-        ((CustomerResultOM)__impl()).setSyncId(sync_id);
+        __impl().setSyncId(sync_id);
     }
 
     public Boolean getTaxExempt()
     {
-        return ((CustomerResultOM)__impl()).getTaxExempt();
+        return __impl().getTaxExempt();
     }
 
     public void setTaxExempt(Boolean tax_exempt)
     {
-        ((CustomerResultOM)__impl()).setTaxExempt(tax_exempt);
+        __impl().setTaxExempt(tax_exempt);
     }
 
     public String getTaxId()
     {
-        return ((CustomerResultOM)__impl()).getTaxId();
+        return __impl().getTaxId();
     }
 
     public void setTaxId(String tax_id)
     {
-        ((CustomerResultOM)__impl()).setTaxId(tax_id);
+        __impl().setTaxId(tax_id);
     }
 
     public String getTermGuid()
     {
-        return ((CustomerResultOM)__impl()).getTermGuid();
+        return __impl().getTermGuid();
     }
 
     public void setTermGuid(String term_guid)
     {
-        ((CustomerResultOM)__impl()).setTermGuid(term_guid);
+        __impl().setTermGuid(term_guid);
     }
 
     public String getTitle()
     {
-        return ((CustomerResultOM)__impl()).getTitle();
+        return __impl().getTitle();
     }
 
     public void setTitle(String title)
     {
-        ((CustomerResultOM)__impl()).setTitle(title);
+        __impl().setTitle(title);
     }
 
     public String getTypeDescription()
     {
-        return ((CustomerResultOM)__impl()).getTypeDescription();
+        return __impl().getTypeDescription();
     }
 
     public void setTypeDescription(String type_description)
     {
-        ((CustomerResultOM)__impl()).setTypeDescription(type_description);
+        __impl().setTypeDescription(type_description);
     }
 
     public Integer getTypeId()
     {
-        return ((CustomerResultOM)__impl()).getTypeId();
+        return __impl().getTypeId();
     }
 
     public void setTypeId(Integer type_id)
     {
-        ((CustomerResultOM)__impl()).setTypeId(type_id);
+        __impl().setTypeId(type_id);
     }
 
     public String getUsername()
     {
-        return ((CustomerResultOM)__impl()).getUsername();
+        return __impl().getUsername();
     }
 
     public void setUsername(String username)
     {
-        ((CustomerResultOM)__impl()).setUsername(username);
+        __impl().setUsername(username);
     }
 
     public Boolean getVisible()
     {
-        return ((CustomerResultOM)__impl()).getVisible();
+        return __impl().getVisible();
     }
 
     public void setVisible(Boolean visible)
     {
-        ((CustomerResultOM)__impl()).setVisible(visible);
+        __impl().setVisible(visible);
     }
 
     public SyncStatusEnum getSyncStatus()
@@ -1181,12 +1181,12 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
         // CustomerResultOM.SyncStatusEnum must have a matching name in
         // dw.om.common.SyncStatusEnum; an unmatched name fails here rather than returning null. A
         // null status on the record stays null.
-        return ((CustomerResultOM)__impl()).getSyncStatus() == null ? null : SyncStatusEnum.__valueOf(((CustomerResultOM)__impl()).getSyncStatus().name());
+        return __impl().getSyncStatus() == null ? null : SyncStatusEnum.__valueOf(__impl().getSyncStatus().name());
     }
 
     public void setSyncStatus(SyncStatusEnum sync_status)
     {
-        ((CustomerResultOM)__impl()).setSyncStatus((sync_status == null ? null : CustomerResultOM.SyncStatusEnum.valueOf(sync_status.toString())));
+        __impl().setSyncStatus((sync_status == null ? null : CustomerResultOM.SyncStatusEnum.valueOf(sync_status.toString())));
     }
 
 }

@@ -101,7 +101,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public AddressSync getAddress()
     {
-        return (AddressSync) ((Factory) factoryRef.get()).__AddressSyncFactory().wrap(((CustomerSyncOM) this.__impl()).getAddress());
+        return (AddressSync) ((Factory) factoryRef.get()).__AddressSyncFactory().wrap(this.__impl().getAddress());
     }
 
     /**
@@ -111,47 +111,47 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
     public void setAddress(AddressSync address)
     {
         AddressSyncOM _item_ = address == null ? null : (AddressSyncOM) address.__impl();
-        ((CustomerSyncOM) this.__impl()).setAddress(_item_);
+        this.__impl().setAddress(_item_);
     }
 
     public String getAltContact()
     {
-        return ((CustomerSyncOM) this.__impl()).getAltContact();
+        return this.__impl().getAltContact();
     }
 
     public void setAltContact(String altContact)
     {
-        ((CustomerSyncOM) this.__impl()).setAltContact(altContact);
+        this.__impl().setAltContact(altContact);
     }
 
     public String getAltEmail()
     {
-        return ((CustomerSyncOM) this.__impl()).getAltEmail();
+        return this.__impl().getAltEmail();
     }
 
     public void setAltEmail(String altEmail)
     {
-        ((CustomerSyncOM) this.__impl()).setAltEmail(altEmail);
+        this.__impl().setAltEmail(altEmail);
     }
 
     public String getAltPhone()
     {
-        return ((CustomerSyncOM) this.__impl()).getAltPhone();
+        return this.__impl().getAltPhone();
     }
 
     public void setAltPhone(String altPhone)
     {
-        ((CustomerSyncOM) this.__impl()).setAltPhone(altPhone);
+        this.__impl().setAltPhone(altPhone);
     }
 
     public String getAltPhoneWork()
     {
-        return ((CustomerSyncOM) this.__impl()).getAltPhoneWork();
+        return this.__impl().getAltPhoneWork();
     }
 
     public void setAltPhoneWork(String altPhoneWork)
     {
-        ((CustomerSyncOM) this.__impl()).setAltPhoneWork(altPhoneWork);
+        this.__impl().setAltPhoneWork(altPhoneWork);
     }
 
     /**
@@ -160,7 +160,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public JSArray getAttributes()
     {
-        return JSCollectionHelper.<AttributeSyncOM>createArray(((CustomerSyncOM) this.__impl()).getAttributes(), AttributeSyncOM.class);
+        return JSCollectionHelper.<AttributeSyncOM>createArray(this.__impl().getAttributes(), AttributeSyncOM.class);
     }
 
     /**
@@ -168,37 +168,37 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public void setAttributes(JSIterable attributes)
     {
-        ((CustomerSyncOM) this.__impl()).setAttributes(JSCollectionHelper.<AttributeSyncOM>unpackAsList(attributes, AttributeSyncOM.class));
+        this.__impl().setAttributes(JSCollectionHelper.<AttributeSyncOM>unpackAsList(attributes, AttributeSyncOM.class));
     }
 
     public String getCd()
     {
-        return ((CustomerSyncOM) this.__impl()).getCd();
+        return this.__impl().getCd();
     }
 
     public void setCd(String cd)
     {
-        ((CustomerSyncOM) this.__impl()).setCd(cd);
+        this.__impl().setCd(cd);
     }
 
     public String getCell()
     {
-        return ((CustomerSyncOM) this.__impl()).getCell();
+        return this.__impl().getCell();
     }
 
     public void setCell(String cell)
     {
-        ((CustomerSyncOM) this.__impl()).setCell(cell);
+        this.__impl().setCell(cell);
     }
 
     public String getContact()
     {
-        return ((CustomerSyncOM) this.__impl()).getContact();
+        return this.__impl().getContact();
     }
 
     public void setContact(String contact)
     {
-        ((CustomerSyncOM) this.__impl()).setContact(contact);
+        this.__impl().setContact(contact);
     }
 
     /**
@@ -207,7 +207,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public Decimal getCreditLimit()
     {
-        return (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap(((CustomerSyncOM) this.__impl()).getCreditLimit());
+        return (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap(this.__impl().getCreditLimit());
     }
 
     /**
@@ -216,163 +216,163 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
     public void setCreditLimit(Decimal creditLimit)
     {
         BigDecimal _item_ = creditLimit == null ? null : (BigDecimal) creditLimit.__impl();
-        ((CustomerSyncOM) this.__impl()).setCreditLimit(_item_);
+        this.__impl().setCreditLimit(_item_);
     }
 
     public String getEmail()
     {
-        return ((CustomerSyncOM) this.__impl()).getEmail();
+        return this.__impl().getEmail();
     }
 
     public void setEmail(String email)
     {
-        ((CustomerSyncOM) this.__impl()).setEmail(email);
+        this.__impl().setEmail(email);
     }
 
     public Boolean getEmailInfo()
     {
-        return ((CustomerSyncOM) this.__impl()).getEmailInfo();
+        return this.__impl().getEmailInfo();
     }
 
     public void setEmailInfo(Boolean emailInfo)
     {
-        ((CustomerSyncOM) this.__impl()).setEmailInfo(emailInfo);
+        this.__impl().setEmailInfo(emailInfo);
     }
 
     public String getFax()
     {
-        return ((CustomerSyncOM) this.__impl()).getFax();
+        return this.__impl().getFax();
     }
 
     public void setFax(String fax)
     {
-        ((CustomerSyncOM) this.__impl()).setFax(fax);
+        this.__impl().setFax(fax);
     }
 
     public String getFirstName()
     {
-        return ((CustomerSyncOM) this.__impl()).getFirstName();
+        return this.__impl().getFirstName();
     }
 
     public void setFirstName(String firstName)
     {
-        ((CustomerSyncOM) this.__impl()).setFirstName(firstName);
+        this.__impl().setFirstName(firstName);
     }
 
     public Integer getFlag()
     {
-        return ((CustomerSyncOM) this.__impl()).getFlag();
+        return this.__impl().getFlag();
     }
 
     public void setFlag(Integer flag)
     {
-        ((CustomerSyncOM) this.__impl()).setFlag(flag);
+        this.__impl().setFlag(flag);
     }
 
     public String getIsoCultureCd()
     {
-        return ((CustomerSyncOM) this.__impl()).getIsoCultureCd();
+        return this.__impl().getIsoCultureCd();
     }
 
     public void setIsoCultureCd(String isoCultureCd)
     {
-        ((CustomerSyncOM) this.__impl()).setIsoCultureCd(isoCultureCd);
+        this.__impl().setIsoCultureCd(isoCultureCd);
     }
 
     public ObjectKey getKey()
     {
-        return (ObjectKey) ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(((CustomerSyncOM) this.__impl()).getKey());
+        return (ObjectKey) ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
 
     public void setKey(ObjectKey key)
     {
         ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM) key.__impl();
-        ((CustomerSyncOM) this.__impl()).setKey(_item_);
+        this.__impl().setKey(_item_);
     }
 
     public String getLastName()
     {
-        return ((CustomerSyncOM) this.__impl()).getLastName();
+        return this.__impl().getLastName();
     }
 
     public void setLastName(String lastName)
     {
-        ((CustomerSyncOM) this.__impl()).setLastName(lastName);
+        this.__impl().setLastName(lastName);
     }
 
     public String getMiddleName()
     {
-        return ((CustomerSyncOM) this.__impl()).getMiddleName();
+        return this.__impl().getMiddleName();
     }
 
     public void setMiddleName(String middleName)
     {
-        ((CustomerSyncOM) this.__impl()).setMiddleName(middleName);
+        this.__impl().setMiddleName(middleName);
     }
 
     public String getName()
     {
-        return ((CustomerSyncOM) this.__impl()).getName();
+        return this.__impl().getName();
     }
 
     public void setName(String name)
     {
-        ((CustomerSyncOM) this.__impl()).setName(name);
+        this.__impl().setName(name);
     }
 
     public Boolean getNoBackorders()
     {
-        return ((CustomerSyncOM) this.__impl()).getNoBackorders();
+        return this.__impl().getNoBackorders();
     }
 
     public void setNoBackorders(Boolean noBackorders)
     {
-        ((CustomerSyncOM) this.__impl()).setNoBackorders(noBackorders);
+        this.__impl().setNoBackorders(noBackorders);
     }
 
     public String getNotes()
     {
-        return ((CustomerSyncOM) this.__impl()).getNotes();
+        return this.__impl().getNotes();
     }
 
     public void setNotes(String notes)
     {
-        ((CustomerSyncOM) this.__impl()).setNotes(notes);
+        this.__impl().setNotes(notes);
     }
 
     public String getPassword()
     {
-        return ((CustomerSyncOM) this.__impl()).getPassword();
+        return this.__impl().getPassword();
     }
 
     public void setPassword(String password)
     {
-        ((CustomerSyncOM) this.__impl()).setPassword(password);
+        this.__impl().setPassword(password);
     }
 
     public String getPhone()
     {
-        return ((CustomerSyncOM) this.__impl()).getPhone();
+        return this.__impl().getPhone();
     }
 
     public void setPhone(String phone)
     {
-        ((CustomerSyncOM) this.__impl()).setPhone(phone);
+        this.__impl().setPhone(phone);
     }
 
     public String getPhoneWork()
     {
-        return ((CustomerSyncOM) this.__impl()).getPhoneWork();
+        return this.__impl().getPhoneWork();
     }
 
     public void setPhoneWork(String phoneWork)
     {
-        ((CustomerSyncOM) this.__impl()).setPhoneWork(phoneWork);
+        this.__impl().setPhoneWork(phoneWork);
     }
 
     public Decimal getPriceMultiplier()
     {
-        return (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap(((CustomerSyncOM) this.__impl()).getPriceMultiplier());
+        return (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceMultiplier());
     }
 
     /**
@@ -382,7 +382,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
     public void setPriceMultiplier(Decimal priceMultiplier)
     {
         BigDecimal _item_ = priceMultiplier == null ? null : (BigDecimal) priceMultiplier.__impl();
-        ((CustomerSyncOM) this.__impl()).setPriceMultiplier(_item_);
+        this.__impl().setPriceMultiplier(_item_);
     }
 
     /**
@@ -391,7 +391,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public java.util.Date getScrubCompletedDate()
     {
-        return ((CustomerSyncOM) this.__impl()).getScrubCompletedDate() == null ? null : ((CustomerSyncOM) this.__impl()).getScrubCompletedDate().toDate();
+        return this.__impl().getScrubCompletedDate() == null ? null : this.__impl().getScrubCompletedDate().toDate();
     }
 
     /**
@@ -400,17 +400,17 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public void setScrubCompletedDate(java.util.Date scrubCompletedDate)
     {
-        ((CustomerSyncOM) this.__impl()).setScrubCompletedDate(scrubCompletedDate == null ? null : new DateTime(scrubCompletedDate));
+        this.__impl().setScrubCompletedDate(scrubCompletedDate == null ? null : new DateTime(scrubCompletedDate));
     }
 
     public Boolean getScrubFailed()
     {
-        return ((CustomerSyncOM) this.__impl()).getScrubFailed();
+        return this.__impl().getScrubFailed();
     }
 
     public void setScrubFailed(Boolean scrubFailed)
     {
-        ((CustomerSyncOM) this.__impl()).setScrubFailed(scrubFailed);
+        this.__impl().setScrubFailed(scrubFailed);
     }
 
     /**
@@ -418,12 +418,12 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public java.util.Date getScrubScheduledDate()
     {
-        return ((CustomerSyncOM) this.__impl()).getScrubScheduledDate() == null ? null : ((CustomerSyncOM) this.__impl()).getScrubScheduledDate().toDate();
+        return this.__impl().getScrubScheduledDate() == null ? null : this.__impl().getScrubScheduledDate().toDate();
     }
 
     public void setScrubScheduledDate(java.util.Date scrubScheduledDate)
     {
-        ((CustomerSyncOM) this.__impl()).setScrubScheduledDate(scrubScheduledDate == null ? null : new DateTime(scrubScheduledDate));
+        this.__impl().setScrubScheduledDate(scrubScheduledDate == null ? null : new DateTime(scrubScheduledDate));
     }
 
     /**
@@ -432,7 +432,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public CustomerSyncShipTo getShipTo()
     {
-        return (CustomerSyncShipTo) ((Factory) factoryRef.get()).__CustomerSyncShipToFactory().wrap(((CustomerSyncOM) this.__impl()).getShipTo());
+        return (CustomerSyncShipTo) ((Factory) factoryRef.get()).__CustomerSyncShipToFactory().wrap(this.__impl().getShipTo());
     }
 
     /**
@@ -441,46 +441,46 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
     public void setShipTo(CustomerSyncShipTo shipTo)
     {
         CustomerSyncShipToOM _item_ = shipTo == null ? null : (CustomerSyncShipToOM) shipTo.__impl();
-        ((CustomerSyncOM) this.__impl()).setShipTo(_item_);
+        this.__impl().setShipTo(_item_);
     }
 
     public Boolean getTaxExempt()
     {
-        return ((CustomerSyncOM) this.__impl()).getTaxExempt();
+        return this.__impl().getTaxExempt();
     }
 
     public void setTaxExempt(Boolean taxExempt)
     {
-        ((CustomerSyncOM) this.__impl()).setTaxExempt(taxExempt);
+        this.__impl().setTaxExempt(taxExempt);
     }
 
     public String getTaxId()
     {
-        return ((CustomerSyncOM) this.__impl()).getTaxId();
+        return this.__impl().getTaxId();
     }
 
     public void setTaxId(String taxId)
     {
-        ((CustomerSyncOM) this.__impl()).setTaxId(taxId);
+        this.__impl().setTaxId(taxId);
     }
 
     public String getTitle()
     {
-        return ((CustomerSyncOM) this.__impl()).getTitle();
+        return this.__impl().getTitle();
     }
 
     public void setTitle(String title)
     {
-        ((CustomerSyncOM) this.__impl()).setTitle(title);
+        this.__impl().setTitle(title);
     }
 
     public String getUsername()
     {
-        return ((CustomerSyncOM) this.__impl()).getUsername();
+        return this.__impl().getUsername();
     }
 
     public void setUsername(String username)
     {
-        ((CustomerSyncOM) this.__impl()).setUsername(username);
+        this.__impl().setUsername(username);
     }
 }

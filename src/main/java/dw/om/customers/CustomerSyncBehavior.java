@@ -47,7 +47,7 @@ public class CustomerSyncBehavior extends Adapter2<CustomerSyncBehaviorOM, Custo
      */
     public JSArray getAttributes()
     {
-        return JSCollectionHelper.<AttributeOM>createArray(((CustomerSyncBehaviorOM) this.__impl()).getAttributes(), AttributeOM.class);
+        return JSCollectionHelper.<AttributeOM>createArray(this.__impl().getAttributes(), AttributeOM.class);
     }
 
     /**
@@ -55,6 +55,6 @@ public class CustomerSyncBehavior extends Adapter2<CustomerSyncBehaviorOM, Custo
      */
     public void setAttributes(JSIterable attributes)
     {
-        ((CustomerSyncBehaviorOM) this.__impl()).setAttributes(JSCollectionHelper.<AttributeOM>unpackAsList(attributes, AttributeOM.class));
+        this.__impl().setAttributes(JSCollectionHelper.<AttributeOM>unpackAsList(attributes, AttributeOM.class));
     }
 }

@@ -61,7 +61,7 @@ public class CustomerSyncRequest extends Adapter2<CustomerSyncRequestOM, Custome
      */
     public CustomerSyncBehavior getBehavior()
     {
-        return (CustomerSyncBehavior) ((Factory) factoryRef.get()).__CustomerSyncBehaviorFactory().wrap(((CustomerSyncRequestOM) this.__impl()).getBehavior());
+        return (CustomerSyncBehavior) ((Factory) factoryRef.get()).__CustomerSyncBehaviorFactory().wrap(this.__impl().getBehavior());
     }
 
     /**
@@ -70,7 +70,7 @@ public class CustomerSyncRequest extends Adapter2<CustomerSyncRequestOM, Custome
     public void setBehavior(CustomerSyncBehavior behavior)
     {
         CustomerSyncBehaviorOM _item_ = behavior == null ? null : (CustomerSyncBehaviorOM) behavior.__impl();
-        ((CustomerSyncRequestOM) this.__impl()).setBehavior(_item_);
+        this.__impl().setBehavior(_item_);
     }
 
     /**
@@ -79,7 +79,7 @@ public class CustomerSyncRequest extends Adapter2<CustomerSyncRequestOM, Custome
      */
     public JSArray getData()
     {
-        return JSCollectionHelper.<CustomerSyncOM>createArray(((CustomerSyncRequestOM) this.__impl()).getData(), CustomerSyncOM.class);
+        return JSCollectionHelper.<CustomerSyncOM>createArray(this.__impl().getData(), CustomerSyncOM.class);
     }
 
     /**
@@ -88,6 +88,6 @@ public class CustomerSyncRequest extends Adapter2<CustomerSyncRequestOM, Custome
      */
     public void setData(JSIterable data)
     {
-        ((CustomerSyncRequestOM) this.__impl()).setData(JSCollectionHelper.<CustomerSyncOM>unpackAsList(data, CustomerSyncOM.class));
+        this.__impl().setData(JSCollectionHelper.<CustomerSyncOM>unpackAsList(data, CustomerSyncOM.class));
     }
 }

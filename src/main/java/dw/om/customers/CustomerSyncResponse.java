@@ -48,7 +48,7 @@ public class CustomerSyncResponse extends Adapter2<CustomerSyncResponseOM, Custo
      */
     public JSArray getList()
     {
-        return JSCollectionHelper.<SyncResultOM>createArray(((CustomerSyncResponseOM) this.__impl()).getList(), SyncResultOM.class);
+        return JSCollectionHelper.<SyncResultOM>createArray(this.__impl().getList(), SyncResultOM.class);
     }
 
     /**
@@ -56,6 +56,6 @@ public class CustomerSyncResponse extends Adapter2<CustomerSyncResponseOM, Custo
      */
     public void setList(JSIterable list)
     {
-        ((CustomerSyncResponseOM) this.__impl()).setList(JSCollectionHelper.<SyncResultOM>unpackAsList(list, SyncResultOM.class));
+        this.__impl().setList(JSCollectionHelper.<SyncResultOM>unpackAsList(list, SyncResultOM.class));
     }
 }

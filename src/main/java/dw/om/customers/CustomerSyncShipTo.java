@@ -73,7 +73,7 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
      */
     public AddressSync getAddress()
     {
-        return (AddressSync) ((Factory) factoryRef.get()).__AddressSyncFactory().wrap(((CustomerSyncShipToOM) this.__impl()).getAddress());
+        return (AddressSync) ((Factory) factoryRef.get()).__AddressSyncFactory().wrap(this.__impl().getAddress());
     }
 
     /**
@@ -82,7 +82,7 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
     public void setAddress(AddressSync address)
     {
         AddressSyncOM _item_ = address == null ? null : (AddressSyncOM) address.__impl();
-        ((CustomerSyncShipToOM) this.__impl()).setAddress(_item_);
+        this.__impl().setAddress(_item_);
     }
 
     /**
@@ -90,7 +90,7 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
      */
     public JSArray getAttributes()
     {
-        return JSCollectionHelper.<AttributeSyncOM>createArray(((CustomerSyncShipToOM) this.__impl()).getAttributes(), AttributeSyncOM.class);
+        return JSCollectionHelper.<AttributeSyncOM>createArray(this.__impl().getAttributes(), AttributeSyncOM.class);
     }
 
     /**
@@ -98,17 +98,17 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
      */
     public void setAttributes(JSIterable attributes)
     {
-        ((CustomerSyncShipToOM) this.__impl()).setAttributes(JSCollectionHelper.<AttributeSyncOM>unpackAsList(attributes, AttributeSyncOM.class));
+        this.__impl().setAttributes(JSCollectionHelper.<AttributeSyncOM>unpackAsList(attributes, AttributeSyncOM.class));
     }
 
     public String getEmail()
     {
-        return ((CustomerSyncShipToOM) this.__impl()).getEmail();
+        return this.__impl().getEmail();
     }
 
     public void setEmail(String email)
     {
-        ((CustomerSyncShipToOM) this.__impl()).setEmail(email);
+        this.__impl().setEmail(email);
     }
 
     /**
@@ -116,7 +116,7 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
      */
     public ObjectKey getKey()
     {
-        return (ObjectKey) ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(((CustomerSyncShipToOM) this.__impl()).getKey());
+        return (ObjectKey) ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
 
     /**
@@ -125,16 +125,16 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
     public void setKey(ObjectKey key)
     {
         ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM) key.__impl();
-        ((CustomerSyncShipToOM) this.__impl()).setKey(_item_);
+        this.__impl().setKey(_item_);
     }
 
     public String getPhone()
     {
-        return ((CustomerSyncShipToOM) this.__impl()).getPhone();
+        return this.__impl().getPhone();
     }
 
     public void setPhone(String phone)
     {
-        ((CustomerSyncShipToOM) this.__impl()).setPhone(phone);
+        this.__impl().setPhone(phone);
     }
 }

@@ -57,32 +57,32 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
    public FaultItem getFaultItem() {
       // Looks up the factory bean on each call rather than keeping it per instance, and wraps the
       // stored record so scripts never receive the raw FaultItemOM.
-      return (FaultItem)((dw.om.customers.ResponseInstructionBase.Factory)factoryRef.get()).__FaultItemFactory().wrap(((ResponseInstructionBaseOM)this.__impl()).getFaultItem());
+      return (FaultItem)((dw.om.customers.ResponseInstructionBase.Factory)factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFaultItem());
    }
 
    public void setFaultItem(FaultItem faultItem) {
       // Null clears the stored fault item; otherwise the wrapper's underlying record is stored, so
       // later changes through the same wrapper show up here.
       FaultItemOM faultItemOM = faultItem == null ? null : (FaultItemOM)faultItem.__impl();
-      ((ResponseInstructionBaseOM)this.__impl()).setFaultItem(faultItemOM);
+      this.__impl().setFaultItem(faultItemOM);
    }
 
    public String getInstructionType() {
-      return ((ResponseInstructionBaseOM)this.__impl()).getInstructionType();
+      return this.__impl().getInstructionType();
    }
 
    public void setInstructionType(String instructionType) {
-      ((ResponseInstructionBaseOM)this.__impl()).setInstructionType(instructionType);
+      this.__impl().setInstructionType(instructionType);
    }
 
    /**
     * Boxed Boolean, so null means the success flag was never set, which is distinct from false.
     */
    public Boolean getSuccess() {
-      return ((ResponseInstructionBaseOM)this.__impl()).getSuccess();
+      return this.__impl().getSuccess();
    }
 
    public void setSuccess(Boolean success) {
-      ((ResponseInstructionBaseOM)this.__impl()).setSuccess(success);
+      this.__impl().setSuccess(success);
    }
 }

@@ -54,20 +54,20 @@ public class AdviceInstructionGuidResponse extends ResponseInstructionBase<Advic
    public FaultItem getFault() {
       // The fault field here is separate from the inherited fault item; the two are read and
       // written independently.
-      return (FaultItem)((dw.om.inventory.AdviceInstructionGuidResponse.Factory)factoryRef.get()).__FaultItemFactory().wrap(((AdviceInstructionGuidResponseOM)this.__impl()).getFault());
+      return (FaultItem)((dw.om.inventory.AdviceInstructionGuidResponse.Factory)factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFault());
    }
 
    public void setFault(FaultItem fault) {
       // Passing null clears the fault; otherwise the wrapped record itself is stored, not a copy.
       FaultItemOM faultOM = fault == null ? null : (FaultItemOM)fault.__impl();
-      ((AdviceInstructionGuidResponseOM)this.__impl()).setFault(faultOM);
+      this.__impl().setFault(faultOM);
    }
 
    public String getResult() {
-      return ((AdviceInstructionGuidResponseOM)this.__impl()).getResult();
+      return this.__impl().getResult();
    }
 
    public void setResult(String result) {
-      ((AdviceInstructionGuidResponseOM)this.__impl()).setResult(result);
+      this.__impl().setResult(result);
    }
 }

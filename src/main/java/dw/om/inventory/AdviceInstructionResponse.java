@@ -55,20 +55,20 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
    public FaultItem getFault() {
       // Reads the local fault field, not the inherited fault item, and wraps it through the
       // factory looked up on each call.
-      return (FaultItem)((dw.om.inventory.AdviceInstructionResponse.Factory)factoryRef.get()).__FaultItemFactory().wrap(((AdviceInstructionResponseOM)this.__impl()).getFault());
+      return (FaultItem)((dw.om.inventory.AdviceInstructionResponse.Factory)factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFault());
    }
 
    public void setFault(FaultItem fault) {
       // Null clears the fault; a non-null value stores the wrapped record itself.
       FaultItemOM faultOM = fault == null ? null : (FaultItemOM)fault.__impl();
-      ((AdviceInstructionResponseOM)this.__impl()).setFault(faultOM);
+      this.__impl().setFault(faultOM);
    }
 
    public String getResult() {
-      return ((AdviceInstructionResponseOM)this.__impl()).getResult();
+      return this.__impl().getResult();
    }
 
    public void setResult(String result) {
-      ((AdviceInstructionResponseOM)this.__impl()).setResult(result);
+      this.__impl().setResult(result);
    }
 }

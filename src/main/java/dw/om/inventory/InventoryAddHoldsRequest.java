@@ -46,10 +46,10 @@ public class InventoryAddHoldsRequest extends Adapter2<InventoryAddHoldsRequestO
       // Builds a new script array on every call, with elements typed as
       // InventoryAddHoldsRequestDataOM; editing that array does not change the record, so use
       // setHolds.
-      return JSCollectionHelper.createArray(((InventoryAddHoldsRequestOM)this.__impl()).getHolds(), InventoryAddHoldsRequestDataOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getHolds(), InventoryAddHoldsRequestDataOM.class);
    }
 
    public void setHolds(JSIterable holds) {
-      ((InventoryAddHoldsRequestOM)this.__impl()).setHolds(JSCollectionHelper.unpackAsList(holds, InventoryAddHoldsRequestDataOM.class));
+      this.__impl().setHolds(JSCollectionHelper.unpackAsList(holds, InventoryAddHoldsRequestDataOM.class));
    }
 }

@@ -55,71 +55,71 @@ public class InventoryAddHoldsRequestData extends Adapter2<InventoryAddHoldsRequ
    }
 
    public String getDescription() {
-      return ((InventoryAddHoldsRequestDataOM)this.__impl()).getDescription();
+      return this.__impl().getDescription();
    }
 
    public void setDescription(String description) {
-      ((InventoryAddHoldsRequestDataOM)this.__impl()).setDescription(description);
+      this.__impl().setDescription(description);
    }
 
    public Date getExpiration() {
       // The record stores a Joda DateTime; this converts it to a java.util.Date and passes null
       // through unchanged.
-      return ((InventoryAddHoldsRequestDataOM)this.__impl()).getExpiration() == null ? null : ((InventoryAddHoldsRequestDataOM)this.__impl()).getExpiration().toDate();
+      return this.__impl().getExpiration() == null ? null : this.__impl().getExpiration().toDate();
    }
 
    public void setExpiration(Date expiration) {
-      ((InventoryAddHoldsRequestDataOM)this.__impl()).setExpiration(expiration == null ? null : new DateTime(expiration));
+      this.__impl().setExpiration(expiration == null ? null : new DateTime(expiration));
    }
 
    public ObjectKey getItem() {
       // Item and site share the ObjectKey factory, and each get call returns a fresh wrapper
       // around the stored key.
-      return (ObjectKey)((dw.om.inventory.InventoryAddHoldsRequestData.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(((InventoryAddHoldsRequestDataOM)this.__impl()).getItem());
+      return (ObjectKey)((dw.om.inventory.InventoryAddHoldsRequestData.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(this.__impl().getItem());
    }
 
    public void setItem(ObjectKey item) {
       // Null clears the item; otherwise the key's own record is stored, so later edits through
       // that wrapper show up here.
       ObjectKeyOM itemOM = item == null ? null : (ObjectKeyOM)item.__impl();
-      ((InventoryAddHoldsRequestDataOM)this.__impl()).setItem(itemOM);
+      this.__impl().setItem(itemOM);
    }
 
    /**
     * Boxed Integer, so null means no quantity was set; the code does no range check.
     */
    public Integer getQuantity() {
-      return ((InventoryAddHoldsRequestDataOM)this.__impl()).getQuantity();
+      return this.__impl().getQuantity();
    }
 
    public void setQuantity(Integer quantity) {
-      ((InventoryAddHoldsRequestDataOM)this.__impl()).setQuantity(quantity);
+      this.__impl().setQuantity(quantity);
    }
 
    public ObjectKey getSite() {
-      return (ObjectKey)((dw.om.inventory.InventoryAddHoldsRequestData.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(((InventoryAddHoldsRequestDataOM)this.__impl()).getSite());
+      return (ObjectKey)((dw.om.inventory.InventoryAddHoldsRequestData.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(this.__impl().getSite());
    }
 
    public void setSite(ObjectKey site) {
       ObjectKeyOM siteOM = site == null ? null : (ObjectKeyOM)site.__impl();
-      ((InventoryAddHoldsRequestDataOM)this.__impl()).setSite(siteOM);
+      this.__impl().setSite(siteOM);
    }
 
    public String getTag() {
-      return ((InventoryAddHoldsRequestDataOM)this.__impl()).getTag();
+      return this.__impl().getTag();
    }
 
    public void setTag(String tag) {
-      ((InventoryAddHoldsRequestDataOM)this.__impl()).setTag(tag);
+      this.__impl().setTag(tag);
    }
 
    public InventoryHoldTypeEnum getHoldType() {
       // The two enums are mapped by constant name, so both must define matching names or __valueOf
       // will not find a match.
-      return ((InventoryAddHoldsRequestDataOM)this.__impl()).getHoldType() == null ? null : InventoryHoldTypeEnum.__valueOf(((InventoryAddHoldsRequestDataOM)this.__impl()).getHoldType().name());
+      return this.__impl().getHoldType() == null ? null : InventoryHoldTypeEnum.__valueOf(this.__impl().getHoldType().name());
    }
 
    public void setHoldType(InventoryHoldTypeEnum holdType) {
-      ((InventoryAddHoldsRequestDataOM)this.__impl()).setHoldType(holdType == null ? null : InventoryAddHoldsRequestDataOM.HoldTypeEnum.valueOf(holdType.toString()));
+      this.__impl().setHoldType(holdType == null ? null : InventoryAddHoldsRequestDataOM.HoldTypeEnum.valueOf(holdType.toString()));
    }
 }

@@ -46,20 +46,20 @@ public class InventoryAddHoldsResponse extends Adapter2<InventoryAddHoldsRespons
     * Boxed Boolean, so null means the flag was never set, which is not the same as false.
     */
    public Boolean getCompleted() {
-      return ((InventoryAddHoldsResponseOM)this.__impl()).getCompleted();
+      return this.__impl().getCompleted();
    }
 
    public void setCompleted(Boolean completed) {
-      ((InventoryAddHoldsResponseOM)this.__impl()).setCompleted(completed);
+      this.__impl().setCompleted(completed);
    }
 
    public JSArray getHolds() {
       // Each call returns a new script array of InventoryAddHoldsResponseDataOM; changing it does
       // not update the record.
-      return JSCollectionHelper.createArray(((InventoryAddHoldsResponseOM)this.__impl()).getHolds(), InventoryAddHoldsResponseDataOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getHolds(), InventoryAddHoldsResponseDataOM.class);
    }
 
    public void setHolds(JSIterable holds) {
-      ((InventoryAddHoldsResponseOM)this.__impl()).setHolds(JSCollectionHelper.unpackAsList(holds, InventoryAddHoldsResponseDataOM.class));
+      this.__impl().setHolds(JSCollectionHelper.unpackAsList(holds, InventoryAddHoldsResponseDataOM.class));
    }
 }

@@ -58,29 +58,29 @@ public class InventoryUpdateHoldsResponseData extends Adapter2<InventoryUpdateHo
     public FaultItem getFault() {
         // Wraps the raw fault record on each call, so two calls may return distinct wrapper
         // objects over the same record.
-        return (FaultItem) ((Factory) factoryRef.get()).__FaultItemFactory().wrap(((InventoryUpdateHoldsResponseDataOM) this.__impl()).getFault());
+        return (FaultItem) ((Factory) factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFault());
     }
 
     public void setFault(FaultItem fault) {
         // Null clears the fault; otherwise the wrapper's underlying record is stored, so later
         // changes through that wrapper show up here.
         FaultItemOM faultOM = fault == null ? null : (FaultItemOM) fault.__impl();
-        ((InventoryUpdateHoldsResponseDataOM) this.__impl()).setFault(faultOM);
+        this.__impl().setFault(faultOM);
     }
 
     public String getHoldGuid() {
-        return ((InventoryUpdateHoldsResponseDataOM) this.__impl()).getHoldGuid();
+        return this.__impl().getHoldGuid();
     }
 
     public void setHoldGuid(String hold_guid) {
-        ((InventoryUpdateHoldsResponseDataOM) this.__impl()).setHoldGuid(hold_guid);
+        this.__impl().setHoldGuid(hold_guid);
     }
 
     public Boolean getSuccess() {
-        return ((InventoryUpdateHoldsResponseDataOM) this.__impl()).getSuccess();
+        return this.__impl().getSuccess();
     }
 
     public void setSuccess(Boolean success) {
-        ((InventoryUpdateHoldsResponseDataOM) this.__impl()).setSuccess(success);
+        this.__impl().setSuccess(success);
     }
 }

@@ -42,19 +42,19 @@ public class ItemInventoryResponse extends Adapter2<ItemInventoryResponseOM, Ite
     }
 
     public String getGuid() {
-        return ((ItemInventoryResponseOM) this.__impl()).getGuid();
+        return this.__impl().getGuid();
     }
 
     public void setGuid(String guid) {
-        ((ItemInventoryResponseOM) this.__impl()).setGuid(guid);
+        this.__impl().setGuid(guid);
     }
 
     public String getId() {
-        return ((ItemInventoryResponseOM) this.__impl()).getId();
+        return this.__impl().getId();
     }
 
     public void setId(String id) {
-        ((ItemInventoryResponseOM) this.__impl()).setId(id);
+        this.__impl().setId(id);
     }
 
     /**
@@ -62,72 +62,72 @@ public class ItemInventoryResponse extends Adapter2<ItemInventoryResponseOM, Ite
      * unboxing exception.
      */
     public Integer getQuantity() {
-        return ((ItemInventoryResponseOM) this.__impl()).getQuantity();
+        return this.__impl().getQuantity();
     }
 
     public void setQuantity(Integer quantity) {
-        ((ItemInventoryResponseOM) this.__impl()).setQuantity(quantity);
+        this.__impl().setQuantity(quantity);
     }
 
     /**
      * Passed through unchanged; no relation to the other quantities is checked or enforced here.
      */
     public Integer getQuantityBackorderAuthorizations() {
-        return ((ItemInventoryResponseOM) this.__impl()).getQuantityBackorderAuthorizations();
+        return this.__impl().getQuantityBackorderAuthorizations();
     }
 
     public void setQuantityBackorderAuthorizations(Integer quantity_backorder_authorizations) {
-        ((ItemInventoryResponseOM) this.__impl()).setQuantityBackorderAuthorizations(quantity_backorder_authorizations);
+        this.__impl().setQuantityBackorderAuthorizations(quantity_backorder_authorizations);
     }
 
     /**
      * Min and max are stored independently, so nothing stops a minimum above the maximum.
      */
     public Integer getQuantityMax() {
-        return ((ItemInventoryResponseOM) this.__impl()).getQuantityMax();
+        return this.__impl().getQuantityMax();
     }
 
     public void setQuantityMax(Integer quantity_max) {
-        ((ItemInventoryResponseOM) this.__impl()).setQuantityMax(quantity_max);
+        this.__impl().setQuantityMax(quantity_max);
     }
 
     public Integer getQuantityMin() {
-        return ((ItemInventoryResponseOM) this.__impl()).getQuantityMin();
+        return this.__impl().getQuantityMin();
     }
 
     public void setQuantityMin(Integer quantity_min) {
-        ((ItemInventoryResponseOM) this.__impl()).setQuantityMin(quantity_min);
+        this.__impl().setQuantityMin(quantity_min);
     }
 
     public Integer getQuantityOnAllocation() {
-        return ((ItemInventoryResponseOM) this.__impl()).getQuantityOnAllocation();
+        return this.__impl().getQuantityOnAllocation();
     }
 
     public void setQuantityOnAllocation(Integer quantity_on_allocation) {
-        ((ItemInventoryResponseOM) this.__impl()).setQuantityOnAllocation(quantity_on_allocation);
+        this.__impl().setQuantityOnAllocation(quantity_on_allocation);
     }
 
     public Integer getQuantityOnHand() {
-        return ((ItemInventoryResponseOM) this.__impl()).getQuantityOnHand();
+        return this.__impl().getQuantityOnHand();
     }
 
     public void setQuantityOnHand(Integer quantity_on_hand) {
-        ((ItemInventoryResponseOM) this.__impl()).setQuantityOnHand(quantity_on_hand);
+        this.__impl().setQuantityOnHand(quantity_on_hand);
     }
 
     public Integer getQuantityOnHold() {
-        return ((ItemInventoryResponseOM) this.__impl()).getQuantityOnHold();
+        return this.__impl().getQuantityOnHold();
     }
 
     public void setQuantityOnHold(Integer quantity_on_hold) {
-        ((ItemInventoryResponseOM) this.__impl()).setQuantityOnHold(quantity_on_hold);
+        this.__impl().setQuantityOnHold(quantity_on_hold);
     }
 
     public Integer getQuantityOnOrder() {
-        return ((ItemInventoryResponseOM) this.__impl()).getQuantityOnOrder();
+        return this.__impl().getQuantityOnOrder();
     }
 
     public void setQuantityOnOrder(Integer quantity_on_order) {
-        ((ItemInventoryResponseOM) this.__impl()).setQuantityOnOrder(quantity_on_order);
+        this.__impl().setQuantityOnOrder(quantity_on_order);
     }
 }

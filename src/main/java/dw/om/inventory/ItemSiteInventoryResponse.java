@@ -41,13 +41,13 @@ public class ItemSiteInventoryResponse extends Adapter2<ItemSiteInventoryRespons
     public JSArray getItems() {
         // Builds a new script array from the record's list on each call, so edits to the returned
         // array are not guaranteed to reach the record; use setItems to replace the list.
-        return JSCollectionHelper.createArray(((ItemSiteInventoryResponseOM) this.__impl()).getItems(), ItemSitesInventoryOM.class);
+        return JSCollectionHelper.createArray(this.__impl().getItems(), ItemSitesInventoryOM.class);
     }
 
     /**
      * Replaces the whole list; elements are unpacked as ItemSitesInventoryOM records.
      */
     public void setItems(JSIterable items) {
-        ((ItemSiteInventoryResponseOM) this.__impl()).setItems(JSCollectionHelper.unpackAsList(items, ItemSitesInventoryOM.class));
+        this.__impl().setItems(JSCollectionHelper.unpackAsList(items, ItemSitesInventoryOM.class));
     }
 }

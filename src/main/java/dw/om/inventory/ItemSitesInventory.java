@@ -38,31 +38,31 @@ public class ItemSitesInventory extends Adapter2<ItemSitesInventoryOM, ItemSites
     }
 
     public String getGuid() {
-        return ((ItemSitesInventoryOM) this.__impl()).getGuid();
+        return this.__impl().getGuid();
     }
 
     public void setGuid(String guid) {
-        ((ItemSitesInventoryOM) this.__impl()).setGuid(guid);
+        this.__impl().setGuid(guid);
     }
 
     public String getId() {
-        return ((ItemSitesInventoryOM) this.__impl()).getId();
+        return this.__impl().getId();
     }
 
     public void setId(String id) {
-        ((ItemSitesInventoryOM) this.__impl()).setId(id);
+        this.__impl().setId(id);
     }
 
     public JSArray getSites() {
         // Creates a fresh script array over the record's site list on each call, not a live view;
         // write changes back through setSites.
-        return JSCollectionHelper.createArray(((ItemSitesInventoryOM) this.__impl()).getSites(), SiteOM.class);
+        return JSCollectionHelper.createArray(this.__impl().getSites(), SiteOM.class);
     }
 
     /**
      * Replaces the full site list; entries are unpacked as SiteOM records rather than appended.
      */
     public void setSites(JSIterable sites) {
-        ((ItemSitesInventoryOM) this.__impl()).setSites(JSCollectionHelper.unpackAsList(sites, SiteOM.class));
+        this.__impl().setSites(JSCollectionHelper.unpackAsList(sites, SiteOM.class));
     }
 }

@@ -67,29 +67,29 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
     public FaultItem getFaultItem() {
         // Uses this base factory's FaultItem factory regardless of subclass, wrapping the record's
         // fault on each call.
-        return (FaultItem) ((Factory) factoryRef.get()).__FaultItemFactory().wrap(((ResponseInstructionBaseOM) this.__impl()).getFaultItem());
+        return (FaultItem) ((Factory) factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFaultItem());
     }
 
     public void setFaultItem(FaultItem item) {
         // Null clears the fault item; otherwise the wrapper's underlying record is stored, not a
         // copy.
         FaultItemOM faultItemOM = item == null ? null : (FaultItemOM) item.__impl();
-        ((ResponseInstructionBaseOM) this.__impl()).setFaultItem(faultItemOM);
+        this.__impl().setFaultItem(faultItemOM);
     }
 
     public String getInstructionType() {
-        return ((ResponseInstructionBaseOM) this.__impl()).getInstructionType();
+        return this.__impl().getInstructionType();
     }
 
     public void setInstructionType(String instructionType) {
-        ((ResponseInstructionBaseOM) this.__impl()).setInstructionType(instructionType);
+        this.__impl().setInstructionType(instructionType);
     }
 
     public Boolean getSuccess() {
-        return ((ResponseInstructionBaseOM) this.__impl()).getSuccess();
+        return this.__impl().getSuccess();
     }
 
     public void setSuccess(Boolean success) {
-        ((ResponseInstructionBaseOM) this.__impl()).setSuccess(success);
+        this.__impl().setSuccess(success);
     }
 }

@@ -38,30 +38,30 @@ public class Site extends Adapter2<SiteOM, Site.Factory> {
     }
 
     public String getGuid() {
-        return ((SiteOM) this.__impl()).getGuid();
+        return this.__impl().getGuid();
     }
 
     public void setGuid(String guid) {
-        ((SiteOM) this.__impl()).setGuid(guid);
+        this.__impl().setGuid(guid);
     }
 
     public String getId() {
-        return ((SiteOM) this.__impl()).getId();
+        return this.__impl().getId();
     }
 
     public void setId(String id) {
-        ((SiteOM) this.__impl()).setId(id);
+        this.__impl().setId(id);
     }
 
     /**
      * Boxed Boolean, so null means unset and is distinct from false; unboxing it directly throws.
      */
     public Boolean getItemSiteCalculatedSuppressSale() {
-        return ((SiteOM) this.__impl()).getItemSiteCalculatedSuppressSale();
+        return this.__impl().getItemSiteCalculatedSuppressSale();
     }
 
     public void setItemSiteCalculatedSuppressSale(Boolean item_site_calculated_suppress_sale) {
-        ((SiteOM) this.__impl()).setItemSiteCalculatedSuppressSale(item_site_calculated_suppress_sale);
+        this.__impl().setItemSiteCalculatedSuppressSale(item_site_calculated_suppress_sale);
     }
 
     /**
@@ -69,53 +69,53 @@ public class Site extends Adapter2<SiteOM, Site.Factory> {
      * zero.
      */
     public Integer getQuantity() {
-        return ((SiteOM) this.__impl()).getQuantity();
+        return this.__impl().getQuantity();
     }
 
     public void setQuantity(Integer quantity) {
-        ((SiteOM) this.__impl()).setQuantity(quantity);
+        this.__impl().setQuantity(quantity);
     }
 
     public Integer getQuantityOnAllocation() {
-        return ((SiteOM) this.__impl()).getQuantityOnAllocation();
+        return this.__impl().getQuantityOnAllocation();
     }
 
     public void setQuantityOnAllocation(Integer quantity_on_allocation) {
-        ((SiteOM) this.__impl()).setQuantityOnAllocation(quantity_on_allocation);
+        this.__impl().setQuantityOnAllocation(quantity_on_allocation);
     }
 
     public Integer getQuantityOnHand() {
-        return ((SiteOM) this.__impl()).getQuantityOnHand();
+        return this.__impl().getQuantityOnHand();
     }
 
     public void setQuantityOnHand(Integer quantity_on_hand) {
-        ((SiteOM) this.__impl()).setQuantityOnHand(quantity_on_hand);
+        this.__impl().setQuantityOnHand(quantity_on_hand);
     }
 
     public Integer getQuantityOnHold() {
-        return ((SiteOM) this.__impl()).getQuantityOnHold();
+        return this.__impl().getQuantityOnHold();
     }
 
     public void setQuantityOnHold(Integer quantity_on_hold) {
-        ((SiteOM) this.__impl()).setQuantityOnHold(quantity_on_hold);
+        this.__impl().setQuantityOnHold(quantity_on_hold);
     }
 
     public Integer getQuantityOnOrder() {
-        return ((SiteOM) this.__impl()).getQuantityOnOrder();
+        return this.__impl().getQuantityOnOrder();
     }
 
     public void setQuantityOnOrder(Integer quantity_on_order) {
-        ((SiteOM) this.__impl()).setQuantityOnOrder(quantity_on_order);
+        this.__impl().setQuantityOnOrder(quantity_on_order);
     }
 
     /**
      * Stored as given; this class never subtracts it from any other quantity.
      */
     public Integer getSiteQuantitySafetyStock() {
-        return ((SiteOM) this.__impl()).getSiteQuantitySafetyStock();
+        return this.__impl().getSiteQuantitySafetyStock();
     }
 
     public void setSiteQuantitySafetyStock(Integer site_quantity_safety_stock) {
-        ((SiteOM) this.__impl()).setSiteQuantitySafetyStock(site_quantity_safety_stock);
+        this.__impl().setSiteQuantitySafetyStock(site_quantity_safety_stock);
     }
 }

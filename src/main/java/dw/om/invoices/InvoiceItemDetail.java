@@ -68,7 +68,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * does not change the record; use setAttributes to replace the list.
     */
    public JSArray getAttributes() {
-      return JSCollectionHelper.createArray(((InvoiceItemDetailOM)this.__impl()).getAttributes(), AttributeOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getAttributes(), AttributeOM.class);
    }
 
    /**
@@ -76,15 +76,15 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * what was there before.
     */
    public void setAttributes(JSIterable attributes) {
-      ((InvoiceItemDetailOM)this.__impl()).setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
+      this.__impl().setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
    }
 
    public String getCd() {
-      return ((InvoiceItemDetailOM)this.__impl()).getCd();
+      return this.__impl().getCd();
    }
 
    public void setCd(String cd) {
-      ((InvoiceItemDetailOM)this.__impl()).setCd(cd);
+      this.__impl().setCd(cd);
    }
 
    /**
@@ -92,7 +92,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * date stays null instead of failing on toDate().
     */
    public Date getCrDt() {
-      return ((InvoiceItemDetailOM)this.__impl()).getCrDt() == null?null:((InvoiceItemDetailOM)this.__impl()).getCrDt().toDate();
+      return this.__impl().getCrDt() == null?null:this.__impl().getCrDt().toDate();
    }
 
    /**
@@ -100,39 +100,39 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * stored.
     */
    public void setCrDt(Date cr_dt) {
-      ((InvoiceItemDetailOM)this.__impl()).setCrDt(cr_dt == null?null:new DateTime(cr_dt));
+      this.__impl().setCrDt(cr_dt == null?null:new DateTime(cr_dt));
    }
 
    public String getCrGuid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getCrGuid();
+      return this.__impl().getCrGuid();
    }
 
    public void setCrGuid(String cr_guid) {
-      ((InvoiceItemDetailOM)this.__impl()).setCrGuid(cr_guid);
+      this.__impl().setCrGuid(cr_guid);
    }
 
    public String getDescription() {
-      return ((InvoiceItemDetailOM)this.__impl()).getDescription();
+      return this.__impl().getDescription();
    }
 
    public void setDescription(String description) {
-      ((InvoiceItemDetailOM)this.__impl()).setDescription(description);
+      this.__impl().setDescription(description);
    }
 
    public String getDescriptionLocalized() {
-      return ((InvoiceItemDetailOM)this.__impl()).getDescriptionLocalized();
+      return this.__impl().getDescriptionLocalized();
    }
 
    public void setDescriptionLocalized(String description_localized) {
-      ((InvoiceItemDetailOM)this.__impl()).setDescriptionLocalized(description_localized);
+      this.__impl().setDescriptionLocalized(description_localized);
    }
 
    public Boolean getDescriptionLocked() {
-      return ((InvoiceItemDetailOM)this.__impl()).getDescriptionLocked();
+      return this.__impl().getDescriptionLocked();
    }
 
    public void setDescriptionLocked(Boolean description_locked) {
-      ((InvoiceItemDetailOM)this.__impl()).setDescriptionLocked(description_locked);
+      this.__impl().setDescriptionLocked(description_locked);
    }
 
    /**
@@ -141,7 +141,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * factory's wrap.
     */
    public Decimal getExtendedPrice() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getExtendedPrice());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getExtendedPrice());
    }
 
    /**
@@ -150,100 +150,100 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     */
    public void setExtendedPrice(Decimal extended_price) {
       BigDecimal _item_ = extended_price == null?null:(BigDecimal)extended_price.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setExtendedPrice(_item_);
+      this.__impl().setExtendedPrice(_item_);
    }
 
    public String getGuid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getGuid();
+      return this.__impl().getGuid();
    }
 
    public void setGuid(String guid) {
-      ((InvoiceItemDetailOM)this.__impl()).setGuid(guid);
+      this.__impl().setGuid(guid);
    }
 
    public Decimal getHandling() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getHandling());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandling());
    }
 
    public void setHandling(Decimal handling) {
       BigDecimal _item_ = handling == null?null:(BigDecimal)handling.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setHandling(_item_);
+      this.__impl().setHandling(_item_);
    }
 
    public Decimal getHandlingTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getHandlingTax());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandlingTax());
    }
 
    public void setHandlingTax(Decimal handling_tax) {
       BigDecimal _item_ = handling_tax == null?null:(BigDecimal)handling_tax.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setHandlingTax(_item_);
+      this.__impl().setHandlingTax(_item_);
    }
 
    public Decimal getInsurance() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getInsurance());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInsurance());
    }
 
    public void setInsurance(Decimal insurance) {
       BigDecimal _item_ = insurance == null?null:(BigDecimal)insurance.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setInsurance(_item_);
+      this.__impl().setInsurance(_item_);
    }
 
    public Boolean getInvoiceFulfilled() {
-      return ((InvoiceItemDetailOM)this.__impl()).getInvoiceFulfilled();
+      return this.__impl().getInvoiceFulfilled();
    }
 
    public void setInvoiceFulfilled(Boolean invoice_fulfilled) {
-      ((InvoiceItemDetailOM)this.__impl()).setInvoiceFulfilled(invoice_fulfilled);
+      this.__impl().setInvoiceFulfilled(invoice_fulfilled);
    }
 
    public Boolean getInvoicePaid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getInvoicePaid();
+      return this.__impl().getInvoicePaid();
    }
 
    public void setInvoicePaid(Boolean invoice_paid) {
-      ((InvoiceItemDetailOM)this.__impl()).setInvoicePaid(invoice_paid);
+      this.__impl().setInvoicePaid(invoice_paid);
    }
 
    public Decimal getInvoicePriceAdjustment() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getInvoicePriceAdjustment());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInvoicePriceAdjustment());
    }
 
    public void setInvoicePriceAdjustment(Decimal invoice_price_adjustment) {
       BigDecimal _item_ = invoice_price_adjustment == null?null:(BigDecimal)invoice_price_adjustment.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setInvoicePriceAdjustment(_item_);
+      this.__impl().setInvoicePriceAdjustment(_item_);
    }
 
    public Decimal getInvoicePriceAdjustmentTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getInvoicePriceAdjustmentTax());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInvoicePriceAdjustmentTax());
    }
 
    public void setInvoicePriceAdjustmentTax(Decimal invoice_price_adjustment_tax) {
       BigDecimal _item_ = invoice_price_adjustment_tax == null?null:(BigDecimal)invoice_price_adjustment_tax.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setInvoicePriceAdjustmentTax(_item_);
+      this.__impl().setInvoicePriceAdjustmentTax(_item_);
    }
 
    public Boolean getInvoiceTaxRateBased() {
-      return ((InvoiceItemDetailOM)this.__impl()).getInvoiceTaxRateBased();
+      return this.__impl().getInvoiceTaxRateBased();
    }
 
    public void setInvoiceTaxRateBased(Boolean invoice_tax_rate_based) {
-      ((InvoiceItemDetailOM)this.__impl()).setInvoiceTaxRateBased(invoice_tax_rate_based);
+      this.__impl().setInvoiceTaxRateBased(invoice_tax_rate_based);
    }
 
    public String getIsoCultureCd() {
-      return ((InvoiceItemDetailOM)this.__impl()).getIsoCultureCd();
+      return this.__impl().getIsoCultureCd();
    }
 
    public void setIsoCultureCd(String iso_culture_cd) {
-      ((InvoiceItemDetailOM)this.__impl()).setIsoCultureCd(iso_culture_cd);
+      this.__impl().setIsoCultureCd(iso_culture_cd);
    }
 
    public String getIsoCurrencyCd() {
-      return ((InvoiceItemDetailOM)this.__impl()).getIsoCurrencyCd();
+      return this.__impl().getIsoCurrencyCd();
    }
 
    public void setIsoCurrencyCd(String iso_currency_cd) {
-      ((InvoiceItemDetailOM)this.__impl()).setIsoCurrencyCd(iso_currency_cd);
+      this.__impl().setIsoCurrencyCd(iso_currency_cd);
    }
 
    /**
@@ -251,7 +251,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * InvoiceItemDetailItem rather than the raw OM object.
     */
    public InvoiceItemDetailItem getItem() {
-      return (InvoiceItemDetailItem)((Factory)factoryRef.get()).__InvoiceItemDetailItemFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getItem());
+      return (InvoiceItemDetailItem)((Factory)factoryRef.get()).__InvoiceItemDetailItemFactory().wrap(this.__impl().getItem());
    }
 
    /**
@@ -260,39 +260,39 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     */
    public void setItem(InvoiceItemDetailItem item) {
       InvoiceItemDetailItemOM _item_ = item == null?null:(InvoiceItemDetailItemOM)item.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setItem(_item_);
+      this.__impl().setItem(_item_);
    }
 
    public Integer getLineId() {
-      return ((InvoiceItemDetailOM)this.__impl()).getLineId();
+      return this.__impl().getLineId();
    }
 
    public void setLineId(Integer line_id) {
-      ((InvoiceItemDetailOM)this.__impl()).setLineId(line_id);
+      this.__impl().setLineId(line_id);
    }
 
    public String getLinkedInvoiceGuid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getLinkedInvoiceGuid();
+      return this.__impl().getLinkedInvoiceGuid();
    }
 
    public void setLinkedInvoiceGuid(String linked_invoice_guid) {
-      ((InvoiceItemDetailOM)this.__impl()).setLinkedInvoiceGuid(linked_invoice_guid);
+      this.__impl().setLinkedInvoiceGuid(linked_invoice_guid);
    }
 
    public String getLinkedInvoiceItemGuid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getLinkedInvoiceItemGuid();
+      return this.__impl().getLinkedInvoiceItemGuid();
    }
 
    public void setLinkedInvoiceItemGuid(String linked_invoice_item_guid) {
-      ((InvoiceItemDetailOM)this.__impl()).setLinkedInvoiceItemGuid(linked_invoice_item_guid);
+      this.__impl().setLinkedInvoiceItemGuid(linked_invoice_item_guid);
    }
 
    public String getLocalizationGuid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getLocalizationGuid();
+      return this.__impl().getLocalizationGuid();
    }
 
    public void setLocalizationGuid(String localization_guid) {
-      ((InvoiceItemDetailOM)this.__impl()).setLocalizationGuid(localization_guid);
+      this.__impl().setLocalizationGuid(localization_guid);
    }
 
    /**
@@ -300,30 +300,30 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * gives null.
     */
    public Date getLuDt() {
-      return ((InvoiceItemDetailOM)this.__impl()).getLuDt() == null?null:((InvoiceItemDetailOM)this.__impl()).getLuDt().toDate();
+      return this.__impl().getLuDt() == null?null:this.__impl().getLuDt().toDate();
    }
 
    /**
     * Null clears the last-update date; any other Date is stored as a Joda DateTime.
     */
    public void setLuDt(Date lu_dt) {
-      ((InvoiceItemDetailOM)this.__impl()).setLuDt(lu_dt == null?null:new DateTime(lu_dt));
+      this.__impl().setLuDt(lu_dt == null?null:new DateTime(lu_dt));
    }
 
    public String getLuGuid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getLuGuid();
+      return this.__impl().getLuGuid();
    }
 
    public void setLuGuid(String lu_guid) {
-      ((InvoiceItemDetailOM)this.__impl()).setLuGuid(lu_guid);
+      this.__impl().setLuGuid(lu_guid);
    }
 
    public String getMasterItemGuid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getMasterItemGuid();
+      return this.__impl().getMasterItemGuid();
    }
 
    public void setMasterItemGuid(String master_item_guid) {
-      ((InvoiceItemDetailOM)this.__impl()).setMasterItemGuid(master_item_guid);
+      this.__impl().setMasterItemGuid(master_item_guid);
    }
 
    /**
@@ -331,7 +331,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * setObjectActivities; do not edit the returned array.
     */
    public JSArray getObjectActivities() {
-      return JSCollectionHelper.createArray(((InvoiceItemDetailOM)this.__impl()).getObjectActivities(), ObjectActivityDetailOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getObjectActivities(), ObjectActivityDetailOM.class);
    }
 
    /**
@@ -339,131 +339,131 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * rule.
     */
    public void setObjectActivities(JSIterable object_activities) {
-      ((InvoiceItemDetailOM)this.__impl()).setObjectActivities(JSCollectionHelper.unpackAsList(object_activities, ObjectActivityDetailOM.class));
+      this.__impl().setObjectActivities(JSCollectionHelper.unpackAsList(object_activities, ObjectActivityDetailOM.class));
    }
 
    public JSArray getObjectEmails() {
-      return JSCollectionHelper.createArray(((InvoiceItemDetailOM)this.__impl()).getObjectEmails(), ObjectEmailDetailOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getObjectEmails(), ObjectEmailDetailOM.class);
    }
 
    public void setObjectEmails(JSIterable object_emails) {
-      ((InvoiceItemDetailOM)this.__impl()).setObjectEmails(JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class));
+      this.__impl().setObjectEmails(JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class));
    }
 
    public JSArray getObjectEvents() {
-      return JSCollectionHelper.createArray(((InvoiceItemDetailOM)this.__impl()).getObjectEvents(), ObjectEventDetailOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getObjectEvents(), ObjectEventDetailOM.class);
    }
 
    public void setObjectEvents(JSIterable object_events) {
-      ((InvoiceItemDetailOM)this.__impl()).setObjectEvents(JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class));
+      this.__impl().setObjectEvents(JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class));
    }
 
    public String getOrderGuid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getOrderGuid();
+      return this.__impl().getOrderGuid();
    }
 
    public void setOrderGuid(String order_guid) {
-      ((InvoiceItemDetailOM)this.__impl()).setOrderGuid(order_guid);
+      this.__impl().setOrderGuid(order_guid);
    }
 
    public String getOrderItemCd() {
-      return ((InvoiceItemDetailOM)this.__impl()).getOrderItemCd();
+      return this.__impl().getOrderItemCd();
    }
 
    public void setOrderItemCd(String order_item_cd) {
-      ((InvoiceItemDetailOM)this.__impl()).setOrderItemCd(order_item_cd);
+      this.__impl().setOrderItemCd(order_item_cd);
    }
 
    public String getOrderItemGuid() {
-      return ((InvoiceItemDetailOM)this.__impl()).getOrderItemGuid();
+      return this.__impl().getOrderItemGuid();
    }
 
    public void setOrderItemGuid(String order_item_guid) {
-      ((InvoiceItemDetailOM)this.__impl()).setOrderItemGuid(order_item_guid);
+      this.__impl().setOrderItemGuid(order_item_guid);
    }
 
    public Integer getOrderItemLineId() {
-      return ((InvoiceItemDetailOM)this.__impl()).getOrderItemLineId();
+      return this.__impl().getOrderItemLineId();
    }
 
    public void setOrderItemLineId(Integer order_item_line_id) {
-      ((InvoiceItemDetailOM)this.__impl()).setOrderItemLineId(order_item_line_id);
+      this.__impl().setOrderItemLineId(order_item_line_id);
    }
 
    public Decimal getPriceAdjustment() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getPriceAdjustment());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
    }
 
    public void setPriceAdjustment(Decimal price_adjustment) {
       BigDecimal _item_ = price_adjustment == null?null:(BigDecimal)price_adjustment.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setPriceAdjustment(_item_);
+      this.__impl().setPriceAdjustment(_item_);
    }
 
    /**
     * Distribution entries are exposed as raw OM objects and are not wrapped in adapters.
     */
    public JSArray getPriceAdjustmentDistributions() {
-      return JSCollectionHelper.createArray(((InvoiceItemDetailOM)this.__impl()).getPriceAdjustmentDistributions(), InvoiceItemDetailPriceAdjustmentDistributionOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getPriceAdjustmentDistributions(), InvoiceItemDetailPriceAdjustmentDistributionOM.class);
    }
 
    /**
     * Replaces all price adjustment distributions with the unpacked script values.
     */
    public void setPriceAdjustmentDistributions(JSIterable price_adjustment_distributions) {
-      ((InvoiceItemDetailOM)this.__impl()).setPriceAdjustmentDistributions(JSCollectionHelper.unpackAsList(price_adjustment_distributions, InvoiceItemDetailPriceAdjustmentDistributionOM.class));
+      this.__impl().setPriceAdjustmentDistributions(JSCollectionHelper.unpackAsList(price_adjustment_distributions, InvoiceItemDetailPriceAdjustmentDistributionOM.class));
    }
 
    public Decimal getPriceAdjustmentTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getPriceAdjustmentTax());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
    }
 
    public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
       BigDecimal _item_ = price_adjustment_tax == null?null:(BigDecimal)price_adjustment_tax.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setPriceAdjustmentTax(_item_);
+      this.__impl().setPriceAdjustmentTax(_item_);
    }
 
    /**
     * Price adjustment entries are passed through as raw OM objects, the same as the distributions.
     */
    public JSArray getPriceAdjustments() {
-      return JSCollectionHelper.createArray(((InvoiceItemDetailOM)this.__impl()).getPriceAdjustments(), InvoiceItemDetailPriceAdjustmentOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getPriceAdjustments(), InvoiceItemDetailPriceAdjustmentOM.class);
    }
 
    public void setPriceAdjustments(JSIterable price_adjustments) {
-      ((InvoiceItemDetailOM)this.__impl()).setPriceAdjustments(JSCollectionHelper.unpackAsList(price_adjustments, InvoiceItemDetailPriceAdjustmentOM.class));
+      this.__impl().setPriceAdjustments(JSCollectionHelper.unpackAsList(price_adjustments, InvoiceItemDetailPriceAdjustmentOM.class));
    }
 
    public Decimal getProductTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getProductTax());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getProductTax());
    }
 
    public void setProductTax(Decimal product_tax) {
       BigDecimal _item_ = product_tax == null?null:(BigDecimal)product_tax.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setProductTax(_item_);
+      this.__impl().setProductTax(_item_);
    }
 
    public Integer getQuantity() {
-      return ((InvoiceItemDetailOM)this.__impl()).getQuantity();
+      return this.__impl().getQuantity();
    }
 
    public void setQuantity(Integer quantity) {
-      ((InvoiceItemDetailOM)this.__impl()).setQuantity(quantity);
+      this.__impl().setQuantity(quantity);
    }
 
    public Decimal getShipping() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getShipping());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShipping());
    }
 
    public void setShipping(Decimal shipping) {
       BigDecimal _item_ = shipping == null?null:(BigDecimal)shipping.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setShipping(_item_);
+      this.__impl().setShipping(_item_);
    }
 
    /**
     * Wraps the nested shipping order item record in its adapter through the dedicated factory.
     */
    public InvoiceItemDetailShippingOrderItem getShippingOrderItem() {
-      return (InvoiceItemDetailShippingOrderItem)((Factory)factoryRef.get()).__InvoiceItemDetailShippingOrderItemFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getShippingOrderItem());
+      return (InvoiceItemDetailShippingOrderItem)((Factory)factoryRef.get()).__InvoiceItemDetailShippingOrderItemFactory().wrap(this.__impl().getShippingOrderItem());
    }
 
    /**
@@ -472,58 +472,58 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     */
    public void setShippingOrderItem(InvoiceItemDetailShippingOrderItem shipping_order_item) {
       InvoiceItemDetailShippingOrderItemOM _item_ = shipping_order_item == null?null:(InvoiceItemDetailShippingOrderItemOM)shipping_order_item.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setShippingOrderItem(_item_);
+      this.__impl().setShippingOrderItem(_item_);
    }
 
    public Decimal getShippingTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getShippingTax());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShippingTax());
    }
 
    public void setShippingTax(Decimal shipping_tax) {
       BigDecimal _item_ = shipping_tax == null?null:(BigDecimal)shipping_tax.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setShippingTax(_item_);
+      this.__impl().setShippingTax(_item_);
    }
 
    public Decimal getTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getTax());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTax());
    }
 
    public void setTax(Decimal tax) {
       BigDecimal _item_ = tax == null?null:(BigDecimal)tax.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setTax(_item_);
+      this.__impl().setTax(_item_);
    }
 
    public Boolean getTaxHandling() {
-      return ((InvoiceItemDetailOM)this.__impl()).getTaxHandling();
+      return this.__impl().getTaxHandling();
    }
 
    public void setTaxHandling(Boolean tax_handling) {
-      ((InvoiceItemDetailOM)this.__impl()).setTaxHandling(tax_handling);
+      this.__impl().setTaxHandling(tax_handling);
    }
 
    public Decimal getTaxRate() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getTaxRate());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTaxRate());
    }
 
    public void setTaxRate(Decimal tax_rate) {
       BigDecimal _item_ = tax_rate == null?null:(BigDecimal)tax_rate.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setTaxRate(_item_);
+      this.__impl().setTaxRate(_item_);
    }
 
    public Boolean getTaxShipping() {
-      return ((InvoiceItemDetailOM)this.__impl()).getTaxShipping();
+      return this.__impl().getTaxShipping();
    }
 
    public void setTaxShipping(Boolean tax_shipping) {
-      ((InvoiceItemDetailOM)this.__impl()).setTaxShipping(tax_shipping);
+      this.__impl().setTaxShipping(tax_shipping);
    }
 
    public Boolean getTaxable() {
-      return ((InvoiceItemDetailOM)this.__impl()).getTaxable();
+      return this.__impl().getTaxable();
    }
 
    public void setTaxable(Boolean taxable) {
-      ((InvoiceItemDetailOM)this.__impl()).setTaxable(taxable);
+      this.__impl().setTaxable(taxable);
    }
 
    /**
@@ -531,36 +531,36 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * Decimals, so no decimal wrapping or unwrapping happens here.
     */
    public String getUnitHandling() {
-      return ((InvoiceItemDetailOM)this.__impl()).getUnitHandling();
+      return this.__impl().getUnitHandling();
    }
 
    public void setUnitHandling(String unit_handling) {
-      ((InvoiceItemDetailOM)this.__impl()).setUnitHandling(unit_handling);
+      this.__impl().setUnitHandling(unit_handling);
    }
 
    public String getUnitInsurance() {
-      return ((InvoiceItemDetailOM)this.__impl()).getUnitInsurance();
+      return this.__impl().getUnitInsurance();
    }
 
    public void setUnitInsurance(String unit_insurance) {
-      ((InvoiceItemDetailOM)this.__impl()).setUnitInsurance(unit_insurance);
+      this.__impl().setUnitInsurance(unit_insurance);
    }
 
    public Decimal getUnitPrice() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceItemDetailOM)this.__impl()).getUnitPrice());
+      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getUnitPrice());
    }
 
    public void setUnitPrice(Decimal unit_price) {
       BigDecimal _item_ = unit_price == null?null:(BigDecimal)unit_price.__impl();
-      ((InvoiceItemDetailOM)this.__impl()).setUnitPrice(_item_);
+      this.__impl().setUnitPrice(_item_);
    }
 
    public String getUnitShipping() {
-      return ((InvoiceItemDetailOM)this.__impl()).getUnitShipping();
+      return this.__impl().getUnitShipping();
    }
 
    public void setUnitShipping(String unit_shipping) {
-      ((InvoiceItemDetailOM)this.__impl()).setUnitShipping(unit_shipping);
+      this.__impl().setUnitShipping(unit_shipping);
    }
 
    /**

@@ -83,7 +83,7 @@ public class InvoiceTransactionDetail
 	{
 		// Goes through the static factory reference, not the instance's own factory; both must
 		// resolve to the same bean for wrapping to behave consistently.
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceTransactionDetailOM)__impl()).getAmount());
+		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getAmount());
 	}
 	
 	public void setAmount(Decimal amount_amount)
@@ -91,14 +91,14 @@ public class InvoiceTransactionDetail
 		// A null Decimal clears the amount rather than being rejected; otherwise the BigDecimal
 		// inside the Decimal is stored as is.
 		BigDecimal amount_amount_unwrapped = amount_amount == null ? null : (BigDecimal)amount_amount.__impl();
-		((InvoiceTransactionDetailOM)__impl()).setAmount(amount_amount_unwrapped);
+		__impl().setAmount(amount_amount_unwrapped);
 	}
 	
 	public JSArray getAttributes()
 	{
 		// Returns a script array built from the record's list, so the element type passed here
 		// must match what the record holds.
-		return JSCollectionHelper.createArray(((InvoiceTransactionDetailOM)__impl()).getAttributes(), AttributeOM.class);
+		return JSCollectionHelper.createArray(__impl().getAttributes(), AttributeOM.class);
 	}
 	
 	/**
@@ -107,36 +107,36 @@ public class InvoiceTransactionDetail
 	 */
 	public void setAttributes(JSIterable attributes_iterable)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setAttributes(JSCollectionHelper.unpackAsList(attributes_iterable, AttributeOM.class));
+		__impl().setAttributes(JSCollectionHelper.unpackAsList(attributes_iterable, AttributeOM.class));
 	}
 	
 	public Decimal getCommissionAmount()
 	{
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceTransactionDetailOM)__impl()).getCommissionAmount());
+		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getCommissionAmount());
 	}
 	
 	public void setCommissionAmount(Decimal commission_amount_amount)
 	{
 		BigDecimal commission_amount_amount_unwrapped = commission_amount_amount == null ? null : (BigDecimal)commission_amount_amount.__impl();
-		((InvoiceTransactionDetailOM)__impl()).setCommissionAmount(commission_amount_amount_unwrapped);
+		__impl().setCommissionAmount(commission_amount_amount_unwrapped);
 	}
 	
 	public Decimal getCommissionRate()
 	{
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceTransactionDetailOM)__impl()).getCommissionRate());
+		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getCommissionRate());
 	}
 	
 	public void setCommissionRate(Decimal commission_rate_amount)
 	{
 		BigDecimal commission_rate_amount_unwrapped = commission_rate_amount == null ? null : (BigDecimal)commission_rate_amount.__impl();
-		((InvoiceTransactionDetailOM)__impl()).setCommissionRate(commission_rate_amount_unwrapped);
+		__impl().setCommissionRate(commission_rate_amount_unwrapped);
 	}
 	
 	public java.util.Date getCrDt()
 	{
 		// Converts the stored Joda DateTime to java.util.Date; a missing value stays null instead
 		// of throwing.
-		return ((InvoiceTransactionDetailOM)__impl()).getCrDt() == null ? null : ((InvoiceTransactionDetailOM)__impl()).getCrDt().toDate();
+		return __impl().getCrDt() == null ? null : __impl().getCrDt().toDate();
 	}
 	
 	/**
@@ -145,17 +145,17 @@ public class InvoiceTransactionDetail
 	 */
 	public void setCrDt(java.util.Date cr_dt_dateTime)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setCrDt(cr_dt_dateTime == null ? null : new org.joda.time.DateTime(cr_dt_dateTime));
+		__impl().setCrDt(cr_dt_dateTime == null ? null : new org.joda.time.DateTime(cr_dt_dateTime));
 	}
 	
 	public String getCrGuid()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getCrGuid();
+		return __impl().getCrGuid();
 	}
 	
 	public void setCrGuid(String cr_guid_string)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setCrGuid(cr_guid_string);
+		__impl().setCrGuid(cr_guid_string);
 	}
 	
 	/**
@@ -163,32 +163,32 @@ public class InvoiceTransactionDetail
 	 */
 	public java.util.Date getDate()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getDate() == null ? null : ((InvoiceTransactionDetailOM)__impl()).getDate().toDate();
+		return __impl().getDate() == null ? null : __impl().getDate().toDate();
 	}
 	
 	public void setDate(java.util.Date date_dateTime)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setDate(date_dateTime == null ? null : new org.joda.time.DateTime(date_dateTime));
+		__impl().setDate(date_dateTime == null ? null : new org.joda.time.DateTime(date_dateTime));
 	}
 	
 	public String getDescription()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getDescription();
+		return __impl().getDescription();
 	}
 	
 	public void setDescription(String description_string)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setDescription(description_string);
+		__impl().setDescription(description_string);
 	}
 	
 	public String getGuid()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getGuid();
+		return __impl().getGuid();
 	}
 	
 	public void setGuid(String guid_string)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setGuid(guid_string);
+		__impl().setGuid(guid_string);
 	}
 	
 	/**
@@ -196,27 +196,27 @@ public class InvoiceTransactionDetail
 	 */
 	public java.util.Date getLuDt()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getLuDt() == null ? null : ((InvoiceTransactionDetailOM)__impl()).getLuDt().toDate();
+		return __impl().getLuDt() == null ? null : __impl().getLuDt().toDate();
 	}
 	
 	public void setLuDt(java.util.Date lu_dt_dateTime)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setLuDt(lu_dt_dateTime == null ? null : new org.joda.time.DateTime(lu_dt_dateTime));
+		__impl().setLuDt(lu_dt_dateTime == null ? null : new org.joda.time.DateTime(lu_dt_dateTime));
 	}
 	
 	public String getLuGuid()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getLuGuid();
+		return __impl().getLuGuid();
 	}
 	
 	public void setLuGuid(String lu_guid_string)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setLuGuid(lu_guid_string);
+		__impl().setLuGuid(lu_guid_string);
 	}
 	
 	public JSArray getObjectActivities()
 	{
-		return JSCollectionHelper.createArray(((InvoiceTransactionDetailOM)__impl()).getObjectActivities(), ObjectActivityDetailOM.class);
+		return JSCollectionHelper.createArray(__impl().getObjectActivities(), ObjectActivityDetailOM.class);
 	}
 	
 	/**
@@ -224,47 +224,47 @@ public class InvoiceTransactionDetail
 	 */
 	public void setObjectActivities(JSIterable object_activities_iterable)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setObjectActivities(JSCollectionHelper.unpackAsList(object_activities_iterable, ObjectActivityDetailOM.class));
+		__impl().setObjectActivities(JSCollectionHelper.unpackAsList(object_activities_iterable, ObjectActivityDetailOM.class));
 	}
 	
 	public JSArray getObjectEmails()
 	{
-		return JSCollectionHelper.createArray(((InvoiceTransactionDetailOM)__impl()).getObjectEmails(), ObjectEmailDetailOM.class);
+		return JSCollectionHelper.createArray(__impl().getObjectEmails(), ObjectEmailDetailOM.class);
 	}
 	
 	public void setObjectEmails(JSIterable object_emails_iterable)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setObjectEmails(JSCollectionHelper.unpackAsList(object_emails_iterable, ObjectEmailDetailOM.class));
+		__impl().setObjectEmails(JSCollectionHelper.unpackAsList(object_emails_iterable, ObjectEmailDetailOM.class));
 	}
 	
 	public JSArray getObjectEvents()
 	{
-		return JSCollectionHelper.createArray(((InvoiceTransactionDetailOM)__impl()).getObjectEvents(), ObjectEventDetailOM.class);
+		return JSCollectionHelper.createArray(__impl().getObjectEvents(), ObjectEventDetailOM.class);
 	}
 	
 	public void setObjectEvents(JSIterable object_events_iterable)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setObjectEvents(JSCollectionHelper.unpackAsList(object_events_iterable, ObjectEventDetailOM.class));
+		__impl().setObjectEvents(JSCollectionHelper.unpackAsList(object_events_iterable, ObjectEventDetailOM.class));
 	}
 	
 	public String getObjectGuid()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getObjectGuid();
+		return __impl().getObjectGuid();
 	}
 	
 	public void setObjectGuid(String object_guid_string)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setObjectGuid(object_guid_string);
+		__impl().setObjectGuid(object_guid_string);
 	}
 	
 	public Integer getObjectTypeId()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getObjectTypeId();
+		return __impl().getObjectTypeId();
 	}
 	
 	public void setObjectTypeId(Integer object_type_id_int)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setObjectTypeId(object_type_id_int);
+		__impl().setObjectTypeId(object_type_id_int);
 	}
 	
 	/**
@@ -273,7 +273,7 @@ public class InvoiceTransactionDetail
 	 */
 	public InvoiceTransactionDetailPayment getPayment()
 	{
-		return ((Factory)factoryRef.get()).__InvoiceTransactionDetailPaymentFactory().wrap(((InvoiceTransactionDetailOM)__impl()).getPayment());
+		return ((Factory)factoryRef.get()).__InvoiceTransactionDetailPaymentFactory().wrap(__impl().getPayment());
 	}
 	
 	public void setPayment(InvoiceTransactionDetailPayment payment)
@@ -281,69 +281,69 @@ public class InvoiceTransactionDetail
 		// Stores the payment's own record, not a copy, so later changes to that payment object
 		// show up here; null removes the payment.
 		InvoiceTransactionDetailPaymentOM payment_unwrapped = payment == null ? null : (InvoiceTransactionDetailPaymentOM)payment.__impl();
-		((InvoiceTransactionDetailOM)__impl()).setPayment(payment_unwrapped);
+		__impl().setPayment(payment_unwrapped);
 	}
 	
 	public String getReferenceGuid()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getReferenceGuid();
+		return __impl().getReferenceGuid();
 	}
 	
 	public void setReferenceGuid(String reference_guid_string)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setReferenceGuid(reference_guid_string);
+		__impl().setReferenceGuid(reference_guid_string);
 	}
 	
 	public String getReferenceId()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getReferenceId();
+		return __impl().getReferenceId();
 	}
 	
 	public void setReferenceId(String reference_id_string)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setReferenceId(reference_id_string);
+		__impl().setReferenceId(reference_id_string);
 	}
 	
 	public Boolean getTypeCredit()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getTypeCredit();
+		return __impl().getTypeCredit();
 	}
 	
 	public void setTypeCredit(Boolean type_credit_boolean)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setTypeCredit(type_credit_boolean);
+		__impl().setTypeCredit(type_credit_boolean);
 	}
 	
 	public String getTypeDescription()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getTypeDescription();
+		return __impl().getTypeDescription();
 	}
 	
 	public void setTypeDescription(String type_description_string)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setTypeDescription(type_description_string);
+		__impl().setTypeDescription(type_description_string);
 	}
 	
 	public Integer getTypeId()
 	{
-		return ((InvoiceTransactionDetailOM)__impl()).getTypeId();
+		return __impl().getTypeId();
 	}
 	
 	public void setTypeId(Integer type_id_int)
 	{
-		((InvoiceTransactionDetailOM)__impl()).setTypeId(type_id_int);
+		__impl().setTypeId(type_id_int);
 	}
 	
 	public Decimal getValue()
 	{
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceTransactionDetailOM)__impl()).getValue());
+		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getValue());
 	}
 	
 	public void setValue(Decimal value_amount)
 	{
 		// Null clears the value, consistent with the other Decimal setters.
 		BigDecimal value_amount_unwrapped = value_amount == null ? null : (BigDecimal)value_amount.__impl();
-		((InvoiceTransactionDetailOM)__impl()).setValue(value_amount_unwrapped);
+		__impl().setValue(value_amount_unwrapped);
 	}
 	
 }

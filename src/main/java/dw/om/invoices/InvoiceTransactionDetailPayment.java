@@ -60,7 +60,7 @@ public class InvoiceTransactionDetailPayment
 	{
 		// Wraps via the static factory reference, so a null stored amount depends on how the
 		// Decimal factory wraps null.
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((InvoiceTransactionDetailPaymentOM)__impl()).getAmount());
+		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getAmount());
 	}
 	
 	public void setAmount(Decimal amount_amount)
@@ -68,87 +68,87 @@ public class InvoiceTransactionDetailPayment
 		// Null clears the amount; otherwise the inner BigDecimal of the Decimal is stored
 		// unchanged.
 		BigDecimal amount_amount_unwrapped = amount_amount == null ? null : (BigDecimal)amount_amount.__impl();
-		((InvoiceTransactionDetailPaymentOM)__impl()).setAmount(amount_amount_unwrapped);
+		__impl().setAmount(amount_amount_unwrapped);
 	}
 	
 	public Boolean getCaptured()
 	{
-		return ((InvoiceTransactionDetailPaymentOM)__impl()).getCaptured();
+		return __impl().getCaptured();
 	}
 	
 	public void setCaptured(Boolean captured_boolean)
 	{
-		((InvoiceTransactionDetailPaymentOM)__impl()).setCaptured(captured_boolean);
+		__impl().setCaptured(captured_boolean);
 	}
 	
 	public String getCardNumberMasked()
 	{
-		return ((InvoiceTransactionDetailPaymentOM)__impl()).getCardNumberMasked();
+		return __impl().getCardNumberMasked();
 	}
 	
 	public void setCardNumberMasked(String card_number_masked_string)
 	{
-		((InvoiceTransactionDetailPaymentOM)__impl()).setCardNumberMasked(card_number_masked_string);
+		__impl().setCardNumberMasked(card_number_masked_string);
 	}
 	
 	public String getId()
 	{
-		return ((InvoiceTransactionDetailPaymentOM)__impl()).getId();
+		return __impl().getId();
 	}
 	
 	public void setId(String id_string)
 	{
-		((InvoiceTransactionDetailPaymentOM)__impl()).setId(id_string);
+		__impl().setId(id_string);
 	}
 	
 	public String getMethodDescription()
 	{
-		return ((InvoiceTransactionDetailPaymentOM)__impl()).getMethodDescription();
+		return __impl().getMethodDescription();
 	}
 	
 	public void setMethodDescription(String method_description_string)
 	{
-		((InvoiceTransactionDetailPaymentOM)__impl()).setMethodDescription(method_description_string);
+		__impl().setMethodDescription(method_description_string);
 	}
 	
 	public Integer getMethodId()
 	{
-		return ((InvoiceTransactionDetailPaymentOM)__impl()).getMethodId();
+		return __impl().getMethodId();
 	}
 	
 	public void setMethodId(Integer method_id_int)
 	{
-		((InvoiceTransactionDetailPaymentOM)__impl()).setMethodId(method_id_int);
+		__impl().setMethodId(method_id_int);
 	}
 	
 	public String getReferenceId()
 	{
-		return ((InvoiceTransactionDetailPaymentOM)__impl()).getReferenceId();
+		return __impl().getReferenceId();
 	}
 	
 	public void setReferenceId(String reference_id_string)
 	{
-		((InvoiceTransactionDetailPaymentOM)__impl()).setReferenceId(reference_id_string);
+		__impl().setReferenceId(reference_id_string);
 	}
 	
 	public String getTransactionCd()
 	{
-		return ((InvoiceTransactionDetailPaymentOM)__impl()).getTransactionCd();
+		return __impl().getTransactionCd();
 	}
 	
 	public void setTransactionCd(String transaction_cd_string)
 	{
-		((InvoiceTransactionDetailPaymentOM)__impl()).setTransactionCd(transaction_cd_string);
+		__impl().setTransactionCd(transaction_cd_string);
 	}
 	
 	public String getTransactionDescription()
 	{
-		return ((InvoiceTransactionDetailPaymentOM)__impl()).getTransactionDescription();
+		return __impl().getTransactionDescription();
 	}
 	
 	public void setTransactionDescription(String transaction_description_string)
 	{
-		((InvoiceTransactionDetailPaymentOM)__impl()).setTransactionDescription(transaction_description_string);
+		__impl().setTransactionDescription(transaction_description_string);
 	}
 	
 }

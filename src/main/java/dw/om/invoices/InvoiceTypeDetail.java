@@ -44,49 +44,49 @@ public class InvoiceTypeDetail
 	
 	public String getCd()
 	{
-		return ((InvoiceTypeDetailOM)__impl()).getCd();
+		return __impl().getCd();
 	}
 	
 	public void setCd(String cd_string)
 	{
-		((InvoiceTypeDetailOM)__impl()).setCd(cd_string);
+		__impl().setCd(cd_string);
 	}
 	
 	public Integer getId()
 	{
-		return ((InvoiceTypeDetailOM)__impl()).getId();
+		return __impl().getId();
 	}
 	
 	public void setId(Integer id_int)
 	{
-		((InvoiceTypeDetailOM)__impl()).setId(id_int);
+		__impl().setId(id_int);
 	}
 	
 	public String getLabel()
 	{
-		return ((InvoiceTypeDetailOM)__impl()).getLabel();
+		return __impl().getLabel();
 	}
 	
 	public void setLabel(String label_string)
 	{
-		((InvoiceTypeDetailOM)__impl()).setLabel(label_string);
+		__impl().setLabel(label_string);
 	}
 	
 	public String getLabelShort()
 	{
-		return ((InvoiceTypeDetailOM)__impl()).getLabelShort();
+		return __impl().getLabelShort();
 	}
 	
 	public void setLabelShort(String label_short_string)
 	{
-		((InvoiceTypeDetailOM)__impl()).setLabelShort(label_short_string);
+		__impl().setLabelShort(label_short_string);
 	}
 	
 	public InvoiceTypeEnum getEnum()
 	{
 		// Maps between the two enums by constant name, so both enums must keep matching constant
 		// names or the lookup fails for an unmatched one.
-		return ((InvoiceTypeDetailOM)__impl()).getEnum() == null ? null : InvoiceTypeEnum.__valueOf(((InvoiceTypeDetailOM)__impl()).getEnum().name());
+		return __impl().getEnum() == null ? null : InvoiceTypeEnum.__valueOf(__impl().getEnum().name());
 	}
 	
 	/**
@@ -95,7 +95,7 @@ public class InvoiceTypeDetail
 	 */
 	public void setEnum(InvoiceTypeEnum _enum)
 	{
-		((InvoiceTypeDetailOM)__impl()).setEnum(_enum == null ? null : InvoiceTypeDetailOM.EnumEnum.valueOf(_enum.toString()));
+		__impl().setEnum(_enum == null ? null : InvoiceTypeDetailOM.EnumEnum.valueOf(_enum.toString()));
 	}
 	
 }

@@ -68,34 +68,34 @@ public abstract  class ResponseInstructionBase<T extends ResponseInstructionBase
 	public FaultItem getFaultItem()
 	{
 		// Wraps the fault item record so script edits write back into this instruction's record.
-		return ((Factory)factoryRef.get()).__FaultItemFactory().wrap(((ResponseInstructionBaseOM)__impl()).getFaultItem());
+		return ((Factory)factoryRef.get()).__FaultItemFactory().wrap(__impl().getFaultItem());
 	}
 	
 	public void setFaultItem(FaultItem fault_item_FaultItem)
 	{
 		// Stores the fault item's own record rather than a copy; null removes the fault item.
 		FaultItemOM fault_item_FaultItem_unwrapped = fault_item_FaultItem == null ? null : (FaultItemOM)fault_item_FaultItem.__impl();
-		((ResponseInstructionBaseOM)__impl()).setFaultItem(fault_item_FaultItem_unwrapped);
+		__impl().setFaultItem(fault_item_FaultItem_unwrapped);
 	}
 	
 	public String getInstructionType()
 	{
-		return ((ResponseInstructionBaseOM)__impl()).getInstructionType();
+		return __impl().getInstructionType();
 	}
 	
 	public void setInstructionType(String instructionType_string)
 	{
-		((ResponseInstructionBaseOM)__impl()).setInstructionType(instructionType_string);
+		__impl().setInstructionType(instructionType_string);
 	}
 	
 	public Boolean getSuccess()
 	{
-		return ((ResponseInstructionBaseOM)__impl()).getSuccess();
+		return __impl().getSuccess();
 	}
 	
 	public void setSuccess(Boolean success_boolean)
 	{
-		((ResponseInstructionBaseOM)__impl()).setSuccess(success_boolean);
+		__impl().setSuccess(success_boolean);
 	}
 	
 }

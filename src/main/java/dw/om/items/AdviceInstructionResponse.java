@@ -61,7 +61,7 @@ public class AdviceInstructionResponse
   {
     // The fault wrapper is rebuilt from the record on every call, so two calls may return
     // different wrapper objects for the same fault.
-    return ((Factory)factoryRef.get()).__FaultItemFactory().wrap(((AdviceInstructionResponseOM)__impl()).getFault());
+    return ((Factory)factoryRef.get()).__FaultItemFactory().wrap(__impl().getFault());
   }
   
   public void setFault(FaultItem fault)
@@ -69,16 +69,16 @@ public class AdviceInstructionResponse
     // A null fault clears the field on the record; otherwise the wrapped record itself is stored,
     // not a copy.
     FaultItemOM faultOM = null == fault ? null : (FaultItemOM)fault.__impl();
-    ((AdviceInstructionResponseOM)__impl()).setFault(faultOM);
+    __impl().setFault(faultOM);
   }
   
   public String getResult()
   {
-    return ((AdviceInstructionResponseOM)__impl()).getResult();
+    return __impl().getResult();
   }
   
   public void setResult(String result)
   {
-    ((AdviceInstructionResponseOM)__impl()).setResult(result);
+    __impl().setResult(result);
   }
 }

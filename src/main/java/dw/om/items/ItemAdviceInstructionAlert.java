@@ -41,21 +41,21 @@ public class ItemAdviceInstructionAlert
    */
   public String getDescription()
   {
-    return ((ItemAdviceInstructionAlertOM)__impl()).getDescription();
+    return __impl().getDescription();
   }
   
   public void setDescription(String description)
   {
-    ((ItemAdviceInstructionAlertOM)__impl()).setDescription(description);
+    __impl().setDescription(description);
   }
   
   public String getSource()
   {
-    return ((ItemAdviceInstructionAlertOM)__impl()).getSource();
+    return __impl().getSource();
   }
   
   public void setSource(String source)
   {
-    ((ItemAdviceInstructionAlertOM)__impl()).setSource(source);
+    __impl().setSource(source);
   }
 }

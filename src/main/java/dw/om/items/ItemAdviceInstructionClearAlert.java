@@ -38,7 +38,7 @@ public class ItemAdviceInstructionClearAlert
   
   public String getGuid()
   {
-    return ((ItemAdviceInstructionClearAlertOM)__impl()).getGuid();
+    return __impl().getGuid();
   }
   
   /**
@@ -46,16 +46,16 @@ public class ItemAdviceInstructionClearAlert
    */
   public void setGuid(String guid)
   {
-    ((ItemAdviceInstructionClearAlertOM)__impl()).setGuid(guid);
+    __impl().setGuid(guid);
   }
   
   public String getUserGuid()
   {
-    return ((ItemAdviceInstructionClearAlertOM)__impl()).getUserGuid();
+    return __impl().getUserGuid();
   }
   
   public void setUserGuid(String user_guid)
   {
-    ((ItemAdviceInstructionClearAlertOM)__impl()).setUserGuid(user_guid);
+    __impl().setUserGuid(user_guid);
   }
 }

@@ -38,7 +38,7 @@ public class ItemAdviceInstructionClearAlerts
   
   public String getUserGuid()
   {
-    return ((ItemAdviceInstructionClearAlertsOM)__impl()).getUserGuid();
+    return __impl().getUserGuid();
   }
   
   /**
@@ -46,6 +46,6 @@ public class ItemAdviceInstructionClearAlerts
    */
   public void setUserGuid(String user_guid)
   {
-    ((ItemAdviceInstructionClearAlertsOM)__impl()).setUserGuid(user_guid);
+    __impl().setUserGuid(user_guid);
   }
 }

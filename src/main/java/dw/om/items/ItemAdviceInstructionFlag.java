@@ -42,7 +42,7 @@ public class ItemAdviceInstructionFlag
   {
     // The enums are mapped by constant name, so both must declare the same names; null maps to
     // null.
-    return ((ItemAdviceInstructionFlagOM)__impl()).getFlag() == null ? null : FlagTypeEnum.__valueOf(((ItemAdviceInstructionFlagOM)__impl()).getFlag().name());
+    return __impl().getFlag() == null ? null : FlagTypeEnum.__valueOf(__impl().getFlag().name());
   }
   
   /**
@@ -51,6 +51,6 @@ public class ItemAdviceInstructionFlag
    */
   public void setFlag(FlagTypeEnum flag)
   {
-    ((ItemAdviceInstructionFlagOM)__impl()).setFlag(flag == null ? null : ItemAdviceInstructionFlagOM.FlagEnum.valueOf(flag.toString()));
+    __impl().setFlag(flag == null ? null : ItemAdviceInstructionFlagOM.FlagEnum.valueOf(flag.toString()));
   }
 }

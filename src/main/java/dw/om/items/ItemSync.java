@@ -121,7 +121,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// The record's list is exposed as a script array of ItemSyncAssociationOM elements; the
 		// element class given here must match the list type on the record.
 		return JSCollectionHelper.createArray(
-				((ItemSyncOM) __impl()).getAssociations(),
+				__impl().getAssociations(),
 				ItemSyncAssociationOM.class);
 	}
 
@@ -130,14 +130,14 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * whole list on the record is replaced, not merged.
 	 */
 	public void setAssociations(JSIterable associations) {
-		((ItemSyncOM) __impl()).setAssociations(JSCollectionHelper
+		__impl().setAssociations(JSCollectionHelper
 				.unpackAsList(associations, ItemSyncAssociationOM.class));
 	}
 
 	/** The list of sync attributes. */
 	public JSArray getAttributes() {
 		return JSCollectionHelper.createArray(
-				((ItemSyncOM) __impl()).getAttributes(),
+				__impl().getAttributes(),
 				AttributeSyncOM.class);
 	}
 
@@ -146,7 +146,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * how unpackAsList handles the element class.
 	 */
 	public void setAttributes(JSIterable attributes) {
-		((ItemSyncOM) __impl()).setAttributes(JSCollectionHelper
+		__impl().setAttributes(JSCollectionHelper
 				.unpackAsList(attributes, AttributeSyncOM.class));
 	}
 
@@ -155,11 +155,11 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * sources.
 	 **/
 	public Boolean getAutosource() {
-		return ((ItemSyncOM) __impl()).getAutosource();
+		return __impl().getAutosource();
 	}
 
 	public void setAutosource(Boolean autosource) {
-		((ItemSyncOM) __impl()).setAutosource(autosource);
+		__impl().setAutosource(autosource);
 	}
 
 	/** Average cost to buy the item. */
@@ -168,7 +168,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// wrap unchanged.
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
 				.__DecimalFactory().wrap(
-						((ItemSyncOM) __impl()).getAverageCost());
+						__impl().getAverageCost());
 	}
 
 	public void setAverageCost(Decimal average_cost) {
@@ -176,7 +176,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// the value is stored with its scale unchanged, e.g. 12.50 stays 12.50.
 		java.math.BigDecimal implValue = (average_cost == null ? null
 				: (java.math.BigDecimal) average_cost.__impl());
-		((ItemSyncOM) __impl()).setAverageCost(implValue);
+		__impl().setAverageCost(implValue);
 	}
 
 	/**
@@ -184,35 +184,35 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * a special one when sending out notifications if the item is back in stock
 	 **/
 	public Boolean getBackInStock() {
-		return ((ItemSyncOM) __impl()).getBackInStock();
+		return __impl().getBackInStock();
 	}
 
 	public void setBackInStock(Boolean back_in_stock) {
-		((ItemSyncOM) __impl()).setBackInStock(back_in_stock);
+		__impl().setBackInStock(back_in_stock);
 	}
 
 	/** Indicates if this item is backorderable. */
 	public Boolean getBackorderable() {
-		return ((ItemSyncOM) __impl()).getBackorderable();
+		return __impl().getBackorderable();
 	}
 
 	public void setBackorderable(Boolean backorderable) {
-		((ItemSyncOM) __impl()).setBackorderable(backorderable);
+		__impl().setBackorderable(backorderable);
 	}
 
 	/** Indicates if this item is backordered. */
 	public Boolean getBackordered() {
-		return ((ItemSyncOM) __impl()).getBackordered();
+		return __impl().getBackordered();
 	}
 
 	public void setBackordered(Boolean backordered) {
-		((ItemSyncOM) __impl()).setBackordered(backordered);
+		__impl().setBackordered(backordered);
 	}
 
 	/** Catalog {Binding} */
 	public JSArray getCatalogs() {
 		return JSCollectionHelper.createArray(
-				((ItemSyncOM) __impl()).getCatalogs(),
+				__impl().getCatalogs(),
 				ItemSyncCatalogOM.class);
 	}
 
@@ -221,92 +221,92 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * null.
 	 */
 	public void setCatalogs(JSIterable catalogs) {
-		((ItemSyncOM) __impl()).setCatalogs(JSCollectionHelper.unpackAsList(
+		__impl().setCatalogs(JSCollectionHelper.unpackAsList(
 				catalogs, ItemSyncCatalogOM.class));
 	}
 
 	/** Category {CES} */
 	public JSArray getCategories() {
 		return JSCollectionHelper.createArray(
-				((ItemSyncOM) __impl()).getCategories(),
+				__impl().getCategories(),
 				ItemSyncCategoryOM.class);
 	}
 
 	public void setCategories(JSIterable categories) {
-		((ItemSyncOM) __impl()).setCategories(JSCollectionHelper
+		__impl().setCategories(JSCollectionHelper
 				.unpackAsList(categories, ItemSyncCategoryOM.class));
 	}
 
 	/** Indicates the item's class identifier. */
 	public String getCd() {
-		return ((ItemSyncOM) __impl()).getCd();
+		return __impl().getCd();
 	}
 
 	public void setCd(String cd) {
-		((ItemSyncOM) __impl()).setCd(cd);
+		__impl().setCd(cd);
 	}
 
 	/** The description of this item. */
 	public String getDescription() {
-		return ((ItemSyncOM) __impl()).getDescription();
+		return __impl().getDescription();
 	}
 
 	public void setDescription(String description) {
-		((ItemSyncOM) __impl()).setDescription(description);
+		__impl().setDescription(description);
 	}
 
 	/** The html formatted long description of this item. */
 	public String getDescriptionHtml() {
-		return ((ItemSyncOM) __impl()).getDescriptionHtml();
+		return __impl().getDescriptionHtml();
 	}
 
 	public void setDescriptionHtml(String description_html) {
-		((ItemSyncOM) __impl()).setDescriptionHtml(description_html);
+		__impl().setDescriptionHtml(description_html);
 	}
 
 	/** The list of description keywords for this item. */
 	public String getDescriptionKeywords() {
-		return ((ItemSyncOM) __impl()).getDescriptionKeywords();
+		return __impl().getDescriptionKeywords();
 	}
 
 	public void setDescriptionKeywords(String description_keywords) {
-		((ItemSyncOM) __impl()).setDescriptionKeywords(description_keywords);
+		__impl().setDescriptionKeywords(description_keywords);
 	}
 
 	/** The price description of this item. */
 	public String getDescriptionPrice() {
-		return ((ItemSyncOM) __impl()).getDescriptionPrice();
+		return __impl().getDescriptionPrice();
 	}
 
 	public void setDescriptionPrice(String description_price) {
-		((ItemSyncOM) __impl()).setDescriptionPrice(description_price);
+		__impl().setDescriptionPrice(description_price);
 	}
 
 	/** The short description of this item. */
 	public String getDescriptionShort() {
-		return ((ItemSyncOM) __impl()).getDescriptionShort();
+		return __impl().getDescriptionShort();
 	}
 
 	public void setDescriptionShort(String description_short) {
-		((ItemSyncOM) __impl()).setDescriptionShort(description_short);
+		__impl().setDescriptionShort(description_short);
 	}
 
 	/** Indicates the description title of this item. */
 	public String getDescriptionTitle() {
-		return ((ItemSyncOM) __impl()).getDescriptionTitle();
+		return __impl().getDescriptionTitle();
 	}
 
 	public void setDescriptionTitle(String description_title) {
-		((ItemSyncOM) __impl()).setDescriptionTitle(description_title);
+		__impl().setDescriptionTitle(description_title);
 	}
 
 	/** Indicates the description attribute title of this item. */
 	public String getDescriptionTitleAttributes() {
-		return ((ItemSyncOM) __impl()).getDescriptionTitleAttributes();
+		return __impl().getDescriptionTitleAttributes();
 	}
 
 	public void setDescriptionTitleAttributes(String description_title_attributes) {
-		((ItemSyncOM) __impl()).setDescriptionTitleAttributes(
+		__impl().setDescriptionTitleAttributes(
 				description_title_attributes);
 	}
 
@@ -316,11 +316,11 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * description.
 	 **/
 	public String getDescriptionUrl() {
-		return ((ItemSyncOM) __impl()).getDescriptionUrl();
+		return __impl().getDescriptionUrl();
 	}
 
 	public void setDescriptionUrl(String description_url) {
-		((ItemSyncOM) __impl()).setDescriptionUrl(description_url);
+		__impl().setDescriptionUrl(description_url);
 	}
 
 	/** Dimension measurements for this item. */
@@ -329,7 +329,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// depends on that factory.
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
 				.__ItemSyncDimensionsFactory()
-				.wrap(((ItemSyncOM) __impl()).getDimensions());
+				.wrap(__impl().getDimensions());
 	}
 
 	public void setDimensions(ItemSyncDimensions dimensions) {
@@ -338,7 +338,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		com.dralelor.api.om.v1.items.ItemSyncDimensionsOM implValue = (dimensions == null ? null
 				: (com.dralelor.api.om.v1.items.ItemSyncDimensionsOM) dimensions
 						.__impl());
-		((ItemSyncOM) __impl()).setDimensions(implValue);
+		__impl().setDimensions(implValue);
 	}
 
 	/**
@@ -346,11 +346,11 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * not be updated any further.
 	 **/
 	public Boolean getDiscontinued() {
-		return ((ItemSyncOM) __impl()).getDiscontinued();
+		return __impl().getDiscontinued();
 	}
 
 	public void setDiscontinued(Boolean discontinued) {
-		((ItemSyncOM) __impl()).setDiscontinued(discontinued);
+		__impl().setDiscontinued(discontinued);
 	}
 
 	/**
@@ -359,11 +359,11 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * distribution sources.
 	 **/
 	public Boolean getDropship() {
-		return ((ItemSyncOM) __impl()).getDropship();
+		return __impl().getDropship();
 	}
 
 	public void setDropship(Boolean dropship) {
-		((ItemSyncOM) __impl()).setDropship(dropship);
+		__impl().setDropship(dropship);
 	}
 
 	/**
@@ -374,29 +374,29 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * this functionality and searching.
 	 **/
 	public String getEan() {
-		return ((ItemSyncOM) __impl()).getEan();
+		return __impl().getEan();
 	}
 
 	public void setEan(String ean) {
-		((ItemSyncOM) __impl()).setEan(ean);
+		__impl().setEan(ean);
 	}
 
 	/** Indicates whether this item is a featured item. */
 	public Boolean getFeatured() {
-		return ((ItemSyncOM) __impl()).getFeatured();
+		return __impl().getFeatured();
 	}
 
 	public void setFeatured(Boolean featured) {
-		((ItemSyncOM) __impl()).setFeatured(featured);
+		__impl().setFeatured(featured);
 	}
 
 	/** Indicates an optional flag for this item. */
 	public Integer getFlag() {
-		return ((ItemSyncOM) __impl()).getFlag();
+		return __impl().getFlag();
 	}
 
 	public void setFlag(Integer flag) {
-		((ItemSyncOM) __impl()).setFlag(flag);
+		__impl().setFlag(flag);
 	}
 
 	/** Fulfillment By Date for the line item. */
@@ -404,8 +404,8 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// The record holds a Joda DateTime; toDate() keeps only the instant, so the time zone
 		// stored on the DateTime is lost. The null check comes first because calling toDate() on a
 		// missing value would throw.
-		return ((ItemSyncOM) __impl()).getFulfillDate() == null ? null
-				: ((ItemSyncOM) __impl()).getFulfillDate().toDate();
+		return __impl().getFulfillDate() == null ? null
+				: __impl().getFulfillDate().toDate();
 	}
 
 	/**
@@ -414,18 +414,18 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * millisecond.
 	 */
 	public void setFulfillDate(Date fulfill_date) {
-		((ItemSyncOM) __impl())
+		__impl()
 				.setFulfillDate(fulfill_date == null ? null
 						: new DateTime(fulfill_date));
 	}
 
 	/** Number of days for fulfillment latency. */
 	public Integer getFulfillmentLatencyDays() {
-		return ((ItemSyncOM) __impl()).getFulfillmentLatencyDays();
+		return __impl().getFulfillmentLatencyDays();
 	}
 
 	public void setFulfillmentLatencyDays(Integer fulfillment_latency_days) {
-		((ItemSyncOM) __impl()).setFulfillmentLatencyDays(
+		__impl().setFulfillmentLatencyDays(
 				fulfillment_latency_days);
 	}
 
@@ -438,25 +438,25 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// setting only the handler does not change how the item is treated.
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
 				.__ObjectKeyFactory().wrap(
-						((ItemSyncOM) __impl()).getHandler());
+						__impl().getHandler());
 	}
 
 	public void setHandler(ObjectKey handler) {
 		// Stores the ObjectKey's inner record itself; null removes the handler.
 		com.dralelor.api.om.v1.common.ObjectKeyOM implValue = (handler == null ? null
 				: (com.dralelor.api.om.v1.common.ObjectKeyOM) handler.__impl());
-		((ItemSyncOM) __impl()).setHandler(implValue);
+		__impl().setHandler(implValue);
 	}
 
 	/** The list of images {Binding} */
 	public JSArray getImages() {
 		return JSCollectionHelper.createArray(
-				((ItemSyncOM) __impl()).getImages(),
+				__impl().getImages(),
 				ItemSyncImageOM.class);
 	}
 
 	public void setImages(JSIterable images) {
-		((ItemSyncOM) __impl()).setImages(JSCollectionHelper.unpackAsList(
+		__impl().setImages(JSCollectionHelper.unpackAsList(
 				images, ItemSyncImageOM.class));
 	}
 
@@ -465,7 +465,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// The key is wrapped from the record on every call, so two calls can return distinct
 		// wrapper objects over the same key record.
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
-				.__ObjectKeyFactory().wrap(((ItemSyncOM) __impl()).getKey());
+				.__ObjectKeyFactory().wrap(__impl().getKey());
 	}
 
 	public void setKey(ObjectKey key) {
@@ -473,7 +473,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// ObjectKey.
 		com.dralelor.api.om.v1.common.ObjectKeyOM implValue = (key == null ? null
 				: (com.dralelor.api.om.v1.common.ObjectKeyOM) key.__impl());
-		((ItemSyncOM) __impl()).setKey(implValue);
+		__impl().setKey(implValue);
 	}
 
 	/**
@@ -482,11 +482,11 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * for professional or expert users.
 	 **/
 	public String getLabel() {
-		return ((ItemSyncOM) __impl()).getLabel();
+		return __impl().getLabel();
 	}
 
 	public void setLabel(String label) {
-		((ItemSyncOM) __impl()).setLabel(label);
+		__impl().setLabel(label);
 	}
 
 	/**
@@ -494,11 +494,11 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * on the file system).
 	 **/
 	public String getLocation() {
-		return ((ItemSyncOM) __impl()).getLocation();
+		return __impl().getLocation();
 	}
 
 	public void setLocation(String location) {
-		((ItemSyncOM) __impl()).setLocation(location);
+		__impl().setLocation(location);
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// Wraps the master record holding properties shared across items of this class.
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
 				.__ItemSyncMasterFactory().wrap(
-						((ItemSyncOM) __impl()).getMaster());
+						__impl().getMaster());
 	}
 
 	public void setMaster(ItemSyncMaster master) {
@@ -517,7 +517,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// items stays shared by all of them.
 		ItemSyncMasterOM implValue = (master == null ? null
 				: (ItemSyncMasterOM) master.__impl());
-		((ItemSyncOM) __impl()).setMaster(implValue);
+		__impl().setMaster(implValue);
 	}
 
 	/**
@@ -528,11 +528,11 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public Boolean getMasterAllowChildCatalogOverride() {
 		// When false, catalog changes for this child must be resolved through the master instead
 		// of the child.
-		return ((ItemSyncOM) __impl()).getMasterAllowChildCatalogOverride();
+		return __impl().getMasterAllowChildCatalogOverride();
 	}
 
 	public void setMasterAllowChildCatalogOverride(Boolean master_allow_child_catalog_override) {
-		((ItemSyncOM) __impl()).setMasterAllowChildCatalogOverride(
+		__impl().setMasterAllowChildCatalogOverride(
 				master_allow_child_catalog_override);
 	}
 
@@ -544,39 +544,39 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public Boolean getMasterAllowChildCategoryOverride() {
 		// When false, category changes for this child must be resolved through the master instead
 		// of the child.
-		return ((ItemSyncOM) __impl()).getMasterAllowChildCategoryOverride();
+		return __impl().getMasterAllowChildCategoryOverride();
 	}
 
 	public void setMasterAllowChildCategoryOverride(Boolean master_allow_child_category_override) {
-		((ItemSyncOM) __impl()).setMasterAllowChildCategoryOverride(
+		__impl().setMasterAllowChildCategoryOverride(
 				master_allow_child_category_override);
 	}
 
 	/** indicates if this is a new stock item. */
 	public Boolean getNewStock() {
-		return ((ItemSyncOM) __impl()).getNewStock();
+		return __impl().getNewStock();
 	}
 
 	public void setNewStock(Boolean new_stock) {
-		((ItemSyncOM) __impl()).setNewStock(new_stock);
+		__impl().setNewStock(new_stock);
 	}
 
 	/** The notes for this item. */
 	public String getNotes() {
-		return ((ItemSyncOM) __impl()).getNotes();
+		return __impl().getNotes();
 	}
 
 	public void setNotes(String notes) {
-		((ItemSyncOM) __impl()).setNotes(notes);
+		__impl().setNotes(notes);
 	}
 
 	/** The list order for this item. */
 	public Integer getOrder() {
-		return ((ItemSyncOM) __impl()).getOrder();
+		return __impl().getOrder();
 	}
 
 	public void setOrder(Integer order) {
-		((ItemSyncOM) __impl()).setOrder(order);
+		__impl().setOrder(order);
 	}
 
 	/**
@@ -584,33 +584,33 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * shipping units according to this sequence.
 	 **/
 	public Integer getPiecesPerShippingUnit() {
-		return ((ItemSyncOM) __impl()).getPiecesPerShippingUnit();
+		return __impl().getPiecesPerShippingUnit();
 	}
 
 	public void setPiecesPerShippingUnit(Integer pieces_per_shipping_unit) {
-		((ItemSyncOM) __impl()).setPiecesPerShippingUnit(
+		__impl().setPiecesPerShippingUnit(
 				pieces_per_shipping_unit);
 	}
 
 	/** The number of pieces per one item unit. */
 	public Integer getPiecesPerUnit() {
-		return ((ItemSyncOM) __impl()).getPiecesPerUnit();
+		return __impl().getPiecesPerUnit();
 	}
 
 	public void setPiecesPerUnit(Integer pieces_per_unit) {
-		((ItemSyncOM) __impl()).setPiecesPerUnit(pieces_per_unit);
+		__impl().setPiecesPerUnit(pieces_per_unit);
 	}
 
 	/** Promised Fulfillment Date time for product */
 	public Date getPromiseDate() {
 		// Same null-guarded DateTime-to-Date conversion as getFulfillDate, so an unset promise
 		// date reads as null rather than failing.
-		return ((ItemSyncOM) __impl()).getPromiseDate() == null ? null
-				: ((ItemSyncOM) __impl()).getPromiseDate().toDate();
+		return __impl().getPromiseDate() == null ? null
+				: __impl().getPromiseDate().toDate();
 	}
 
 	public void setPromiseDate(Date promise_date) {
-		((ItemSyncOM) __impl())
+		__impl()
 				.setPromiseDate(promise_date == null ? null
 						: new DateTime(promise_date));
 	}
@@ -619,8 +619,8 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public Date getPromiseFulfillDate() {
 		// Although the field ignores the time component, this getter does no truncation; any time
 		// portion stored on the record is returned as is.
-		return ((ItemSyncOM) __impl()).getPromiseFulfillDate() == null ? null
-				: ((ItemSyncOM) __impl()).getPromiseFulfillDate().toDate();
+		return __impl().getPromiseFulfillDate() == null ? null
+				: __impl().getPromiseFulfillDate().toDate();
 	}
 
 	/**
@@ -628,7 +628,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * and milliseconds, is stored on the record.
 	 */
 	public void setPromiseFulfillDate(Date promise_fulfill_date) {
-		((ItemSyncOM) __impl())
+		__impl()
 				.setPromiseFulfillDate(promise_fulfill_date == null ? null
 						: new DateTime(promise_fulfill_date));
 	}
@@ -636,12 +636,12 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	/** The object provider of this item. */
 	public JSArray getProviders() {
 		return JSCollectionHelper.createArray(
-				((ItemSyncOM) __impl()).getProviders(),
+				__impl().getProviders(),
 				ObjectProviderSyncOM.class);
 	}
 
 	public void setProviders(JSIterable providers) {
-		((ItemSyncOM) __impl()).setProviders(JSCollectionHelper.unpackAsList(
+		__impl().setProviders(JSCollectionHelper.unpackAsList(
 				providers, ObjectProviderSyncOM.class));
 	}
 
@@ -652,120 +652,120 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// Same wrapping as the other price getters; a null price passes through to wrap.
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
 				.__DecimalFactory().wrap(
-						((ItemSyncOM) __impl()).getPurchasePrice());
+						__impl().getPurchasePrice());
 	}
 
 	public void setPurchasePrice(Decimal purchase_price) {
 		// Null clears the purchase price; otherwise the BigDecimal is stored without rounding.
 		java.math.BigDecimal implValue = (purchase_price == null ? null
 				: (java.math.BigDecimal) purchase_price.__impl());
-		((ItemSyncOM) __impl()).setPurchasePrice(implValue);
+		__impl().setPurchasePrice(implValue);
 	}
 
 	/** The maximum quantity to sell of this item. */
 	public Integer getQuantityMax() {
 		// No check ties this to getQuantityMin; a maximum below the minimum is stored as given.
-		return ((ItemSyncOM) __impl()).getQuantityMax();
+		return __impl().getQuantityMax();
 	}
 
 	public void setQuantityMax(Integer quantity_max) {
-		((ItemSyncOM) __impl()).setQuantityMax(quantity_max);
+		__impl().setQuantityMax(quantity_max);
 	}
 
 	/** The minimum quantity to sell of this item. */
 	public Integer getQuantityMin() {
-		return ((ItemSyncOM) __impl()).getQuantityMin();
+		return __impl().getQuantityMin();
 	}
 
 	/**
 	 * Stored as given with no range check; null means unset, not zero.
 	 */
 	public void setQuantityMin(Integer quantity_min) {
-		((ItemSyncOM) __impl()).setQuantityMin(quantity_min);
+		__impl().setQuantityMin(quantity_min);
 	}
 
 	/** Indicates if this item uses the online rating system. */
 	public Boolean getRating() {
-		return ((ItemSyncOM) __impl()).getRating();
+		return __impl().getRating();
 	}
 
 	public void setRating(Boolean rating) {
-		((ItemSyncOM) __impl()).setRating(rating);
+		__impl().setRating(rating);
 	}
 
 	/** Item retail price. e.g. suggested price at which it is sold. */
 	public Decimal getRetailPrice() {
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
 				.__DecimalFactory().wrap(
-						((ItemSyncOM) __impl()).getRetailPrice());
+						__impl().getRetailPrice());
 	}
 
 	public void setRetailPrice(Decimal retail_price) {
 		// Null clears the retail price; otherwise the inner BigDecimal is stored unchanged.
 		java.math.BigDecimal implValue = (retail_price == null ? null
 				: (java.math.BigDecimal) retail_price.__impl());
-		((ItemSyncOM) __impl()).setRetailPrice(implValue);
+		__impl().setRetailPrice(implValue);
 	}
 
 	/** The rfid of this item. */
 	public String getRfid() {
-		return ((ItemSyncOM) __impl()).getRfid();
+		return __impl().getRfid();
 	}
 
 	public void setRfid(String rfid) {
-		((ItemSyncOM) __impl()).setRfid(rfid);
+		__impl().setRfid(rfid);
 	}
 
 	/** The SEO description of this item. */
 	public String getSeoDescription() {
-		return ((ItemSyncOM) __impl()).getSeoDescription();
+		return __impl().getSeoDescription();
 	}
 
 	public void setSeoDescription(String seo_description) {
-		((ItemSyncOM) __impl()).setSeoDescription(seo_description);
+		__impl().setSeoDescription(seo_description);
 	}
 
 	/** The list of seo keywords for this item. */
 	public String getSeoKeywords() {
-		return ((ItemSyncOM) __impl()).getSeoKeywords();
+		return __impl().getSeoKeywords();
 	}
 
 	public void setSeoKeywords(String seo_keywords) {
-		((ItemSyncOM) __impl()).setSeoKeywords(seo_keywords);
+		__impl().setSeoKeywords(seo_keywords);
 	}
 
 	/** The SEO title of this item. */
 	public String getSeoTitle() {
-		return ((ItemSyncOM) __impl()).getSeoTitle();
+		return __impl().getSeoTitle();
 	}
 
 	public void setSeoTitle(String seo_title) {
-		((ItemSyncOM) __impl()).setSeoTitle(seo_title);
+		__impl().setSeoTitle(seo_title);
 	}
 
 	/** Indicates if the item is separately shipped. */
 	public Boolean getSeparateship() {
-		return ((ItemSyncOM) __impl()).getSeparateship();
+		return __impl().getSeparateship();
 	}
 
 	public void setSeparateship(Boolean separateship) {
-		((ItemSyncOM) __impl()).setSeparateship(separateship);
+		__impl().setSeparateship(separateship);
 	}
 
 	/** Item serialized. */
 	public Boolean getSerialized() {
-		return ((ItemSyncOM) __impl()).getSerialized();
+		return __impl().getSerialized();
 	}
 
 	public void setSerialized(Boolean serialized) {
-		((ItemSyncOM) __impl()).setSerialized(serialized);
+		__impl().setSerialized(serialized);
 	}
 
 	/** Fixed Price for shipping. */
 	public Decimal getShippingFixedPrice() {
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
 				.__DecimalFactory().wrap(
-						((ItemSyncOM) __impl()).getShippingFixedPrice());
+						__impl().getShippingFixedPrice());
 	}
 
 	public void setShippingFixedPrice(Decimal shipping_fixed_price) {
@@ -773,27 +773,27 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// unchanged.
 		java.math.BigDecimal implValue = (shipping_fixed_price == null ? null
 				: (java.math.BigDecimal) shipping_fixed_price.__impl());
-		((ItemSyncOM) __impl()).setShippingFixedPrice(implValue);
+		__impl().setShippingFixedPrice(implValue);
 	}
 
 	/** The number of units of this item in a shipping unit. */
 	public Integer getShippingUnits() {
-		return ((ItemSyncOM) __impl()).getShippingUnits();
+		return __impl().getShippingUnits();
 	}
 
 	public void setShippingUnits(Integer shipping_units) {
-		((ItemSyncOM) __impl()).setShippingUnits(shipping_units);
+		__impl().setShippingUnits(shipping_units);
 	}
 
 	/** An item location {Binding} */
 	public JSArray getSites() {
 		return JSCollectionHelper.createArray(
-				((ItemSyncOM) __impl()).getSites(),
+				__impl().getSites(),
 				ItemSyncSiteOM.class);
 	}
 
 	public void setSites(JSIterable sites) {
-		((ItemSyncOM) __impl()).setSites(JSCollectionHelper.unpackAsList(
+		__impl().setSites(JSCollectionHelper.unpackAsList(
 				sites, ItemSyncSiteOM.class));
 	}
 
@@ -803,11 +803,11 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 **/
 	public Boolean getSuppressAllocate() {
 		// Blocks allocation only; order processing can still go ahead for this item.
-		return ((ItemSyncOM) __impl()).getSuppressAllocate();
+		return __impl().getSuppressAllocate();
 	}
 
 	public void setSuppressAllocate(Boolean suppress_allocate) {
-		((ItemSyncOM) __impl()).setSuppressAllocate(suppress_allocate);
+		__impl().setSuppressAllocate(suppress_allocate);
 	}
 
 	/**
@@ -816,47 +816,47 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 **/
 	public Boolean getSuppressSale() {
 		// Blocks adding to cart or wish list only; order processing can still go ahead.
-		return ((ItemSyncOM) __impl()).getSuppressSale();
+		return __impl().getSuppressSale();
 	}
 
 	public void setSuppressSale(Boolean suppress_sale) {
-		((ItemSyncOM) __impl()).setSuppressSale(suppress_sale);
+		__impl().setSuppressSale(suppress_sale);
 	}
 
 	/** Indicates an optional tag name for this item. */
 	public String getTag() {
-		return ((ItemSyncOM) __impl()).getTag();
+		return __impl().getTag();
 	}
 
 	public void setTag(String tag) {
-		((ItemSyncOM) __impl()).setTag(tag);
+		__impl().setTag(tag);
 	}
 
 	/** If true, item is taxable. */
 	public Boolean getTaxable() {
-		return ((ItemSyncOM) __impl()).getTaxable();
+		return __impl().getTaxable();
 	}
 
 	public void setTaxable(Boolean taxable) {
-		((ItemSyncOM) __impl()).setTaxable(taxable);
+		__impl().setTaxable(taxable);
 	}
 
 	/** Indicates if this item is tracked in the inventory. */
 	public Boolean getTrackInventory() {
-		return ((ItemSyncOM) __impl()).getTrackInventory();
+		return __impl().getTrackInventory();
 	}
 
 	public void setTrackInventory(Boolean track_inventory) {
-		((ItemSyncOM) __impl()).setTrackInventory(track_inventory);
+		__impl().setTrackInventory(track_inventory);
 	}
 
 	/** Indicates if this item is unique. */
 	public Boolean getUnique() {
-		return ((ItemSyncOM) __impl()).getUnique();
+		return __impl().getUnique();
 	}
 
 	public void setUnique(Boolean unique) {
-		((ItemSyncOM) __impl()).setUnique(unique);
+		__impl().setUnique(unique);
 	}
 
 	/**
@@ -869,22 +869,22 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * 11th digit of the UPC is the checksum, or self-checking, digit of the UPC
 	 **/
 	public String getUpc() {
-		return ((ItemSyncOM) __impl()).getUpc();
+		return __impl().getUpc();
 	}
 
 	public void setUpc(String upc) {
-		((ItemSyncOM) __impl()).setUpc(upc);
+		__impl().setUpc(upc);
 	}
 
 	/** The list of vendors {Binding} */
 	public JSArray getVendors() {
 		return JSCollectionHelper.createArray(
-				((ItemSyncOM) __impl()).getVendors(),
+				__impl().getVendors(),
 				ItemSyncVendorOM.class);
 	}
 
 	public void setVendors(JSIterable vendors) {
-		((ItemSyncOM) __impl()).setVendors(JSCollectionHelper.unpackAsList(
+		__impl().setVendors(JSCollectionHelper.unpackAsList(
 				vendors, ItemSyncVendorOM.class));
 	}
 
@@ -892,39 +892,39 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * Indicates if this item should be visible to customers in the online site.
 	 **/
 	public Boolean getVisible() {
-		return ((ItemSyncOM) __impl()).getVisible();
+		return __impl().getVisible();
 	}
 
 	public void setVisible(Boolean visible) {
-		((ItemSyncOM) __impl()).setVisible(visible);
+		__impl().setVisible(visible);
 	}
 
 	/** Item weight. */
 	public Decimal getWeight() {
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
 				.__DecimalFactory().wrap(
-						((ItemSyncOM) __impl()).getWeight());
+						__impl().getWeight());
 	}
 
 	public void setWeight(Decimal weight) {
 		// Null clears the weight; no unit or scale conversion happens.
 		java.math.BigDecimal implValue = (weight == null ? null
 				: (java.math.BigDecimal) weight.__impl());
-		((ItemSyncOM) __impl()).setWeight(implValue);
+		__impl().setWeight(implValue);
 	}
 
 	/** Item wholesale price. e.g. price at which vendor sells item to retailer. */
 	public Decimal getWholesalePrice() {
 		return ((ItemSync.Factory) ItemSync.factoryRef.get())
 				.__DecimalFactory().wrap(
-						((ItemSyncOM) __impl()).getWholesalePrice());
+						__impl().getWholesalePrice());
 	}
 
 	public void setWholesalePrice(Decimal wholesale_price) {
 		// Null clears the wholesale price; otherwise the inner BigDecimal is stored unchanged.
 		java.math.BigDecimal implValue = (wholesale_price == null ? null
 				: (java.math.BigDecimal) wholesale_price.__impl());
-		((ItemSyncOM) __impl()).setWholesalePrice(implValue);
+		__impl().setWholesalePrice(implValue);
 	}
 
 	/** subType of the item. */
@@ -932,8 +932,8 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// The internal enum is mapped to the script enum by constant name, so both enums must keep
 		// matching names; a renamed or missing constant on the script side would break this
 		// mapping for stored items.
-		return ((ItemSyncOM) __impl()).getSubType() == null ? null
-				: ItemSubTypeEnum.__valueOf(((ItemSyncOM) __impl())
+		return __impl().getSubType() == null ? null
+				: ItemSubTypeEnum.__valueOf(__impl()
 						.getSubType().name());
 	}
 
@@ -943,7 +943,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * exact name. Null clears the sub type instead of failing.
 	 */
 	public void setSubType(ItemSubTypeEnum sub_type) {
-		((ItemSyncOM) __impl())
+		__impl()
 				.setSubType(sub_type == null ? null : ItemSyncOM.SubTypeEnum
 						.valueOf(sub_type.toString()));
 	}
@@ -952,8 +952,8 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public ItemTypeEnum getType() {
 		// Same name-based mapping as getSubType: a null type on the record stays null, otherwise
 		// the constant name must exist in ItemTypeEnum.
-		return ((ItemSyncOM) __impl()).getType() == null ? null
-				: ItemTypeEnum.__valueOf(((ItemSyncOM) __impl()).getType()
+		return __impl().getType() == null ? null
+				: ItemTypeEnum.__valueOf(__impl().getType()
 						.name());
 	}
 
@@ -962,7 +962,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 * a TypeEnum constant name exactly, including case. Null clears the type.
 	 */
 	public void setType(ItemTypeEnum type) {
-		((ItemSyncOM) __impl()).setType(type == null ? null
+		__impl().setType(type == null ? null
 				: ItemSyncOM.TypeEnum.valueOf(type.toString()));
 	}
 }

@@ -66,7 +66,7 @@ public class ItemSyncAssociation extends com.dralelor.core.script.capi.adapter.A
      * elements.
      */
     public com.dralelor.core.script.capi.adapter.scriptobject.JSArray getAttributes() {
-        return com.dralelor.core.script.util.JSCollectionHelper.createArray(((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getAttributes(), com.dralelor.api.om.v1.common.AttributeSyncOM.class);
+        return com.dralelor.core.script.util.JSCollectionHelper.createArray(this.__impl().getAttributes(), com.dralelor.api.om.v1.common.AttributeSyncOM.class);
     }
 
     /**
@@ -74,34 +74,34 @@ public class ItemSyncAssociation extends com.dralelor.core.script.capi.adapter.A
      * list as a whole.
      */
     public void setAttributes(com.dralelor.core.script.capi.adapter.scriptobject.JSIterable attributes) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).setAttributes(com.dralelor.core.script.util.JSCollectionHelper.unpackAsList(attributes, com.dralelor.api.om.v1.common.AttributeSyncOM.class));
+        this.__impl().setAttributes(com.dralelor.core.script.util.JSCollectionHelper.unpackAsList(attributes, com.dralelor.api.om.v1.common.AttributeSyncOM.class));
     }
 
     /**
      * Boxed Boolean, so an unset flag comes back as null rather than false.
      */
     public java.lang.Boolean getDeleted() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getDeleted();
+        return this.__impl().getDeleted();
     }
 
     public void setDeleted(java.lang.Boolean deleted) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).setDeleted(deleted);
+        this.__impl().setDeleted(deleted);
     }
 
     public java.lang.String getDescriptionShort() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getDescriptionShort();
+        return this.__impl().getDescriptionShort();
     }
 
     public void setDescriptionShort(java.lang.String description_short) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).setDescriptionShort(description_short);
+        this.__impl().setDescriptionShort(description_short);
     }
 
     public java.lang.String getDescriptionTitle() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getDescriptionTitle();
+        return this.__impl().getDescriptionTitle();
     }
 
     public void setDescriptionTitle(java.lang.String description_title) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).setDescriptionTitle(description_title);
+        this.__impl().setDescriptionTitle(description_title);
     }
 
     /**
@@ -109,7 +109,7 @@ public class ItemSyncAssociation extends com.dralelor.core.script.capi.adapter.A
      * over the same key record.
      */
     public ObjectKey getKey() {
-        return factoryRef.get().__ObjectKeyFactory().wrap(((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
 
     /**
@@ -118,18 +118,18 @@ public class ItemSyncAssociation extends com.dralelor.core.script.capi.adapter.A
      */
     public void setKey(ObjectKey key) {
         com.dralelor.api.om.v1.common.ObjectKeyOM keyOM = key == null ? null : key.__impl();
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).setKey(keyOM);
+        this.__impl().setKey(keyOM);
     }
 
     /**
      * Boxed Integer, so null means unset rather than zero; no range is checked here.
      */
     public java.lang.Integer getOrder() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getOrder();
+        return this.__impl().getOrder();
     }
 
     public void setOrder(java.lang.Integer order) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).setOrder(order);
+        this.__impl().setOrder(order);
     }
 
     /**
@@ -137,19 +137,19 @@ public class ItemSyncAssociation extends com.dralelor.core.script.capi.adapter.A
      * unchanged.
      */
     public java.lang.Integer getQuantity() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getQuantity();
+        return this.__impl().getQuantity();
     }
 
     public void setQuantity(java.lang.Integer quantity) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).setQuantity(quantity);
+        this.__impl().setQuantity(quantity);
     }
 
     public java.lang.Boolean getSuppressAssociationOf() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getSuppressAssociationOf();
+        return this.__impl().getSuppressAssociationOf();
     }
 
     public void setSuppressAssociationOf(java.lang.Boolean suppress_association_of) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).setSuppressAssociationOf(suppress_association_of);
+        this.__impl().setSuppressAssociationOf(suppress_association_of);
     }
 
     /**
@@ -157,8 +157,8 @@ public class ItemSyncAssociation extends com.dralelor.core.script.capi.adapter.A
      * enums must keep the same names; null maps to null.
      */
     public dw.om.common.ItemAssociationTypeEnum getType() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getType() == null ? null
-            : dw.om.common.ItemAssociationTypeEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).getType().name());
+        return this.__impl().getType() == null ? null
+            : dw.om.common.ItemAssociationTypeEnum.__valueOf(this.__impl().getType().name());
     }
 
     /**
@@ -166,7 +166,7 @@ public class ItemSyncAssociation extends com.dralelor.core.script.capi.adapter.A
      * TypeEnum constant.
      */
     public void setType(dw.om.common.ItemAssociationTypeEnum type) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationOM)this.__impl()).setType(type == null ? null
+        this.__impl().setType(type == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncAssociationOM.TypeEnum.valueOf(type.toString()));
     }
 }

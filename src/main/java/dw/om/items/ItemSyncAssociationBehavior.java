@@ -45,8 +45,8 @@ public class ItemSyncAssociationBehavior extends com.dralelor.core.script.capi.a
      * Converts by constant name into ApprovalSyncBehaviorEnum; a null value stays null.
      */
     public dw.om.common.ApprovalSyncBehaviorEnum getApprovals() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncAssociationBehaviorOM)this.__impl()).getApprovals() == null ? null
-            : dw.om.common.ApprovalSyncBehaviorEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncAssociationBehaviorOM)this.__impl()).getApprovals().name());
+        return this.__impl().getApprovals() == null ? null
+            : dw.om.common.ApprovalSyncBehaviorEnum.__valueOf(this.__impl().getApprovals().name());
     }
 
     /**
@@ -54,7 +54,7 @@ public class ItemSyncAssociationBehavior extends com.dralelor.core.script.capi.a
      * valueOf throws.
      */
     public void setApprovals(dw.om.common.ApprovalSyncBehaviorEnum approvals) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationBehaviorOM)this.__impl()).setApprovals(approvals == null ? null
+        this.__impl().setApprovals(approvals == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncAssociationBehaviorOM.ApprovalsEnum.valueOf(approvals.toString()));
     }
 
@@ -63,8 +63,8 @@ public class ItemSyncAssociationBehavior extends com.dralelor.core.script.capi.a
      * through.
      */
     public dw.om.common.ItemMissingAssociationBehaviorEnum getMissingAssociations() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncAssociationBehaviorOM)this.__impl()).getMissingAssociations() == null ? null
-            : dw.om.common.ItemMissingAssociationBehaviorEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncAssociationBehaviorOM)this.__impl()).getMissingAssociations().name());
+        return this.__impl().getMissingAssociations() == null ? null
+            : dw.om.common.ItemMissingAssociationBehaviorEnum.__valueOf(this.__impl().getMissingAssociations().name());
     }
 
     /**
@@ -72,7 +72,7 @@ public class ItemSyncAssociationBehavior extends com.dralelor.core.script.capi.a
      * valueOf throw here.
      */
     public void setMissingAssociations(dw.om.common.ItemMissingAssociationBehaviorEnum missing_associations) {
-        ((com.dralelor.api.om.v1.items.ItemSyncAssociationBehaviorOM)this.__impl()).setMissingAssociations(missing_associations == null ? null
+        this.__impl().setMissingAssociations(missing_associations == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncAssociationBehaviorOM.MissingAssociationsEnum.valueOf(missing_associations.toString()));
     }
 }

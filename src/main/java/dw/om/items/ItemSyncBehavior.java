@@ -66,7 +66,7 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      * wrapper is built on each call.
      */
     public ItemSyncAssociationBehavior getAssociations() {
-        return (ItemSyncAssociationBehavior) factoryRef.get().__ItemSyncAssociationBehaviorFactory().wrap(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getAssociations());
+        return (ItemSyncAssociationBehavior) factoryRef.get().__ItemSyncAssociationBehaviorFactory().wrap(this.__impl().getAssociations());
     }
 
     /**
@@ -75,7 +75,7 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      */
     public void setAssociations(ItemSyncAssociationBehavior associations) {
         com.dralelor.api.om.v1.items.ItemSyncAssociationBehaviorOM associationsOM = associations == null ? null : associations.__impl();
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setAssociations(associationsOM);
+        this.__impl().setAssociations(associationsOM);
     }
 
     /**
@@ -83,14 +83,14 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      * elements.
      */
     public com.dralelor.core.script.capi.adapter.scriptobject.JSArray getAttributes() {
-        return com.dralelor.core.script.util.JSCollectionHelper.createArray(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getAttributes(), com.dralelor.api.om.v1.common.AttributeOM.class);
+        return com.dralelor.core.script.util.JSCollectionHelper.createArray(this.__impl().getAttributes(), com.dralelor.api.om.v1.common.AttributeOM.class);
     }
 
     /**
      * The whole attribute list is replaced with the unpacked script iterable.
      */
     public void setAttributes(com.dralelor.core.script.capi.adapter.scriptobject.JSIterable attributes) {
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setAttributes(com.dralelor.core.script.util.JSCollectionHelper.unpackAsList(attributes, com.dralelor.api.om.v1.common.AttributeOM.class));
+        this.__impl().setAttributes(com.dralelor.core.script.util.JSCollectionHelper.unpackAsList(attributes, com.dralelor.api.om.v1.common.AttributeOM.class));
     }
 
     /**
@@ -98,7 +98,7 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      * is rewrapped on every call.
      */
     public ItemSyncMasterBehavior getMaster() {
-        return (ItemSyncMasterBehavior) factoryRef.get().__ItemSyncMasterBehaviorFactory().wrap(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getMaster());
+        return (ItemSyncMasterBehavior) factoryRef.get().__ItemSyncMasterBehaviorFactory().wrap(this.__impl().getMaster());
     }
 
     /**
@@ -106,7 +106,7 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      */
     public void setMaster(ItemSyncMasterBehavior master) {
         com.dralelor.api.om.v1.items.ItemSyncMasterBehaviorOM masterOM = master == null ? null : master.__impl();
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setMaster(masterOM);
+        this.__impl().setMaster(masterOM);
     }
 
     /**
@@ -114,15 +114,15 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      * nested ApprovalsEnum.
      */
     public dw.om.common.ApprovalSyncBehaviorEnum getApprovals() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getApprovals() == null ? null
-            : dw.om.common.ApprovalSyncBehaviorEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getApprovals().name());
+        return this.__impl().getApprovals() == null ? null
+            : dw.om.common.ApprovalSyncBehaviorEnum.__valueOf(this.__impl().getApprovals().name());
     }
 
     /**
      * Throws when the name is not a constant of ItemSyncBehaviorOM.ApprovalsEnum.
      */
     public void setApprovals(dw.om.common.ApprovalSyncBehaviorEnum approvals) {
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setApprovals(approvals == null ? null
+        this.__impl().setApprovals(approvals == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncBehaviorOM.ApprovalsEnum.valueOf(approvals.toString()));
     }
 
@@ -132,8 +132,8 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      * that field.
      */
     public dw.om.common.TableSyncModesEnum getAssociationSyncMode() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getAssociationSyncMode() == null ? null
-            : dw.om.common.TableSyncModesEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getAssociationSyncMode().name());
+        return this.__impl().getAssociationSyncMode() == null ? null
+            : dw.om.common.TableSyncModesEnum.__valueOf(this.__impl().getAssociationSyncMode().name());
     }
 
     /**
@@ -141,57 +141,57 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      * constant name makes valueOf throw.
      */
     public void setAssociationSyncMode(dw.om.common.TableSyncModesEnum association_sync_mode) {
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setAssociationSyncMode(association_sync_mode == null ? null
+        this.__impl().setAssociationSyncMode(association_sync_mode == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncBehaviorOM.AssociationSyncModeEnum.valueOf(association_sync_mode.toString()));
     }
 
     public dw.om.common.TableSyncModesEnum getCatalogSyncMode() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getCatalogSyncMode() == null ? null
-            : dw.om.common.TableSyncModesEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getCatalogSyncMode().name());
+        return this.__impl().getCatalogSyncMode() == null ? null
+            : dw.om.common.TableSyncModesEnum.__valueOf(this.__impl().getCatalogSyncMode().name());
     }
 
     public void setCatalogSyncMode(dw.om.common.TableSyncModesEnum catalog_sync_mode) {
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setCatalogSyncMode(catalog_sync_mode == null ? null
+        this.__impl().setCatalogSyncMode(catalog_sync_mode == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncBehaviorOM.CatalogSyncModeEnum.valueOf(catalog_sync_mode.toString()));
     }
 
     public dw.om.common.TableSyncModesEnum getCategorySyncMode() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getCategorySyncMode() == null ? null
-            : dw.om.common.TableSyncModesEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getCategorySyncMode().name());
+        return this.__impl().getCategorySyncMode() == null ? null
+            : dw.om.common.TableSyncModesEnum.__valueOf(this.__impl().getCategorySyncMode().name());
     }
 
     public void setCategorySyncMode(dw.om.common.TableSyncModesEnum category_sync_mode) {
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setCategorySyncMode(category_sync_mode == null ? null
+        this.__impl().setCategorySyncMode(category_sync_mode == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncBehaviorOM.CategorySyncModeEnum.valueOf(category_sync_mode.toString()));
     }
 
     public dw.om.common.TableSyncModesEnum getImageSyncMode() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getImageSyncMode() == null ? null
-            : dw.om.common.TableSyncModesEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getImageSyncMode().name());
+        return this.__impl().getImageSyncMode() == null ? null
+            : dw.om.common.TableSyncModesEnum.__valueOf(this.__impl().getImageSyncMode().name());
     }
 
     public void setImageSyncMode(dw.om.common.TableSyncModesEnum image_sync_mode) {
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setImageSyncMode(image_sync_mode == null ? null
+        this.__impl().setImageSyncMode(image_sync_mode == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncBehaviorOM.ImageSyncModeEnum.valueOf(image_sync_mode.toString()));
     }
 
     public dw.om.common.TableSyncModesEnum getSiteSyncMode() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getSiteSyncMode() == null ? null
-            : dw.om.common.TableSyncModesEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getSiteSyncMode().name());
+        return this.__impl().getSiteSyncMode() == null ? null
+            : dw.om.common.TableSyncModesEnum.__valueOf(this.__impl().getSiteSyncMode().name());
     }
 
     public void setSiteSyncMode(dw.om.common.TableSyncModesEnum site_sync_mode) {
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setSiteSyncMode(site_sync_mode == null ? null
+        this.__impl().setSiteSyncMode(site_sync_mode == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncBehaviorOM.SiteSyncModeEnum.valueOf(site_sync_mode.toString()));
     }
 
     public dw.om.common.TableSyncModesEnum getVendorSyncMode() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getVendorSyncMode() == null ? null
-            : dw.om.common.TableSyncModesEnum.__valueOf(((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).getVendorSyncMode().name());
+        return this.__impl().getVendorSyncMode() == null ? null
+            : dw.om.common.TableSyncModesEnum.__valueOf(this.__impl().getVendorSyncMode().name());
     }
 
     public void setVendorSyncMode(dw.om.common.TableSyncModesEnum vendor_sync_mode) {
-        ((com.dralelor.api.om.v1.items.ItemSyncBehaviorOM)this.__impl()).setVendorSyncMode(vendor_sync_mode == null ? null
+        this.__impl().setVendorSyncMode(vendor_sync_mode == null ? null
             : com.dralelor.api.om.v1.items.ItemSyncBehaviorOM.VendorSyncModeEnum.valueOf(vendor_sync_mode.toString()));
     }
 }

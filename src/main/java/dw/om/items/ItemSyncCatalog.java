@@ -57,19 +57,19 @@ public class ItemSyncCatalog extends com.dralelor.core.script.capi.adapter.Adapt
      * A fresh script array is built from the record's AttributeSyncOM list on every call.
      */
     public com.dralelor.core.script.capi.adapter.scriptobject.JSArray getAttributes() {
-        return com.dralelor.core.script.util.JSCollectionHelper.createArray(((com.dralelor.api.om.v1.items.ItemSyncCatalogOM)this.__impl()).getAttributes(), com.dralelor.api.om.v1.common.AttributeSyncOM.class);
+        return com.dralelor.core.script.util.JSCollectionHelper.createArray(this.__impl().getAttributes(), com.dralelor.api.om.v1.common.AttributeSyncOM.class);
     }
 
     public void setAttributes(com.dralelor.core.script.capi.adapter.scriptobject.JSIterable attributes) {
-        ((com.dralelor.api.om.v1.items.ItemSyncCatalogOM)this.__impl()).setAttributes(com.dralelor.core.script.util.JSCollectionHelper.unpackAsList(attributes, com.dralelor.api.om.v1.common.AttributeSyncOM.class));
+        this.__impl().setAttributes(com.dralelor.core.script.util.JSCollectionHelper.unpackAsList(attributes, com.dralelor.api.om.v1.common.AttributeSyncOM.class));
     }
 
     public java.lang.Boolean getDeleted() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncCatalogOM)this.__impl()).getDeleted();
+        return this.__impl().getDeleted();
     }
 
     public void setDeleted(java.lang.Boolean deleted) {
-        ((com.dralelor.api.om.v1.items.ItemSyncCatalogOM)this.__impl()).setDeleted(deleted);
+        this.__impl().setDeleted(deleted);
     }
 
     /**
@@ -77,11 +77,11 @@ public class ItemSyncCatalog extends com.dralelor.core.script.capi.adapter.Adapt
      * unset.
      */
     public java.lang.Boolean getItemCatalogRating() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncCatalogOM)this.__impl()).getItemCatalogRating();
+        return this.__impl().getItemCatalogRating();
     }
 
     public void setItemCatalogRating(java.lang.Boolean item_catalog_rating) {
-        ((com.dralelor.api.om.v1.items.ItemSyncCatalogOM)this.__impl()).setItemCatalogRating(item_catalog_rating);
+        this.__impl().setItemCatalogRating(item_catalog_rating);
     }
 
     /**
@@ -89,7 +89,7 @@ public class ItemSyncCatalog extends com.dralelor.core.script.capi.adapter.Adapt
      * not reliable.
      */
     public ObjectKey getKey() {
-        return factoryRef.get().__ObjectKeyFactory().wrap(((com.dralelor.api.om.v1.items.ItemSyncCatalogOM)this.__impl()).getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
 
     /**
@@ -97,6 +97,6 @@ public class ItemSyncCatalog extends com.dralelor.core.script.capi.adapter.Adapt
      */
     public void setKey(ObjectKey key) {
         com.dralelor.api.om.v1.common.ObjectKeyOM keyOM = key == null ? null : key.__impl();
-        ((com.dralelor.api.om.v1.items.ItemSyncCatalogOM)this.__impl()).setKey(keyOM);
+        this.__impl().setKey(keyOM);
     }
 }

@@ -57,40 +57,40 @@ public class ItemSyncCategory extends com.dralelor.core.script.capi.adapter.Adap
      * A fresh script array is built from the record's AttributeSyncOM list on every call.
      */
     public com.dralelor.core.script.capi.adapter.scriptobject.JSArray getAttributes() {
-        return com.dralelor.core.script.util.JSCollectionHelper.createArray(((com.dralelor.api.om.v1.items.ItemSyncCategoryOM)this.__impl()).getAttributes(), com.dralelor.api.om.v1.common.AttributeSyncOM.class);
+        return com.dralelor.core.script.util.JSCollectionHelper.createArray(this.__impl().getAttributes(), com.dralelor.api.om.v1.common.AttributeSyncOM.class);
     }
 
     public void setAttributes(com.dralelor.core.script.capi.adapter.scriptobject.JSIterable attributes) {
-        ((com.dralelor.api.om.v1.items.ItemSyncCategoryOM)this.__impl()).setAttributes(com.dralelor.core.script.util.JSCollectionHelper.unpackAsList(attributes, com.dralelor.api.om.v1.common.AttributeSyncOM.class));
+        this.__impl().setAttributes(com.dralelor.core.script.util.JSCollectionHelper.unpackAsList(attributes, com.dralelor.api.om.v1.common.AttributeSyncOM.class));
     }
 
     /**
      * Boxed Boolean, so null is a third state alongside true and false.
      */
     public java.lang.Boolean getDefault() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncCategoryOM)this.__impl()).getDefault();
+        return this.__impl().getDefault();
     }
 
     /**
      * The parameter name carries a leading underscore because default is a reserved word in Java.
      */
     public void setDefault(java.lang.Boolean _default) {
-        ((com.dralelor.api.om.v1.items.ItemSyncCategoryOM)this.__impl()).setDefault(_default);
+        this.__impl().setDefault(_default);
     }
 
     public java.lang.Boolean getDeleted() {
-        return ((com.dralelor.api.om.v1.items.ItemSyncCategoryOM)this.__impl()).getDeleted();
+        return this.__impl().getDeleted();
     }
 
     public void setDeleted(java.lang.Boolean deleted) {
-        ((com.dralelor.api.om.v1.items.ItemSyncCategoryOM)this.__impl()).setDeleted(deleted);
+        this.__impl().setDeleted(deleted);
     }
 
     /**
      * The key is wrapped again on each call.
      */
     public ObjectKey getKey() {
-        return factoryRef.get().__ObjectKeyFactory().wrap(((com.dralelor.api.om.v1.items.ItemSyncCategoryOM)this.__impl()).getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
 
     /**
@@ -98,6 +98,6 @@ public class ItemSyncCategory extends com.dralelor.core.script.capi.adapter.Adap
      */
     public void setKey(ObjectKey key) {
         com.dralelor.api.om.v1.common.ObjectKeyOM keyOM = key == null ? null : key.__impl();
-        ((com.dralelor.api.om.v1.items.ItemSyncCategoryOM)this.__impl()).setKey(keyOM);
+        this.__impl().setKey(keyOM);
     }
 }

@@ -76,7 +76,7 @@ public class OrderAdviceInstructionDropshipOverride
         // The raw key is passed to wrap as is, so what an unset item returns depends on
         // LineObjectKey.Factory.wrap.
         return factoryRef.get().__LineObjectKeyFactory()
-                .wrap( ( ( OrderAdviceInstructionDropshipOverrideOM ) __impl() ).getOrderItem() );
+                .wrap( ( __impl() ).getOrderItem() );
     }
 
     public void setOrderItem( LineObjectKey order_item )
@@ -84,13 +84,13 @@ public class OrderAdviceInstructionDropshipOverride
         // Null clears the item; otherwise the underlying record of the key is stored, so later
         // changes to that key object can show up here.
         LineObjectKeyOM _item_ = order_item == null ? null : ( LineObjectKeyOM ) order_item.__impl();
-        ( ( OrderAdviceInstructionDropshipOverrideOM ) __impl() ).setOrderItem( _item_ );
+        ( __impl() ).setOrderItem( _item_ );
     }
 
     public ObjectKey getVendor()
     {
         return factoryRef.get().__ObjectKeyFactory()
-                .wrap( ( ( OrderAdviceInstructionDropshipOverrideOM ) __impl() ).getVendor() );
+                .wrap( ( __impl() ).getVendor() );
     }
 
     public void setVendor( ObjectKey vendor )
@@ -98,7 +98,7 @@ public class OrderAdviceInstructionDropshipOverride
         // Same rule as the order item: null clears the vendor, otherwise the key's own record is
         // stored.
         ObjectKeyOM _item_ = vendor == null ? null : ( ObjectKeyOM ) vendor.__impl();
-        ( ( OrderAdviceInstructionDropshipOverrideOM ) __impl() ).setVendor( _item_ );
+        ( __impl() ).setVendor( _item_ );
     }
 
 }

@@ -63,7 +63,7 @@ public class OrderAdviceInstructionDropshipOverrideClear extends
     public LineObjectKey getOrderItem()
     {
         return factoryRef.get().__LineObjectKeyFactory()
-                .wrap( ( ( OrderAdviceInstructionDropshipOverrideClearOM ) __impl() ).getOrderItem() );
+                .wrap( ( __impl() ).getOrderItem() );
     }
 
     public void setOrderItem( LineObjectKey order_item )
@@ -71,7 +71,7 @@ public class OrderAdviceInstructionDropshipOverrideClear extends
         // Null clears the item key; a non-null key contributes its underlying record rather than
         // the wrapper.
         LineObjectKeyOM _item_ = order_item == null ? null : ( LineObjectKeyOM ) order_item.__impl();
-        ( ( OrderAdviceInstructionDropshipOverrideClearOM ) __impl() ).setOrderItem( _item_ );
+        ( __impl() ).setOrderItem( _item_ );
     }
 
 }

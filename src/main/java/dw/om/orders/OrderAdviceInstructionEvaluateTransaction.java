@@ -58,7 +58,7 @@ public class OrderAdviceInstructionEvaluateTransaction
     public JSArray getPayments()
     {
         return JSCollectionHelper
-                .createArray( ( ( OrderAdviceInstructionEvaluateTransactionOM ) __impl() ).getPayments(),
+                .createArray( ( __impl() ).getPayments(),
                         PaymentOM.class );
     }
 
@@ -68,7 +68,7 @@ public class OrderAdviceInstructionEvaluateTransaction
      */
     public void setPayments( final JSIterable payments )
     {
-        ( ( OrderAdviceInstructionEvaluateTransactionOM ) __impl() ).setPayments( JSCollectionHelper
+        ( __impl() ).setPayments( JSCollectionHelper
                 .unpackAsList( payments, PaymentOM.class ) );
     }
 
@@ -78,7 +78,7 @@ public class OrderAdviceInstructionEvaluateTransaction
     public JSArray getTransactions()
     {
         return JSCollectionHelper
-                .createArray( ( ( OrderAdviceInstructionEvaluateTransactionOM ) __impl() ).getTransactions(),
+                .createArray( ( __impl() ).getTransactions(),
                         TransactionOM.class );
     }
 
@@ -87,7 +87,7 @@ public class OrderAdviceInstructionEvaluateTransaction
      */
     public void setTransactions( final JSIterable transactions )
     {
-        ( ( OrderAdviceInstructionEvaluateTransactionOM ) __impl() ).setTransactions( JSCollectionHelper
+        ( __impl() ).setTransactions( JSCollectionHelper
                 .unpackAsList( transactions, TransactionOM.class ) );
     }
 
@@ -95,8 +95,8 @@ public class OrderAdviceInstructionEvaluateTransaction
     {
         // The two enums are mapped by constant name, so both must declare the same names; a null
         // on the record gives null here.
-        return ( ( OrderAdviceInstructionEvaluateTransactionOM ) __impl() ).getExcessFundsAction() == null ? null
-                : ExcessFundTypeEnum.__valueOf( ( ( OrderAdviceInstructionEvaluateTransactionOM ) __impl() )
+        return ( __impl() ).getExcessFundsAction() == null ? null
+                : ExcessFundTypeEnum.__valueOf( ( __impl() )
                         .getExcessFundsAction().name() );
     }
 
@@ -106,7 +106,7 @@ public class OrderAdviceInstructionEvaluateTransaction
      */
     public void setExcessFundsAction( ExcessFundTypeEnum excess_funds_action )
     {
-        ( ( OrderAdviceInstructionEvaluateTransactionOM ) __impl() )
+        ( __impl() )
                 .setExcessFundsAction( excess_funds_action == null ? null
                         : OrderAdviceInstructionEvaluateTransactionOM.ExcessFundsActionEnum
                                 .valueOf( excess_funds_action.toString() ) );

@@ -43,8 +43,8 @@ public class OrderAdviceInstructionFlag extends
     public FlagTypeEnum getFlag()
     {
         // The record enum is mapped to FlagTypeEnum by constant name; an unset flag gives null.
-        return ( ( OrderAdviceInstructionFlagOM ) __impl() ).getFlag() == null ? null : FlagTypeEnum
-                .__valueOf( ( ( OrderAdviceInstructionFlagOM ) __impl() ).getFlag().name() );
+        return ( __impl() ).getFlag() == null ? null : FlagTypeEnum
+                .__valueOf( ( __impl() ).getFlag().name() );
     }
 
     /**
@@ -53,7 +53,7 @@ public class OrderAdviceInstructionFlag extends
      */
     public void setFlag( FlagTypeEnum flag )
     {
-        ( ( OrderAdviceInstructionFlagOM ) __impl() ).setFlag( flag == null ? null : OrderAdviceInstructionFlagOM.FlagEnum
+        ( __impl() ).setFlag( flag == null ? null : OrderAdviceInstructionFlagOM.FlagEnum
                 .valueOf( flag.toString() ) );
     }
 

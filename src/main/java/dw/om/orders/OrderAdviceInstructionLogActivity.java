@@ -49,22 +49,22 @@ public class OrderAdviceInstructionLogActivity
 
     public String getActivityCodeGuid()
     {
-        return ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getActivityCodeGuid();
+        return ( __impl() ).getActivityCodeGuid();
     }
 
     public void setActivityCodeGuid( String activity_code_guid )
     {
-        ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).setActivityCodeGuid( activity_code_guid );
+        ( __impl() ).setActivityCodeGuid( activity_code_guid );
     }
 
     public String getCreator()
     {
-        return ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getCreator();
+        return ( __impl() ).getCreator();
     }
 
     public void setCreator( String creator )
     {
-        ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).setCreator( creator );
+        ( __impl() ).setCreator( creator );
     }
 
     /**
@@ -73,8 +73,8 @@ public class OrderAdviceInstructionLogActivity
      */
     public Date getDate()
     {
-        return ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getDate() == null ? null
-                : ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getDate().toDate();
+        return ( __impl() ).getDate() == null ? null
+                : ( __impl() ).getDate().toDate();
     }
 
     /**
@@ -83,7 +83,7 @@ public class OrderAdviceInstructionLogActivity
      */
     public void setDate( Date date )
     {
-        ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).setDate( date == null ? null
+        ( __impl() ).setDate( date == null ? null
                 : new DateTime( date ) );
     }
 
@@ -92,8 +92,8 @@ public class OrderAdviceInstructionLogActivity
      */
     public Date getFollowupDate()
     {
-        return ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getFollowupDate() == null ? null
-                : ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getFollowupDate().toDate();
+        return ( __impl() ).getFollowupDate() == null ? null
+                : ( __impl() ).getFollowupDate().toDate();
     }
 
     /**
@@ -102,18 +102,18 @@ public class OrderAdviceInstructionLogActivity
      */
     public void setFollowupDate( Date followup_date )
     {
-        ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).setFollowupDate( followup_date == null ? null
+        ( __impl() ).setFollowupDate( followup_date == null ? null
                 : new DateTime( followup_date ) );
     }
 
     public String getNotes()
     {
-        return ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getNotes();
+        return ( __impl() ).getNotes();
     }
 
     public void setNotes( String notes )
     {
-        ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).setNotes( notes );
+        ( __impl() ).setNotes( notes );
     }
 
     /**
@@ -122,32 +122,32 @@ public class OrderAdviceInstructionLogActivity
      */
     public String getPrivateNotes()
     {
-        return ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getPrivateNotes();
+        return ( __impl() ).getPrivateNotes();
     }
 
     public void setPrivateNotes( String private_notes )
     {
-        ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).setPrivateNotes( private_notes );
+        ( __impl() ).setPrivateNotes( private_notes );
     }
 
     public String getResultCodeGuid()
     {
-        return ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getResultCodeGuid();
+        return ( __impl() ).getResultCodeGuid();
     }
 
     public void setResultCodeGuid( String result_code_guid )
     {
-        ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).setResultCodeGuid( result_code_guid );
+        ( __impl() ).setResultCodeGuid( result_code_guid );
     }
 
     public String getSubject()
     {
-        return ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).getSubject();
+        return ( __impl() ).getSubject();
     }
 
     public void setSubject( String subject )
     {
-        ( ( OrderAdviceInstructionLogActivityOM ) __impl() ).setSubject( subject );
+        ( __impl() ).setSubject( subject );
     }
 
 }

@@ -60,7 +60,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	 * factory; the same pattern repeats for every amount below.
 	 */
 	public Decimal getExtendedPrice() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getExtendedPrice());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getExtendedPrice());
 
 	}
 
@@ -72,31 +72,31 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	public void setExtendedPrice(Decimal extended_price) {
 		BigDecimal _item_ = (extended_price == null) ? null : ((BigDecimal)extended_price.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setExtendedPrice(_item_);
+		( __impl()).setExtendedPrice(_item_);
 
 	}
 
 	public Decimal getHandling() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getHandling());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getHandling());
 
 	}
 
 	public void setHandling(Decimal handling) {
 		BigDecimal _item_ = (handling == null) ? null : ((BigDecimal)handling.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setHandling(_item_);
+		( __impl()).setHandling(_item_);
 
 	}
 
 	public Decimal getHandlingTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getHandlingTax());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getHandlingTax());
 
 	}
 
 	public void setHandlingTax(Decimal handling_tax) {
 		BigDecimal _item_ = (handling_tax == null) ? null : ((BigDecimal)handling_tax.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setHandlingTax(_item_);
+		( __impl()).setHandlingTax(_item_);
 
 	}
 
@@ -105,98 +105,98 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	 * another, so totals are not recomputed when a part changes.
 	 */
 	public Decimal getPriceAdjustment() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getPriceAdjustment());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getPriceAdjustment());
 
 	}
 
 	public void setPriceAdjustment(Decimal price_adjustment) {
 		BigDecimal _item_ = (price_adjustment == null) ? null : ((BigDecimal)price_adjustment.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setPriceAdjustment(_item_);
+		( __impl()).setPriceAdjustment(_item_);
 
 	}
 
 	public Decimal getPriceAdjustmentTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getPriceAdjustmentTax());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getPriceAdjustmentTax());
 
 	}
 
 	public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
 		BigDecimal _item_ = (price_adjustment_tax == null) ? null : ((BigDecimal)price_adjustment_tax.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setPriceAdjustmentTax(_item_);
+		( __impl()).setPriceAdjustmentTax(_item_);
 
 	}
 
 	public Decimal getProductTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getProductTax());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getProductTax());
 
 	}
 
 	public void setProductTax(Decimal product_tax) {
 		BigDecimal _item_ = (product_tax == null) ? null : ((BigDecimal)product_tax.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setProductTax(_item_);
+		( __impl()).setProductTax(_item_);
 
 	}
 
 	public Decimal getShipping() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getShipping());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getShipping());
 
 	}
 
 	public void setShipping(Decimal shipping) {
 		BigDecimal _item_ = (shipping == null) ? null : ((BigDecimal)shipping.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setShipping(_item_);
+		( __impl()).setShipping(_item_);
 
 	}
 
 	public Decimal getShippingTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getShippingTax());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getShippingTax());
 
 	}
 
 	public void setShippingTax(Decimal shipping_tax) {
 		BigDecimal _item_ = (shipping_tax == null) ? null : ((BigDecimal)shipping_tax.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setShippingTax(_item_);
+		( __impl()).setShippingTax(_item_);
 
 	}
 
 	public Decimal getSubtotal() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getSubtotal());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getSubtotal());
 
 	}
 
 	public void setSubtotal(Decimal subtotal) {
 		BigDecimal _item_ = (subtotal == null) ? null : ((BigDecimal)subtotal.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setSubtotal(_item_);
+		( __impl()).setSubtotal(_item_);
 
 	}
 
 	public Decimal getSubtotalTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getSubtotalTax());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getSubtotalTax());
 
 	}
 
 	public void setSubtotalTax(Decimal subtotal_tax) {
 		BigDecimal _item_ = (subtotal_tax == null) ? null : ((BigDecimal)subtotal_tax.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setSubtotalTax(_item_);
+		( __impl()).setSubtotalTax(_item_);
 
 	}
 
 	public Decimal getTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getTax());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getTax());
 
 	}
 
 	public void setTax(Decimal tax) {
 		BigDecimal _item_ = (tax == null) ? null : ((BigDecimal)tax.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setTax(_item_);
+		( __impl()).setTax(_item_);
 
 	}
 
@@ -205,14 +205,14 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	 * a caller that changes a part must set the total too.
 	 */
 	public Decimal getTotal() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).getTotal());
+	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getTotal());
 
 	}
 
 	public void setTotal(Decimal total) {
 		BigDecimal _item_ = (total == null) ? null : ((BigDecimal)total.__impl());
 
-		( (OrderDetailFinancialLedgerLedgerComponentOM)__impl()).setTotal(_item_);
+		( __impl()).setTotal(_item_);
 
 	}
 

@@ -58,7 +58,7 @@ public class OrderDetailInvoiceBillTo extends
 	public AddressDetail getAddress() {
 	 // The nested address record is wrapped on each call rather than cached, so changes made
 	 // through the returned adapter act on the record held here.
-	 return (AddressDetail)((Factory)factoryRef.get()).__AddressDetailFactory().wrap(( (OrderDetailInvoiceBillToOM)__impl()).getAddress());
+	 return (AddressDetail)((Factory)factoryRef.get()).__AddressDetailFactory().wrap(( __impl()).getAddress());
 
 	}
 
@@ -70,7 +70,7 @@ public class OrderDetailInvoiceBillTo extends
 		// changes made through that adapter show here as well.
 		AddressDetailOM _item_ = (address == null) ? null : ((AddressDetailOM)address.__impl());
 
-		( (OrderDetailInvoiceBillToOM)__impl()).setAddress(_item_);
+		( __impl()).setAddress(_item_);
 
 	}
 
@@ -78,7 +78,7 @@ public class OrderDetailInvoiceBillTo extends
 	  * The email associated with the billing information.
 	  */
 	public String getEmail() {
-	 return( (OrderDetailInvoiceBillToOM)__impl()).getEmail();
+	 return( __impl()).getEmail();
 
 	}
 
@@ -86,7 +86,7 @@ public class OrderDetailInvoiceBillTo extends
 	  * The email associated with the billing information.
 	  */
 	public void setEmail(String email) {
-		( (OrderDetailInvoiceBillToOM)__impl()).setEmail(email);
+		( __impl()).setEmail(email);
 
 	}
 
@@ -94,7 +94,7 @@ public class OrderDetailInvoiceBillTo extends
 	  * The phone number associated with the order.
 	  */
 	public String getPhone() {
-	 return( (OrderDetailInvoiceBillToOM)__impl()).getPhone();
+	 return( __impl()).getPhone();
 
 	}
 
@@ -102,7 +102,7 @@ public class OrderDetailInvoiceBillTo extends
 	  * The phone number associated with the order.
 	  */
 	public void setPhone(String phone) {
-		( (OrderDetailInvoiceBillToOM)__impl()).setPhone(phone);
+		( __impl()).setPhone(phone);
 
 	}
 

@@ -44,61 +44,61 @@ public class OrderDetailInvoiceCode extends
 	public String getCd() {
 	 // Code, guid and labels are read and written straight through to the record with no trimming
 	 // or validation; empty and null strings are stored as given.
-	 return( (OrderDetailInvoiceCodeOM)__impl()).getCd();
+	 return( __impl()).getCd();
 
 	}
 
 	//** The global code associated with the invoice. 
 	public void setCd(String cd) {
-		( (OrderDetailInvoiceCodeOM)__impl()).setCd(cd);
+		( __impl()).setCd(cd);
 
 	}
 
 	//** The description of the invoice code associated with the invoice. 
 	public String getDescription() {
-	 return( (OrderDetailInvoiceCodeOM)__impl()).getDescription();
+	 return( __impl()).getDescription();
 
 	}
 
 	//** The description of the invoice code associated with the invoice. 
 	public void setDescription(String description) {
-		( (OrderDetailInvoiceCodeOM)__impl()).setDescription(description);
+		( __impl()).setDescription(description);
 
 	}
 
 	//** GUID associated with the order invoice code. 
 	public String getGuid() {
-	 return( (OrderDetailInvoiceCodeOM)__impl()).getGuid();
+	 return( __impl()).getGuid();
 
 	}
 
 	//** GUID associated with the order invoice code. 
 	public void setGuid(String guid) {
-		( (OrderDetailInvoiceCodeOM)__impl()).setGuid(guid);
+		( __impl()).setGuid(guid);
 
 	}
 
 	//** Long descriptive label for order invoice code. 
 	public String getLabel() {
-	 return( (OrderDetailInvoiceCodeOM)__impl()).getLabel();
+	 return( __impl()).getLabel();
 
 	}
 
 	//** Long descriptive label for order invoice code. 
 	public void setLabel(String label) {
-		( (OrderDetailInvoiceCodeOM)__impl()).setLabel(label);
+		( __impl()).setLabel(label);
 
 	}
 
 	//** Short descriptive label for order invoice code. 
 	public String getLabelShort() {
-	 return( (OrderDetailInvoiceCodeOM)__impl()).getLabelShort();
+	 return( __impl()).getLabelShort();
 
 	}
 
 	//** Short descriptive label for order invoice code. 
 	public void setLabelShort(String label_short) {
-		( (OrderDetailInvoiceCodeOM)__impl()).setLabelShort(label_short);
+		( __impl()).setLabelShort(label_short);
 
 	}
 

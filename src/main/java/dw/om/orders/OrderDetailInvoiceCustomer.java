@@ -47,7 +47,7 @@ public class OrderDetailInvoiceCustomer extends
 	public String getCd() {
 	 // All String fields pass through to the record unchanged, so empty and null strings are kept
 	 // as given.
-	 return( (OrderDetailInvoiceCustomerOM)__impl()).getCd();
+	 return( __impl()).getCd();
 
 	}
 
@@ -55,7 +55,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * The customer's code.
 	 */
 	public void setCd(String cd) {
-		( (OrderDetailInvoiceCustomerOM)__impl()).setCd(cd);
+		( __impl()).setCd(cd);
 
 	}
 
@@ -63,7 +63,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Name of the company associated with the customer.
 	 */
 	public String getCompanyName() {
-	 return( (OrderDetailInvoiceCustomerOM)__impl()).getCompanyName();
+	 return( __impl()).getCompanyName();
 
 	}
 
@@ -71,7 +71,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Name of the company associated with the customer.
 	 */
 	public void setCompanyName(String company_name) {
-		( (OrderDetailInvoiceCustomerOM)__impl()).setCompanyName(company_name);
+		( __impl()).setCompanyName(company_name);
 
 	}
 
@@ -79,7 +79,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Email associated with the customer.
 	 */
 	public String getEmail() {
-	 return( (OrderDetailInvoiceCustomerOM)__impl()).getEmail();
+	 return( __impl()).getEmail();
 
 	}
 
@@ -87,7 +87,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Email associated with the customer.
 	 */
 	public void setEmail(String email) {
-		( (OrderDetailInvoiceCustomerOM)__impl()).setEmail(email);
+		( __impl()).setEmail(email);
 
 	}
 
@@ -95,7 +95,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * First name of the customer.
 	 */
 	public String getFirstName() {
-	 return( (OrderDetailInvoiceCustomerOM)__impl()).getFirstName();
+	 return( __impl()).getFirstName();
 
 	}
 
@@ -103,7 +103,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * First name of the customer.
 	 */
 	public void setFirstName(String first_name) {
-		( (OrderDetailInvoiceCustomerOM)__impl()).setFirstName(first_name);
+		( __impl()).setFirstName(first_name);
 
 	}
 
@@ -111,7 +111,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Customer GUID.
 	 */
 	public String getGuid() {
-	 return( (OrderDetailInvoiceCustomerOM)__impl()).getGuid();
+	 return( __impl()).getGuid();
 
 	}
 
@@ -119,7 +119,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Customer GUID.
 	 */
 	public void setGuid(String guid) {
-		( (OrderDetailInvoiceCustomerOM)__impl()).setGuid(guid);
+		( __impl()).setGuid(guid);
 
 	}
 
@@ -127,7 +127,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Long, descriptive label for order invoice customer.
 	 */
 	public String getLabel() {
-	 return( (OrderDetailInvoiceCustomerOM)__impl()).getLabel();
+	 return( __impl()).getLabel();
 
 	}
 
@@ -135,7 +135,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Long, descriptive label for order invoice customer.
 	 */
 	public void setLabel(String label) {
-		( (OrderDetailInvoiceCustomerOM)__impl()).setLabel(label);
+		( __impl()).setLabel(label);
 
 	}
 
@@ -143,7 +143,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Last name of the customer.
 	 */
 	public String getLastName() {
-	 return( (OrderDetailInvoiceCustomerOM)__impl()).getLastName();
+	 return( __impl()).getLastName();
 
 	}
 
@@ -151,7 +151,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Last name of the customer.
 	 */
 	public void setLastName(String last_name) {
-		( (OrderDetailInvoiceCustomerOM)__impl()).setLastName(last_name);
+		( __impl()).setLastName(last_name);
 
 	}
 
@@ -161,7 +161,7 @@ public class OrderDetailInvoiceCustomer extends
 	public String getName() {
 	 // Name is stored independently of first and last name; none of them is derived from or kept
 	 // in step with the others.
-	 return( (OrderDetailInvoiceCustomerOM)__impl()).getName();
+	 return( __impl()).getName();
 
 	}
 
@@ -169,7 +169,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * The customer's name.
 	 */
 	public void setName(String name) {
-		( (OrderDetailInvoiceCustomerOM)__impl()).setName(name);
+		( __impl()).setName(name);
 
 	}
 
@@ -179,7 +179,7 @@ public class OrderDetailInvoiceCustomer extends
 	public Integer getSuspended() {
 	 // Suspended is an Integer, not a boolean, and may be null; callers must handle null and must
 	 // not assume only 0 and 1 occur.
-	 return( (OrderDetailInvoiceCustomerOM)__impl()).getSuspended();
+	 return( __impl()).getSuspended();
 
 	}
 
@@ -187,7 +187,7 @@ public class OrderDetailInvoiceCustomer extends
 	 * Whether the customer is suspended.
 	 */
 	public void setSuspended(Integer suspended) {
-		( (OrderDetailInvoiceCustomerOM)__impl()).setSuspended(suspended);
+		( __impl()).setSuspended(suspended);
 
 	}
 

@@ -40,50 +40,50 @@ public class OrderDetailOrderPaymentMethod extends
 
 	//** The payment method code 
 	public String getCd() {
-	 return( (OrderDetailOrderPaymentMethodOM)__impl()).getCd();
+	 return( __impl()).getCd();
 
 	}
 
 	//** The payment method code 
 	public void setCd(String cd) {
-		( (OrderDetailOrderPaymentMethodOM)__impl()).setCd(cd);
+		( __impl()).setCd(cd);
 
 	}
 
 	//** The payment method id 
 	public Integer getId() {
 	 // The id is a boxed Integer and may be null, so unboxing it without a check can throw.
-	 return( (OrderDetailOrderPaymentMethodOM)__impl()).getId();
+	 return( __impl()).getId();
 
 	}
 
 	//** The payment method id 
 	public void setId(Integer id) {
-		( (OrderDetailOrderPaymentMethodOM)__impl()).setId(id);
+		( __impl()).setId(id);
 
 	}
 
 	//** Long, descriptive label for payment method object. 
 	public String getLabel() {
-	 return( (OrderDetailOrderPaymentMethodOM)__impl()).getLabel();
+	 return( __impl()).getLabel();
 
 	}
 
 	//** Long, descriptive label for payment method object. 
 	public void setLabel(String label) {
-		( (OrderDetailOrderPaymentMethodOM)__impl()).setLabel(label);
+		( __impl()).setLabel(label);
 
 	}
 
 	//** Short, descriptive label for payment method object. 
 	public String getLabelShort() {
-	 return( (OrderDetailOrderPaymentMethodOM)__impl()).getLabelShort();
+	 return( __impl()).getLabelShort();
 
 	}
 
 	//** Short, descriptive label for payment method object. 
 	public void setLabelShort(String label_short) {
-		( (OrderDetailOrderPaymentMethodOM)__impl()).setLabelShort(label_short);
+		( __impl()).setLabelShort(label_short);
 
 	}
 
@@ -92,13 +92,13 @@ public class OrderDetailOrderPaymentMethod extends
 	 // Maps between the record's enum and the script enum by constant name, so both enums must
 	 // declare the same names; a name present in only one side fails the lookup. Null maps to
 	 // null.
-	 return( (OrderDetailOrderPaymentMethodOM)__impl()).getEnum()==null ? null : PaymentMethodTypeEnum.__valueOf(((OrderDetailOrderPaymentMethodOM)__impl()).getEnum().name());
+	 return( __impl()).getEnum()==null ? null : PaymentMethodTypeEnum.__valueOf(__impl().getEnum().name());
 
 	}
 
 	//** Specifies payment methods enum. 
 	public void setEnum(PaymentMethodTypeEnum _enum) {
-		( (OrderDetailOrderPaymentMethodOM)__impl()).setEnum((_enum==null ? null : OrderDetailOrderPaymentMethodOM.EnumEnum.valueOf(_enum.toString())));
+		( __impl()).setEnum((_enum==null ? null : OrderDetailOrderPaymentMethodOM.EnumEnum.valueOf(_enum.toString())));
 
 	}
 

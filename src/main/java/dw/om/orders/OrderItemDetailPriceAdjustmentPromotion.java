@@ -66,7 +66,7 @@ public class OrderItemDetailPriceAdjustmentPromotion extends
 	public String getId() {
 		// All accessors read and write the wrapped record directly; the adapter holds no state of
 		// its own.
-		return ((OrderItemDetailPriceAdjustmentPromotionOM) __impl()).getId();
+		return __impl().getId();
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class OrderItemDetailPriceAdjustmentPromotion extends
 	 */
 
 	public void setId(String id) {
-		((OrderItemDetailPriceAdjustmentPromotionOM) __impl()).setId(id);
+		__impl().setId(id);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class OrderItemDetailPriceAdjustmentPromotion extends
 	 * @return String
 	 */
 	public String getLabel() {
-		return ((OrderItemDetailPriceAdjustmentPromotionOM) __impl()).getLabel();
+		return __impl().getLabel();
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class OrderItemDetailPriceAdjustmentPromotion extends
 	 */
 
 	public void setLabel(String label) {
-		((OrderItemDetailPriceAdjustmentPromotionOM) __impl()).setLabel(label);
+		__impl().setLabel(label);
 	}
 
 }

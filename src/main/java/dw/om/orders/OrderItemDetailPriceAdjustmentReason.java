@@ -64,7 +64,7 @@ public class OrderItemDetailPriceAdjustmentReason extends
 	public String getGuid() {
 		// Values pass straight through to the record with no validation or conversion, so null
 		// round-trips unchanged.
-		return ((OrderItemDetailPriceAdjustmentReasonOM) __impl()).getGuid();
+		return __impl().getGuid();
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class OrderItemDetailPriceAdjustmentReason extends
 	 */
 
 	public void setGuid(String guid) {
-		((OrderItemDetailPriceAdjustmentReasonOM) __impl()).setGuid(guid);
+		__impl().setGuid(guid);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class OrderItemDetailPriceAdjustmentReason extends
 	 * @return String
 	 */
 	public String getId() {
-		return ((OrderItemDetailPriceAdjustmentReasonOM) __impl()).getId();
+		return __impl().getId();
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class OrderItemDetailPriceAdjustmentReason extends
 	 */
 
 	public void setId(String id) {
-		((OrderItemDetailPriceAdjustmentReasonOM) __impl()).setId(id);
+		__impl().setId(id);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class OrderItemDetailPriceAdjustmentReason extends
 	 * @return String
 	 */
 	public String getLabel() {
-		return ((OrderItemDetailPriceAdjustmentReasonOM) __impl()).getLabel();
+		return __impl().getLabel();
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class OrderItemDetailPriceAdjustmentReason extends
 	 */
 
 	public void setLabel(String label) {
-		((OrderItemDetailPriceAdjustmentReasonOM) __impl()).setLabel(label);
+		__impl().setLabel(label);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class OrderItemDetailPriceAdjustmentReason extends
 	 * @return String
 	 */
 	public String getLabelShort() {
-		return ((OrderItemDetailPriceAdjustmentReasonOM) __impl()).getLabelShort();
+		return __impl().getLabelShort();
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class OrderItemDetailPriceAdjustmentReason extends
 	 */
 
 	public void setLabelShort(String label_short) {
-		((OrderItemDetailPriceAdjustmentReasonOM) __impl()).setLabelShort(label_short);
+		__impl().setLabelShort(label_short);
 	}
 
 }

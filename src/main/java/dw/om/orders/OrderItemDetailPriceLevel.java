@@ -54,7 +54,7 @@ public class OrderItemDetailPriceLevel extends Adapter2<OrderItemDetailPriceLeve
 	 * @return String
 	 */
 	public String getCode() {
-		return ((OrderItemDetailPriceLevelOM) __impl()).getCode();
+		return __impl().getCode();
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class OrderItemDetailPriceLevel extends Adapter2<OrderItemDetailPriceLeve
 	 */
 
 	public void setCode(String code) {
-		((OrderItemDetailPriceLevelOM) __impl()).setCode(code);
+		__impl().setCode(code);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class OrderItemDetailPriceLevel extends Adapter2<OrderItemDetailPriceLeve
 	 * @return String
 	 */
 	public String getDescription() {
-		return ((OrderItemDetailPriceLevelOM) __impl()).getDescription();
+		return __impl().getDescription();
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class OrderItemDetailPriceLevel extends Adapter2<OrderItemDetailPriceLeve
 	 */
 
 	public void setDescription(String description) {
-		((OrderItemDetailPriceLevelOM) __impl()).setDescription(description);
+		__impl().setDescription(description);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class OrderItemDetailPriceLevel extends Adapter2<OrderItemDetailPriceLeve
 	 * @return String
 	 */
 	public String getGuid() {
-		return ((OrderItemDetailPriceLevelOM) __impl()).getGuid();
+		return __impl().getGuid();
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class OrderItemDetailPriceLevel extends Adapter2<OrderItemDetailPriceLeve
 	 */
 
 	public void setGuid(String guid) {
-		((OrderItemDetailPriceLevelOM) __impl()).setGuid(guid);
+		__impl().setGuid(guid);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class OrderItemDetailPriceLevel extends Adapter2<OrderItemDetailPriceLeve
 	public Boolean getLocked() {
 		// Boxed Boolean, so null means unset and is passed through unchanged; unboxing it to a
 		// primitive would throw.
-		return ((OrderItemDetailPriceLevelOM) __impl()).getLocked();
+		return __impl().getLocked();
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class OrderItemDetailPriceLevel extends Adapter2<OrderItemDetailPriceLeve
 	 */
 
 	public void setLocked(Boolean locked) {
-		((OrderItemDetailPriceLevelOM) __impl()).setLocked(locked);
+		__impl().setLocked(locked);
 	}
 
 }

@@ -79,7 +79,7 @@ public class OrderItemDetailShipmentItem extends
 	public Date getDate() {
 		// The record stores a Joda DateTime and scripts see a java.util.Date, so this converts it
 		// and keeps null as null instead of dereferencing it.
-		return ((OrderItemDetailShipmentItemOM) __impl()).getDate() == null ? null : ((OrderItemDetailShipmentItemOM) __impl())
+		return __impl().getDate() == null ? null : __impl()
 				.getDate().toDate();
 	}
 
@@ -90,7 +90,7 @@ public class OrderItemDetailShipmentItem extends
 	 */
 
 	public void setDate(Date date) {
-		((OrderItemDetailShipmentItemOM) __impl()).setDate(date == null ? null : new DateTime(date));
+		__impl().setDate(date == null ? null : new DateTime(date));
 
 	}
 
@@ -100,7 +100,7 @@ public class OrderItemDetailShipmentItem extends
 	 * @return String
 	 */
 	public String getGuid() {
-		return ((OrderItemDetailShipmentItemOM) __impl()).getGuid();
+		return __impl().getGuid();
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class OrderItemDetailShipmentItem extends
 	 */
 
 	public void setGuid(String guid) {
-		((OrderItemDetailShipmentItemOM) __impl()).setGuid(guid);
+		__impl().setGuid(guid);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class OrderItemDetailShipmentItem extends
 	 * @return Integer
 	 */
 	public Integer getQuantity() {
-		return ((OrderItemDetailShipmentItemOM) __impl()).getQuantity();
+		return __impl().getQuantity();
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class OrderItemDetailShipmentItem extends
 	 */
 
 	public void setQuantity(Integer quantity) {
-		((OrderItemDetailShipmentItemOM) __impl()).setQuantity(quantity);
+		__impl().setQuantity(quantity);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class OrderItemDetailShipmentItem extends
 	 * @return String
 	 */
 	public String getShipmentGuid() {
-		return ((OrderItemDetailShipmentItemOM) __impl()).getShipmentGuid();
+		return __impl().getShipmentGuid();
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class OrderItemDetailShipmentItem extends
 	 */
 
 	public void setShipmentGuid(String shipment_guid) {
-		((OrderItemDetailShipmentItemOM) __impl()).setShipmentGuid(shipment_guid);
+		__impl().setShipmentGuid(shipment_guid);
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class OrderItemDetailShipmentItem extends
 		// Goes through the bean reference rather than the instance's own factory; the nested
 		// record is wrapped each time, so changes made through the result reach this record.
 		return ((Factory) factoryRef.get()).__ShippingMethodDetailFactory().wrap(
-				((OrderItemDetailShipmentItemOM) __impl()).getShippingMethod());
+				__impl().getShippingMethod());
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class OrderItemDetailShipmentItem extends
 		// Null clears the nested record; otherwise the wrapped record itself is stored, not a
 		// copy.
 		ShippingMethodDetailOM _item_ = shipping_method == null ? null : (ShippingMethodDetailOM) shipping_method.__impl();
-		((OrderItemDetailShipmentItemOM) __impl()).setShippingMethod(_item_);
+		__impl().setShippingMethod(_item_);
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class OrderItemDetailShipmentItem extends
 	 * @return String
 	 */
 	public String getTrack() {
-		return ((OrderItemDetailShipmentItemOM) __impl()).getTrack();
+		return __impl().getTrack();
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class OrderItemDetailShipmentItem extends
 	 */
 
 	public void setTrack(String track) {
-		((OrderItemDetailShipmentItemOM) __impl()).setTrack(track);
+		__impl().setTrack(track);
 	}
 
 }

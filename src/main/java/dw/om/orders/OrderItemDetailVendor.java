@@ -55,7 +55,7 @@ public class OrderItemDetailVendor extends Adapter2<OrderItemDetailVendorOM, Ord
 	 */
 	public String getCd() {
 		// cd is returned exactly as stored in the record.
-		return ((OrderItemDetailVendorOM) __impl()).getCd();
+		return __impl().getCd();
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class OrderItemDetailVendor extends Adapter2<OrderItemDetailVendorOM, Ord
 	 */
 
 	public void setCd(String cd) {
-		((OrderItemDetailVendorOM) __impl()).setCd(cd);
+		__impl().setCd(cd);
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class OrderItemDetailVendor extends Adapter2<OrderItemDetailVendorOM, Ord
 	 * @return String
 	 */
 	public String getGuid() {
-		return ((OrderItemDetailVendorOM) __impl()).getGuid();
+		return __impl().getGuid();
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class OrderItemDetailVendor extends Adapter2<OrderItemDetailVendorOM, Ord
 	 */
 
 	public void setGuid(String guid) {
-		((OrderItemDetailVendorOM) __impl()).setGuid(guid);
+		__impl().setGuid(guid);
 	}
 
 }

@@ -86,43 +86,43 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	}
 
 	public String getAgentCd() {
-		return ((OrderResultOM)this.__impl()).getAgentCd();
+		return this.__impl().getAgentCd();
 	}
 
 	public void setAgentCd(final String agent_cd) {
-		((OrderResultOM)this.__impl()).setAgentCd(agent_cd);
+		this.__impl().setAgentCd(agent_cd);
 	}
 
 	public String getAgentGuid() {
-		return ((OrderResultOM)this.__impl()).getAgentGuid();
+		return this.__impl().getAgentGuid();
 	}
 
 	public void setAgentGuid(final String agent_guid) {
-		((OrderResultOM)this.__impl()).setAgentGuid(agent_guid);
+		this.__impl().setAgentGuid(agent_guid);
 	}
 
 	public String getAgentLabel() {
-		return ((OrderResultOM)this.__impl()).getAgentLabel();
+		return this.__impl().getAgentLabel();
 	}
 
 	public void setAgentLabel(final String agent_label) {
-		((OrderResultOM)this.__impl()).setAgentLabel(agent_label);
+		this.__impl().setAgentLabel(agent_label);
 	}
 
 	public Boolean getAlert() {
-		return ((OrderResultOM)this.__impl()).getAlert();
+		return this.__impl().getAlert();
 	}
 
 	public void setAlert(final Boolean alert) {
-		((OrderResultOM)this.__impl()).setAlert(alert);
+		this.__impl().setAlert(alert);
 	}
 
 	public Boolean getAllocated() {
-		return ((OrderResultOM)this.__impl()).getAllocated();
+		return this.__impl().getAllocated();
 	}
 
 	public void setAllocated(final Boolean allocated) {
-		((OrderResultOM)this.__impl()).setAllocated(allocated);
+		this.__impl().setAllocated(allocated);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * wrap must return a Decimal for every value the record can hold, including an unset field.
 	 */
 	public Decimal getAmountAttached() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getAmountAttached());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getAmountAttached());
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setAmountAttached(final Decimal amount_attached) {
 		final BigDecimal value = amount_attached == null ? null : ((BigDecimal)amount_attached.__impl());
-		((OrderResultOM)this.__impl()).setAmountAttached(value);
+		this.__impl().setAmountAttached(value);
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * injected factory, and the result is cast to Decimal.
 	 */
 	public Decimal getAmountPaid() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getAmountPaid());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getAmountPaid());
 	}
 
 	/**
@@ -157,15 +157,15 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setAmountPaid(final Decimal amount_paid) {
 		final BigDecimal value = amount_paid == null ? null : ((BigDecimal)amount_paid.__impl());
-		((OrderResultOM)this.__impl()).setAmountPaid(value);
+		this.__impl().setAmountPaid(value);
 	}
 
 	public Boolean getApproved() {
-		return ((OrderResultOM)this.__impl()).getApproved();
+		return this.__impl().getApproved();
 	}
 
 	public void setApproved(final Boolean approved) {
-		((OrderResultOM)this.__impl()).setApproved(approved);
+		this.__impl().setApproved(approved);
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * array every time, so keep one reference rather than reading the property in a loop.
 	 */
 	public JSArray getAttributes() {
-		return (JSArray)JSCollectionHelper.createArray(((OrderResultOM)this.__impl()).getAttributes(), AttributeOM.class);
+		return (JSArray)JSCollectionHelper.createArray(this.__impl().getAttributes(), AttributeOM.class);
 	}
 
 	/**
@@ -181,30 +181,30 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * merged with the existing entries, so passing one attribute removes all the others.
 	 */
 	public void setAttributes(final JSIterable attributes) {
-		((OrderResultOM)this.__impl()).setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
+		this.__impl().setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
 	}
 
 	public Boolean getAuthorized() {
-		return ((OrderResultOM)this.__impl()).getAuthorized();
+		return this.__impl().getAuthorized();
 	}
 
 	public void setAuthorized(final Boolean authorized) {
-		((OrderResultOM)this.__impl()).setAuthorized(authorized);
+		this.__impl().setAuthorized(authorized);
 	}
 
 	public Boolean getAuthorizedLocked() {
-		return ((OrderResultOM)this.__impl()).getAuthorizedLocked();
+		return this.__impl().getAuthorizedLocked();
 	}
 
 	public void setAuthorizedLocked(final Boolean authorized_locked) {
-		((OrderResultOM)this.__impl()).setAuthorizedLocked(authorized_locked);
+		this.__impl().setAuthorizedLocked(authorized_locked);
 	}
 
 	/**
 	 * Wraps the balance-due BigDecimal through the Decimal factory, like the other amount getters.
 	 */
 	public Decimal getBalanceDue() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getBalanceDue());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getBalanceDue());
 	}
 
 	/**
@@ -213,14 +213,14 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setBalanceDue(final Decimal balance_due) {
 		final BigDecimal value = balance_due == null ? null : ((BigDecimal)balance_due.__impl());
-		((OrderResultOM)this.__impl()).setBalanceDue(value);
+		this.__impl().setBalanceDue(value);
 	}
 
 	/**
 	 * Wraps the invoice balance through the Decimal factory.
 	 */
 	public Decimal getBalanceDueInvoices() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getBalanceDueInvoices());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getBalanceDueInvoices());
 	}
 
 	/**
@@ -228,151 +228,151 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setBalanceDueInvoices(final Decimal balance_due_invoices) {
 		final BigDecimal value = balance_due_invoices == null ? null : ((BigDecimal)balance_due_invoices.__impl());
-		((OrderResultOM)this.__impl()).setBalanceDueInvoices(value);
+		this.__impl().setBalanceDueInvoices(value);
 	}
 
 	public String getBillAddress() {
-		return ((OrderResultOM)this.__impl()).getBillAddress();
+		return this.__impl().getBillAddress();
 	}
 
 	public void setBillAddress(final String bill_address) {
-		((OrderResultOM)this.__impl()).setBillAddress(bill_address);
+		this.__impl().setBillAddress(bill_address);
 	}
 
 	public String getBillAddress2() {
-		return ((OrderResultOM)this.__impl()).getBillAddress2();
+		return this.__impl().getBillAddress2();
 	}
 
 	public void setBillAddress2(final String bill_address2) {
-		((OrderResultOM)this.__impl()).setBillAddress2(bill_address2);
+		this.__impl().setBillAddress2(bill_address2);
 	}
 
 	public String getBillAddress3() {
-		return ((OrderResultOM)this.__impl()).getBillAddress3();
+		return this.__impl().getBillAddress3();
 	}
 
 	public void setBillAddress3(final String bill_address3) {
-		((OrderResultOM)this.__impl()).setBillAddress3(bill_address3);
+		this.__impl().setBillAddress3(bill_address3);
 	}
 
 	public String getBillAttention() {
-		return ((OrderResultOM)this.__impl()).getBillAttention();
+		return this.__impl().getBillAttention();
 	}
 
 	public void setBillAttention(final String bill_attention) {
-		((OrderResultOM)this.__impl()).setBillAttention(bill_attention);
+		this.__impl().setBillAttention(bill_attention);
 	}
 
 	public String getBillCity() {
-		return ((OrderResultOM)this.__impl()).getBillCity();
+		return this.__impl().getBillCity();
 	}
 
 	public void setBillCity(final String bill_city) {
-		((OrderResultOM)this.__impl()).setBillCity(bill_city);
+		this.__impl().setBillCity(bill_city);
 	}
 
 	public String getBillCompanyName() {
-		return ((OrderResultOM)this.__impl()).getBillCompanyName();
+		return this.__impl().getBillCompanyName();
 	}
 
 	public void setBillCompanyName(final String bill_company_name) {
-		((OrderResultOM)this.__impl()).setBillCompanyName(bill_company_name);
+		this.__impl().setBillCompanyName(bill_company_name);
 	}
 
 	public String getBillCountryCd() {
-		return ((OrderResultOM)this.__impl()).getBillCountryCd();
+		return this.__impl().getBillCountryCd();
 	}
 
 	public void setBillCountryCd(final String bill_country_cd) {
-		((OrderResultOM)this.__impl()).setBillCountryCd(bill_country_cd);
+		this.__impl().setBillCountryCd(bill_country_cd);
 	}
 
 	public Integer getBillCountryId() {
-		return ((OrderResultOM)this.__impl()).getBillCountryId();
+		return this.__impl().getBillCountryId();
 	}
 
 	public void setBillCountryId(final Integer bill_country_id) {
-		((OrderResultOM)this.__impl()).setBillCountryId(bill_country_id);
+		this.__impl().setBillCountryId(bill_country_id);
 	}
 
 	public String getBillCountryName() {
-		return ((OrderResultOM)this.__impl()).getBillCountryName();
+		return this.__impl().getBillCountryName();
 	}
 
 	public void setBillCountryName(final String bill_country_name) {
-		((OrderResultOM)this.__impl()).setBillCountryName(bill_country_name);
+		this.__impl().setBillCountryName(bill_country_name);
 	}
 
 	public String getBillCountryRegionCd() {
-		return ((OrderResultOM)this.__impl()).getBillCountryRegionCd();
+		return this.__impl().getBillCountryRegionCd();
 	}
 
 	public void setBillCountryRegionCd(final String bill_country_region_cd) {
-		((OrderResultOM)this.__impl()).setBillCountryRegionCd(bill_country_region_cd);
+		this.__impl().setBillCountryRegionCd(bill_country_region_cd);
 	}
 
 	public String getBillCountryRegionName() {
-		return ((OrderResultOM)this.__impl()).getBillCountryRegionName();
+		return this.__impl().getBillCountryRegionName();
 	}
 
 	public void setBillCountryRegionName(final String bill_country_region_name) {
-		((OrderResultOM)this.__impl()).setBillCountryRegionName(bill_country_region_name);
+		this.__impl().setBillCountryRegionName(bill_country_region_name);
 	}
 
 	public String getBillEmail() {
-		return ((OrderResultOM)this.__impl()).getBillEmail();
+		return this.__impl().getBillEmail();
 	}
 
 	public void setBillEmail(final String bill_email) {
-		((OrderResultOM)this.__impl()).setBillEmail(bill_email);
+		this.__impl().setBillEmail(bill_email);
 	}
 
 	public String getBillPhone() {
-		return ((OrderResultOM)this.__impl()).getBillPhone();
+		return this.__impl().getBillPhone();
 	}
 
 	public void setBillPhone(final String bill_phone) {
-		((OrderResultOM)this.__impl()).setBillPhone(bill_phone);
+		this.__impl().setBillPhone(bill_phone);
 	}
 
 	public String getBillPostalCode() {
-		return ((OrderResultOM)this.__impl()).getBillPostalCode();
+		return this.__impl().getBillPostalCode();
 	}
 
 	public void setBillPostalCode(final String bill_postal_code) {
-		((OrderResultOM)this.__impl()).setBillPostalCode(bill_postal_code);
+		this.__impl().setBillPostalCode(bill_postal_code);
 	}
 
 	public String getBillRegionCd() {
-		return ((OrderResultOM)this.__impl()).getBillRegionCd();
+		return this.__impl().getBillRegionCd();
 	}
 
 	public void setBillRegionCd(final String bill_region_cd) {
-		((OrderResultOM)this.__impl()).setBillRegionCd(bill_region_cd);
+		this.__impl().setBillRegionCd(bill_region_cd);
 	}
 
 	public String getBillRegionName() {
-		return ((OrderResultOM)this.__impl()).getBillRegionName();
+		return this.__impl().getBillRegionName();
 	}
 
 	public void setBillRegionName(final String bill_region_name) {
-		((OrderResultOM)this.__impl()).setBillRegionName(bill_region_name);
+		this.__impl().setBillRegionName(bill_region_name);
 	}
 
 	public Integer getBillStateId() {
-		return ((OrderResultOM)this.__impl()).getBillStateId();
+		return this.__impl().getBillStateId();
 	}
 
 	public void setBillStateId(final Integer bill_state_id) {
-		((OrderResultOM)this.__impl()).setBillStateId(bill_state_id);
+		this.__impl().setBillStateId(bill_state_id);
 	}
 
 	public String getCampaignGuid() {
-		return ((OrderResultOM)this.__impl()).getCampaignGuid();
+		return this.__impl().getCampaignGuid();
 	}
 
 	public void setCampaignGuid(final String campaign_guid) {
-		((OrderResultOM)this.__impl()).setCampaignGuid(campaign_guid);
+		this.__impl().setCampaignGuid(campaign_guid);
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * 1000 comes back as a Date with getTime() == 1000.
 	 */
 	public Date getCancelDate() {
-		return ((OrderResultOM)this.__impl()).getCancelDate() == null ? null : ((OrderResultOM)this.__impl()).getCancelDate().toDate();
+		return this.__impl().getCancelDate() == null ? null : this.__impl().getCancelDate().toDate();
 	}
 
 	/**
@@ -390,31 +390,31 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * JVM default time zone, so a get after this set returns a Date with the same getTime() value.
 	 */
 	public void setCancelDate(final Date cancel_date) {
-		((OrderResultOM)this.__impl()).setCancelDate(cancel_date == null ? null : new DateTime(cancel_date));
+		this.__impl().setCancelDate(cancel_date == null ? null : new DateTime(cancel_date));
 	}
 
 	public String getCatalogCd() {
-		return ((OrderResultOM)this.__impl()).getCatalogCd();
+		return this.__impl().getCatalogCd();
 	}
 
 	public void setCatalogCd(final String catalog_cd) {
-		((OrderResultOM)this.__impl()).setCatalogCd(catalog_cd);
+		this.__impl().setCatalogCd(catalog_cd);
 	}
 
 	public String getCatalogGuid() {
-		return ((OrderResultOM)this.__impl()).getCatalogGuid();
+		return this.__impl().getCatalogGuid();
 	}
 
 	public void setCatalogGuid(final String catalog_guid) {
-		((OrderResultOM)this.__impl()).setCatalogGuid(catalog_guid);
+		this.__impl().setCatalogGuid(catalog_guid);
 	}
 
 	public String getCatalogName() {
-		return ((OrderResultOM)this.__impl()).getCatalogName();
+		return this.__impl().getCatalogName();
 	}
 
 	public void setCatalogName(final String catalog_name) {
-		((OrderResultOM)this.__impl()).setCatalogName(catalog_name);
+		this.__impl().setCatalogName(catalog_name);
 	}
 
 	/**
@@ -422,7 +422,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * instant is kept.
 	 */
 	public Date getCheckoutDate() {
-		return ((OrderResultOM)this.__impl()).getCheckoutDate() == null ? null : ((OrderResultOM)this.__impl()).getCheckoutDate().toDate();
+		return this.__impl().getCheckoutDate() == null ? null : this.__impl().getCheckoutDate().toDate();
 	}
 
 	/**
@@ -430,101 +430,101 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * with the same instant.
 	 */
 	public void setCheckoutDate(final Date checkout_date) {
-		((OrderResultOM)this.__impl()).setCheckoutDate(checkout_date == null ? null : new DateTime(checkout_date));
+		this.__impl().setCheckoutDate(checkout_date == null ? null : new DateTime(checkout_date));
 	}
 
 	public Boolean getClosed() {
-		return ((OrderResultOM)this.__impl()).getClosed();
+		return this.__impl().getClosed();
 	}
 
 	public void setClosed(final Boolean closed) {
-		((OrderResultOM)this.__impl()).setClosed(closed);
+		this.__impl().setClosed(closed);
 	}
 
 	public String getCodeCd() {
-		return ((OrderResultOM)this.__impl()).getCodeCd();
+		return this.__impl().getCodeCd();
 	}
 
 	public void setCodeCd(final String code_cd) {
-		((OrderResultOM)this.__impl()).setCodeCd(code_cd);
+		this.__impl().setCodeCd(code_cd);
 	}
 
 	public String getCodeDescription() {
-		return ((OrderResultOM)this.__impl()).getCodeDescription();
+		return this.__impl().getCodeDescription();
 	}
 
 	public void setCodeDescription(final String code_description) {
-		((OrderResultOM)this.__impl()).setCodeDescription(code_description);
+		this.__impl().setCodeDescription(code_description);
 	}
 
 	public String getCodeGuid() {
-		return ((OrderResultOM)this.__impl()).getCodeGuid();
+		return this.__impl().getCodeGuid();
 	}
 
 	public void setCodeGuid(final String code_guid) {
-		((OrderResultOM)this.__impl()).setCodeGuid(code_guid);
+		this.__impl().setCodeGuid(code_guid);
 	}
 
 	public String getCodeLabel() {
-		return ((OrderResultOM)this.__impl()).getCodeLabel();
+		return this.__impl().getCodeLabel();
 	}
 
 	public void setCodeLabel(final String code_label) {
-		((OrderResultOM)this.__impl()).setCodeLabel(code_label);
+		this.__impl().setCodeLabel(code_label);
 	}
 
 	public String getCodeLabelShort() {
-		return ((OrderResultOM)this.__impl()).getCodeLabelShort();
+		return this.__impl().getCodeLabelShort();
 	}
 
 	public void setCodeLabelShort(final String code_label_short) {
-		((OrderResultOM)this.__impl()).setCodeLabelShort(code_label_short);
+		this.__impl().setCodeLabelShort(code_label_short);
 	}
 
 	public String getCompanyGuid() {
-		return ((OrderResultOM)this.__impl()).getCompanyGuid();
+		return this.__impl().getCompanyGuid();
 	}
 
 	public void setCompanyGuid(final String company_guid) {
-		((OrderResultOM)this.__impl()).setCompanyGuid(company_guid);
+		this.__impl().setCompanyGuid(company_guid);
 	}
 
 	public Boolean getComplete() {
-		return ((OrderResultOM)this.__impl()).getComplete();
+		return this.__impl().getComplete();
 	}
 
 	public void setComplete(final Boolean complete) {
-		((OrderResultOM)this.__impl()).setComplete(complete);
+		this.__impl().setComplete(complete);
 	}
 
 	/**
 	 * Converts the stored DateTime to a Date, keeping only the instant.
 	 */
 	public Date getCrDt() {
-		return ((OrderResultOM)this.__impl()).getCrDt() == null ? null : ((OrderResultOM)this.__impl()).getCrDt().toDate();
+		return this.__impl().getCrDt() == null ? null : this.__impl().getCrDt().toDate();
 	}
 
 	/**
 	 * Null clears the field. Otherwise the instant is kept and the default zone is attached.
 	 */
 	public void setCrDt(final Date cr_dt) {
-		((OrderResultOM)this.__impl()).setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
+		this.__impl().setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
 	}
 
 	public String getCrGuid() {
-		return ((OrderResultOM)this.__impl()).getCrGuid();
+		return this.__impl().getCrGuid();
 	}
 
 	public void setCrGuid(final String cr_guid) {
-		((OrderResultOM)this.__impl()).setCrGuid(cr_guid);
+		this.__impl().setCrGuid(cr_guid);
 	}
 
 	public String getCreator() {
-		return ((OrderResultOM)this.__impl()).getCreator();
+		return this.__impl().getCreator();
 	}
 
 	public void setCreator(final String creator) {
-		((OrderResultOM)this.__impl()).setCreator(creator);
+		this.__impl().setCreator(creator);
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * holds.
 	 */
 	public Decimal getCurrencyRate() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getCurrencyRate());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getCurrencyRate());
 	}
 
 	/**
@@ -541,190 +541,190 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setCurrencyRate(final Decimal currency_rate) {
 		final BigDecimal value = currency_rate == null ? null : ((BigDecimal)currency_rate.__impl());
-		((OrderResultOM)this.__impl()).setCurrencyRate(value);
+		this.__impl().setCurrencyRate(value);
 	}
 
 	public String getCustomerCompanyName() {
-		return ((OrderResultOM)this.__impl()).getCustomerCompanyName();
+		return this.__impl().getCustomerCompanyName();
 	}
 
 	public void setCustomerCompanyName(final String customer_company_name) {
-		((OrderResultOM)this.__impl()).setCustomerCompanyName(customer_company_name);
+		this.__impl().setCustomerCompanyName(customer_company_name);
 	}
 
 	public Boolean getCustomerComplete() {
-		return ((OrderResultOM)this.__impl()).getCustomerComplete();
+		return this.__impl().getCustomerComplete();
 	}
 
 	public void setCustomerComplete(final Boolean customer_complete) {
-		((OrderResultOM)this.__impl()).setCustomerComplete(customer_complete);
+		this.__impl().setCustomerComplete(customer_complete);
 	}
 
 	public String getCustomerEmail() {
-		return ((OrderResultOM)this.__impl()).getCustomerEmail();
+		return this.__impl().getCustomerEmail();
 	}
 
 	public void setCustomerEmail(final String customer_email) {
-		((OrderResultOM)this.__impl()).setCustomerEmail(customer_email);
+		this.__impl().setCustomerEmail(customer_email);
 	}
 
 	public String getCustomerFirstName() {
-		return ((OrderResultOM)this.__impl()).getCustomerFirstName();
+		return this.__impl().getCustomerFirstName();
 	}
 
 	public void setCustomerFirstName(final String customer_first_name) {
-		((OrderResultOM)this.__impl()).setCustomerFirstName(customer_first_name);
+		this.__impl().setCustomerFirstName(customer_first_name);
 	}
 
 	public String getCustomerGuid() {
-		return ((OrderResultOM)this.__impl()).getCustomerGuid();
+		return this.__impl().getCustomerGuid();
 	}
 
 	public void setCustomerGuid(final String customer_guid) {
-		((OrderResultOM)this.__impl()).setCustomerGuid(customer_guid);
+		this.__impl().setCustomerGuid(customer_guid);
 	}
 
 	public String getCustomerLabel() {
-		return ((OrderResultOM)this.__impl()).getCustomerLabel();
+		return this.__impl().getCustomerLabel();
 	}
 
 	public void setCustomerLabel(final String customer_label) {
-		((OrderResultOM)this.__impl()).setCustomerLabel(customer_label);
+		this.__impl().setCustomerLabel(customer_label);
 	}
 
 	public String getCustomerLastName() {
-		return ((OrderResultOM)this.__impl()).getCustomerLastName();
+		return this.__impl().getCustomerLastName();
 	}
 
 	public void setCustomerLastName(final String customer_last_name) {
-		((OrderResultOM)this.__impl()).setCustomerLastName(customer_last_name);
+		this.__impl().setCustomerLastName(customer_last_name);
 	}
 
 	/**
 	 * Reads the order date twice, then converts it to a Date. Null stays null.
 	 */
 	public Date getDate() {
-		return ((OrderResultOM)this.__impl()).getDate() == null ? null : ((OrderResultOM)this.__impl()).getDate().toDate();
+		return this.__impl().getDate() == null ? null : this.__impl().getDate().toDate();
 	}
 
 	/**
 	 * Null clears the order date. Otherwise the same instant is stored as a default-zone DateTime.
 	 */
 	public void setDate(final Date date) {
-		((OrderResultOM)this.__impl()).setDate(date == null ? null : new DateTime(date));
+		this.__impl().setDate(date == null ? null : new DateTime(date));
 	}
 
 	/**
 	 * Converts the expiration DateTime to a Date. Null stays null.
 	 */
 	public Date getExpiration() {
-		return ((OrderResultOM)this.__impl()).getExpiration() == null ? null : ((OrderResultOM)this.__impl()).getExpiration().toDate();
+		return this.__impl().getExpiration() == null ? null : this.__impl().getExpiration().toDate();
 	}
 
 	/**
 	 * Null clears the expiration. A non-null Date keeps its instant.
 	 */
 	public void setExpiration(final Date expiration) {
-		((OrderResultOM)this.__impl()).setExpiration(expiration == null ? null : new DateTime(expiration));
+		this.__impl().setExpiration(expiration == null ? null : new DateTime(expiration));
 	}
 
 	public Boolean getExported() {
-		return ((OrderResultOM)this.__impl()).getExported();
+		return this.__impl().getExported();
 	}
 
 	public void setExported(final Boolean exported) {
-		((OrderResultOM)this.__impl()).setExported(exported);
+		this.__impl().setExported(exported);
 	}
 
 	public Boolean getFiled() {
-		return ((OrderResultOM)this.__impl()).getFiled();
+		return this.__impl().getFiled();
 	}
 
 	public void setFiled(final Boolean filed) {
-		((OrderResultOM)this.__impl()).setFiled(filed);
+		this.__impl().setFiled(filed);
 	}
 
 	/**
 	 * Converts the filed date to a Date, keeping only the instant.
 	 */
 	public Date getFiledDate() {
-		return ((OrderResultOM)this.__impl()).getFiledDate() == null ? null : ((OrderResultOM)this.__impl()).getFiledDate().toDate();
+		return this.__impl().getFiledDate() == null ? null : this.__impl().getFiledDate().toDate();
 	}
 
 	/**
 	 * Null clears the filed date. Otherwise the instant is kept.
 	 */
 	public void setFiledDate(final Date filed_date) {
-		((OrderResultOM)this.__impl()).setFiledDate(filed_date == null ? null : new DateTime(filed_date));
+		this.__impl().setFiledDate(filed_date == null ? null : new DateTime(filed_date));
 	}
 
 	public Integer getFlag() {
-		return ((OrderResultOM)this.__impl()).getFlag();
+		return this.__impl().getFlag();
 	}
 
 	public void setFlag(final Integer flag) {
-		((OrderResultOM)this.__impl()).setFlag(flag);
+		this.__impl().setFlag(flag);
 	}
 
 	public Boolean getForceClosed() {
-		return ((OrderResultOM)this.__impl()).getForceClosed();
+		return this.__impl().getForceClosed();
 	}
 
 	public void setForceClosed(final Boolean force_closed) {
-		((OrderResultOM)this.__impl()).setForceClosed(force_closed);
+		this.__impl().setForceClosed(force_closed);
 	}
 
 	/**
 	 * Converts the fulfill date to a Date. Null stays null.
 	 */
 	public Date getFulfillDate() {
-		return ((OrderResultOM)this.__impl()).getFulfillDate() == null ? null : ((OrderResultOM)this.__impl()).getFulfillDate().toDate();
+		return this.__impl().getFulfillDate() == null ? null : this.__impl().getFulfillDate().toDate();
 	}
 
 	public void setFulfillDate(final Date fulfill_date) {
-		((OrderResultOM)this.__impl()).setFulfillDate(fulfill_date == null ? null : new DateTime(fulfill_date));
+		this.__impl().setFulfillDate(fulfill_date == null ? null : new DateTime(fulfill_date));
 	}
 
 	public Boolean getFulfilled() {
-		return ((OrderResultOM)this.__impl()).getFulfilled();
+		return this.__impl().getFulfilled();
 	}
 
 	public void setFulfilled(final Boolean fulfilled) {
-		((OrderResultOM)this.__impl()).setFulfilled(fulfilled);
+		this.__impl().setFulfilled(fulfilled);
 	}
 
 	/**
 	 * Converts the fulfilled date to a Date. Null stays null.
 	 */
 	public Date getFulfilledDate() {
-		return ((OrderResultOM)this.__impl()).getFulfilledDate() == null ? null : ((OrderResultOM)this.__impl()).getFulfilledDate().toDate();
+		return this.__impl().getFulfilledDate() == null ? null : this.__impl().getFulfilledDate().toDate();
 	}
 
 	public void setFulfilledDate(final Date fulfilled_date) {
-		((OrderResultOM)this.__impl()).setFulfilledDate(fulfilled_date == null ? null : new DateTime(fulfilled_date));
+		this.__impl().setFulfilledDate(fulfilled_date == null ? null : new DateTime(fulfilled_date));
 	}
 
 	public Boolean getGift() {
-		return ((OrderResultOM)this.__impl()).getGift();
+		return this.__impl().getGift();
 	}
 
 	public void setGift(final Boolean gift) {
-		((OrderResultOM)this.__impl()).setGift(gift);
+		this.__impl().setGift(gift);
 	}
 
 	public String getGuid() {
-		return ((OrderResultOM)this.__impl()).getGuid();
+		return this.__impl().getGuid();
 	}
 
 	public void setGuid(final String guid) {
-		((OrderResultOM)this.__impl()).setGuid(guid);
+		this.__impl().setGuid(guid);
 	}
 
 	/**
 	 * Wraps the handling amount through the Decimal factory.
 	 */
 	public Decimal getHandling() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getHandling());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling());
 	}
 
 	/**
@@ -732,14 +732,14 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setHandling(final Decimal handling) {
 		final BigDecimal value = handling == null ? null : ((BigDecimal)handling.__impl());
-		((OrderResultOM)this.__impl()).setHandling(value);
+		this.__impl().setHandling(value);
 	}
 
 	/**
 	 * Wraps the handling tax through the Decimal factory.
 	 */
 	public Decimal getHandlingTax() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getHandlingTax());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingTax());
 	}
 
 	/**
@@ -747,30 +747,30 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setHandlingTax(final Decimal handling_tax) {
 		final BigDecimal value = handling_tax == null ? null : ((BigDecimal)handling_tax.__impl());
-		((OrderResultOM)this.__impl()).setHandlingTax(value);
+		this.__impl().setHandlingTax(value);
 	}
 
 	public String getId() {
-		return ((OrderResultOM)this.__impl()).getId();
+		return this.__impl().getId();
 	}
 
 	public void setId(final String id) {
-		((OrderResultOM)this.__impl()).setId(id);
+		this.__impl().setId(id);
 	}
 
 	public String getInstructions() {
-		return ((OrderResultOM)this.__impl()).getInstructions();
+		return this.__impl().getInstructions();
 	}
 
 	public void setInstructions(final String instructions) {
-		((OrderResultOM)this.__impl()).setInstructions(instructions);
+		this.__impl().setInstructions(instructions);
 	}
 
 	/**
 	 * Wraps the insurance amount through the Decimal factory.
 	 */
 	public Decimal getInsurance() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getInsurance());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance());
 	}
 
 	/**
@@ -778,73 +778,73 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setInsurance(final Decimal insurance) {
 		final BigDecimal value = insurance == null ? null : ((BigDecimal)insurance.__impl());
-		((OrderResultOM)this.__impl()).setInsurance(value);
+		this.__impl().setInsurance(value);
 	}
 
 	public String getIsoCultureCd() {
-		return ((OrderResultOM)this.__impl()).getIsoCultureCd();
+		return this.__impl().getIsoCultureCd();
 	}
 
 	public void setIsoCultureCd(final String iso_culture_cd) {
-		((OrderResultOM)this.__impl()).setIsoCultureCd(iso_culture_cd);
+		this.__impl().setIsoCultureCd(iso_culture_cd);
 	}
 
 	public String getIsoCurrencyCd() {
-		return ((OrderResultOM)this.__impl()).getIsoCurrencyCd();
+		return this.__impl().getIsoCurrencyCd();
 	}
 
 	public void setIsoCurrencyCd(final String iso_currency_cd) {
-		((OrderResultOM)this.__impl()).setIsoCurrencyCd(iso_currency_cd);
+		this.__impl().setIsoCurrencyCd(iso_currency_cd);
 	}
 
 	public String getItemPriceLevelGuid() {
-		return ((OrderResultOM)this.__impl()).getItemPriceLevelGuid();
+		return this.__impl().getItemPriceLevelGuid();
 	}
 
 	public void setItemPriceLevelGuid(final String item_price_level_guid) {
-		((OrderResultOM)this.__impl()).setItemPriceLevelGuid(item_price_level_guid);
+		this.__impl().setItemPriceLevelGuid(item_price_level_guid);
 	}
 
 	public String getLabel() {
-		return ((OrderResultOM)this.__impl()).getLabel();
+		return this.__impl().getLabel();
 	}
 
 	public void setLabel(final String label) {
-		((OrderResultOM)this.__impl()).setLabel(label);
+		this.__impl().setLabel(label);
 	}
 
 	public String getLocalizationGuid() {
-		return ((OrderResultOM)this.__impl()).getLocalizationGuid();
+		return this.__impl().getLocalizationGuid();
 	}
 
 	public void setLocalizationGuid(final String localization_guid) {
-		((OrderResultOM)this.__impl()).setLocalizationGuid(localization_guid);
+		this.__impl().setLocalizationGuid(localization_guid);
 	}
 
 	public Boolean getLocked() {
-		return ((OrderResultOM)this.__impl()).getLocked();
+		return this.__impl().getLocked();
 	}
 
 	public void setLocked(final Boolean locked) {
-		((OrderResultOM)this.__impl()).setLocked(locked);
+		this.__impl().setLocked(locked);
 	}
 
 	/**
 	 * Converts the stored DateTime to a Date, keeping only the instant.
 	 */
 	public Date getLuDt() {
-		return ((OrderResultOM)this.__impl()).getLuDt() == null ? null : ((OrderResultOM)this.__impl()).getLuDt().toDate();
+		return this.__impl().getLuDt() == null ? null : this.__impl().getLuDt().toDate();
 	}
 
 	/**
 	 * Null clears the field. Otherwise the instant is kept in the default zone.
 	 */
 	public void setLuDt(final Date lu_dt) {
-		((OrderResultOM)this.__impl()).setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
+		this.__impl().setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
 	}
 
 	public Boolean getNew() {
-		return ((OrderResultOM)this.__impl()).getNew();
+		return this.__impl().getNew();
 	}
 
 	/**
@@ -852,92 +852,92 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * New flag, and null is passed through.
 	 */
 	public void setNew(final Boolean _new) {
-		((OrderResultOM)this.__impl()).setNew(_new);
+		this.__impl().setNew(_new);
 	}
 
 	public Boolean getNotified() {
-		return ((OrderResultOM)this.__impl()).getNotified();
+		return this.__impl().getNotified();
 	}
 
 	public void setNotified(final Boolean notified) {
-		((OrderResultOM)this.__impl()).setNotified(notified);
+		this.__impl().setNotified(notified);
 	}
 
 	public Boolean getPacked() {
-		return ((OrderResultOM)this.__impl()).getPacked();
+		return this.__impl().getPacked();
 	}
 
 	public void setPacked(final Boolean packed) {
-		((OrderResultOM)this.__impl()).setPacked(packed);
+		this.__impl().setPacked(packed);
 	}
 
 	/**
 	 * Converts the packed date to a Date. Null stays null.
 	 */
 	public Date getPackedDate() {
-		return ((OrderResultOM)this.__impl()).getPackedDate() == null ? null : ((OrderResultOM)this.__impl()).getPackedDate().toDate();
+		return this.__impl().getPackedDate() == null ? null : this.__impl().getPackedDate().toDate();
 	}
 
 	public void setPackedDate(final Date packed_date) {
-		((OrderResultOM)this.__impl()).setPackedDate(packed_date == null ? null : new DateTime(packed_date));
+		this.__impl().setPackedDate(packed_date == null ? null : new DateTime(packed_date));
 	}
 
 	public Boolean getPaid() {
-		return ((OrderResultOM)this.__impl()).getPaid();
+		return this.__impl().getPaid();
 	}
 
 	public void setPaid(final Boolean paid) {
-		((OrderResultOM)this.__impl()).setPaid(paid);
+		this.__impl().setPaid(paid);
 	}
 
 	/**
 	 * Converts the paid date to a Date. Null stays null.
 	 */
 	public Date getPaidDate() {
-		return ((OrderResultOM)this.__impl()).getPaidDate() == null ? null : ((OrderResultOM)this.__impl()).getPaidDate().toDate();
+		return this.__impl().getPaidDate() == null ? null : this.__impl().getPaidDate().toDate();
 	}
 
 	public void setPaidDate(final Date paid_date) {
-		((OrderResultOM)this.__impl()).setPaidDate(paid_date == null ? null : new DateTime(paid_date));
+		this.__impl().setPaidDate(paid_date == null ? null : new DateTime(paid_date));
 	}
 
 	public String getParentOrderGuid() {
-		return ((OrderResultOM)this.__impl()).getParentOrderGuid();
+		return this.__impl().getParentOrderGuid();
 	}
 
 	public void setParentOrderGuid(final String parent_order_guid) {
-		((OrderResultOM)this.__impl()).setParentOrderGuid(parent_order_guid);
+		this.__impl().setParentOrderGuid(parent_order_guid);
 	}
 
 	public String getParentOrderId() {
-		return ((OrderResultOM)this.__impl()).getParentOrderId();
+		return this.__impl().getParentOrderId();
 	}
 
 	public void setParentOrderId(final String parent_order_id) {
-		((OrderResultOM)this.__impl()).setParentOrderId(parent_order_id);
+		this.__impl().setParentOrderId(parent_order_id);
 	}
 
 	public String getPaymentAccountGuid() {
-		return ((OrderResultOM)this.__impl()).getPaymentAccountGuid();
+		return this.__impl().getPaymentAccountGuid();
 	}
 
 	public void setPaymentAccountGuid(final String payment_account_guid) {
-		((OrderResultOM)this.__impl()).setPaymentAccountGuid(payment_account_guid);
+		this.__impl().setPaymentAccountGuid(payment_account_guid);
 	}
 
 	public String getPaymentAddress() {
-		return ((OrderResultOM)this.__impl()).getPaymentAddress();
+		return this.__impl().getPaymentAddress();
 	}
 
 	public void setPaymentAddress(final String payment_address) {
-		((OrderResultOM)this.__impl()).setPaymentAddress(payment_address);
+		this.__impl().setPaymentAddress(payment_address);
 	}
 
 	/**
 	 * Wraps the payment amount through the Decimal factory.
 	 */
 	public Decimal getPaymentAmount() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getPaymentAmount());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getPaymentAmount());
 	}
 
 	/**
@@ -945,15 +945,15 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setPaymentAmount(final Decimal payment_amount) {
 		final BigDecimal value = payment_amount == null ? null : ((BigDecimal)payment_amount.__impl());
-		((OrderResultOM)this.__impl()).setPaymentAmount(value);
+		this.__impl().setPaymentAmount(value);
 	}
 
 	public Boolean getPaymentComplete() {
-		return ((OrderResultOM)this.__impl()).getPaymentComplete();
+		return this.__impl().getPaymentComplete();
 	}
 
 	public void setPaymentComplete(final Boolean payment_complete) {
-		((OrderResultOM)this.__impl()).setPaymentComplete(payment_complete);
+		this.__impl().setPaymentComplete(payment_complete);
 	}
 
 	/**
@@ -961,62 +961,62 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * validation happens here.
 	 */
 	public String getPaymentExpiration() {
-		return ((OrderResultOM)this.__impl()).getPaymentExpiration();
+		return this.__impl().getPaymentExpiration();
 	}
 
 	public void setPaymentExpiration(final String payment_expiration) {
-		((OrderResultOM)this.__impl()).setPaymentExpiration(payment_expiration);
+		this.__impl().setPaymentExpiration(payment_expiration);
 	}
 
 	public Integer getPaymentMethodId() {
-		return ((OrderResultOM)this.__impl()).getPaymentMethodId();
+		return this.__impl().getPaymentMethodId();
 	}
 
 	public void setPaymentMethodId(final Integer payment_method_id) {
-		((OrderResultOM)this.__impl()).setPaymentMethodId(payment_method_id);
+		this.__impl().setPaymentMethodId(payment_method_id);
 	}
 
 	public String getPaymentName() {
-		return ((OrderResultOM)this.__impl()).getPaymentName();
+		return this.__impl().getPaymentName();
 	}
 
 	public void setPaymentName(final String payment_name) {
-		((OrderResultOM)this.__impl()).setPaymentName(payment_name);
+		this.__impl().setPaymentName(payment_name);
 	}
 
 	public String getPaymentNumber() {
-		return ((OrderResultOM)this.__impl()).getPaymentNumber();
+		return this.__impl().getPaymentNumber();
 	}
 
 	public void setPaymentNumber(final String payment_number) {
-		((OrderResultOM)this.__impl()).setPaymentNumber(payment_number);
+		this.__impl().setPaymentNumber(payment_number);
 	}
 
 	public String getPaymentNumberExt() {
-		return ((OrderResultOM)this.__impl()).getPaymentNumberExt();
+		return this.__impl().getPaymentNumberExt();
 	}
 
 	public void setPaymentNumberExt(final String payment_number_ext) {
-		((OrderResultOM)this.__impl()).setPaymentNumberExt(payment_number_ext);
+		this.__impl().setPaymentNumberExt(payment_number_ext);
 	}
 
 	public String getPaymentPostalCode() {
-		return ((OrderResultOM)this.__impl()).getPaymentPostalCode();
+		return this.__impl().getPaymentPostalCode();
 	}
 
 	public void setPaymentPostalCode(final String payment_postal_code) {
-		((OrderResultOM)this.__impl()).setPaymentPostalCode(payment_postal_code);
+		this.__impl().setPaymentPostalCode(payment_postal_code);
 	}
 
 	/**
 	 * Also a plain String with no date handling, unlike the Date-typed fields.
 	 */
 	public String getPaymentStart() {
-		return ((OrderResultOM)this.__impl()).getPaymentStart();
+		return this.__impl().getPaymentStart();
 	}
 
 	public void setPaymentStart(final String payment_start) {
-		((OrderResultOM)this.__impl()).setPaymentStart(payment_start);
+		this.__impl().setPaymentStart(payment_start);
 	}
 
 	/**
@@ -1024,7 +1024,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * because nothing here checks the sign.
 	 */
 	public Decimal getPriceAdjustment() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getPriceAdjustment());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
 	}
 
 	/**
@@ -1032,14 +1032,14 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setPriceAdjustment(final Decimal price_adjustment) {
 		final BigDecimal value = price_adjustment == null ? null : ((BigDecimal)price_adjustment.__impl());
-		((OrderResultOM)this.__impl()).setPriceAdjustment(value);
+		this.__impl().setPriceAdjustment(value);
 	}
 
 	/**
 	 * Wraps the adjustment tax through the Decimal factory.
 	 */
 	public Decimal getPriceAdjustmentTax() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getPriceAdjustmentTax());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
 	}
 
 	/**
@@ -1047,189 +1047,189 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setPriceAdjustmentTax(final Decimal price_adjustment_tax) {
 		final BigDecimal value = price_adjustment_tax == null ? null : ((BigDecimal)price_adjustment_tax.__impl());
-		((OrderResultOM)this.__impl()).setPriceAdjustmentTax(value);
+		this.__impl().setPriceAdjustmentTax(value);
 	}
 
 	public String getPriorityGuid() {
-		return ((OrderResultOM)this.__impl()).getPriorityGuid();
+		return this.__impl().getPriorityGuid();
 	}
 
 	public void setPriorityGuid(final String priority_guid) {
-		((OrderResultOM)this.__impl()).setPriorityGuid(priority_guid);
+		this.__impl().setPriorityGuid(priority_guid);
 	}
 
 	public String getPriorityId() {
-		return ((OrderResultOM)this.__impl()).getPriorityId();
+		return this.__impl().getPriorityId();
 	}
 
 	public void setPriorityId(final String priority_id) {
-		((OrderResultOM)this.__impl()).setPriorityId(priority_id);
+		this.__impl().setPriorityId(priority_id);
 	}
 
 	public String getPriorityLabel() {
-		return ((OrderResultOM)this.__impl()).getPriorityLabel();
+		return this.__impl().getPriorityLabel();
 	}
 
 	public void setPriorityLabel(final String priority_label) {
-		((OrderResultOM)this.__impl()).setPriorityLabel(priority_label);
+		this.__impl().setPriorityLabel(priority_label);
 	}
 
 	public String getPriorityLabelShort() {
-		return ((OrderResultOM)this.__impl()).getPriorityLabelShort();
+		return this.__impl().getPriorityLabelShort();
 	}
 
 	public void setPriorityLabelShort(final String priority_label_short) {
-		((OrderResultOM)this.__impl()).setPriorityLabelShort(priority_label_short);
+		this.__impl().setPriorityLabelShort(priority_label_short);
 	}
 
 	public Integer getPriorityOrder() {
-		return ((OrderResultOM)this.__impl()).getPriorityOrder();
+		return this.__impl().getPriorityOrder();
 	}
 
 	public void setPriorityOrder(final Integer priority_order) {
-		((OrderResultOM)this.__impl()).setPriorityOrder(priority_order);
+		this.__impl().setPriorityOrder(priority_order);
 	}
 
 	/**
 	 * Converts the promise date to a Date. Null stays null.
 	 */
 	public Date getPromiseDate() {
-		return ((OrderResultOM)this.__impl()).getPromiseDate() == null ? null : ((OrderResultOM)this.__impl()).getPromiseDate().toDate();
+		return this.__impl().getPromiseDate() == null ? null : this.__impl().getPromiseDate().toDate();
 	}
 
 	public void setPromiseDate(final Date promise_date) {
-		((OrderResultOM)this.__impl()).setPromiseDate(promise_date == null ? null : new DateTime(promise_date));
+		this.__impl().setPromiseDate(promise_date == null ? null : new DateTime(promise_date));
 	}
 
 	/**
 	 * Converts the promise fulfill date to a Date. Null stays null.
 	 */
 	public Date getPromiseFulfillDate() {
-		return ((OrderResultOM)this.__impl()).getPromiseFulfillDate() == null ? null : ((OrderResultOM)this.__impl()).getPromiseFulfillDate().toDate();
+		return this.__impl().getPromiseFulfillDate() == null ? null : this.__impl().getPromiseFulfillDate().toDate();
 	}
 
 	public void setPromiseFulfillDate(final Date promise_fulfill_date) {
-		((OrderResultOM)this.__impl()).setPromiseFulfillDate(promise_fulfill_date == null ? null : new DateTime(promise_fulfill_date));
+		this.__impl().setPromiseFulfillDate(promise_fulfill_date == null ? null : new DateTime(promise_fulfill_date));
 	}
 
 	public String getPromotionCd() {
-		return ((OrderResultOM)this.__impl()).getPromotionCd();
+		return this.__impl().getPromotionCd();
 	}
 
 	public void setPromotionCd(final String promotion_cd) {
-		((OrderResultOM)this.__impl()).setPromotionCd(promotion_cd);
+		this.__impl().setPromotionCd(promotion_cd);
 	}
 
 	public String getPromotionGuid() {
-		return ((OrderResultOM)this.__impl()).getPromotionGuid();
+		return this.__impl().getPromotionGuid();
 	}
 
 	public void setPromotionGuid(final String promotion_guid) {
-		((OrderResultOM)this.__impl()).setPromotionGuid(promotion_guid);
+		this.__impl().setPromotionGuid(promotion_guid);
 	}
 
 	public String getProviderCd() {
-		return ((OrderResultOM)this.__impl()).getProviderCd();
+		return this.__impl().getProviderCd();
 	}
 
 	public void setProviderCd(final String provider_cd) {
-		((OrderResultOM)this.__impl()).setProviderCd(provider_cd);
+		this.__impl().setProviderCd(provider_cd);
 	}
 
 	public String getProviderGuid() {
-		return ((OrderResultOM)this.__impl()).getProviderGuid();
+		return this.__impl().getProviderGuid();
 	}
 
 	public void setProviderGuid(final String provider_guid) {
-		((OrderResultOM)this.__impl()).setProviderGuid(provider_guid);
+		this.__impl().setProviderGuid(provider_guid);
 	}
 
 	public String getProviderName() {
-		return ((OrderResultOM)this.__impl()).getProviderName();
+		return this.__impl().getProviderName();
 	}
 
 	public void setProviderName(final String provider_name) {
-		((OrderResultOM)this.__impl()).setProviderName(provider_name);
+		this.__impl().setProviderName(provider_name);
 	}
 
 	public String getReferenceId() {
-		return ((OrderResultOM)this.__impl()).getReferenceId();
+		return this.__impl().getReferenceId();
 	}
 
 	public void setReferenceId(final String reference_id) {
-		((OrderResultOM)this.__impl()).setReferenceId(reference_id);
+		this.__impl().setReferenceId(reference_id);
 	}
 
 	/**
 	 * Converts the request date to a Date. Null stays null.
 	 */
 	public Date getRequestDate() {
-		return ((OrderResultOM)this.__impl()).getRequestDate() == null ? null : ((OrderResultOM)this.__impl()).getRequestDate().toDate();
+		return this.__impl().getRequestDate() == null ? null : this.__impl().getRequestDate().toDate();
 	}
 
 	public void setRequestDate(final Date request_date) {
-		((OrderResultOM)this.__impl()).setRequestDate(request_date == null ? null : new DateTime(request_date));
+		this.__impl().setRequestDate(request_date == null ? null : new DateTime(request_date));
 	}
 
 	/**
 	 * Converts the scrub completion date to a Date. Null stays null.
 	 */
 	public Date getScrubCompletedDate() {
-		return ((OrderResultOM)this.__impl()).getScrubCompletedDate() == null ? null : ((OrderResultOM)this.__impl()).getScrubCompletedDate().toDate();
+		return this.__impl().getScrubCompletedDate() == null ? null : this.__impl().getScrubCompletedDate().toDate();
 	}
 
 	public void setScrubCompletedDate(final Date scrub_completed_date) {
-		((OrderResultOM)this.__impl()).setScrubCompletedDate(scrub_completed_date == null ? null : new DateTime(scrub_completed_date));
+		this.__impl().setScrubCompletedDate(scrub_completed_date == null ? null : new DateTime(scrub_completed_date));
 	}
 
 	public Boolean getScrubFailed() {
-		return ((OrderResultOM)this.__impl()).getScrubFailed();
+		return this.__impl().getScrubFailed();
 	}
 
 	public void setScrubFailed(final Boolean scrub_failed) {
-		((OrderResultOM)this.__impl()).setScrubFailed(scrub_failed);
+		this.__impl().setScrubFailed(scrub_failed);
 	}
 
 	/**
 	 * Converts the scrub scheduled date to a Date. Null stays null.
 	 */
 	public Date getScrubScheduledDate() {
-		return ((OrderResultOM)this.__impl()).getScrubScheduledDate() == null ? null : ((OrderResultOM)this.__impl()).getScrubScheduledDate().toDate();
+		return this.__impl().getScrubScheduledDate() == null ? null : this.__impl().getScrubScheduledDate().toDate();
 	}
 
 	public void setScrubScheduledDate(final Date scrub_scheduled_date) {
-		((OrderResultOM)this.__impl()).setScrubScheduledDate(scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date));
+		this.__impl().setScrubScheduledDate(scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date));
 	}
 
 	public String getShipAccount() {
-		return ((OrderResultOM)this.__impl()).getShipAccount();
+		return this.__impl().getShipAccount();
 	}
 
 	public void setShipAccount(final String ship_account) {
-		((OrderResultOM)this.__impl()).setShipAccount(ship_account);
+		this.__impl().setShipAccount(ship_account);
 	}
 
 	public Boolean getShipActual() {
-		return ((OrderResultOM)this.__impl()).getShipActual();
+		return this.__impl().getShipActual();
 	}
 
 	public void setShipActual(final Boolean ship_actual) {
-		((OrderResultOM)this.__impl()).setShipActual(ship_actual);
+		this.__impl().setShipActual(ship_actual);
 	}
 
 	public Integer getShipActualCalcMethodId() {
-		return ((OrderResultOM)this.__impl()).getShipActualCalcMethodId();
+		return this.__impl().getShipActualCalcMethodId();
 	}
 
 	public void setShipActualCalcMethodId(final Integer ship_actual_calc_method_id) {
-		((OrderResultOM)this.__impl()).setShipActualCalcMethodId(ship_actual_calc_method_id);
+		this.__impl().setShipActualCalcMethodId(ship_actual_calc_method_id);
 	}
 
 	/**
 	 * Wraps the actual shipping value through the Decimal factory.
 	 */
 	public Decimal getShipActualValue() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getShipActualValue());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipActualValue());
 	}
 
 	/**
@@ -1237,158 +1237,158 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setShipActualValue(final Decimal ship_actual_value) {
 		final BigDecimal value = ship_actual_value == null ? null : ((BigDecimal)ship_actual_value.__impl());
-		((OrderResultOM)this.__impl()).setShipActualValue(value);
+		this.__impl().setShipActualValue(value);
 	}
 
 	public String getShipAddress() {
-		return ((OrderResultOM)this.__impl()).getShipAddress();
+		return this.__impl().getShipAddress();
 	}
 
 	public void setShipAddress(final String ship_address) {
-		((OrderResultOM)this.__impl()).setShipAddress(ship_address);
+		this.__impl().setShipAddress(ship_address);
 	}
 
 	public String getShipAddress2() {
-		return ((OrderResultOM)this.__impl()).getShipAddress2();
+		return this.__impl().getShipAddress2();
 	}
 
 	public void setShipAddress2(final String ship_address2) {
-		((OrderResultOM)this.__impl()).setShipAddress2(ship_address2);
+		this.__impl().setShipAddress2(ship_address2);
 	}
 
 	public String getShipAddress3() {
-		return ((OrderResultOM)this.__impl()).getShipAddress3();
+		return this.__impl().getShipAddress3();
 	}
 
 	public void setShipAddress3(final String ship_address3) {
-		((OrderResultOM)this.__impl()).setShipAddress3(ship_address3);
+		this.__impl().setShipAddress3(ship_address3);
 	}
 
 	public String getShipAttention() {
-		return ((OrderResultOM)this.__impl()).getShipAttention();
+		return this.__impl().getShipAttention();
 	}
 
 	public void setShipAttention(final String ship_attention) {
-		((OrderResultOM)this.__impl()).setShipAttention(ship_attention);
+		this.__impl().setShipAttention(ship_attention);
 	}
 
 	public String getShipCity() {
-		return ((OrderResultOM)this.__impl()).getShipCity();
+		return this.__impl().getShipCity();
 	}
 
 	public void setShipCity(final String ship_city) {
-		((OrderResultOM)this.__impl()).setShipCity(ship_city);
+		this.__impl().setShipCity(ship_city);
 	}
 
 	public String getShipCompanyName() {
-		return ((OrderResultOM)this.__impl()).getShipCompanyName();
+		return this.__impl().getShipCompanyName();
 	}
 
 	public void setShipCompanyName(final String ship_company_name) {
-		((OrderResultOM)this.__impl()).setShipCompanyName(ship_company_name);
+		this.__impl().setShipCompanyName(ship_company_name);
 	}
 
 	public String getShipCountryCd() {
-		return ((OrderResultOM)this.__impl()).getShipCountryCd();
+		return this.__impl().getShipCountryCd();
 	}
 
 	public void setShipCountryCd(final String ship_country_cd) {
-		((OrderResultOM)this.__impl()).setShipCountryCd(ship_country_cd);
+		this.__impl().setShipCountryCd(ship_country_cd);
 	}
 
 	public Integer getShipCountryId() {
-		return ((OrderResultOM)this.__impl()).getShipCountryId();
+		return this.__impl().getShipCountryId();
 	}
 
 	public void setShipCountryId(final Integer ship_country_id) {
-		((OrderResultOM)this.__impl()).setShipCountryId(ship_country_id);
+		this.__impl().setShipCountryId(ship_country_id);
 	}
 
 	public String getShipCountryName() {
-		return ((OrderResultOM)this.__impl()).getShipCountryName();
+		return this.__impl().getShipCountryName();
 	}
 
 	public void setShipCountryName(final String ship_country_name) {
-		((OrderResultOM)this.__impl()).setShipCountryName(ship_country_name);
+		this.__impl().setShipCountryName(ship_country_name);
 	}
 
 	public String getShipCountryRegionCd() {
-		return ((OrderResultOM)this.__impl()).getShipCountryRegionCd();
+		return this.__impl().getShipCountryRegionCd();
 	}
 
 	public void setShipCountryRegionCd(final String ship_country_region_cd) {
-		((OrderResultOM)this.__impl()).setShipCountryRegionCd(ship_country_region_cd);
+		this.__impl().setShipCountryRegionCd(ship_country_region_cd);
 	}
 
 	public String getShipCountryRegionName() {
-		return ((OrderResultOM)this.__impl()).getShipCountryRegionName();
+		return this.__impl().getShipCountryRegionName();
 	}
 
 	public void setShipCountryRegionName(final String ship_country_region_name) {
-		((OrderResultOM)this.__impl()).setShipCountryRegionName(ship_country_region_name);
+		this.__impl().setShipCountryRegionName(ship_country_region_name);
 	}
 
 	public String getShipEmail() {
-		return ((OrderResultOM)this.__impl()).getShipEmail();
+		return this.__impl().getShipEmail();
 	}
 
 	public void setShipEmail(final String ship_email) {
-		((OrderResultOM)this.__impl()).setShipEmail(ship_email);
+		this.__impl().setShipEmail(ship_email);
 	}
 
 	public String getShipNotes() {
-		return ((OrderResultOM)this.__impl()).getShipNotes();
+		return this.__impl().getShipNotes();
 	}
 
 	public void setShipNotes(final String ship_notes) {
-		((OrderResultOM)this.__impl()).setShipNotes(ship_notes);
+		this.__impl().setShipNotes(ship_notes);
 	}
 
 	public String getShipPhone() {
-		return ((OrderResultOM)this.__impl()).getShipPhone();
+		return this.__impl().getShipPhone();
 	}
 
 	public void setShipPhone(final String ship_phone) {
-		((OrderResultOM)this.__impl()).setShipPhone(ship_phone);
+		this.__impl().setShipPhone(ship_phone);
 	}
 
 	public String getShipPostalCode() {
-		return ((OrderResultOM)this.__impl()).getShipPostalCode();
+		return this.__impl().getShipPostalCode();
 	}
 
 	public void setShipPostalCode(final String ship_postal_code) {
-		((OrderResultOM)this.__impl()).setShipPostalCode(ship_postal_code);
+		this.__impl().setShipPostalCode(ship_postal_code);
 	}
 
 	public String getShipRegionCd() {
-		return ((OrderResultOM)this.__impl()).getShipRegionCd();
+		return this.__impl().getShipRegionCd();
 	}
 
 	public void setShipRegionCd(final String ship_region_cd) {
-		((OrderResultOM)this.__impl()).setShipRegionCd(ship_region_cd);
+		this.__impl().setShipRegionCd(ship_region_cd);
 	}
 
 	public String getShipRegionName() {
-		return ((OrderResultOM)this.__impl()).getShipRegionName();
+		return this.__impl().getShipRegionName();
 	}
 
 	public void setShipRegionName(final String ship_region_name) {
-		((OrderResultOM)this.__impl()).setShipRegionName(ship_region_name);
+		this.__impl().setShipRegionName(ship_region_name);
 	}
 
 	public Integer getShipStateId() {
-		return ((OrderResultOM)this.__impl()).getShipStateId();
+		return this.__impl().getShipStateId();
 	}
 
 	public void setShipStateId(final Integer ship_state_id) {
-		((OrderResultOM)this.__impl()).setShipStateId(ship_state_id);
+		this.__impl().setShipStateId(ship_state_id);
 	}
 
 	/**
 	 * Wraps the shipping amount through the Decimal factory.
 	 */
 	public Decimal getShipping() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getShipping());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping());
 	}
 
 	/**
@@ -1396,30 +1396,30 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setShipping(final Decimal shipping) {
 		final BigDecimal value = shipping == null ? null : ((BigDecimal)shipping.__impl());
-		((OrderResultOM)this.__impl()).setShipping(value);
+		this.__impl().setShipping(value);
 	}
 
 	public Boolean getShippingComplete() {
-		return ((OrderResultOM)this.__impl()).getShippingComplete();
+		return this.__impl().getShippingComplete();
 	}
 
 	public void setShippingComplete(final Boolean shipping_complete) {
-		((OrderResultOM)this.__impl()).setShippingComplete(shipping_complete);
+		this.__impl().setShippingComplete(shipping_complete);
 	}
 
 	public Integer getShippingMethodId() {
-		return ((OrderResultOM)this.__impl()).getShippingMethodId();
+		return this.__impl().getShippingMethodId();
 	}
 
 	public void setShippingMethodId(final Integer shipping_method_id) {
-		((OrderResultOM)this.__impl()).setShippingMethodId(shipping_method_id);
+		this.__impl().setShippingMethodId(shipping_method_id);
 	}
 
 	/**
 	 * Wraps the shipping tax through the Decimal factory.
 	 */
 	public Decimal getShippingTax() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getShippingTax());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingTax());
 	}
 
 	/**
@@ -1427,47 +1427,47 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setShippingTax(final Decimal shipping_tax) {
 		final BigDecimal value = shipping_tax == null ? null : ((BigDecimal)shipping_tax.__impl());
-		((OrderResultOM)this.__impl()).setShippingTax(value);
+		this.__impl().setShippingTax(value);
 	}
 
 	public String getSiteCd() {
-		return ((OrderResultOM)this.__impl()).getSiteCd();
+		return this.__impl().getSiteCd();
 	}
 
 	public void setSiteCd(final String site_cd) {
-		((OrderResultOM)this.__impl()).setSiteCd(site_cd);
+		this.__impl().setSiteCd(site_cd);
 	}
 
 	public String getSiteGuid() {
-		return ((OrderResultOM)this.__impl()).getSiteGuid();
+		return this.__impl().getSiteGuid();
 	}
 
 	public void setSiteGuid(final String site_guid) {
-		((OrderResultOM)this.__impl()).setSiteGuid(site_guid);
+		this.__impl().setSiteGuid(site_guid);
 	}
 
 	public String getSiteName() {
-		return ((OrderResultOM)this.__impl()).getSiteName();
+		return this.__impl().getSiteName();
 	}
 
 	public void setSiteName(final String site_name) {
-		((OrderResultOM)this.__impl()).setSiteName(site_name);
+		this.__impl().setSiteName(site_name);
 	}
 
 	public String getSourceCodeGuid() {
-		return ((OrderResultOM)this.__impl()).getSourceCodeGuid();
+		return this.__impl().getSourceCodeGuid();
 	}
 
 	public void setSourceCodeGuid(final String source_code_guid) {
-		((OrderResultOM)this.__impl()).setSourceCodeGuid(source_code_guid);
+		this.__impl().setSourceCodeGuid(source_code_guid);
 	}
 
 	public String getStatus() {
-		return ((OrderResultOM)this.__impl()).getStatus();
+		return this.__impl().getStatus();
 	}
 
 	public void setStatus(final String status) {
-		((OrderResultOM)this.__impl()).setStatus(status);
+		this.__impl().setStatus(status);
 	}
 
 	/**
@@ -1475,7 +1475,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * other fields.
 	 */
 	public Decimal getSubtotal() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getSubtotal());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getSubtotal());
 	}
 
 	/**
@@ -1483,84 +1483,84 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setSubtotal(final Decimal subtotal) {
 		final BigDecimal value = subtotal == null ? null : ((BigDecimal)subtotal.__impl());
-		((OrderResultOM)this.__impl()).setSubtotal(value);
+		this.__impl().setSubtotal(value);
 	}
 
 	public Boolean getSuppressCombining() {
-		return ((OrderResultOM)this.__impl()).getSuppressCombining();
+		return this.__impl().getSuppressCombining();
 	}
 
 	public void setSuppressCombining(final Boolean suppress_combining) {
-		((OrderResultOM)this.__impl()).setSuppressCombining(suppress_combining);
+		this.__impl().setSuppressCombining(suppress_combining);
 	}
 
 	public Boolean getSuppressSplitting() {
-		return ((OrderResultOM)this.__impl()).getSuppressSplitting();
+		return this.__impl().getSuppressSplitting();
 	}
 
 	public void setSuppressSplitting(final Boolean suppress_splitting) {
-		((OrderResultOM)this.__impl()).setSuppressSplitting(suppress_splitting);
+		this.__impl().setSuppressSplitting(suppress_splitting);
 	}
 
 	public Boolean getSuspended() {
-		return ((OrderResultOM)this.__impl()).getSuspended();
+		return this.__impl().getSuspended();
 	}
 
 	public void setSuspended(final Boolean suspended) {
-		((OrderResultOM)this.__impl()).setSuspended(suspended);
+		this.__impl().setSuspended(suspended);
 	}
 
 	public String getSyncData() {
-		return ((OrderResultOM)this.__impl()).getSyncData();
+		return this.__impl().getSyncData();
 	}
 
 	public void setSyncData(final String sync_data) {
-		((OrderResultOM)this.__impl()).setSyncData(sync_data);
+		this.__impl().setSyncData(sync_data);
 	}
 
 	/**
 	 * Converts the sync date to a Date. Null stays null.
 	 */
 	public Date getSyncDate() {
-		return ((OrderResultOM)this.__impl()).getSyncDate() == null ? null : ((OrderResultOM)this.__impl()).getSyncDate().toDate();
+		return this.__impl().getSyncDate() == null ? null : this.__impl().getSyncDate().toDate();
 	}
 
 	public void setSyncDate(final Date sync_date) {
-		((OrderResultOM)this.__impl()).setSyncDate(sync_date == null ? null : new DateTime(sync_date));
+		this.__impl().setSyncDate(sync_date == null ? null : new DateTime(sync_date));
 	}
 
 	/**
 	 * Converts the sync expiration to a Date. Null stays null.
 	 */
 	public Date getSyncExpiration() {
-		return ((OrderResultOM)this.__impl()).getSyncExpiration() == null ? null : ((OrderResultOM)this.__impl()).getSyncExpiration().toDate();
+		return this.__impl().getSyncExpiration() == null ? null : this.__impl().getSyncExpiration().toDate();
 	}
 
 	public void setSyncExpiration(final Date sync_expiration) {
-		((OrderResultOM)this.__impl()).setSyncExpiration(sync_expiration == null ? null : new DateTime(sync_expiration));
+		this.__impl().setSyncExpiration(sync_expiration == null ? null : new DateTime(sync_expiration));
 	}
 
 	public String getSyncGetMarker() {
-		return ((OrderResultOM)this.__impl()).getSyncGetMarker();
+		return this.__impl().getSyncGetMarker();
 	}
 
 	public void setSyncGetMarker(final String sync_get_marker) {
-		((OrderResultOM)this.__impl()).setSyncGetMarker(sync_get_marker);
+		this.__impl().setSyncGetMarker(sync_get_marker);
 	}
 
 	public String getSyncId() {
-		return ((OrderResultOM)this.__impl()).getSyncId();
+		return this.__impl().getSyncId();
 	}
 
 	public void setSyncId(final String sync_id) {
-		((OrderResultOM)this.__impl()).setSyncId(sync_id);
+		this.__impl().setSyncId(sync_id);
 	}
 
 	/**
 	 * Wraps the tax amount through the Decimal factory.
 	 */
 	public Decimal getTax() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getTax());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
 	}
 
 	/**
@@ -1568,22 +1568,22 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setTax(final Decimal tax) {
 		final BigDecimal value = tax == null ? null : ((BigDecimal)tax.__impl());
-		((OrderResultOM)this.__impl()).setTax(value);
+		this.__impl().setTax(value);
 	}
 
 	public Boolean getTaxHandling() {
-		return ((OrderResultOM)this.__impl()).getTaxHandling();
+		return this.__impl().getTaxHandling();
 	}
 
 	public void setTaxHandling(final Boolean tax_handling) {
-		((OrderResultOM)this.__impl()).setTaxHandling(tax_handling);
+		this.__impl().setTaxHandling(tax_handling);
 	}
 
 	/**
 	 * Wraps the tax rate through the Decimal factory.
 	 */
 	public Decimal getTaxRate() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getTaxRate());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTaxRate());
 	}
 
 	/**
@@ -1591,46 +1591,46 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setTaxRate(final Decimal tax_rate) {
 		final BigDecimal value = tax_rate == null ? null : ((BigDecimal)tax_rate.__impl());
-		((OrderResultOM)this.__impl()).setTaxRate(value);
+		this.__impl().setTaxRate(value);
 	}
 
 	public Boolean getTaxRateBased() {
-		return ((OrderResultOM)this.__impl()).getTaxRateBased();
+		return this.__impl().getTaxRateBased();
 	}
 
 	public void setTaxRateBased(final Boolean tax_rate_based) {
-		((OrderResultOM)this.__impl()).setTaxRateBased(tax_rate_based);
+		this.__impl().setTaxRateBased(tax_rate_based);
 	}
 
 	public Boolean getTaxShipping() {
-		return ((OrderResultOM)this.__impl()).getTaxShipping();
+		return this.__impl().getTaxShipping();
 	}
 
 	public void setTaxShipping(final Boolean tax_shipping) {
-		((OrderResultOM)this.__impl()).setTaxShipping(tax_shipping);
+		this.__impl().setTaxShipping(tax_shipping);
 	}
 
 	public Integer getTaxationPolicyTypeId() {
-		return ((OrderResultOM)this.__impl()).getTaxationPolicyTypeId();
+		return this.__impl().getTaxationPolicyTypeId();
 	}
 
 	public void setTaxationPolicyTypeId(final Integer taxation_policy_type_id) {
-		((OrderResultOM)this.__impl()).setTaxationPolicyTypeId(taxation_policy_type_id);
+		this.__impl().setTaxationPolicyTypeId(taxation_policy_type_id);
 	}
 
 	public String getTermGuid() {
-		return ((OrderResultOM)this.__impl()).getTermGuid();
+		return this.__impl().getTermGuid();
 	}
 
 	public void setTermGuid(final String term_guid) {
-		((OrderResultOM)this.__impl()).setTermGuid(term_guid);
+		this.__impl().setTermGuid(term_guid);
 	}
 
 	/**
 	 * Wraps the total as stored. It is not derived from the subtotal, shipping or tax fields.
 	 */
 	public Decimal getTotal() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getTotal());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotal());
 	}
 
 	/**
@@ -1638,14 +1638,14 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setTotal(final Decimal total) {
 		final BigDecimal value = total == null ? null : ((BigDecimal)total.__impl());
-		((OrderResultOM)this.__impl()).setTotal(value);
+		this.__impl().setTotal(value);
 	}
 
 	/**
 	 * Wraps the allocated total through the Decimal factory.
 	 */
 	public Decimal getTotalAllocated() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getTotalAllocated());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotalAllocated());
 	}
 
 	/**
@@ -1653,14 +1653,14 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setTotalAllocated(final Decimal total_allocated) {
 		final BigDecimal value = total_allocated == null ? null : ((BigDecimal)total_allocated.__impl());
-		((OrderResultOM)this.__impl()).setTotalAllocated(value);
+		this.__impl().setTotalAllocated(value);
 	}
 
 	/**
 	 * Wraps the shipped total through the Decimal factory.
 	 */
 	public Decimal getTotalShipped() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(((OrderResultOM)this.__impl()).getTotalShipped());
+		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotalShipped());
 	}
 
 	/**
@@ -1668,67 +1668,67 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 */
 	public void setTotalShipped(final Decimal total_shipped) {
 		final BigDecimal value = total_shipped == null ? null : ((BigDecimal)total_shipped.__impl());
-		((OrderResultOM)this.__impl()).setTotalShipped(value);
+		this.__impl().setTotalShipped(value);
 	}
 
 	public String getTypeDescription() {
-		return ((OrderResultOM)this.__impl()).getTypeDescription();
+		return this.__impl().getTypeDescription();
 	}
 
 	public void setTypeDescription(final String type_description) {
-		((OrderResultOM)this.__impl()).setTypeDescription(type_description);
+		this.__impl().setTypeDescription(type_description);
 	}
 
 	public Integer getTypeId() {
-		return ((OrderResultOM)this.__impl()).getTypeId();
+		return this.__impl().getTypeId();
 	}
 
 	public void setTypeId(final Integer type_id) {
-		((OrderResultOM)this.__impl()).setTypeId(type_id);
+		this.__impl().setTypeId(type_id);
 	}
 
 	public String getTypeLabel() {
-		return ((OrderResultOM)this.__impl()).getTypeLabel();
+		return this.__impl().getTypeLabel();
 	}
 
 	public void setTypeLabel(final String type_label) {
-		((OrderResultOM)this.__impl()).setTypeLabel(type_label);
+		this.__impl().setTypeLabel(type_label);
 	}
 
 	public String getTypeLabelShort() {
-		return ((OrderResultOM)this.__impl()).getTypeLabelShort();
+		return this.__impl().getTypeLabelShort();
 	}
 
 	public void setTypeLabelShort(final String type_label_short) {
-		((OrderResultOM)this.__impl()).setTypeLabelShort(type_label_short);
+		this.__impl().setTypeLabelShort(type_label_short);
 	}
 
 	public String getUserGuid() {
-		return ((OrderResultOM)this.__impl()).getUserGuid();
+		return this.__impl().getUserGuid();
 	}
 
 	public void setUserGuid(final String user_guid) {
-		((OrderResultOM)this.__impl()).setUserGuid(user_guid);
+		this.__impl().setUserGuid(user_guid);
 	}
 
 	public String getUserStateAbbrev() {
-		return ((OrderResultOM)this.__impl()).getUserStateAbbrev();
+		return this.__impl().getUserStateAbbrev();
 	}
 
 	public void setUserStateAbbrev(final String user_state_abbrev) {
-		((OrderResultOM)this.__impl()).setUserStateAbbrev(user_state_abbrev);
+		this.__impl().setUserStateAbbrev(user_state_abbrev);
 	}
 
 	public Boolean getVisible() {
-		return ((OrderResultOM)this.__impl()).getVisible();
+		return this.__impl().getVisible();
 	}
 
 	public void setVisible(final Boolean visible) {
-		((OrderResultOM)this.__impl()).setVisible(visible);
+		this.__impl().setVisible(visible);
 	}
 
 	public Boolean getVoid() {
-		return ((OrderResultOM)this.__impl()).getVoid();
+		return this.__impl().getVoid();
 	}
 
 	/**
@@ -1736,7 +1736,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * record's Void flag, and null is passed through.
 	 */
 	public void setVoid(final Boolean _void) {
-		((OrderResultOM)this.__impl()).setVoid(_void);
+		this.__impl().setVoid(_void);
 	}
 
 	/**
@@ -1746,7 +1746,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * two enums.
 	 */
 	public SyncStatusEnum getSyncStatus() {
-		return ((OrderResultOM)this.__impl()).getSyncStatus() == null ? null : SyncStatusEnum.__valueOf((((OrderResultOM)this.__impl()).getSyncStatus().name()));
+		return this.__impl().getSyncStatus() == null ? null : SyncStatusEnum.__valueOf((this.__impl().getSyncStatus().name()));
 	}
 
 	/**
@@ -1756,6 +1756,6 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * instead of reaching valueOf.
 	 */
 	public void setSyncStatus(final SyncStatusEnum sync_status) {
-		((OrderResultOM)this.__impl()).setSyncStatus(sync_status == null ? null : OrderResultOM.SyncStatusEnum.valueOf((sync_status.toString())));
+		this.__impl().setSyncStatus(sync_status == null ? null : OrderResultOM.SyncStatusEnum.valueOf((sync_status.toString())));
 	}
 }

@@ -78,7 +78,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	public Integer getCount() {
 		// Null is passed through unchanged and no bounds are checked here; the limit applies
 		// together with start when paging.
-		return ((OrderSearchRequestOM) __impl()).getCount();
+		return __impl().getCount();
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	 */
 
 	public void setCount(Integer count) {
-		((OrderSearchRequestOM) __impl()).setCount(count);
+		__impl().setCount(count);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	public String getQuery() {
 		// The query string is stored verbatim and is neither parsed nor validated against the
 		// listed attributes here.
-		return ((OrderSearchRequestOM) __impl()).getQuery();
+		return __impl().getQuery();
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	 */
 
 	public void setQuery(String query) {
-		((OrderSearchRequestOM) __impl()).setQuery(query);
+		__impl().setQuery(query);
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	 */
 	public String getSelect() {
 		// Stored as given; the select syntax is not checked here.
-		return ((OrderSearchRequestOM) __impl()).getSelect();
+		return __impl().getSelect();
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	 */
 
 	public void setSelect(String select) {
-		((OrderSearchRequestOM) __impl()).setSelect(select);
+		__impl().setSelect(select);
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	 */
 	public String getSort() {
 		// A plain sort string stored alongside sortFields; nothing here reconciles the two.
-		return ((OrderSearchRequestOM) __impl()).getSort();
+		return __impl().getSort();
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	 */
 
 	public void setSort(String sort) {
-		((OrderSearchRequestOM) __impl()).setSort(sort);
+		__impl().setSort(sort);
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	public JSArray getSortFields() {
 		// Builds a script array over the record's list of sort field records; the elements are
 		// converted as OrderSortFieldOM.
-		return JSCollectionHelper.createArray(((OrderSearchRequestOM) __impl()).getSortFields(), OrderSortFieldOM.class);
+		return JSCollectionHelper.createArray(__impl().getSortFields(), OrderSortFieldOM.class);
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	 */
 
 	public void setSortFields(JSIterable sort_fields) {
-		((OrderSearchRequestOM) __impl()).setSortFields(JSCollectionHelper.unpackAsList(sort_fields, OrderSortFieldOM.class));
+		__impl().setSortFields(JSCollectionHelper.unpackAsList(sort_fields, OrderSortFieldOM.class));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	 */
 	public Integer getStart() {
 		// Null is passed through as unset; no range is checked here.
-		return ((OrderSearchRequestOM) __impl()).getStart();
+		return __impl().getStart();
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	 */
 
 	public void setStart(Integer start) {
-		((OrderSearchRequestOM) __impl()).setStart(start);
+		__impl().setStart(start);
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	public SyncData getSync() {
 		// Wraps the nested sync record through the injected factory, so script changes to the
 		// result reach this request.
-		return ((Factory) factoryRef.get()).__SyncDataFactory().wrap(((OrderSearchRequestOM) __impl()).getSync());
+		return ((Factory) factoryRef.get()).__SyncDataFactory().wrap(__impl().getSync());
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	public void setSync(SyncData sync) {
 		// Null clears the sync record; otherwise the wrapped record itself is stored, not a copy.
 		SyncDataOM _item_ = sync == null ? null : (SyncDataOM) sync.__impl();
-		((OrderSearchRequestOM) __impl()).setSync(_item_);
+		__impl().setSync(_item_);
 	}
 
 }

@@ -58,7 +58,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 	public String getV() {
 		// The version is kept as a string and never parsed.
-		return ((OrderSearchResponseOM) __impl()).getV();
+		return __impl().getV();
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 
 	public void setV(String _v) {
-		((OrderSearchResponseOM) __impl()).setV(_v);
+		__impl().setV(_v);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 	public Boolean getAdditionalRecords() {
 		// Boxed Boolean, so null means unknown and is different from false.
-		return ((OrderSearchResponseOM) __impl()).getAdditionalRecords();
+		return __impl().getAdditionalRecords();
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 
 	public void setAdditionalRecords(Boolean additional_records) {
-		((OrderSearchResponseOM) __impl()).setAdditionalRecords(additional_records);
+		__impl().setAdditionalRecords(additional_records);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 	public Integer getCount() {
 		// Stored independently of data; nothing here makes it equal to the size of the data list.
-		return ((OrderSearchResponseOM) __impl()).getCount();
+		return __impl().getCount();
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 
 	public void setCount(Integer count) {
-		((OrderSearchResponseOM) __impl()).setCount(count);
+		__impl().setCount(count);
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 	public JSArray getData() {
 		// The result records are exposed as a script array of OrderResultOM elements.
-		return JSCollectionHelper.createArray(((OrderSearchResponseOM) __impl()).getData(), OrderResultOM.class);
+		return JSCollectionHelper.createArray(__impl().getData(), OrderResultOM.class);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 
 	public void setData(JSIterable data) {
-		((OrderSearchResponseOM) __impl()).setData(JSCollectionHelper.unpackAsList(data, OrderResultOM.class));
+		__impl().setData(JSCollectionHelper.unpackAsList(data, OrderResultOM.class));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	public String getNext() {
 		// next and previous are strings, unlike the Integer start, and are stored without
 		// conversion.
-		return ((OrderSearchResponseOM) __impl()).getNext();
+		return __impl().getNext();
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 
 	public void setNext(String next) {
-		((OrderSearchResponseOM) __impl()).setNext(next);
+		__impl().setNext(next);
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 * @return String
 	 */
 	public String getPrevious() {
-		return ((OrderSearchResponseOM) __impl()).getPrevious();
+		return __impl().getPrevious();
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 
 	public void setPrevious(String previous) {
-		((OrderSearchResponseOM) __impl()).setPrevious(previous);
+		__impl().setPrevious(previous);
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 	public Integer getStart() {
 		// Null is passed through unchanged, as with every other accessor here.
-		return ((OrderSearchResponseOM) __impl()).getStart();
+		return __impl().getStart();
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class OrderSearchResponse extends Adapter2<OrderSearchResponseOM, OrderSe
 	 */
 
 	public void setStart(Integer start) {
-		((OrderSearchResponseOM) __impl()).setStart(start);
+		__impl().setStart(start);
 	}
 
 }

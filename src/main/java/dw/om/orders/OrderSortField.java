@@ -58,8 +58,8 @@ public class OrderSortField extends Adapter2<OrderSortFieldOM, OrderSortField.Fa
 	public OrderSortTypesEnum getFieldName() {
 		// Maps between the record's enum and the script enum by constant name, so both must
 		// declare the same names; null maps to null.
-		return ((OrderSortFieldOM) __impl()).getFieldName() == null ? null : OrderSortTypesEnum
-				.__valueOf(((OrderSortFieldOM) __impl()).getFieldName().name());
+		return __impl().getFieldName() == null ? null : OrderSortTypesEnum
+				.__valueOf(__impl().getFieldName().name());
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class OrderSortField extends Adapter2<OrderSortFieldOM, OrderSortField.Fa
 	 */
 
 	public void setFieldName(OrderSortTypesEnum field_name) {
-		((OrderSortFieldOM) __impl()).setFieldName(field_name == null ? null : OrderSortFieldOM.FieldNameEnum.valueOf(field_name
+		__impl().setFieldName(field_name == null ? null : OrderSortFieldOM.FieldNameEnum.valueOf(field_name
 				.toString()));
 	}
 
@@ -81,8 +81,8 @@ public class OrderSortField extends Adapter2<OrderSortFieldOM, OrderSortField.Fa
 	public SortDirectionTypeEnum getSortOrder() {
 		// Same name-based mapping as the field name; a constant missing on one side makes the
 		// conversion fail.
-		return ((OrderSortFieldOM) __impl()).getSortOrder() == null ? null : SortDirectionTypeEnum
-				.__valueOf(((OrderSortFieldOM) __impl()).getSortOrder().name());
+		return __impl().getSortOrder() == null ? null : SortDirectionTypeEnum
+				.__valueOf(__impl().getSortOrder().name());
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class OrderSortField extends Adapter2<OrderSortFieldOM, OrderSortField.Fa
 	 */
 
 	public void setSortOrder(SortDirectionTypeEnum sort_order) {
-		((OrderSortFieldOM) __impl()).setSortOrder(sort_order == null ? null : OrderSortFieldOM.SortOrderEnum.valueOf(sort_order
+		__impl().setSortOrder(sort_order == null ? null : OrderSortFieldOM.SortOrderEnum.valueOf(sort_order
 				.toString()));
 	}
 

@@ -63,7 +63,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
     {
 		// The wrapped value comes from the injected fault factory; what a missing fault becomes
 		// depends on that factory's wrap.
-		return factoryRef.get().__FaultItemFactory().wrap( ((AdviceInstructionResponseOM) __impl()).getFault() );
+		return factoryRef.get().__FaultItemFactory().wrap( __impl().getFault() );
     }
 
 	public void setFault( FaultItem fault )
@@ -72,16 +72,16 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
 		// stored, so later changes through that wrapper show here.
 		FaultItemOM item = fault == null ? null : fault.__impl();
 
-		((AdviceInstructionResponseOM) __impl()).setFault( item );
+		__impl().setFault( item );
     }
 
     public String getResult()
     {
-    	return ((AdviceInstructionResponseOM) __impl()).getResult();
+    	return __impl().getResult();
     }
 
 	public void setResult( String result )
 	{
-	  	((AdviceInstructionResponseOM) __impl()).setResult( result );
+	  	__impl().setResult( result );
 	}
 }

@@ -48,37 +48,37 @@ public class HolderEntry extends Adapter2<HolderEntryOM, HolderEntry.Factory>
 	
 	public String getAddress()
 	{
-		return ((HolderEntryOM)__impl()).getAddress();
+		return __impl().getAddress();
 	}
 
 	public void setAddress( String address )
 	{
-	  	((HolderEntryOM)__impl()).setAddress( address );
+	  	__impl().setAddress( address );
 	}
 
 	public String getCity()
 	{
-		return ((HolderEntryOM)__impl()).getCity();
+		return __impl().getCity();
 	}
 
 	public void setCity( String city )
 	{
-	  	((HolderEntryOM)__impl()).setCity( city );
+	  	__impl().setCity( city );
 	}
 
 	public String getCountry()
 	{
-		return ((HolderEntryOM)__impl()).getCountry();
+		return __impl().getCountry();
 	}
 
 	public void setCountry( String country )
 	{
-		((HolderEntryOM)__impl()).setCountry( country );
+		__impl().setCountry( country );
 	}
 
 	public String getCountryRegion()
 	{
-		return ((HolderEntryOM)__impl()).getCountryRegion();
+		return __impl().getCountryRegion();
 	}
 
 	/**
@@ -86,42 +86,42 @@ public class HolderEntry extends Adapter2<HolderEntryOM, HolderEntry.Factory>
 	 */
 	public void setCountryRegion( String country_region )
 	{
-		((HolderEntryOM)__impl()).setCountryRegion( country_region );
+		__impl().setCountryRegion( country_region );
 	}
 
 	public String getEmail()
 	{
-		return ((HolderEntryOM)__impl()).getEmail();
+		return __impl().getEmail();
 	}
 
 	public void setEmail( String email )
 	{
-		((HolderEntryOM)__impl()).setEmail( email );
+		__impl().setEmail( email );
 	}
 
 	public String getName()
 	{
-		return ((HolderEntryOM)__impl()).getName();
+		return __impl().getName();
 	}
 
 	public void setName( String name )
 	{
-		((HolderEntryOM)__impl()).setName( name );
+		__impl().setName( name );
 	}
 
 	public String getPhone()
 	{
-		return ((HolderEntryOM)__impl()).getPhone();
+		return __impl().getPhone();
 	}
 
 	public void setPhone( String phone )
 	{
-		((HolderEntryOM)__impl()).setPhone( phone );
+		__impl().setPhone( phone );
 	}
 
 	public String getPostalCode()
 	{
-		return ((HolderEntryOM)__impl()).getPostalCode();
+		return __impl().getPostalCode();
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class HolderEntry extends Adapter2<HolderEntryOM, HolderEntry.Factory>
 	 */
 	public void setPostalCode( String postal_code )
 	{
-		((HolderEntryOM)__impl()).setPostalCode( postal_code );
+		__impl().setPostalCode( postal_code );
 	}
 
 }

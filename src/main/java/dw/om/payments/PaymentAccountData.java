@@ -66,12 +66,12 @@ public class PaymentAccountData extends Adapter2<PaymentAccountDataOM, PaymentAc
 
     public String getCustomerId()
     {
-    	return ((PaymentAccountDataOM) __impl()).getCustomerId();
+    	return __impl().getCustomerId();
     }
 
 	public void setCustomerId( String customer_id )
 	{
-	  	((PaymentAccountDataOM) __impl()).setCustomerId( customer_id );
+	  	__impl().setCustomerId( customer_id );
 	}
 
 	/**
@@ -80,29 +80,29 @@ public class PaymentAccountData extends Adapter2<PaymentAccountDataOM, PaymentAc
 	 */
 	public String getExpirationMonth()
 	{
-	  	return ((PaymentAccountDataOM) __impl()).getExpirationMonth();
+	  	return __impl().getExpirationMonth();
 	}
 
 	public void setExpirationMonth( String expiration_month )
 	{
-	  	((PaymentAccountDataOM) __impl()).setExpirationMonth( expiration_month );
+	  	__impl().setExpirationMonth( expiration_month );
 	}
 
 	public String getExpirationYear()
 	{
-	  	return ((PaymentAccountDataOM) __impl()).getExpirationYear();
+	  	return __impl().getExpirationYear();
 	}
 
 	public void setExpirationYear( String expiration_year )
 	{
-	  	((PaymentAccountDataOM) __impl()).setExpirationYear( expiration_year );
+	  	__impl().setExpirationYear( expiration_year );
 	}
 
     public HolderEntry getHolder()
     {
 		// Each call makes a new wrapper over the same nested record, so edits through any of them
 		// land in this account.
-		return factoryRef.get().__HolderEntryFactory().wrap( ((PaymentAccountDataOM) __impl()).getHolder() );
+		return factoryRef.get().__HolderEntryFactory().wrap( __impl().getHolder() );
     }
 
 	public void setHolder( HolderEntry holder )
@@ -111,32 +111,32 @@ public class PaymentAccountData extends Adapter2<PaymentAccountDataOM, PaymentAc
 		// two stay linked.
 		HolderEntryOM item = holder == null ? null : holder.__impl();
 
-		((PaymentAccountDataOM) __impl()).setHolder( item );
+		__impl().setHolder( item );
     }
 
 	public String getIssueNumber()
 	{
-		return ((PaymentAccountDataOM) __impl()).getIssueNumber();
+		return __impl().getIssueNumber();
 	}
 
  	public void setIssueNumber( String issue_number )
  	{
- 	  	((PaymentAccountDataOM) __impl()).setIssueNumber( issue_number );
+ 	  	__impl().setIssueNumber( issue_number );
  	}
 
  	public String getNumber()
  	{
- 		return ((PaymentAccountDataOM) __impl()).getNumber();
+ 		return __impl().getNumber();
  	}
 
   	public void setNumber( String number )
   	{
-   	  	((PaymentAccountDataOM) __impl()).setNumber( number );
+   	  	__impl().setNumber( number );
   	}
 
    	public PaymentMethodKey getPaymentMethod()
     {
-		return factoryRef.get().__PaymentMethodKeyFactory().wrap( ((PaymentAccountDataOM) __impl()).getPaymentMethod() );
+		return factoryRef.get().__PaymentMethodKeyFactory().wrap( __impl().getPaymentMethod() );
     }
 
 	public void setPaymentMethod( PaymentMethodKey payment_method )
@@ -145,12 +145,12 @@ public class PaymentAccountData extends Adapter2<PaymentAccountDataOM, PaymentAc
 		// stored.
 		PaymentMethodKeyOM item = payment_method == null ? null : payment_method.__impl();
 
-		((PaymentAccountDataOM) __impl()).setPaymentMethod( item );
+		__impl().setPaymentMethod( item );
     }
 
 	public String getPaymentProcessorToken()
 	{
-		return ((PaymentAccountDataOM) __impl()).getPaymentProcessorToken();
+		return __impl().getPaymentProcessorToken();
 	}
 
  	/**
@@ -158,42 +158,42 @@ public class PaymentAccountData extends Adapter2<PaymentAccountDataOM, PaymentAc
  	 */
  	public void setPaymentProcessorToken( String payment_processor_token )
  	{
- 	  	((PaymentAccountDataOM) __impl()).setPaymentProcessorToken( payment_processor_token );
+ 	  	__impl().setPaymentProcessorToken( payment_processor_token );
  	}
 
  	public String getReferenceId()
  	{
- 		return ((PaymentAccountDataOM) __impl()).getReferenceId();
+ 		return __impl().getReferenceId();
  	}
 
   	public void setReferenceId( String reference_id )
   	{
-   	  	((PaymentAccountDataOM) __impl()).setReferenceId( reference_id );
+   	  	__impl().setReferenceId( reference_id );
   	}
 
     public String getStartMonth()
     {
- 		return ((PaymentAccountDataOM) __impl()).getStartMonth();
+ 		return __impl().getStartMonth();
     }
 
  	public void setStartMonth( String start_month )
  	{
- 	  	((PaymentAccountDataOM) __impl()).setStartMonth( start_month );
+ 	  	__impl().setStartMonth( start_month );
  	}
 
  	public String getStartYear()
  	{
- 		return ((PaymentAccountDataOM) __impl()).getStartYear();
+ 		return __impl().getStartYear();
  	}
 
   	public void setStartYear( String start_year )
   	{
-   	  	((PaymentAccountDataOM) __impl()).setStartYear( start_year );
+   	  	__impl().setStartYear( start_year );
   	}
 
   	public String getVerificationNumber()
   	{
-  		return ((PaymentAccountDataOM) __impl()).getVerificationNumber();
+  		return __impl().getVerificationNumber();
   	}
 
    	/**
@@ -201,6 +201,6 @@ public class PaymentAccountData extends Adapter2<PaymentAccountDataOM, PaymentAc
    	 */
    	public void setVerificationNumber( String verification_number )
    	{
-   	  	((PaymentAccountDataOM) __impl()).setVerificationNumber( verification_number );
+   	  	__impl().setVerificationNumber( verification_number );
    	}
 }

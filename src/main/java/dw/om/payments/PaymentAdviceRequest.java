@@ -72,7 +72,7 @@ public class PaymentAdviceRequest extends Adapter2<PaymentAdviceRequestOM, Payme
 	public PaymentAdviceBehavior getBehavior()
     {
 		// Wraps the nested record each call; edits via the wrapper change this request.
-		return factoryRef.get().__PaymentAdviceBehaviorFactory().wrap( ((PaymentAdviceRequestOM) __impl()).getBehavior() );
+		return factoryRef.get().__PaymentAdviceBehaviorFactory().wrap( __impl().getBehavior() );
     }
 
 	public void setBehavior( PaymentAdviceBehavior behavior )
@@ -81,13 +81,13 @@ public class PaymentAdviceRequest extends Adapter2<PaymentAdviceRequestOM, Payme
 		// objects.
 		PaymentAdviceBehaviorOM item = behavior == null ? null : behavior.__impl();
 
-		((PaymentAdviceRequestOM) __impl()).setBehavior( item );
+		__impl().setBehavior( item );
     }
 
 	public JSArray getInstructions()
     {
 		// Builds a script array from the record's list, typed to the base instruction record.
-		return JSCollectionHelper.createArray( ((PaymentAdviceRequestOM) __impl()).getInstructions(), InstructionBaseOM.class );
+		return JSCollectionHelper.createArray( __impl().getInstructions(), InstructionBaseOM.class );
     }
 
 	public void setInstructions( JSIterable instructions )
@@ -96,12 +96,12 @@ public class PaymentAdviceRequest extends Adapter2<PaymentAdviceRequestOM, Payme
 		// instructions.
 		List<InstructionBaseOM> list = JSCollectionHelper.unpackAsList( instructions, InstructionBaseOM.class );
 
-		((PaymentAdviceRequestOM) __impl()).setInstructions( list );
+		__impl().setInstructions( list );
     }
 
 	public ObjectKey getKey()
     {
-		return factoryRef.get().__ObjectKeyFactory().wrap( ((PaymentAdviceRequestOM) __impl()).getKey() );
+		return factoryRef.get().__ObjectKeyFactory().wrap( __impl().getKey() );
     }
 
 	public void setKey( ObjectKey key )
@@ -109,7 +109,7 @@ public class PaymentAdviceRequest extends Adapter2<PaymentAdviceRequestOM, Payme
 		// Null clears the key; otherwise the key's record is stored directly.
 		ObjectKeyOM item = key == null ? null : key.__impl();
 
-		((PaymentAdviceRequestOM) __impl()).setKey( item );
+		__impl().setKey( item );
     }
 
 }

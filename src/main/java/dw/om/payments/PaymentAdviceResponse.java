@@ -60,18 +60,18 @@ public class PaymentAdviceResponse extends Adapter2<PaymentAdviceResponseOM, Pay
      */
     public Boolean getCompleted()
     {
-    	return ((PaymentAdviceResponseOM) __impl()).getCompleted();
+    	return __impl().getCompleted();
     }
 
 	public void setCompleted( Boolean completed )
 	{
-	  	((PaymentAdviceResponseOM) __impl()).setCompleted( completed );
+	  	__impl().setCompleted( completed );
 	}
 
 	public JSArray getInstructionResponses()
     {
 		// Exposes the response records as a script array of the base response type.
-		return JSCollectionHelper.createArray( ((PaymentAdviceResponseOM) __impl()).getInstructionResponses(), ResponseInstructionBaseOM.class );
+		return JSCollectionHelper.createArray( __impl().getInstructionResponses(), ResponseInstructionBaseOM.class );
     }
 
 	public void setInstructionResponses( JSIterable instruction_responses )
@@ -79,12 +79,12 @@ public class PaymentAdviceResponse extends Adapter2<PaymentAdviceResponseOM, Pay
 		// The unpacked list replaces all earlier responses instead of adding to them.
 		List<ResponseInstructionBaseOM> list = JSCollectionHelper.unpackAsList( instruction_responses, ResponseInstructionBaseOM.class );
 
-		((PaymentAdviceResponseOM) __impl()).setInstructionResponses( list );
+		__impl().setInstructionResponses( list );
     }
 
 	public ObjectKey getKey()
     {
-		return factoryRef.get().__ObjectKeyFactory().wrap( ((PaymentAdviceResponseOM) __impl()).getKey() );
+		return factoryRef.get().__ObjectKeyFactory().wrap( __impl().getKey() );
     }
 
 	public void setKey( ObjectKey key )
@@ -92,7 +92,7 @@ public class PaymentAdviceResponse extends Adapter2<PaymentAdviceResponseOM, Pay
 		// Null clears the key; otherwise the key's own record is stored, not a copy.
 		ObjectKeyOM item = key == null ? null : key.__impl();
 
-		((PaymentAdviceResponseOM) __impl()).setKey( item );
+		__impl().setKey( item );
     }
 
 }

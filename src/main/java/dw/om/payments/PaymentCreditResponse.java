@@ -58,19 +58,19 @@ public class PaymentCreditResponse extends Adapter2<PaymentCreditResponseOM, Pay
   }
 
   public String getPaymentAccountGuid() {
-    return (((PaymentCreditResponseOM) __impl()).getPaymentAccountGuid());
+    return (__impl().getPaymentAccountGuid());
   }
 
   public void setPaymentAccountGuid(final String payment_account_guid) {
-    ((PaymentCreditResponseOM) __impl()).setPaymentAccountGuid(payment_account_guid);
+    __impl().setPaymentAccountGuid(payment_account_guid);
   }
 
   public String getPaymentGuid() {
-    return (((PaymentCreditResponseOM) __impl()).getPaymentGuid());
+    return (__impl().getPaymentGuid());
   }
 
   public void setPaymentGuid(final String payment_guid) {
-    ((PaymentCreditResponseOM) __impl()).setPaymentGuid(payment_guid);
+    __impl().setPaymentGuid(payment_guid);
   }
 
   /**
@@ -78,7 +78,7 @@ public class PaymentCreditResponse extends Adapter2<PaymentCreditResponseOM, Pay
    * same record.
    */
   public PaymentResponseTransaction getResponseTransaction() {
-    return (PaymentResponseTransaction)(factoryRef.get()).__PaymentResponseTransactionFactory().wrap(((PaymentCreditResponseOM) __impl()).getResponseTransaction());
+    return (PaymentResponseTransaction)(factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
   }
 
   /**
@@ -86,6 +86,6 @@ public class PaymentCreditResponse extends Adapter2<PaymentCreditResponseOM, Pay
    */
   public void setResponseTransaction(final PaymentResponseTransaction response_transaction) {
     final PaymentResponseTransactionOM _item_ = ((null == response_transaction) ? null : (PaymentResponseTransactionOM)response_transaction.__impl());
-    ((PaymentCreditResponseOM) __impl()).setResponseTransaction(_item_);
+    __impl().setResponseTransaction(_item_);
   }
 }

@@ -48,42 +48,42 @@ public class PaymentDetailCustomer extends Adapter2<PaymentDetailCustomerOM, Pay
    * anything else sharing that record.
    */
   public String getEmail() {
-    return (((PaymentDetailCustomerOM) __impl()).getEmail());
+    return (__impl().getEmail());
   }
 
   public void setEmail(final String email) {
-    ((PaymentDetailCustomerOM) __impl()).setEmail(email);
+    __impl().setEmail(email);
   }
 
   public String getFirstName() {
-    return (((PaymentDetailCustomerOM) __impl()).getFirstName());
+    return (__impl().getFirstName());
   }
 
   public void setFirstName(final String first_name) {
-    ((PaymentDetailCustomerOM) __impl()).setFirstName(first_name);
+    __impl().setFirstName(first_name);
   }
 
   public String getGuid() {
-    return (((PaymentDetailCustomerOM) __impl()).getGuid());
+    return (__impl().getGuid());
   }
 
   public void setGuid(final String guid) {
-    ((PaymentDetailCustomerOM) __impl()).setGuid(guid);
+    __impl().setGuid(guid);
   }
 
   public String getLabel() {
-    return (((PaymentDetailCustomerOM) __impl()).getLabel());
+    return (__impl().getLabel());
   }
 
   public void setLabel(final String label) {
-    ((PaymentDetailCustomerOM) __impl()).setLabel(label);
+    __impl().setLabel(label);
   }
 
   public String getLastName() {
-    return (((PaymentDetailCustomerOM) __impl()).getLastName());
+    return (__impl().getLastName());
   }
 
   public void setLastName(final String last_name) {
-    ((PaymentDetailCustomerOM) __impl()).setLastName(last_name);
+    __impl().setLastName(last_name);
   }
 }

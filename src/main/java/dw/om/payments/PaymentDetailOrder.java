@@ -39,37 +39,37 @@ public class PaymentDetailOrder extends Adapter2<PaymentDetailOrderOM, PaymentDe
   }
 
   public String getGuid() {
-    return (((PaymentDetailOrderOM) __impl()).getGuid());
+    return (__impl().getGuid());
   }
 
   public void setGuid(final String guid) {
-    ((PaymentDetailOrderOM) __impl()).setGuid(guid);
+    __impl().setGuid(guid);
   }
 
   public String getId() {
-    return (((PaymentDetailOrderOM) __impl()).getId());
+    return (__impl().getId());
   }
 
   public void setId(final String id) {
-    ((PaymentDetailOrderOM) __impl()).setId(id);
+    __impl().setId(id);
   }
 
   public String getReferenceId() {
-    return (((PaymentDetailOrderOM) __impl()).getReferenceId());
+    return (__impl().getReferenceId());
   }
 
   public void setReferenceId(final String reference_id) {
-    ((PaymentDetailOrderOM) __impl()).setReferenceId(reference_id);
+    __impl().setReferenceId(reference_id);
   }
 
   /**
    * Boxed Integer is passed through unchanged, so callers must handle null before unboxing.
    */
   public Integer getTypeId() {
-    return (((PaymentDetailOrderOM) __impl()).getTypeId());
+    return (__impl().getTypeId());
   }
 
   public void setTypeId(final Integer type_id) {
-    ((PaymentDetailOrderOM) __impl()).setTypeId(type_id);
+    __impl().setTypeId(type_id);
   }
 }

@@ -72,19 +72,19 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
   }
 
   public String getCustomerGuid() {
-    return (((PaymentDetailPaymentAccountOM) __impl()).getCustomerGuid());
+    return (__impl().getCustomerGuid());
   }
 
   public void setCustomerGuid(final String customer_guid) {
-    ((PaymentDetailPaymentAccountOM) __impl()).setCustomerGuid(customer_guid);
+    __impl().setCustomerGuid(customer_guid);
   }
 
   public String getDescription() {
-    return (((PaymentDetailPaymentAccountOM) __impl()).getDescription());
+    return (__impl().getDescription());
   }
 
   public void setDescription(final String description) {
-    ((PaymentDetailPaymentAccountOM) __impl()).setDescription(description);
+    __impl().setDescription(description);
   }
 
   /**
@@ -92,19 +92,19 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    * parsing or range check happens here.
    */
   public String getExpirationMonth() {
-    return (((PaymentDetailPaymentAccountOM) __impl()).getExpirationMonth());
+    return (__impl().getExpirationMonth());
   }
 
   public void setExpirationMonth(final String expiration_month) {
-    ((PaymentDetailPaymentAccountOM) __impl()).setExpirationMonth(expiration_month);
+    __impl().setExpirationMonth(expiration_month);
   }
 
   public String getExpirationYear() {
-    return (((PaymentDetailPaymentAccountOM) __impl()).getExpirationYear());
+    return (__impl().getExpirationYear());
   }
 
   public void setExpirationYear(final String expiration_year) {
-    ((PaymentDetailPaymentAccountOM) __impl()).setExpirationYear(expiration_year);
+    __impl().setExpirationYear(expiration_year);
   }
 
   /**
@@ -112,7 +112,7 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    * meaningful.
    */
   public PaymentDetailPaymentAccountHolder getHolder() {
-    return (PaymentDetailPaymentAccountHolder)(factoryRef.get()).__PaymentDetailPaymentAccountHolderFactory().wrap(((PaymentDetailPaymentAccountOM) __impl()).getHolder());
+    return (PaymentDetailPaymentAccountHolder)(factoryRef.get()).__PaymentDetailPaymentAccountHolderFactory().wrap(__impl().getHolder());
   }
 
   /**
@@ -121,14 +121,14 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    */
   public void setHolder(final PaymentDetailPaymentAccountHolder holder) {
     final PaymentDetailPaymentAccountHolderOM _item_ = ((null == holder) ? null : (PaymentDetailPaymentAccountHolderOM)holder.__impl());
-    ((PaymentDetailPaymentAccountOM) __impl()).setHolder(_item_);
+    __impl().setHolder(_item_);
   }
 
   /**
    * Wraps the nested method record through the injected PaymentMethodDetail factory.
    */
   public PaymentMethodDetail getMethod() {
-    return (PaymentMethodDetail)(factoryRef.get()).__PaymentMethodDetailFactory().wrap(((PaymentDetailPaymentAccountOM) __impl()).getMethod());
+    return (PaymentMethodDetail)(factoryRef.get()).__PaymentMethodDetailFactory().wrap(__impl().getMethod());
   }
 
   /**
@@ -137,22 +137,22 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    */
   public void setMethod(final PaymentMethodDetail method) {
     final PaymentMethodDetailOM _item_ = ((null == method) ? null : (PaymentMethodDetailOM)method.__impl());
-    ((PaymentDetailPaymentAccountOM) __impl()).setMethod(_item_);
+    __impl().setMethod(_item_);
   }
 
   public String getNumberMasked() {
-    return (((PaymentDetailPaymentAccountOM) __impl()).getNumberMasked());
+    return (__impl().getNumberMasked());
   }
 
   public void setNumberMasked(final String number_masked) {
-    ((PaymentDetailPaymentAccountOM) __impl()).setNumberMasked(number_masked);
+    __impl().setNumberMasked(number_masked);
   }
 
   /**
    * Wrapped through the provider-instance factory that the Factory keeps for this purpose.
    */
   public PaymentDetailPaymentAccountProviderInstance getProviderInstance() {
-    return (PaymentDetailPaymentAccountProviderInstance)(factoryRef.get()).__PaymentDetailPaymentAccountProviderInstanceFactory().wrap(((PaymentDetailPaymentAccountOM) __impl()).getProviderInstance());
+    return (PaymentDetailPaymentAccountProviderInstance)(factoryRef.get()).__PaymentDetailPaymentAccountProviderInstanceFactory().wrap(__impl().getProviderInstance());
   }
 
   /**
@@ -161,22 +161,22 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    */
   public void setProviderInstance(final PaymentDetailPaymentAccountProviderInstance provider_instance) {
     final PaymentDetailPaymentAccountProviderInstanceOM _item_ = ((null == provider_instance) ? null : (PaymentDetailPaymentAccountProviderInstanceOM)provider_instance.__impl());
-    ((PaymentDetailPaymentAccountOM) __impl()).setProviderInstance(_item_);
+    __impl().setProviderInstance(_item_);
   }
 
   public String getStartMonth() {
-    return (((PaymentDetailPaymentAccountOM) __impl()).getStartMonth());
+    return (__impl().getStartMonth());
   }
 
   public void setStartMonth(final String start_month) {
-    ((PaymentDetailPaymentAccountOM) __impl()).setStartMonth(start_month);
+    __impl().setStartMonth(start_month);
   }
 
   public String getStartYear() {
-    return (((PaymentDetailPaymentAccountOM) __impl()).getStartYear());
+    return (__impl().getStartYear());
   }
 
   public void setStartYear(final String start_year) {
-    ((PaymentDetailPaymentAccountOM) __impl()).setStartYear(start_year);
+    __impl().setStartYear(start_year);
   }
 }

@@ -47,101 +47,101 @@ public class PaymentDetailPaymentAccountHolder extends Adapter2<PaymentDetailPay
    * exactly as given.
    */
   public String getAddress() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getAddress());
+    return (__impl().getAddress());
   }
 
   public void setAddress(final String address) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setAddress(address);
+    __impl().setAddress(address);
   }
 
   public String getAddress2() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getAddress2());
+    return (__impl().getAddress2());
   }
 
   public void setAddress2(final String address2) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setAddress2(address2);
+    __impl().setAddress2(address2);
   }
 
   public String getAddress3() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getAddress3());
+    return (__impl().getAddress3());
   }
 
   public void setAddress3(final String address3) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setAddress3(address3);
+    __impl().setAddress3(address3);
   }
 
   public String getCity() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getCity());
+    return (__impl().getCity());
   }
 
   public void setCity(final String city) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setCity(city);
+    __impl().setCity(city);
   }
 
   public String getCompanyName() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getCompanyName());
+    return (__impl().getCompanyName());
   }
 
   public void setCompanyName(final String company_name) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setCompanyName(company_name);
+    __impl().setCompanyName(company_name);
   }
 
   public String getCountry() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getCountry());
+    return (__impl().getCountry());
   }
 
   public void setCountry(final String country) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setCountry(country);
+    __impl().setCountry(country);
   }
 
   public String getCountryRegion() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getCountryRegion());
+    return (__impl().getCountryRegion());
   }
 
   public void setCountryRegion(final String country_region) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setCountryRegion(country_region);
+    __impl().setCountryRegion(country_region);
   }
 
   public String getEmail() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getEmail());
+    return (__impl().getEmail());
   }
 
   public void setEmail(final String email) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setEmail(email);
+    __impl().setEmail(email);
   }
 
   /**
    * Stored as a plain string with no format check.
    */
   public String getIpAddress() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getIpAddress());
+    return (__impl().getIpAddress());
   }
 
   public void setIpAddress(final String ip_address) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setIpAddress(ip_address);
+    __impl().setIpAddress(ip_address);
   }
 
   public String getName() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getName());
+    return (__impl().getName());
   }
 
   public void setName(final String name) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setName(name);
+    __impl().setName(name);
   }
 
   public String getPhone() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getPhone());
+    return (__impl().getPhone());
   }
 
   public void setPhone(final String phone) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setPhone(phone);
+    __impl().setPhone(phone);
   }
 
   public String getPostalCode() {
-    return (((PaymentDetailPaymentAccountHolderOM) __impl()).getPostalCode());
+    return (__impl().getPostalCode());
   }
 
   public void setPostalCode(final String postal_code) {
-    ((PaymentDetailPaymentAccountHolderOM) __impl()).setPostalCode(postal_code);
+    __impl().setPostalCode(postal_code);
   }
 }

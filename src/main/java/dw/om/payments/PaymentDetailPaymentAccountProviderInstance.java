@@ -43,21 +43,21 @@ public class PaymentDetailPaymentAccountProviderInstance extends Adapter2<Paymen
   }
 
   public String getGuid() {
-    return (((PaymentDetailPaymentAccountProviderInstanceOM) __impl()).getGuid());
+    return (__impl().getGuid());
   }
 
   public void setGuid(final String guid) {
-    ((PaymentDetailPaymentAccountProviderInstanceOM) __impl()).setGuid(guid);
+    __impl().setGuid(guid);
   }
 
   /**
    * Returned exactly as the record holds it; nothing here masks or transforms the value.
    */
   public String getToken() {
-    return (((PaymentDetailPaymentAccountProviderInstanceOM) __impl()).getToken());
+    return (__impl().getToken());
   }
 
   public void setToken(final String token) {
-    ((PaymentDetailPaymentAccountProviderInstanceOM) __impl()).setToken(token);
+    __impl().setToken(token);
   }
 }

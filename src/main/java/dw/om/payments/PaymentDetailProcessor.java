@@ -56,18 +56,18 @@ public class PaymentDetailProcessor extends Adapter2<PaymentDetailProcessorOM, P
   }
 
   public String getInstanceGuid() {
-    return (((PaymentDetailProcessorOM) __impl()).getInstanceGuid());
+    return (__impl().getInstanceGuid());
   }
 
   public void setInstanceGuid(final String instance_guid) {
-    ((PaymentDetailProcessorOM) __impl()).setInstanceGuid(instance_guid);
+    __impl().setInstanceGuid(instance_guid);
   }
 
   /**
    * A fresh wrapper is made on each call around the current nested record.
    */
   public PaymentProcessorDetail getType() {
-    return (PaymentProcessorDetail)(factoryRef.get()).__PaymentProcessorDetailFactory().wrap(((PaymentDetailProcessorOM) __impl()).getType());
+    return (PaymentProcessorDetail)(factoryRef.get()).__PaymentProcessorDetailFactory().wrap(__impl().getType());
   }
 
   /**
@@ -76,6 +76,6 @@ public class PaymentDetailProcessor extends Adapter2<PaymentDetailProcessorOM, P
    */
   public void setType(final PaymentProcessorDetail type) {
     final PaymentProcessorDetailOM _item_ = ((null == type) ? null : (PaymentProcessorDetailOM)type.__impl());
-    ((PaymentDetailProcessorOM) __impl()).setType(_item_);
+    __impl().setType(_item_);
   }
 }

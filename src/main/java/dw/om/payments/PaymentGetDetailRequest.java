@@ -44,22 +44,22 @@ public class PaymentGetDetailRequest extends Adapter2<PaymentGetDetailRequestOM,
 	public JSArray getKeys() {
 		// Builds a new script array from the record's key list on every call, so changing the
 		// returned array does not change the request; use setKeys to replace it.
-		return JSCollectionHelper.createArray(((PaymentGetDetailRequestOM) __impl()).getKeys(), ObjectKeyOM.class);
+		return JSCollectionHelper.createArray(__impl().getKeys(), ObjectKeyOM.class);
 	}
 
 	public void setKeys(JSIterable keys) {
-		((PaymentGetDetailRequestOM) __impl()).setKeys(JSCollectionHelper.unpackAsList(keys, ObjectKeyOM.class));
+		__impl().setKeys(JSCollectionHelper.unpackAsList(keys, ObjectKeyOM.class));
 	}
 
 	public PaymentExpansionTypesEnum getExpand(){
 		// Maps between the two enum types by constant name, so both must declare the same names; a
 		// null expand stays null in either direction.
-		return ((PaymentGetDetailRequestOM) __impl()).getExpand() == null ? null :
-			PaymentExpansionTypesEnum.__valueOf(((PaymentGetDetailRequestOM) __impl()).getExpand().name());
+		return __impl().getExpand() == null ? null :
+			PaymentExpansionTypesEnum.__valueOf(__impl().getExpand().name());
 	}
 
 	public void setExpand(PaymentExpansionTypesEnum expand){
-		((PaymentGetDetailRequestOM) __impl()).setExpand(expand == null ? null
+		__impl().setExpand(expand == null ? null
 			: PaymentGetDetailRequestOM.ExpandEnum.valueOf(expand.toString()));
 	}
 }

@@ -42,10 +42,10 @@ public class PaymentGetDetailResponse extends Adapter2<PaymentGetDetailResponseO
 	public JSArray getDetails() {
 		// A new script array is built from the record's detail list on each call, so edits to it
 		// are not written back; setDetails replaces the whole list.
-		return JSCollectionHelper.createArray(((PaymentGetDetailResponseOM) __impl()).getDetails(), PaymentDetailOM.class);
+		return JSCollectionHelper.createArray(__impl().getDetails(), PaymentDetailOM.class);
 	}
 
 	public void setDetails(JSIterable details) {
-		((PaymentGetDetailResponseOM) __impl()).setDetails(JSCollectionHelper.unpackAsList(details, PaymentDetailOM.class));
+		__impl().setDetails(JSCollectionHelper.unpackAsList(details, PaymentDetailOM.class));
 	}
 }

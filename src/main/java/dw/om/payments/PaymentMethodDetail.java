@@ -38,47 +38,47 @@ public class PaymentMethodDetail extends Adapter2<PaymentMethodDetailOM, Payment
 
 
 	public String getCd() {
-		return ((PaymentMethodDetailOM) __impl()).getCd();
+		return __impl().getCd();
 	}
 
 	public void setCd(String cd) {
-		((PaymentMethodDetailOM) __impl()).setCd(cd);
+		__impl().setCd(cd);
 	}
 
 	// Integer rather than int, so an unset id comes back as null instead of zero.
 	public Integer getId() {
-		return ((PaymentMethodDetailOM) __impl()).getId();
+		return __impl().getId();
 	}
 
 	public void setId(Integer id) {
-		((PaymentMethodDetailOM) __impl()).setId(id);
+		__impl().setId(id);
 	}
 
 	public String getLabel() {
-		return ((PaymentMethodDetailOM) __impl()).getLabel();
+		return __impl().getLabel();
 	}
 
 	public void setLabel(String label) {
-		((PaymentMethodDetailOM) __impl()).setLabel(label);
+		__impl().setLabel(label);
 	}
 
 	public String getLabelShort() {
-		return ((PaymentMethodDetailOM) __impl()).getLabelShort();
+		return __impl().getLabelShort();
 	}
 
 	public void setLabelShort(String label_short) {
-		((PaymentMethodDetailOM) __impl()).setLabelShort(label_short);
+		__impl().setLabelShort(label_short);
 	}
 
 	public PaymentMethodTypeEnum getEnum() {
 		// Converts by constant name, so PaymentMethodTypeEnum and EnumEnum must keep matching
 		// names or the lookup fails; null maps to null both ways.
-		return ((PaymentMethodDetailOM) __impl()).getEnum() == null ? null :
-			PaymentMethodTypeEnum.__valueOf(((PaymentMethodDetailOM) __impl()).getEnum().name());
+		return __impl().getEnum() == null ? null :
+			PaymentMethodTypeEnum.__valueOf(__impl().getEnum().name());
 	}
 
 	public void setEnum(PaymentMethodTypeEnum _enum) {
-		((PaymentMethodDetailOM) __impl()).setEnum(_enum == null ? null
+		__impl().setEnum(_enum == null ? null
 			: PaymentMethodDetailOM.EnumEnum.valueOf(_enum.toString()));
 	}
 }

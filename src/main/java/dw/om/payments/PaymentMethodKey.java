@@ -38,30 +38,30 @@ public class PaymentMethodKey extends Adapter2<PaymentMethodKeyOM, PaymentMethod
 
 	// Boxed Integer so an absent id stays null rather than reading as zero.
 	public Integer getId() {
-		return ((PaymentMethodKeyOM) __impl()).getId();
+		return __impl().getId();
 	}
 
 	public void setId(Integer id) {
-		((PaymentMethodKeyOM) __impl()).setId(id);
+		__impl().setId(id);
 	}
 
 	public String getLookup() {
-		return ((PaymentMethodKeyOM) __impl()).getLookup();
+		return __impl().getLookup();
 	}
 
 	public void setLookup(String lookup) {
-		((PaymentMethodKeyOM) __impl()).setLookup(lookup);
+		__impl().setLookup(lookup);
 	}
 
 	public PaymentMethodTypeEnum getEnum() {
 		// The enum is carried across by name; both enum types must share constant names, and null
 		// passes through unchanged.
-		return ((PaymentMethodKeyOM) __impl()).getEnum() == null ? null :
-			PaymentMethodTypeEnum.__valueOf(((PaymentMethodKeyOM) __impl()).getEnum().name());
+		return __impl().getEnum() == null ? null :
+			PaymentMethodTypeEnum.__valueOf(__impl().getEnum().name());
 	}
 
 	public void setEnum(PaymentMethodTypeEnum _enum) {
-		((PaymentMethodKeyOM) __impl()).setEnum(_enum == null ? null
+		__impl().setEnum(_enum == null ? null
 			: PaymentMethodKeyOM.EnumEnum.valueOf(_enum.toString()));
 	}
 }

@@ -37,47 +37,47 @@ public class PaymentProcessorDetail extends Adapter2<PaymentProcessorDetailOM, P
 
 
 	public String getCd() {
-		return ((PaymentProcessorDetailOM) __impl()).getCd();
+		return __impl().getCd();
 	}
 
 	public void setCd(String cd) {
-		((PaymentProcessorDetailOM) __impl()).setCd(cd);
+		__impl().setCd(cd);
 	}
 
 	// Returned boxed so a missing id is null, not zero.
 	public Integer getId() {
-		return ((PaymentProcessorDetailOM) __impl()).getId();
+		return __impl().getId();
 	}
 
 	public void setId(Integer id) {
-		((PaymentProcessorDetailOM) __impl()).setId(id);
+		__impl().setId(id);
 	}
 
 	public String getLabel() {
-		return ((PaymentProcessorDetailOM) __impl()).getLabel();
+		return __impl().getLabel();
 	}
 
 	public void setLabel(String label) {
-		((PaymentProcessorDetailOM) __impl()).setLabel(label);
+		__impl().setLabel(label);
 	}
 
 	public String getLabelShort() {
-		return ((PaymentProcessorDetailOM) __impl()).getLabelShort();
+		return __impl().getLabelShort();
 	}
 
 	public void setLabelShort(String label_short) {
-		((PaymentProcessorDetailOM) __impl()).setLabelShort(label_short);
+		__impl().setLabelShort(label_short);
 	}
 
 	public PaymentProcessorEnum getEnum() {
 		// Converts between PaymentProcessorEnum and the record's EnumEnum by constant name, so the
 		// two must keep the same names; null stays null.
-		return ((PaymentProcessorDetailOM) __impl()).getEnum() == null ? null :
-			PaymentProcessorEnum.__valueOf(((PaymentProcessorDetailOM) __impl()).getEnum().name());
+		return __impl().getEnum() == null ? null :
+			PaymentProcessorEnum.__valueOf(__impl().getEnum().name());
 	}
 
 	public void setEnum(PaymentProcessorEnum _enum) {
-		((PaymentProcessorDetailOM) __impl()).setEnum(_enum == null ? null
+		__impl().setEnum(_enum == null ? null
 			: PaymentProcessorDetailOM.EnumEnum.valueOf(_enum.toString()));
 	}
 }

@@ -50,36 +50,36 @@ public class PaymentRefundRequest extends Adapter2<PaymentRefundRequestOM, Payme
 	public Decimal getAmount() {
 		// The factory is looked up again through the static BeanRef, so this works whichever
 		// constructor created the object.
-		return factoryRef.get().__DecimalFactory().wrap(((PaymentRefundRequestOM) __impl()).getAmount());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmount());
 	}
 
 	public void setAmount(Decimal amount) {
 		// Stores the Decimal's underlying BigDecimal, and a null amount clears the field.
 		BigDecimal _item_ = amount == null ? null : (BigDecimal) amount.__impl();
-		((PaymentRefundRequestOM) __impl()).setAmount(_item_);
+		__impl().setAmount(_item_);
 	}
 
 	public String getInvoiceGuid() {
-		return ((PaymentRefundRequestOM) __impl()).getInvoiceGuid();
+		return __impl().getInvoiceGuid();
 	}
 
 	public void setInvoiceGuid(String invoice_guid) {
-		((PaymentRefundRequestOM) __impl()).setInvoiceGuid(invoice_guid);
+		__impl().setInvoiceGuid(invoice_guid);
 	}
 
 	public String getPaymentGuid() {
-		return ((PaymentRefundRequestOM) __impl()).getPaymentGuid();
+		return __impl().getPaymentGuid();
 	}
 
 	public void setPaymentGuid(String payment_guid) {
-		((PaymentRefundRequestOM) __impl()).setPaymentGuid(payment_guid);
+		__impl().setPaymentGuid(payment_guid);
 	}
 
 	public String getReferenceId() {
-		return ((PaymentRefundRequestOM) __impl()).getReferenceId();
+		return __impl().getReferenceId();
 	}
 
 	public void setReferenceId(String reference_id) {
-		((PaymentRefundRequestOM) __impl()).setReferenceId(reference_id);
+		__impl().setReferenceId(reference_id);
 	}
 }

@@ -46,31 +46,31 @@ public class PaymentRefundResponse extends Adapter2<PaymentRefundResponseOM, Pay
 
 
 	public String getPaymentAccountGuid() {
-		return ((PaymentRefundResponseOM) __impl()).getPaymentAccountGuid();
+		return __impl().getPaymentAccountGuid();
 	}
 
 	public void setPaymentAccountGuid(String payment_account_guid) {
-		((PaymentRefundResponseOM) __impl()).setPaymentAccountGuid(payment_account_guid);
+		__impl().setPaymentAccountGuid(payment_account_guid);
 	}
 
 	public String getPaymentGuid() {
-		return ((PaymentRefundResponseOM) __impl()).getPaymentGuid();
+		return __impl().getPaymentGuid();
 	}
 
 	public void setPaymentGuid(String payment_guid) {
-		((PaymentRefundResponseOM) __impl()).setPaymentGuid(payment_guid);
+		__impl().setPaymentGuid(payment_guid);
 	}
 
 	public PaymentResponseTransaction getResponseTransaction() {
 		// Each call wraps the current nested record, so changes made through the returned adapter
 		// go to this response's record.
-		return factoryRef.get().__PaymentResponseTransactionFactory().wrap(((PaymentRefundResponseOM) __impl()).getResponseTransaction());
+		return factoryRef.get().__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
 	}
 
 	public void setResponseTransaction(PaymentResponseTransaction response_transaction) {
 		// Stores the adapter's underlying record rather than the adapter, and null clears the
 		// nested transaction.
 		PaymentResponseTransactionOM _item_ = response_transaction == null ? null : (PaymentResponseTransactionOM) response_transaction.__impl();
-		((PaymentRefundResponseOM) __impl()).setResponseTransaction(_item_);
+		__impl().setResponseTransaction(_item_);
 	}
 }

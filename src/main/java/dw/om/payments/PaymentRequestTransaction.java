@@ -94,49 +94,49 @@ public class PaymentRequestTransaction
   
   public String getCurrencyCode()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getCurrencyCode();
+    return __impl().getCurrencyCode();
   }
   
   public void setCurrencyCode(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setCurrencyCode(value);
+    __impl().setCurrencyCode(value);
   }
   
   public String getCustomerId()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getCustomerId();
+    return __impl().getCustomerId();
   }
   
   public void setCustomerId(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setCustomerId(value);
+    __impl().setCustomerId(value);
   }
   
   public String getExpirationMonth()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getExpirationMonth();
+    return __impl().getExpirationMonth();
   }
   
   public void setExpirationMonth(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setExpirationMonth(value);
+    __impl().setExpirationMonth(value);
   }
   
   public String getExpirationYear()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getExpirationYear();
+    return __impl().getExpirationYear();
   }
   
   public void setExpirationYear(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setExpirationYear(value);
+    __impl().setExpirationYear(value);
   }
   
   public HolderEntry getHolder()
   {
     // The holder is wrapped on every call, so two calls may return different adapter objects over
     // the same record.
-    return (HolderEntry)((Factory)factoryRef.get()).__HolderEntryFactory().wrap(((PaymentRequestTransactionOM)__impl()).getHolder());
+    return (HolderEntry)((Factory)factoryRef.get()).__HolderEntryFactory().wrap(__impl().getHolder());
   }
   
   public void setHolder(HolderEntry value)
@@ -144,145 +144,145 @@ public class PaymentRequestTransaction
     // Null clears the holder; otherwise the record of the given adapter is stored itself, so later
     // changes to that adapter show up here.
     HolderEntryOM _tmp = value == null ? null : (HolderEntryOM)value.__impl();
-    ((PaymentRequestTransactionOM)__impl()).setHolder(_tmp);
+    __impl().setHolder(_tmp);
   }
   
   public String getIpAddress()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getIpAddress();
+    return __impl().getIpAddress();
   }
   
   public void setIpAddress(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setIpAddress(value);
+    __impl().setIpAddress(value);
   }
   
   public String getIssueNumber()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getIssueNumber();
+    return __impl().getIssueNumber();
   }
   
   public void setIssueNumber(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setIssueNumber(value);
+    __impl().setIssueNumber(value);
   }
   
   public String getNumber()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getNumber();
+    return __impl().getNumber();
   }
   
   public void setNumber(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setNumber(value);
+    __impl().setNumber(value);
   }
   
   public PaymentMethodKey getPaymentMethod()
   {
     // Wrapped on each call through the injected factory, like the holder.
-    return (PaymentMethodKey)((Factory)factoryRef.get()).__PaymentMethodKeyFactory().wrap(((PaymentRequestTransactionOM)__impl()).getPaymentMethod());
+    return (PaymentMethodKey)((Factory)factoryRef.get()).__PaymentMethodKeyFactory().wrap(__impl().getPaymentMethod());
   }
   
   public void setPaymentMethod(PaymentMethodKey value)
   {
     // Null clears the payment method; otherwise the underlying key record is shared, not copied.
     PaymentMethodKeyOM _tmp = value == null ? null : (PaymentMethodKeyOM)value.__impl();
-    ((PaymentRequestTransactionOM)__impl()).setPaymentMethod(_tmp);
+    __impl().setPaymentMethod(_tmp);
   }
   
   public String getPaymentProcessorToken()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getPaymentProcessorToken();
+    return __impl().getPaymentProcessorToken();
   }
   
   public void setPaymentProcessorToken(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setPaymentProcessorToken(value);
+    __impl().setPaymentProcessorToken(value);
   }
   
   public String getReferenceId()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getReferenceId();
+    return __impl().getReferenceId();
   }
   
   public void setReferenceId(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setReferenceId(value);
+    __impl().setReferenceId(value);
   }
   
   public String getRequestTransactionId()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getRequestTransactionId();
+    return __impl().getRequestTransactionId();
   }
   
   public void setRequestTransactionId(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setRequestTransactionId(value);
+    __impl().setRequestTransactionId(value);
   }
   
   public String getStartMonth()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getStartMonth();
+    return __impl().getStartMonth();
   }
   
   public void setStartMonth(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setStartMonth(value);
+    __impl().setStartMonth(value);
   }
   
   public String getStartYear()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getStartYear();
+    return __impl().getStartYear();
   }
   
   public void setStartYear(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setStartYear(value);
+    __impl().setStartYear(value);
   }
   
   public Decimal getTransactionAmount()
   {
     // The stored amount is a BigDecimal; it is returned wrapped as a script Decimal.
-    return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((PaymentRequestTransactionOM)__impl()).getTransactionAmount());
+    return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTransactionAmount());
   }
   
   public void setTransactionAmount(Decimal value)
   {
     // Unwraps to the BigDecimal held by the Decimal; null clears the amount.
     BigDecimal _tmp = value == null ? null : (BigDecimal)value.__impl();
-    ((PaymentRequestTransactionOM)__impl()).setTransactionAmount(_tmp);
+    __impl().setTransactionAmount(_tmp);
   }
   
   public Decimal getTransactionAmountFee()
   {
     // Handled like the transaction amount: the BigDecimal is wrapped on read.
-    return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(((PaymentRequestTransactionOM)__impl()).getTransactionAmountFee());
+    return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTransactionAmountFee());
   }
   
   public void setTransactionAmountFee(Decimal value)
   {
     // Null clears the fee; otherwise the underlying BigDecimal is stored.
     BigDecimal _tmp = value == null ? null : (BigDecimal)value.__impl();
-    ((PaymentRequestTransactionOM)__impl()).setTransactionAmountFee(_tmp);
+    __impl().setTransactionAmountFee(_tmp);
   }
   
   public String getTransactionDescription()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getTransactionDescription();
+    return __impl().getTransactionDescription();
   }
   
   public void setTransactionDescription(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setTransactionDescription(value);
+    __impl().setTransactionDescription(value);
   }
   
   public String getVerificationNumber()
   {
-    return ((PaymentRequestTransactionOM)__impl()).getVerificationNumber();
+    return __impl().getVerificationNumber();
   }
   
   public void setVerificationNumber(String value)
   {
-    ((PaymentRequestTransactionOM)__impl()).setVerificationNumber(value);
+    __impl().setVerificationNumber(value);
   }
 }

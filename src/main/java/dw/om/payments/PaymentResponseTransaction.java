@@ -50,12 +50,12 @@ public class PaymentResponseTransaction
   
   public String getApprovalCode()
   {
-    return ((PaymentResponseTransactionOM)__impl()).getApprovalCode();
+    return __impl().getApprovalCode();
   }
   
   public void setApprovalCode(String value)
   {
-    ((PaymentResponseTransactionOM)__impl()).setApprovalCode(value);
+    __impl().setApprovalCode(value);
   }
   
   /**
@@ -63,72 +63,72 @@ public class PaymentResponseTransaction
    */
   public Boolean getForceClose()
   {
-    return ((PaymentResponseTransactionOM)__impl()).getForceClose();
+    return __impl().getForceClose();
   }
   
   public void setForceClose(Boolean value)
   {
-    ((PaymentResponseTransactionOM)__impl()).setForceClose(value);
+    __impl().setForceClose(value);
   }
   
   public String getResponseAvs()
   {
-    return ((PaymentResponseTransactionOM)__impl()).getResponseAvs();
+    return __impl().getResponseAvs();
   }
   
   public void setResponseAvs(String value)
   {
-    ((PaymentResponseTransactionOM)__impl()).setResponseAvs(value);
+    __impl().setResponseAvs(value);
   }
   
   public String getResponseCode()
   {
-    return ((PaymentResponseTransactionOM)__impl()).getResponseCode();
+    return __impl().getResponseCode();
   }
   
   public void setResponseCode(String value)
   {
-    ((PaymentResponseTransactionOM)__impl()).setResponseCode(value);
+    __impl().setResponseCode(value);
   }
   
   public String getResponseCvv2()
   {
-    return ((PaymentResponseTransactionOM)__impl()).getResponseCvv2();
+    return __impl().getResponseCvv2();
   }
   
   public void setResponseCvv2(String value)
   {
-    ((PaymentResponseTransactionOM)__impl()).setResponseCvv2(value);
+    __impl().setResponseCvv2(value);
   }
   
   public String getResponseData()
   {
-    return ((PaymentResponseTransactionOM)__impl()).getResponseData();
+    return __impl().getResponseData();
   }
   
   public void setResponseData(String value)
   {
-    ((PaymentResponseTransactionOM)__impl()).setResponseData(value);
+    __impl().setResponseData(value);
   }
   
   public String getResponseText()
   {
-    return ((PaymentResponseTransactionOM)__impl()).getResponseText();
+    return __impl().getResponseText();
   }
   
   public void setResponseText(String value)
   {
-    ((PaymentResponseTransactionOM)__impl()).setResponseText(value);
+    __impl().setResponseText(value);
   }
   
   public String getResponseTransactionId()
   {
-    return ((PaymentResponseTransactionOM)__impl()).getResponseTransactionId();
+    return __impl().getResponseTransactionId();
   }
   
   public void setResponseTransactionId(String value)
   {
-    ((PaymentResponseTransactionOM)__impl()).setResponseTransactionId(value);
+    __impl().setResponseTransactionId(value);
   }
   
   /**
@@ -136,11 +136,11 @@ public class PaymentResponseTransaction
    */
   public Boolean getTransactionApproved()
   {
-    return ((PaymentResponseTransactionOM)__impl()).getTransactionApproved();
+    return __impl().getTransactionApproved();
   }
   
   public void setTransactionApproved(Boolean value)
   {
-    ((PaymentResponseTransactionOM)__impl()).setTransactionApproved(value);
+    __impl().setTransactionApproved(value);
   }
 }

@@ -63,117 +63,117 @@ public class PaymentSaleRequest
   
   public String getCustomerGuid()
   {
-    return ((PaymentSaleRequestOM)__impl()).getCustomerGuid();
+    return __impl().getCustomerGuid();
   }
   
   public void setCustomerGuid(String value)
   {
-    ((PaymentSaleRequestOM)__impl()).setCustomerGuid(value);
+    __impl().setCustomerGuid(value);
   }
   
   public String getInvoiceGuid()
   {
-    return ((PaymentSaleRequestOM)__impl()).getInvoiceGuid();
+    return __impl().getInvoiceGuid();
   }
   
   public void setInvoiceGuid(String value)
   {
-    ((PaymentSaleRequestOM)__impl()).setInvoiceGuid(value);
+    __impl().setInvoiceGuid(value);
   }
   
   public String getOrderGuid()
   {
-    return ((PaymentSaleRequestOM)__impl()).getOrderGuid();
+    return __impl().getOrderGuid();
   }
   
   public void setOrderGuid(String value)
   {
-    ((PaymentSaleRequestOM)__impl()).setOrderGuid(value);
+    __impl().setOrderGuid(value);
   }
   
   public String getPaymentAccountGuid()
   {
-    return ((PaymentSaleRequestOM)__impl()).getPaymentAccountGuid();
+    return __impl().getPaymentAccountGuid();
   }
   
   public void setPaymentAccountGuid(String value)
   {
-    ((PaymentSaleRequestOM)__impl()).setPaymentAccountGuid(value);
+    __impl().setPaymentAccountGuid(value);
   }
   
   public Date getPaymentDate()
   {
     // The record holds a Joda DateTime; it is converted to java.util.Date, and null passes through
     // as null.
-    return ((PaymentSaleRequestOM)__impl()).getPaymentDate() == null ? null : ((PaymentSaleRequestOM)__impl()).getPaymentDate().toDate();
+    return __impl().getPaymentDate() == null ? null : __impl().getPaymentDate().toDate();
   }
   
   public void setPaymentDate(Date value)
   {
-    ((PaymentSaleRequestOM)__impl()).setPaymentDate(value == null ? null : new DateTime(value));
+    __impl().setPaymentDate(value == null ? null : new DateTime(value));
   }
   
   public String getProcessorInstanceGuid()
   {
-    return ((PaymentSaleRequestOM)__impl()).getProcessorInstanceGuid();
+    return __impl().getProcessorInstanceGuid();
   }
   
   public void setProcessorInstanceGuid(String value)
   {
-    ((PaymentSaleRequestOM)__impl()).setProcessorInstanceGuid(value);
+    __impl().setProcessorInstanceGuid(value);
   }
   
   public PaymentRequestTransaction getRequestTransaction()
   {
     // Wrapped on every call; the adapter shares the nested record.
-    return (PaymentRequestTransaction)((Factory)factoryRef.get()).__PaymentRequestTransactionFactory().wrap(((PaymentSaleRequestOM)__impl()).getRequestTransaction());
+    return (PaymentRequestTransaction)((Factory)factoryRef.get()).__PaymentRequestTransactionFactory().wrap(__impl().getRequestTransaction());
   }
   
   public void setRequestTransaction(PaymentRequestTransaction value)
   {
     // Null clears the nested transaction; otherwise the record of the given adapter is shared.
     PaymentRequestTransactionOM _tmp = value == null ? null : (PaymentRequestTransactionOM)value.__impl();
-    ((PaymentSaleRequestOM)__impl()).setRequestTransaction(_tmp);
+    __impl().setRequestTransaction(_tmp);
   }
   
   public Boolean getRetainFailedPayment()
   {
-    return ((PaymentSaleRequestOM)__impl()).getRetainFailedPayment();
+    return __impl().getRetainFailedPayment();
   }
   
   public void setRetainFailedPayment(Boolean value)
   {
-    ((PaymentSaleRequestOM)__impl()).setRetainFailedPayment(value);
+    __impl().setRetainFailedPayment(value);
   }
   
   public String getShippingOrderGuid()
   {
-    return ((PaymentSaleRequestOM)__impl()).getShippingOrderGuid();
+    return __impl().getShippingOrderGuid();
   }
   
   public void setShippingOrderGuid(String value)
   {
-    ((PaymentSaleRequestOM)__impl()).setShippingOrderGuid(value);
+    __impl().setShippingOrderGuid(value);
   }
   
   public Boolean getSuppressDuplicateCheck()
   {
-    return ((PaymentSaleRequestOM)__impl()).getSuppressDuplicateCheck();
+    return __impl().getSuppressDuplicateCheck();
   }
   
   public void setSuppressDuplicateCheck(Boolean value)
   {
-    ((PaymentSaleRequestOM)__impl()).setSuppressDuplicateCheck(value);
+    __impl().setSuppressDuplicateCheck(value);
   }
   
   public PaymentProcessorModeEnum getProcessorMode()
   {
     // Mapped by constant name, so both enums must keep matching names; null stays null.
-    return ((PaymentSaleRequestOM)__impl()).getProcessorMode() == null ? null : PaymentProcessorModeEnum.__valueOf(((PaymentSaleRequestOM)__impl()).getProcessorMode().name());
+    return __impl().getProcessorMode() == null ? null : PaymentProcessorModeEnum.__valueOf(__impl().getProcessorMode().name());
   }
   
   public void setProcessorMode(PaymentProcessorModeEnum value)
   {
-    ((PaymentSaleRequestOM)__impl()).setProcessorMode(value == null ? null : PaymentSaleRequestOM.ProcessorModeEnum.valueOf(value.toString()));
+    __impl().setProcessorMode(value == null ? null : PaymentSaleRequestOM.ProcessorModeEnum.valueOf(value.toString()));
   }
 }

@@ -59,28 +59,28 @@ public class PaymentSaleResponse
   
   public String getPaymentAccountGuid()
   {
-    return ((PaymentSaleResponseOM)__impl()).getPaymentAccountGuid();
+    return __impl().getPaymentAccountGuid();
   }
   
   public void setPaymentAccountGuid(String value)
   {
-    ((PaymentSaleResponseOM)__impl()).setPaymentAccountGuid(value);
+    __impl().setPaymentAccountGuid(value);
   }
   
   public String getPaymentGuid()
   {
-    return ((PaymentSaleResponseOM)__impl()).getPaymentGuid();
+    return __impl().getPaymentGuid();
   }
   
   public void setPaymentGuid(String value)
   {
-    ((PaymentSaleResponseOM)__impl()).setPaymentGuid(value);
+    __impl().setPaymentGuid(value);
   }
   
   public PaymentResponseTransaction getResponseTransaction()
   {
     // Wrapped fresh on each call through the injected factory.
-    return (PaymentResponseTransaction)((Factory)factoryRef.get()).__PaymentResponseTransactionFactory().wrap(((PaymentSaleResponseOM)__impl()).getResponseTransaction());
+    return (PaymentResponseTransaction)((Factory)factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
   }
   
   public void setResponseTransaction(PaymentResponseTransaction value)
@@ -88,6 +88,6 @@ public class PaymentSaleResponse
     // Null clears the response transaction; otherwise the adapter's own record is stored and
     // shared.
     PaymentResponseTransactionOM _tmp = value == null ? null : (PaymentResponseTransactionOM)value.__impl();
-    ((PaymentSaleResponseOM)__impl()).setResponseTransaction(_tmp);
+    __impl().setResponseTransaction(_tmp);
   }
 }

@@ -61,42 +61,42 @@ public class PaymentSearchRequest
    */
   public Integer getCount()
   {
-    return ((PaymentSearchRequestOM)__impl()).getCount();
+    return __impl().getCount();
   }
   
   public void setCount(Integer value)
   {
-    ((PaymentSearchRequestOM)__impl()).setCount(value);
+    __impl().setCount(value);
   }
   
   public String getQuery()
   {
-    return ((PaymentSearchRequestOM)__impl()).getQuery();
+    return __impl().getQuery();
   }
   
   public void setQuery(String value)
   {
-    ((PaymentSearchRequestOM)__impl()).setQuery(value);
+    __impl().setQuery(value);
   }
   
   public String getSelect()
   {
-    return ((PaymentSearchRequestOM)__impl()).getSelect();
+    return __impl().getSelect();
   }
   
   public void setSelect(String value)
   {
-    ((PaymentSearchRequestOM)__impl()).setSelect(value);
+    __impl().setSelect(value);
   }
   
   public String getSort()
   {
-    return ((PaymentSearchRequestOM)__impl()).getSort();
+    return __impl().getSort();
   }
   
   public void setSort(String value)
   {
-    ((PaymentSearchRequestOM)__impl()).setSort(value);
+    __impl().setSort(value);
   }
   
   /**
@@ -104,24 +104,24 @@ public class PaymentSearchRequest
    */
   public Integer getStart()
   {
-    return ((PaymentSearchRequestOM)__impl()).getStart();
+    return __impl().getStart();
   }
   
   public void setStart(Integer value)
   {
-    ((PaymentSearchRequestOM)__impl()).setStart(value);
+    __impl().setStart(value);
   }
   
   public SyncData getSync()
   {
     // Wrapped on each call, sharing the nested SyncData record.
-    return (SyncData)((Factory)factoryRef.get()).__SyncDataFactory().wrap(((PaymentSearchRequestOM)__impl()).getSync());
+    return (SyncData)((Factory)factoryRef.get()).__SyncDataFactory().wrap(__impl().getSync());
   }
   
   public void setSync(SyncData value)
   {
     // Null clears sync; otherwise the SyncData record itself is stored, not a copy.
     SyncDataOM _tmp = value == null ? null : (SyncDataOM)value.__impl();
-    ((PaymentSearchRequestOM)__impl()).setSync(_tmp);
+    __impl().setSync(_tmp);
   }
 }

@@ -61,32 +61,32 @@ public class PaymentSearchResponse extends Adapter2<PaymentSearchResponseOM, Pay
 
       public String getV()
     {
-            return (((PaymentSearchResponseOM) __impl()).getV());
+            return (__impl().getV());
         }
 
       public void setV(String v)
     {
-            ((PaymentSearchResponseOM) __impl()).setV(v);
+            __impl().setV(v);
         }
 
       public Boolean getAdditionalRecords()
     {
-            return (((PaymentSearchResponseOM) __impl()).getAdditionalRecords());
+            return (__impl().getAdditionalRecords());
         }
 
       public void setAdditionalRecords(Boolean additional_records)
     {
-            ((PaymentSearchResponseOM) __impl()).setAdditionalRecords(additional_records);
+            __impl().setAdditionalRecords(additional_records);
         }
 
       public Integer getCount()
     {
-            return (((PaymentSearchResponseOM) __impl()).getCount());
+            return (__impl().getCount());
         }
 
       public void setCount(Integer count)
     {
-            ((PaymentSearchResponseOM) __impl()).setCount(count);
+            __impl().setCount(count);
         }
 
       /**
@@ -95,7 +95,7 @@ public class PaymentSearchResponse extends Adapter2<PaymentSearchResponseOM, Pay
        */
       public JSArray getData()
     {
-            return (JSCollectionHelper.createArray(((PaymentSearchResponseOM) __impl()).getData(), PaymentResultOM.class));
+            return (JSCollectionHelper.createArray(__impl().getData(), PaymentResultOM.class));
         }
 
       /**
@@ -104,37 +104,37 @@ public class PaymentSearchResponse extends Adapter2<PaymentSearchResponseOM, Pay
        */
       public void setData(JSIterable data)
     {
-            ((PaymentSearchResponseOM) __impl()).setData(JSCollectionHelper.unpackAsList(data, PaymentResultOM.class));
+            __impl().setData(JSCollectionHelper.unpackAsList(data, PaymentResultOM.class));
         }
 
       public String getNext()
     {
-            return (((PaymentSearchResponseOM) __impl()).getNext());
+            return (__impl().getNext());
         }
 
       public void setNext(String next)
     {
-            ((PaymentSearchResponseOM) __impl()).setNext(next);
+            __impl().setNext(next);
         }
 
       public String getPrevious()
     {
-            return (((PaymentSearchResponseOM) __impl()).getPrevious());
+            return (__impl().getPrevious());
         }
 
       public void setPrevious(String previous)
     {
-            ((PaymentSearchResponseOM) __impl()).setPrevious(previous);
+            __impl().setPrevious(previous);
         }
 
       public Integer getStart()
     {
-            return (((PaymentSearchResponseOM) __impl()).getStart());
+            return (__impl().getStart());
         }
 
       public void setStart(Integer start)
     {
-            ((PaymentSearchResponseOM) __impl()).setStart(start);
+            __impl().setStart(start);
         }
 
   }

@@ -65,7 +65,7 @@ public class PaymentStoreRequest extends Adapter2<PaymentStoreRequestOM, Payment
        */
       public PaymentAccountData getAccountData()
     {
-            return (factoryRef.get().__PaymentAccountDataFactory().wrap(((PaymentStoreRequestOM) __impl()).getAccountData()));
+            return (factoryRef.get().__PaymentAccountDataFactory().wrap(__impl().getAccountData()));
         }
 
       public void setAccountData(PaymentAccountData account_data)
@@ -73,27 +73,27 @@ public class PaymentStoreRequest extends Adapter2<PaymentStoreRequestOM, Payment
             // Stores the wrapped record itself and not the adapter, so later changes through that
             // adapter show up in this request. A null argument clears the field.
             PaymentAccountDataOM account_dataOM = (account_data == null) ? null : (PaymentAccountDataOM) account_data.__impl();
-            ((PaymentStoreRequestOM) __impl()).setAccountData(account_dataOM);
+            __impl().setAccountData(account_dataOM);
         }
 
       public String getCustomerGuid()
     {
-            return (((PaymentStoreRequestOM) __impl()).getCustomerGuid());
+            return (__impl().getCustomerGuid());
         }
 
       public void setCustomerGuid(String customer_guid)
     {
-            ((PaymentStoreRequestOM) __impl()).setCustomerGuid(customer_guid);
+            __impl().setCustomerGuid(customer_guid);
         }
 
       public String getPaymentProcessorGuid()
     {
-            return (((PaymentStoreRequestOM) __impl()).getPaymentProcessorGuid());
+            return (__impl().getPaymentProcessorGuid());
         }
 
       public void setPaymentProcessorGuid(String payment_processor_guid)
     {
-            ((PaymentStoreRequestOM) __impl()).setPaymentProcessorGuid(payment_processor_guid);
+            __impl().setPaymentProcessorGuid(payment_processor_guid);
         }
 
       /**
@@ -102,9 +102,9 @@ public class PaymentStoreRequest extends Adapter2<PaymentStoreRequestOM, Payment
        */
       public PaymentProcessorModeEnum getProcessorMode()
     {
-            return (((PaymentStoreRequestOM) __impl()).getProcessorMode() == null)
+            return (__impl().getProcessorMode() == null)
                     ? null
-                    : PaymentProcessorModeEnum.__valueOf(((PaymentStoreRequestOM) __impl()).getProcessorMode().name());
+                    : PaymentProcessorModeEnum.__valueOf(__impl().getProcessorMode().name());
         }
 
       /**
@@ -113,7 +113,7 @@ public class PaymentStoreRequest extends Adapter2<PaymentStoreRequestOM, Payment
        */
       public void setProcessorMode(PaymentProcessorModeEnum processor_mode)
     {
-            ((PaymentStoreRequestOM) __impl()).setProcessorMode(processor_mode == null
+            __impl().setProcessorMode(processor_mode == null
                     ? null
                     : PaymentStoreRequestOM.ProcessorModeEnum.valueOf(processor_mode.toString()));
         }

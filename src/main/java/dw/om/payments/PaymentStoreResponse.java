@@ -50,12 +50,12 @@ public class PaymentStoreResponse extends Adapter2<PaymentStoreResponseOM, Payme
 
       public String getPaymentAccountGuid()
     {
-            return (((PaymentStoreResponseOM) __impl()).getPaymentAccountGuid());
+            return (__impl().getPaymentAccountGuid());
         }
 
       public void setPaymentAccountGuid(String payment_account_guid)
     {
-            ((PaymentStoreResponseOM) __impl()).setPaymentAccountGuid(payment_account_guid);
+            __impl().setPaymentAccountGuid(payment_account_guid);
         }
 
   }

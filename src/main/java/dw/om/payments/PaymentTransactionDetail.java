@@ -114,7 +114,7 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
        */
       public Decimal getAmount()
     {
-            return (factoryRef.get().__DecimalFactory().wrap(((PaymentTransactionDetailOM) __impl()).getAmount()));
+            return (factoryRef.get().__DecimalFactory().wrap(__impl().getAmount()));
         }
 
       public void setAmount(Decimal amount)
@@ -122,12 +122,12 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
             // Stores the BigDecimal behind the Decimal adapter. A null amount clears the field
             // instead of failing.
             BigDecimal amountOM = (amount == null) ? null : (BigDecimal) amount.__impl();
-            ((PaymentTransactionDetailOM) __impl()).setAmount(amountOM);
+            __impl().setAmount(amountOM);
         }
 
       public Decimal getAmountFee()
     {
-            return (factoryRef.get().__DecimalFactory().wrap(((PaymentTransactionDetailOM) __impl()).getAmountFee()));
+            return (factoryRef.get().__DecimalFactory().wrap(__impl().getAmountFee()));
         }
 
       public void setAmountFee(Decimal amount_fee)
@@ -135,7 +135,7 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
             // Follows the same unwrapping rule as the amount: the BigDecimal goes in, and null
             // clears the field.
             BigDecimal amount_feeOM = (amount_fee == null) ? null : (BigDecimal) amount_fee.__impl();
-            ((PaymentTransactionDetailOM) __impl()).setAmountFee(amount_feeOM);
+            __impl().setAmountFee(amount_feeOM);
         }
 
       /**
@@ -143,22 +143,22 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
        */
       public JSArray getAttributes()
     {
-            return (JSCollectionHelper.createArray(((PaymentTransactionDetailOM) __impl()).getAttributes(), AttributeOM.class));
+            return (JSCollectionHelper.createArray(__impl().getAttributes(), AttributeOM.class));
         }
 
       public void setAttributes(JSIterable attributes)
     {
-            ((PaymentTransactionDetailOM) __impl()).setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
+            __impl().setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
         }
 
       public String getCd()
     {
-            return (((PaymentTransactionDetailOM) __impl()).getCd());
+            return (__impl().getCd());
         }
 
       public void setCd(String cd)
     {
-            ((PaymentTransactionDetailOM) __impl()).setCd(cd);
+            __impl().setCd(cd);
         }
 
       /**
@@ -167,9 +167,9 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
        */
       public Date getDate()
     {
-            return (((PaymentTransactionDetailOM) __impl()).getDate() == null)
+            return (__impl().getDate() == null)
                     ? null
-                    : ((PaymentTransactionDetailOM) __impl()).getDate().toDate();
+                    : __impl().getDate().toDate();
         }
 
       /**
@@ -177,52 +177,52 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
        */
       public void setDate(Date date)
     {
-            ((PaymentTransactionDetailOM) __impl()).setDate(date == null ? null : new DateTime(date));
+            __impl().setDate(date == null ? null : new DateTime(date));
         }
 
       public String getGuid()
     {
-            return (((PaymentTransactionDetailOM) __impl()).getGuid());
+            return (__impl().getGuid());
         }
 
       public void setGuid(String guid)
     {
-            ((PaymentTransactionDetailOM) __impl()).setGuid(guid);
+            __impl().setGuid(guid);
         }
 
       public String getId()
     {
-            return (((PaymentTransactionDetailOM) __impl()).getId());
+            return (__impl().getId());
         }
 
       public void setId(String id)
     {
-            ((PaymentTransactionDetailOM) __impl()).setId(id);
+            __impl().setId(id);
         }
 
       public String getIdempotentId()
     {
-            return (((PaymentTransactionDetailOM) __impl()).getIdempotentId());
+            return (__impl().getIdempotentId());
         }
 
       public void setIdempotentId(String idempotent_id)
     {
-            ((PaymentTransactionDetailOM) __impl()).setIdempotentId(idempotent_id);
+            __impl().setIdempotentId(idempotent_id);
         }
 
       public String getIdempotentStatus()
     {
-            return (((PaymentTransactionDetailOM) __impl()).getIdempotentStatus());
+            return (__impl().getIdempotentStatus());
         }
 
       public void setIdempotentStatus(String idempotent_status)
     {
-            ((PaymentTransactionDetailOM) __impl()).setIdempotentStatus(idempotent_status);
+            __impl().setIdempotentStatus(idempotent_status);
         }
 
       public PaymentMethodDetail getMethod()
     {
-            return (factoryRef.get().__PaymentMethodDetailFactory().wrap(((PaymentTransactionDetailOM) __impl()).getMethod()));
+            return (factoryRef.get().__PaymentMethodDetailFactory().wrap(__impl().getMethod()));
         }
 
       /**
@@ -232,12 +232,12 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
       public void setMethod(PaymentMethodDetail method)
     {
             PaymentMethodDetailOM methodOM = (method == null) ? null : (PaymentMethodDetailOM) method.__impl();
-            ((PaymentTransactionDetailOM) __impl()).setMethod(methodOM);
+            __impl().setMethod(methodOM);
         }
 
       public JSArray getObjectActivities()
     {
-            return (JSCollectionHelper.createArray(((PaymentTransactionDetailOM) __impl()).getObjectActivities(), ObjectActivityDetailOM.class));
+            return (JSCollectionHelper.createArray(__impl().getObjectActivities(), ObjectActivityDetailOM.class));
         }
 
       /**
@@ -246,33 +246,33 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
        */
       public void setObjectActivities(JSIterable object_activities)
     {
-            ((PaymentTransactionDetailOM) __impl()).setObjectActivities(JSCollectionHelper.unpackAsList(object_activities,
+            __impl().setObjectActivities(JSCollectionHelper.unpackAsList(object_activities,
                                                                                                                                                     ObjectActivityDetailOM.class));
         }
 
       public JSArray getObjectEmails()
     {
-            return (JSCollectionHelper.createArray(((PaymentTransactionDetailOM) __impl()).getObjectEmails(), ObjectEmailDetailOM.class));
+            return (JSCollectionHelper.createArray(__impl().getObjectEmails(), ObjectEmailDetailOM.class));
         }
 
       public void setObjectEmails(JSIterable object_emails)
     {
-            ((PaymentTransactionDetailOM) __impl()).setObjectEmails(JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class));
+            __impl().setObjectEmails(JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class));
         }
 
       public JSArray getObjectEvents()
     {
-            return (JSCollectionHelper.createArray(((PaymentTransactionDetailOM) __impl()).getObjectEvents(), ObjectEventDetailOM.class));
+            return (JSCollectionHelper.createArray(__impl().getObjectEvents(), ObjectEventDetailOM.class));
         }
 
       public void setObjectEvents(JSIterable object_events)
     {
-            ((PaymentTransactionDetailOM) __impl()).setObjectEvents(JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class));
+            __impl().setObjectEvents(JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class));
         }
 
       public PaymentTransactionDetailProcessor getProcessor()
     {
-            return (factoryRef.get().__PaymentTransactionDetailProcessorFactory().wrap(((PaymentTransactionDetailOM) __impl()).getProcessor()));
+            return (factoryRef.get().__PaymentTransactionDetailProcessorFactory().wrap(__impl().getProcessor()));
         }
 
       public void setProcessor(PaymentTransactionDetailProcessor processor)
@@ -281,61 +281,61 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
             PaymentTransactionDetailProcessorOM processorOM = (processor == null)
                     ? null
                     : (PaymentTransactionDetailProcessorOM) processor.__impl();
-            ((PaymentTransactionDetailOM) __impl()).setProcessor(processorOM);
+            __impl().setProcessor(processorOM);
         }
 
       public String getReferenceId()
     {
-            return (((PaymentTransactionDetailOM) __impl()).getReferenceId());
+            return (__impl().getReferenceId());
         }
 
       public void setReferenceId(String reference_id)
     {
-            ((PaymentTransactionDetailOM) __impl()).setReferenceId(reference_id);
+            __impl().setReferenceId(reference_id);
         }
 
       public PaymentTransactionDetailResponse getResponse()
     {
-            return (factoryRef.get().__PaymentTransactionDetailResponseFactory().wrap(((PaymentTransactionDetailOM) __impl()).getResponse()));
+            return (factoryRef.get().__PaymentTransactionDetailResponseFactory().wrap(__impl().getResponse()));
         }
 
       public void setResponse(PaymentTransactionDetailResponse response)
     {
             // Stores the record behind the response adapter, or null to clear the field.
             PaymentTransactionDetailResponseOM responseOM = (response == null) ? null : (PaymentTransactionDetailResponseOM) response.__impl();
-            ((PaymentTransactionDetailOM) __impl()).setResponse(responseOM);
+            __impl().setResponse(responseOM);
         }
 
       public Boolean getSuccess()
     {
-            return (((PaymentTransactionDetailOM) __impl()).getSuccess());
+            return (__impl().getSuccess());
         }
 
       public void setSuccess(Boolean success)
     {
-            ((PaymentTransactionDetailOM) __impl()).setSuccess(success);
+            __impl().setSuccess(success);
         }
 
       public String getTag()
     {
-            return (((PaymentTransactionDetailOM) __impl()).getTag());
+            return (__impl().getTag());
         }
 
       public void setTag(String tag)
     {
-            ((PaymentTransactionDetailOM) __impl()).setTag(tag);
+            __impl().setTag(tag);
         }
 
       public PaymentTransactionTypeDetail getType()
     {
-            return (factoryRef.get().__PaymentTransactionTypeDetailFactory().wrap(((PaymentTransactionDetailOM) __impl()).getType()));
+            return (factoryRef.get().__PaymentTransactionTypeDetailFactory().wrap(__impl().getType()));
         }
 
       public void setType(PaymentTransactionTypeDetail type)
     {
             // Stores the record behind the type adapter, or null to clear the field.
             PaymentTransactionTypeDetailOM typeOM = (type == null) ? null : (PaymentTransactionTypeDetailOM) type.__impl();
-            ((PaymentTransactionDetailOM) __impl()).setType(typeOM);
+            __impl().setType(typeOM);
         }
 
   }

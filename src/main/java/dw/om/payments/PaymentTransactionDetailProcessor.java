@@ -74,7 +74,7 @@ public class PaymentTransactionDetailProcessor
        */
       public JSArray getAttributes()
     {
-            return (JSCollectionHelper.createArray(((PaymentTransactionDetailProcessorOM) __impl()).getAttributes(), AttributeOM.class));
+            return (JSCollectionHelper.createArray(__impl().getAttributes(), AttributeOM.class));
         }
 
       /**
@@ -82,22 +82,22 @@ public class PaymentTransactionDetailProcessor
        */
       public void setAttributes(JSIterable attributes)
     {
-            ((PaymentTransactionDetailProcessorOM) __impl()).setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
+            __impl().setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
         }
 
       public String getInstanceGuid()
     {
-            return (((PaymentTransactionDetailProcessorOM) __impl()).getInstanceGuid());
+            return (__impl().getInstanceGuid());
         }
 
       public void setInstanceGuid(String instance_guid)
     {
-            ((PaymentTransactionDetailProcessorOM) __impl()).setInstanceGuid(instance_guid);
+            __impl().setInstanceGuid(instance_guid);
         }
 
       public JSArray getObjectActivities()
     {
-            return (JSCollectionHelper.createArray(((PaymentTransactionDetailProcessorOM) __impl()).getObjectActivities(),
+            return (JSCollectionHelper.createArray(__impl().getObjectActivities(),
                                                                                                            ObjectActivityDetailOM.class));
         }
 
@@ -106,29 +106,29 @@ public class PaymentTransactionDetailProcessor
        */
       public void setObjectActivities(JSIterable object_activities)
     {
-            ((PaymentTransactionDetailProcessorOM) __impl()).setObjectActivities(JSCollectionHelper.unpackAsList(object_activities,
+            __impl().setObjectActivities(JSCollectionHelper.unpackAsList(object_activities,
                                                                                                                                                                   ObjectActivityDetailOM.class));
         }
 
       public JSArray getObjectEmails()
     {
-            return (JSCollectionHelper.createArray(((PaymentTransactionDetailProcessorOM) __impl()).getObjectEmails(), ObjectEmailDetailOM.class));
+            return (JSCollectionHelper.createArray(__impl().getObjectEmails(), ObjectEmailDetailOM.class));
         }
 
       public void setObjectEmails(JSIterable object_emails)
     {
-            ((PaymentTransactionDetailProcessorOM) __impl()).setObjectEmails(JSCollectionHelper.unpackAsList(object_emails,
+            __impl().setObjectEmails(JSCollectionHelper.unpackAsList(object_emails,
                                                                                                                                               ObjectEmailDetailOM.class));
         }
 
       public JSArray getObjectEvents()
     {
-            return (JSCollectionHelper.createArray(((PaymentTransactionDetailProcessorOM) __impl()).getObjectEvents(), ObjectEventDetailOM.class));
+            return (JSCollectionHelper.createArray(__impl().getObjectEvents(), ObjectEventDetailOM.class));
         }
 
       public void setObjectEvents(JSIterable object_events)
     {
-            ((PaymentTransactionDetailProcessorOM) __impl()).setObjectEvents(JSCollectionHelper.unpackAsList(object_events,
+            __impl().setObjectEvents(JSCollectionHelper.unpackAsList(object_events,
                                                                                                                                               ObjectEventDetailOM.class));
         }
 
@@ -137,7 +137,7 @@ public class PaymentTransactionDetailProcessor
        */
       public PaymentProcessorDetail getType()
     {
-            return (factoryRef.get().__PaymentProcessorDetailFactory().wrap(((PaymentTransactionDetailProcessorOM) __impl()).getType()));
+            return (factoryRef.get().__PaymentProcessorDetailFactory().wrap(__impl().getType()));
         }
 
       public void setType(PaymentProcessorDetail type)
@@ -145,7 +145,7 @@ public class PaymentTransactionDetailProcessor
             // Stores the record behind the adapter, so the two share state. A null type clears the
             // field.
             PaymentProcessorDetailOM typeOM = (type == null) ? null : (PaymentProcessorDetailOM) type.__impl();
-            ((PaymentTransactionDetailProcessorOM) __impl()).setType(typeOM);
+            __impl().setType(typeOM);
         }
 
   }

@@ -88,7 +88,7 @@ public class PurchaseOrderCreateShipToSync
 	 */
 	public String getAccount()
 	{
-		return ((PurchaseOrderCreateShipToSyncOM)this.__impl()).getAccount();
+		return this.__impl().getAccount();
 	}
 	
 	/**
@@ -100,7 +100,7 @@ public class PurchaseOrderCreateShipToSync
 	 */
 	public void setAccount(String p)
 	{
-		((PurchaseOrderCreateShipToSyncOM)this.__impl()).setAccount(p);
+		this.__impl().setAccount(p);
 	}
 
 
@@ -118,7 +118,7 @@ public class PurchaseOrderCreateShipToSync
 		// both come from the same bean, so the nested address is wrapped by the injected address
 		// factory.
 		return 
-		(AddressSync)(((PurchaseOrderCreateShipToSync.Factory)factoryRef.get()).__AddressSyncFactory()).wrap(((PurchaseOrderCreateShipToSyncOM)this.__impl()).getAddress());
+		(AddressSync)(((PurchaseOrderCreateShipToSync.Factory)factoryRef.get()).__AddressSyncFactory()).wrap(this.__impl().getAddress());
 	}
 	
 	/**
@@ -133,7 +133,7 @@ public class PurchaseOrderCreateShipToSync
 		// Null clears the address; otherwise the underlying record of the adapter is stored, so
 		// later changes to that adapter show up here.
 		AddressSyncOM npara = p == null ? null : (AddressSyncOM)p.__impl();
-		((PurchaseOrderCreateShipToSyncOM)this.__impl()).setAddress(npara);
+		this.__impl().setAddress(npara);
 	}
 
 
@@ -149,7 +149,7 @@ public class PurchaseOrderCreateShipToSync
 	{
 		// Builds a script array over the attribute records each call, so the caller gets a fresh
 		// array view, not a stored field.
-		return JSCollectionHelper.createArray(((PurchaseOrderCreateShipToSyncOM)this.__impl()).getAttributes(), AttributeSyncOM.class);
+		return JSCollectionHelper.createArray(this.__impl().getAttributes(), AttributeSyncOM.class);
 	}
 	
 	/**
@@ -161,7 +161,7 @@ public class PurchaseOrderCreateShipToSync
 	 */
 	public void setAttributes(JSIterable p)
 	{
-		((PurchaseOrderCreateShipToSyncOM)this.__impl()).setAttributes(JSCollectionHelper.unpackAsList(p, AttributeSyncOM.class));
+		this.__impl().setAttributes(JSCollectionHelper.unpackAsList(p, AttributeSyncOM.class));
 	}
 
 
@@ -178,7 +178,7 @@ public class PurchaseOrderCreateShipToSync
 		// The key record is wrapped on each call, so two calls may return distinct adapter objects
 		// for the same record.
 		return 
-		(ObjectKey)(((PurchaseOrderCreateShipToSync.Factory)factoryRef.get()).__ObjectKeyFactory()).wrap(((PurchaseOrderCreateShipToSyncOM)this.__impl()).getKey());
+		(ObjectKey)(((PurchaseOrderCreateShipToSync.Factory)factoryRef.get()).__ObjectKeyFactory()).wrap(this.__impl().getKey());
 	}
 	
 	/**
@@ -193,7 +193,7 @@ public class PurchaseOrderCreateShipToSync
 		// Null clears the key; a non-null adapter contributes its underlying record, not the
 		// adapter itself.
 		ObjectKeyOM npara = p == null ? null : (ObjectKeyOM)p.__impl();
-		((PurchaseOrderCreateShipToSyncOM)this.__impl()).setKey(npara);
+		this.__impl().setKey(npara);
 	}
 
 
@@ -208,7 +208,7 @@ public class PurchaseOrderCreateShipToSync
 	public String getNotes()
 	{
 		// Plain strings pass straight through with no conversion or default.
-		return ((PurchaseOrderCreateShipToSyncOM)this.__impl()).getNotes();
+		return this.__impl().getNotes();
 	}
 	
 	/**
@@ -220,7 +220,7 @@ public class PurchaseOrderCreateShipToSync
 	 */
 	public void setNotes(String p)
 	{
-		((PurchaseOrderCreateShipToSyncOM)this.__impl()).setNotes(p);
+		this.__impl().setNotes(p);
 	}
 
 

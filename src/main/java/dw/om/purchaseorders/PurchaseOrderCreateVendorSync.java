@@ -75,7 +75,7 @@ public class PurchaseOrderCreateVendorSync
 	{
 		// Converts the stored list into a script array typed by the attribute record class on
 		// every call.
-		return JSCollectionHelper.createArray(((PurchaseOrderCreateVendorSyncOM)this.__impl()).getAttributes(), AttributeSyncOM.class);
+		return JSCollectionHelper.createArray(this.__impl().getAttributes(), AttributeSyncOM.class);
 	}
 	
 	/**
@@ -87,7 +87,7 @@ public class PurchaseOrderCreateVendorSync
 	 */
 	public void setAttributes(JSIterable p)
 	{
-		((PurchaseOrderCreateVendorSyncOM)this.__impl()).setAttributes(JSCollectionHelper.unpackAsList(p, AttributeSyncOM.class));
+		this.__impl().setAttributes(JSCollectionHelper.unpackAsList(p, AttributeSyncOM.class));
 	}
 
 
@@ -104,7 +104,7 @@ public class PurchaseOrderCreateVendorSync
 		// Wrapping happens on each read, so identity checks between successive results are not
 		// meaningful.
 		return 
-		(ObjectKey)(((PurchaseOrderCreateVendorSync.Factory)factoryRef.get()).__ObjectKeyFactory()).wrap(((PurchaseOrderCreateVendorSyncOM)this.__impl()).getKey());
+		(ObjectKey)(((PurchaseOrderCreateVendorSync.Factory)factoryRef.get()).__ObjectKeyFactory()).wrap(this.__impl().getKey());
 	}
 	
 	/**
@@ -118,7 +118,7 @@ public class PurchaseOrderCreateVendorSync
 	{
 		// Passing null removes the key from the record instead of failing.
 		ObjectKeyOM npara = p == null ? null : (ObjectKeyOM)p.__impl();
-		((PurchaseOrderCreateVendorSyncOM)this.__impl()).setKey(npara);
+		this.__impl().setKey(npara);
 	}
 
 

@@ -71,7 +71,7 @@ public class PurchaseOrderDetailBillTo
 	{
 		// The address record is rewrapped on each call rather than cached in this adapter.
 		return 
-		(AddressDetail)(((PurchaseOrderDetailBillTo.Factory)factoryRef.get()).__AddressDetailFactory()).wrap(((PurchaseOrderDetailBillToOM)this.__impl()).getAddress());
+		(AddressDetail)(((PurchaseOrderDetailBillTo.Factory)factoryRef.get()).__AddressDetailFactory()).wrap(this.__impl().getAddress());
 	}
 	
 	/**
@@ -86,7 +86,7 @@ public class PurchaseOrderDetailBillTo
 		// Null unsets the address; a non-null value stores the adapter's underlying record by
 		// reference.
 		AddressDetailOM npara = p == null ? null : (AddressDetailOM)p.__impl();
-		((PurchaseOrderDetailBillToOM)this.__impl()).setAddress(npara);
+		this.__impl().setAddress(npara);
 	}
 
 

@@ -61,7 +61,7 @@ public class PurchaseOrderDetailCode
 	public String getCd()
 	{
 		// All getters here return the record's string as is, including null.
-		return ((PurchaseOrderDetailCodeOM)this.__impl()).getCd();
+		return this.__impl().getCd();
 	}
 	
 	/**
@@ -73,7 +73,7 @@ public class PurchaseOrderDetailCode
 	 */
 	public void setCd(String p)
 	{
-		((PurchaseOrderDetailCodeOM)this.__impl()).setCd(p);
+		this.__impl().setCd(p);
 	}
 
 
@@ -87,7 +87,7 @@ public class PurchaseOrderDetailCode
 	 */
 	public String getDescription()
 	{
-		return ((PurchaseOrderDetailCodeOM)this.__impl()).getDescription();
+		return this.__impl().getDescription();
 	}
 	
 	/**
@@ -99,7 +99,7 @@ public class PurchaseOrderDetailCode
 	 */
 	public void setDescription(String p)
 	{
-		((PurchaseOrderDetailCodeOM)this.__impl()).setDescription(p);
+		this.__impl().setDescription(p);
 	}
 
 
@@ -114,7 +114,7 @@ public class PurchaseOrderDetailCode
 	public String getGuid()
 	{
 		// The guid is stored as given; nothing here generates or checks it.
-		return ((PurchaseOrderDetailCodeOM)this.__impl()).getGuid();
+		return this.__impl().getGuid();
 	}
 	
 	/**
@@ -126,7 +126,7 @@ public class PurchaseOrderDetailCode
 	 */
 	public void setGuid(String p)
 	{
-		((PurchaseOrderDetailCodeOM)this.__impl()).setGuid(p);
+		this.__impl().setGuid(p);
 	}
 
 
@@ -141,7 +141,7 @@ public class PurchaseOrderDetailCode
 	public String getLabel()
 	{
 		// Label and short label are independent fields; neither is derived from the other.
-		return ((PurchaseOrderDetailCodeOM)this.__impl()).getLabel();
+		return this.__impl().getLabel();
 	}
 	
 	/**
@@ -153,7 +153,7 @@ public class PurchaseOrderDetailCode
 	 */
 	public void setLabel(String p)
 	{
-		((PurchaseOrderDetailCodeOM)this.__impl()).setLabel(p);
+		this.__impl().setLabel(p);
 	}
 
 
@@ -168,7 +168,7 @@ public class PurchaseOrderDetailCode
 	public String getLabelShort()
 	{
 		// No length check is applied to the abbreviated label.
-		return ((PurchaseOrderDetailCodeOM)this.__impl()).getLabelShort();
+		return this.__impl().getLabelShort();
 	}
 	
 	/**
@@ -180,7 +180,7 @@ public class PurchaseOrderDetailCode
 	 */
 	public void setLabelShort(String p)
 	{
-		((PurchaseOrderDetailCodeOM)this.__impl()).setLabelShort(p);
+		this.__impl().setLabelShort(p);
 	}
 
 

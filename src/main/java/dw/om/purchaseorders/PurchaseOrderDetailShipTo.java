@@ -70,7 +70,7 @@ public class PurchaseOrderDetailShipTo
 	public String getAccount()
 	{
 		// The account value passes through unchanged in both directions.
-		return ((PurchaseOrderDetailShipToOM)this.__impl()).getAccount();
+		return this.__impl().getAccount();
 	}
 	
 	/**
@@ -82,7 +82,7 @@ public class PurchaseOrderDetailShipTo
 	 */
 	public void setAccount(String p)
 	{
-		((PurchaseOrderDetailShipToOM)this.__impl()).setAccount(p);
+		this.__impl().setAccount(p);
 	}
 
 
@@ -98,7 +98,7 @@ public class PurchaseOrderDetailShipTo
 	{
 		// Each call wraps the current address record anew, so a later setAddress is seen at once.
 		return 
-		(AddressDetail)(((PurchaseOrderDetailShipTo.Factory)factoryRef.get()).__AddressDetailFactory()).wrap(((PurchaseOrderDetailShipToOM)this.__impl()).getAddress());
+		(AddressDetail)(((PurchaseOrderDetailShipTo.Factory)factoryRef.get()).__AddressDetailFactory()).wrap(this.__impl().getAddress());
 	}
 	
 	/**
@@ -112,7 +112,7 @@ public class PurchaseOrderDetailShipTo
 	{
 		// Null clears the address; otherwise the adapter's record is stored by reference.
 		AddressDetailOM npara = p == null ? null : (AddressDetailOM)p.__impl();
-		((PurchaseOrderDetailShipToOM)this.__impl()).setAddress(npara);
+		this.__impl().setAddress(npara);
 	}
 
 
@@ -126,7 +126,7 @@ public class PurchaseOrderDetailShipTo
 	 */
 	public String getNotes()
 	{
-		return ((PurchaseOrderDetailShipToOM)this.__impl()).getNotes();
+		return this.__impl().getNotes();
 	}
 	
 	/**
@@ -138,7 +138,7 @@ public class PurchaseOrderDetailShipTo
 	 */
 	public void setNotes(String p)
 	{
-		((PurchaseOrderDetailShipToOM)this.__impl()).setNotes(p);
+		this.__impl().setNotes(p);
 	}
 
 

@@ -61,7 +61,7 @@ public class PurchaseOrderDetailVendor
 	public String getAccountNumber()
 	{
 		// Account number is held as a string, so leading zeros and letters are kept.
-		return ((PurchaseOrderDetailVendorOM)this.__impl()).getAccountNumber();
+		return this.__impl().getAccountNumber();
 	}
 	
 	/**
@@ -73,7 +73,7 @@ public class PurchaseOrderDetailVendor
 	 */
 	public void setAccountNumber(String p)
 	{
-		((PurchaseOrderDetailVendorOM)this.__impl()).setAccountNumber(p);
+		this.__impl().setAccountNumber(p);
 	}
 
 
@@ -87,7 +87,7 @@ public class PurchaseOrderDetailVendor
 	 */
 	public String getCompanyName()
 	{
-		return ((PurchaseOrderDetailVendorOM)this.__impl()).getCompanyName();
+		return this.__impl().getCompanyName();
 	}
 	
 	/**
@@ -99,7 +99,7 @@ public class PurchaseOrderDetailVendor
 	 */
 	public void setCompanyName(String p)
 	{
-		((PurchaseOrderDetailVendorOM)this.__impl()).setCompanyName(p);
+		this.__impl().setCompanyName(p);
 	}
 
 
@@ -114,7 +114,7 @@ public class PurchaseOrderDetailVendor
 	public String getEmail()
 	{
 		// The email is stored as given, with no format check.
-		return ((PurchaseOrderDetailVendorOM)this.__impl()).getEmail();
+		return this.__impl().getEmail();
 	}
 	
 	/**
@@ -126,7 +126,7 @@ public class PurchaseOrderDetailVendor
 	 */
 	public void setEmail(String p)
 	{
-		((PurchaseOrderDetailVendorOM)this.__impl()).setEmail(p);
+		this.__impl().setEmail(p);
 	}
 
 
@@ -141,7 +141,7 @@ public class PurchaseOrderDetailVendor
 	public String getGuid()
 	{
 		// The guid is passed through; nothing here creates or validates it.
-		return ((PurchaseOrderDetailVendorOM)this.__impl()).getGuid();
+		return this.__impl().getGuid();
 	}
 	
 	/**
@@ -153,7 +153,7 @@ public class PurchaseOrderDetailVendor
 	 */
 	public void setGuid(String p)
 	{
-		((PurchaseOrderDetailVendorOM)this.__impl()).setGuid(p);
+		this.__impl().setGuid(p);
 	}
 
 
@@ -168,7 +168,7 @@ public class PurchaseOrderDetailVendor
 	public String getName()
 	{
 		// Name and company name are separate fields and are never copied into each other.
-		return ((PurchaseOrderDetailVendorOM)this.__impl()).getName();
+		return this.__impl().getName();
 	}
 	
 	/**
@@ -180,7 +180,7 @@ public class PurchaseOrderDetailVendor
 	 */
 	public void setName(String p)
 	{
-		((PurchaseOrderDetailVendorOM)this.__impl()).setName(p);
+		this.__impl().setName(p);
 	}
 
 

@@ -64,7 +64,7 @@ public class PurchaseOrderGetDetailRequest
 	public JSArray getKeys()
 	{
 		// The keys are exposed as a script array of key records, rebuilt on each call.
-		return JSCollectionHelper.createArray(((PurchaseOrderGetDetailRequestOM)this.__impl()).getKeys(), ObjectKeyOM.class);
+		return JSCollectionHelper.createArray(this.__impl().getKeys(), ObjectKeyOM.class);
 	}
 	
 	/**
@@ -76,7 +76,7 @@ public class PurchaseOrderGetDetailRequest
 	 */
 	public void setKeys(JSIterable p)
 	{
-		((PurchaseOrderGetDetailRequestOM)this.__impl()).setKeys(JSCollectionHelper.unpackAsList(p, ObjectKeyOM.class));
+		this.__impl().setKeys(JSCollectionHelper.unpackAsList(p, ObjectKeyOM.class));
 	}
 
 
@@ -92,7 +92,7 @@ public class PurchaseOrderGetDetailRequest
 	{
 		// The enum is mapped by constant name, so both enum types must declare the same names or
 		// the lookup fails; unset stays null.
-		return ((PurchaseOrderGetDetailRequestOM)this.__impl()).getExpand() == null ? null : PurchaseOrderExpansionTypesEnum.__valueOf(((PurchaseOrderGetDetailRequestOM)this.__impl()).getExpand().name());
+		return this.__impl().getExpand() == null ? null : PurchaseOrderExpansionTypesEnum.__valueOf(this.__impl().getExpand().name());
 	}
 	
 	/**
@@ -104,7 +104,7 @@ public class PurchaseOrderGetDetailRequest
 	 */
 	public void setExpand(PurchaseOrderExpansionTypesEnum p)
 	{
-		((PurchaseOrderGetDetailRequestOM)this.__impl()).setExpand(p == null ? null : PurchaseOrderGetDetailRequestOM.ExpandEnum.valueOf(p.toString()));
+		this.__impl().setExpand(p == null ? null : PurchaseOrderGetDetailRequestOM.ExpandEnum.valueOf(p.toString()));
 	}
 
 

@@ -63,7 +63,7 @@ public class PurchaseOrderGetDetailResponse
 	{
 		// Details are exposed as a script array over the stored detail records, rebuilt on each
 		// call.
-		return JSCollectionHelper.createArray(((PurchaseOrderGetDetailResponseOM)this.__impl()).getDetails(), PurchaseOrderDetailOM.class);
+		return JSCollectionHelper.createArray(this.__impl().getDetails(), PurchaseOrderDetailOM.class);
 	}
 	
 	/**
@@ -75,7 +75,7 @@ public class PurchaseOrderGetDetailResponse
 	 */
 	public void setDetails(JSIterable p)
 	{
-		((PurchaseOrderGetDetailResponseOM)this.__impl()).setDetails(JSCollectionHelper.unpackAsList(p, PurchaseOrderDetailOM.class));
+		this.__impl().setDetails(JSCollectionHelper.unpackAsList(p, PurchaseOrderDetailOM.class));
 	}
 
 

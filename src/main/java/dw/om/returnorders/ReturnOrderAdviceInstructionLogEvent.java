@@ -34,52 +34,52 @@ public class ReturnOrderAdviceInstructionLogEvent
   
   public String getCreator()
   {
-    return ((ReturnOrderAdviceInstructionLogEventOM)__impl()).getCreator();
+    return __impl().getCreator();
   }
   
   public void setCreator(String creator)
   {
-    ((ReturnOrderAdviceInstructionLogEventOM)__impl()).setCreator(creator);
+    __impl().setCreator(creator);
   }
   
   public String getDescription()
   {
-    return ((ReturnOrderAdviceInstructionLogEventOM)__impl()).getDescription();
+    return __impl().getDescription();
   }
   
   public void setDescription(String description)
   {
-    ((ReturnOrderAdviceInstructionLogEventOM)__impl()).setDescription(description);
+    __impl().setDescription(description);
   }
   
   public Integer getId()
   {
-    return ((ReturnOrderAdviceInstructionLogEventOM)__impl()).getId();
+    return __impl().getId();
   }
   
   public void setId(Integer id)
   {
-    ((ReturnOrderAdviceInstructionLogEventOM)__impl()).setId(id);
+    __impl().setId(id);
   }
   
   public String getSource()
   {
-    return ((ReturnOrderAdviceInstructionLogEventOM)__impl()).getSource();
+    return __impl().getSource();
   }
   
   public void setSource(String source)
   {
-    ((ReturnOrderAdviceInstructionLogEventOM)__impl()).setSource(source);
+    __impl().setSource(source);
   }
   
   public Boolean getSystemEvent()
   {
-    return ((ReturnOrderAdviceInstructionLogEventOM)__impl()).getSystemEvent();
+    return __impl().getSystemEvent();
   }
   
   public void setSystemEvent(Boolean system_event)
   {
-    ((ReturnOrderAdviceInstructionLogEventOM)__impl()).setSystemEvent(system_event);
+    __impl().setSystemEvent(system_event);
   }
   
   public ObjectEventTypesEnum getEventType()
@@ -87,12 +87,12 @@ public class ReturnOrderAdviceInstructionLogEvent
     // The event type is carried across by constant name, so the two enums must keep matching
     // names; a name missing from ObjectEventTypesEnum would fail here. A null on the record stays
     // null.
-    return ((ReturnOrderAdviceInstructionLogEventOM)__impl()).getEventType() == null ? null : ObjectEventTypesEnum.__valueOf(((ReturnOrderAdviceInstructionLogEventOM)__impl()).getEventType().name());
+    return __impl().getEventType() == null ? null : ObjectEventTypesEnum.__valueOf(__impl().getEventType().name());
   }
   
   public void setEventType(ObjectEventTypesEnum event_type)
   {
-    ((ReturnOrderAdviceInstructionLogEventOM)__impl()).setEventType(event_type == null ? null : ReturnOrderAdviceInstructionLogEventOM.EventTypeEnum.valueOf(event_type.toString()));
+    __impl().setEventType(event_type == null ? null : ReturnOrderAdviceInstructionLogEventOM.EventTypeEnum.valueOf(event_type.toString()));
   }
   
   public static class Factory

@@ -31,7 +31,7 @@ public class ReturnOrderAdviceInstructionRemoveCreditDestination
   
   public String getPaymentAccountGuid()
   {
-    return ((ReturnOrderAdviceInstructionRemoveCreditDestinationOM)__impl()).getPaymentAccountGuid();
+    return __impl().getPaymentAccountGuid();
   }
   
   /**
@@ -39,17 +39,17 @@ public class ReturnOrderAdviceInstructionRemoveCreditDestination
    */
   public void setPaymentAccountGuid(String payment_account_guid)
   {
-    ((ReturnOrderAdviceInstructionRemoveCreditDestinationOM)__impl()).setPaymentAccountGuid(payment_account_guid);
+    __impl().setPaymentAccountGuid(payment_account_guid);
   }
   
   public String getPaymentGuid()
   {
-    return ((ReturnOrderAdviceInstructionRemoveCreditDestinationOM)__impl()).getPaymentGuid();
+    return __impl().getPaymentGuid();
   }
   
   public void setPaymentGuid(String payment_guid)
   {
-    ((ReturnOrderAdviceInstructionRemoveCreditDestinationOM)__impl()).setPaymentGuid(payment_guid);
+    __impl().setPaymentGuid(payment_guid);
   }
   
   public static class Factory

@@ -34,7 +34,7 @@ public class ReturnOrderAdviceInstructionRemoveCreditDestinations
   {
     // A script array is built on each call from the record's list, typed as the single-destination
     // record class, so script code receives array elements rather than the record's own list.
-    return JSCollectionHelper.createArray(((ReturnOrderAdviceInstructionRemoveCreditDestinationsOM)__impl()).getCreditDestinations(), ReturnOrderAdviceInstructionRemoveCreditDestinationOM.class);
+    return JSCollectionHelper.createArray(__impl().getCreditDestinations(), ReturnOrderAdviceInstructionRemoveCreditDestinationOM.class);
   }
   
   /**
@@ -43,7 +43,7 @@ public class ReturnOrderAdviceInstructionRemoveCreditDestinations
    */
   public void setCreditDestinations(JSIterable credit_destinations)
   {
-    ((ReturnOrderAdviceInstructionRemoveCreditDestinationsOM)__impl()).setCreditDestinations(JSCollectionHelper.unpackAsList(credit_destinations, ReturnOrderAdviceInstructionRemoveCreditDestinationOM.class));
+    __impl().setCreditDestinations(JSCollectionHelper.unpackAsList(credit_destinations, ReturnOrderAdviceInstructionRemoveCreditDestinationOM.class));
   }
   
   public static class Factory

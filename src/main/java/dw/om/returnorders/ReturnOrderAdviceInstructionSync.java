@@ -33,14 +33,14 @@ public class ReturnOrderAdviceInstructionSync
   {
     // The nested record is wrapped through the ReturnOrderSync factory injected into this class's
     // factory bean, so each read gives a wrapper over the stored record.
-    return (ReturnOrderSync)((Factory)factoryRef.get()).__ReturnOrderSyncFactory().wrap(((ReturnOrderAdviceInstructionSyncOM)__impl()).getData());
+    return (ReturnOrderSync)((Factory)factoryRef.get()).__ReturnOrderSyncFactory().wrap(__impl().getData());
   }
   
   public void setData(ReturnOrderSync data)
   {
     // Only the wrapped record is stored, not the wrapper; null clears the payload.
     ReturnOrderSyncOM item = data == null ? null : (ReturnOrderSyncOM)data.__impl();
-    ((ReturnOrderAdviceInstructionSyncOM)__impl()).setData(item);
+    __impl().setData(item);
   }
   
   public static class Factory

@@ -35,28 +35,28 @@ public class ReturnOrderAdviceInstructionSyncItem
   public ReturnOrderItemSync getData()
   {
     // Wraps the stored nested record through the injected item sync factory.
-    return (ReturnOrderItemSync)((Factory)factoryRef.get()).__ReturnOrderItemSyncFactory().wrap(((ReturnOrderAdviceInstructionSyncItemOM)__impl()).getData());
+    return (ReturnOrderItemSync)((Factory)factoryRef.get()).__ReturnOrderItemSyncFactory().wrap(__impl().getData());
   }
   
   public void setData(ReturnOrderItemSync data)
   {
     // The wrapper is unpacked to its record before storing; null clears the payload.
     ReturnOrderItemSyncOM item = data == null ? null : (ReturnOrderItemSyncOM)data.__impl();
-    ((ReturnOrderAdviceInstructionSyncItemOM)__impl()).setData(item);
+    __impl().setData(item);
   }
   
   public LineObjectKey getKey()
   {
     // The key is wrapped through its own factory, just as the payload is, so both reads depend on
     // the injections below.
-    return (LineObjectKey)((Factory)factoryRef.get()).__LineObjectKeyFactory().wrap(((ReturnOrderAdviceInstructionSyncItemOM)__impl()).getKey());
+    return (LineObjectKey)((Factory)factoryRef.get()).__LineObjectKeyFactory().wrap(__impl().getKey());
   }
   
   public void setKey(LineObjectKey key)
   {
     // Stores the key's underlying record; null clears it.
     LineObjectKeyOM item = key == null ? null : (LineObjectKeyOM)key.__impl();
-    ((ReturnOrderAdviceInstructionSyncItemOM)__impl()).setKey(item);
+    __impl().setKey(item);
   }
   
   public static class Factory

@@ -34,14 +34,14 @@ public class ReturnOrderAdviceInstructionTag
   public ObjectKey getTag()
   {
     // The stored key record is wrapped on read through the injected ObjectKey factory.
-    return (ObjectKey)((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(((ReturnOrderAdviceInstructionTagOM)__impl()).getTag());
+    return (ObjectKey)((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getTag());
   }
   
   public void setTag(ObjectKey tag)
   {
     // The wrapper is unpacked to its record before storing; null removes the tag.
     ObjectKeyOM item = tag == null ? null : (ObjectKeyOM)tag.__impl();
-    ((ReturnOrderAdviceInstructionTagOM)__impl()).setTag(item);
+    __impl().setTag(item);
   }
   
   public static class Factory

@@ -66,7 +66,7 @@ public class ReturnOrderAdviceRequest extends Adapter2<ReturnOrderAdviceRequestO
 	{
 		// The nested behavior record is wrapped on each call, so two calls may return different
 		// wrapper objects over the same record.
-		return factoryRef.get().__ReturnOrderAdviceBehaviorFactory().wrap(((ReturnOrderAdviceRequestOM)__impl()).getBehavior());
+		return factoryRef.get().__ReturnOrderAdviceBehaviorFactory().wrap(__impl().getBehavior());
 	} 
 
 	public void setBehavior(ReturnOrderAdviceBehavior behavior) 
@@ -74,7 +74,7 @@ public class ReturnOrderAdviceRequest extends Adapter2<ReturnOrderAdviceRequestO
 		// Passing null clears the behavior on the record instead of failing; otherwise the
 		// wrapper's own record is stored, not a copy.
 		ReturnOrderAdviceBehaviorOM _item_ = (behavior == null) ? null : (ReturnOrderAdviceBehaviorOM)behavior.__impl();
-		((ReturnOrderAdviceRequestOM)__impl()).setBehavior(_item_);
+		__impl().setBehavior(_item_);
 	} 
 
 	/**
@@ -83,7 +83,7 @@ public class ReturnOrderAdviceRequest extends Adapter2<ReturnOrderAdviceRequestO
 	 */
 	public JSArray getInstructions() 
 	{
-		return JSCollectionHelper.createArray(((ReturnOrderAdviceRequestOM)__impl()).getInstructions(), InstructionBaseOM.class);
+		return JSCollectionHelper.createArray(__impl().getInstructions(), InstructionBaseOM.class);
 	} 
 
 	/**
@@ -92,12 +92,12 @@ public class ReturnOrderAdviceRequest extends Adapter2<ReturnOrderAdviceRequestO
 	 */
 	public void setInstructions(JSIterable instructions) 
 	{
-		((ReturnOrderAdviceRequestOM)__impl()).setInstructions(JSCollectionHelper.unpackAsList(instructions, InstructionBaseOM.class));
+		__impl().setInstructions(JSCollectionHelper.unpackAsList(instructions, InstructionBaseOM.class));
 	} 
 
 	public ObjectKey getKey() 
 	{
-		return factoryRef.get().__ObjectKeyFactory().wrap(((ReturnOrderAdviceRequestOM)__impl()).getKey());
+		return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
 	} 
 
 	public void setKey(ObjectKey key) 
@@ -105,7 +105,7 @@ public class ReturnOrderAdviceRequest extends Adapter2<ReturnOrderAdviceRequestO
 		// Null clears the key; a non-null key shares its underlying ObjectKeyOM record with this
 		// request.
 		ObjectKeyOM _item_ = (key == null) ? null : (ObjectKeyOM)key.__impl();
-		((ReturnOrderAdviceRequestOM)__impl()).setKey(_item_);
+		__impl().setKey(_item_);
 	} 
 
 }

@@ -57,12 +57,12 @@ public class ReturnOrderAdviceResponse extends Adapter2<ReturnOrderAdviceRespons
 	 */
 	public Boolean getCompleted() 
 	{
-		return ((ReturnOrderAdviceResponseOM)__impl()).getCompleted();
+		return __impl().getCompleted();
 	} 
 
 	public void setCompleted(Boolean completed) 
 	{
-		((ReturnOrderAdviceResponseOM)__impl()).setCompleted(completed);
+		__impl().setCompleted(completed);
 	} 
 
 	/**
@@ -71,7 +71,7 @@ public class ReturnOrderAdviceResponse extends Adapter2<ReturnOrderAdviceRespons
 	 */
 	public JSArray getInstructionResponses() 
 	{
-		return JSCollectionHelper.createArray(((ReturnOrderAdviceResponseOM)__impl()).getInstructionResponses(), ResponseInstructionBaseOM.class);
+		return JSCollectionHelper.createArray(__impl().getInstructionResponses(), ResponseInstructionBaseOM.class);
 	} 
 
 	/**
@@ -80,13 +80,13 @@ public class ReturnOrderAdviceResponse extends Adapter2<ReturnOrderAdviceRespons
 	 */
 	public void setInstructionResponses(JSIterable instruction_responses) 
 	{
-		((ReturnOrderAdviceResponseOM)__impl()).setInstructionResponses(JSCollectionHelper.unpackAsList(instruction_responses, ResponseInstructionBaseOM.class));
+		__impl().setInstructionResponses(JSCollectionHelper.unpackAsList(instruction_responses, ResponseInstructionBaseOM.class));
 	} 
 
 	public ObjectKey getKey() 
 	{
 		// Wraps the key record on each call through the injected ObjectKey factory.
-		return factoryRef.get().__ObjectKeyFactory().wrap(((ReturnOrderAdviceResponseOM)__impl()).getKey());
+		return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
 	} 
 
 	public void setKey(ObjectKey key) 
@@ -94,7 +94,7 @@ public class ReturnOrderAdviceResponse extends Adapter2<ReturnOrderAdviceRespons
 		// Null clears the key; otherwise the caller's key record itself is stored and later edits
 		// to it show here.
 		ObjectKeyOM _item_ = (key == null) ? null : (ObjectKeyOM)key.__impl();
-		((ReturnOrderAdviceResponseOM)__impl()).setKey(_item_);
+		__impl().setKey(_item_);
 	} 
 
 }

@@ -55,46 +55,46 @@ public class ReturnOrderDetailBillTo extends Adapter2<ReturnOrderDetailBillToOM,
 	
 	public String getAccount() 
 	{
-		return ((ReturnOrderDetailBillToOM)__impl()).getAccount();
+		return __impl().getAccount();
 	} 
 
 	public void setAccount(String account) 
 	{
-		((ReturnOrderDetailBillToOM)__impl()).setAccount(account);
+		__impl().setAccount(account);
 	} 
 
 	public AddressDetail getAddress() 
 	{
 		// A new AddressDetail wrapper is made each call, but it refers to the same nested record,
 		// so edits through it change this bill-to.
-		return factoryRef.get().__AddressDetailFactory().wrap(((ReturnOrderDetailBillToOM)__impl()).getAddress());
+		return factoryRef.get().__AddressDetailFactory().wrap(__impl().getAddress());
 	} 
 
 	public void setAddress(AddressDetail address) 
 	{
 		// Null removes the address; a non-null address is stored by reference, not copied.
 		AddressDetailOM _item_ = (address == null) ? null : (AddressDetailOM)address.__impl();
-		((ReturnOrderDetailBillToOM)__impl()).setAddress(_item_);
+		__impl().setAddress(_item_);
 	} 
 
 	public String getEmail() 
 	{
-		return ((ReturnOrderDetailBillToOM)__impl()).getEmail();
+		return __impl().getEmail();
 	} 
 
 	public void setEmail(String email) 
 	{
-		((ReturnOrderDetailBillToOM)__impl()).setEmail(email);
+		__impl().setEmail(email);
 	} 
 
 	public String getPhone() 
 	{
-		return ((ReturnOrderDetailBillToOM)__impl()).getPhone();
+		return __impl().getPhone();
 	} 
 
 	public void setPhone(String phone) 
 	{
-		((ReturnOrderDetailBillToOM)__impl()).setPhone(phone);
+		__impl().setPhone(phone);
 	} 
 
 }

@@ -47,47 +47,47 @@ public class ReturnOrderDetailCode extends Adapter2<ReturnOrderDetailCodeOM, Ret
 	
 	public String getCd() 
 	{
-		return ((ReturnOrderDetailCodeOM)__impl()).getCd();
+		return __impl().getCd();
 	} 
 
 	public void setCd(String cd) 
 	{
-		((ReturnOrderDetailCodeOM)__impl()).setCd(cd);
+		__impl().setCd(cd);
 	} 
 
 	public String getDescription() 
 	{
-		return ((ReturnOrderDetailCodeOM)__impl()).getDescription();
+		return __impl().getDescription();
 	} 
 
 	public void setDescription(String description) 
 	{
-		((ReturnOrderDetailCodeOM)__impl()).setDescription(description);
+		__impl().setDescription(description);
 	} 
 
 	public String getGuid() 
 	{
-		return ((ReturnOrderDetailCodeOM)__impl()).getGuid();
+		return __impl().getGuid();
 	} 
 
 	public void setGuid(String guid) 
 	{
-		((ReturnOrderDetailCodeOM)__impl()).setGuid(guid);
+		__impl().setGuid(guid);
 	} 
 
 	public String getLabel() 
 	{
-		return ((ReturnOrderDetailCodeOM)__impl()).getLabel();
+		return __impl().getLabel();
 	} 
 
 	public void setLabel(String label) 
 	{
-		((ReturnOrderDetailCodeOM)__impl()).setLabel(label);
+		__impl().setLabel(label);
 	} 
 
 	public String getLabelShort() 
 	{
-		return ((ReturnOrderDetailCodeOM)__impl()).getLabelShort();
+		return __impl().getLabelShort();
 	} 
 
 	/**
@@ -96,7 +96,7 @@ public class ReturnOrderDetailCode extends Adapter2<ReturnOrderDetailCodeOM, Ret
 	 */
 	public void setLabelShort(String label_short) 
 	{
-		((ReturnOrderDetailCodeOM)__impl()).setLabelShort(label_short);
+		__impl().setLabelShort(label_short);
 	} 
 
 }

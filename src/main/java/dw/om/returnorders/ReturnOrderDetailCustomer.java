@@ -48,72 +48,72 @@ public class ReturnOrderDetailCustomer extends Adapter2<ReturnOrderDetailCustome
 	
 	public String getCd() 
 	{
-		return ((ReturnOrderDetailCustomerOM)__impl()).getCd();
+		return __impl().getCd();
 	} 
 
 	public void setCd(String cd) 
 	{
-		((ReturnOrderDetailCustomerOM)__impl()).setCd(cd);
+		__impl().setCd(cd);
 	} 
 
 	public String getCompanyName() 
 	{
-		return ((ReturnOrderDetailCustomerOM)__impl()).getCompanyName();
+		return __impl().getCompanyName();
 	} 
 
 	public void setCompanyName(String company_name) 
 	{
-		((ReturnOrderDetailCustomerOM)__impl()).setCompanyName(company_name);
+		__impl().setCompanyName(company_name);
 	} 
 
 	public String getEmail() 
 	{
-		return ((ReturnOrderDetailCustomerOM)__impl()).getEmail();
+		return __impl().getEmail();
 	} 
 
 	public void setEmail(String email) 
 	{
-		((ReturnOrderDetailCustomerOM)__impl()).setEmail(email);
+		__impl().setEmail(email);
 	} 
 
 	public String getFirstName() 
 	{
-		return ((ReturnOrderDetailCustomerOM)__impl()).getFirstName();
+		return __impl().getFirstName();
 	} 
 
 	public void setFirstName(String first_name) 
 	{
-		((ReturnOrderDetailCustomerOM)__impl()).setFirstName(first_name);
+		__impl().setFirstName(first_name);
 	} 
 
 	public String getGuid() 
 	{
-		return ((ReturnOrderDetailCustomerOM)__impl()).getGuid();
+		return __impl().getGuid();
 	} 
 
 	public void setGuid(String guid) 
 	{
-		((ReturnOrderDetailCustomerOM)__impl()).setGuid(guid);
+		__impl().setGuid(guid);
 	} 
 
 	public String getLabel() 
 	{
-		return ((ReturnOrderDetailCustomerOM)__impl()).getLabel();
+		return __impl().getLabel();
 	} 
 
 	public void setLabel(String label) 
 	{
-		((ReturnOrderDetailCustomerOM)__impl()).setLabel(label);
+		__impl().setLabel(label);
 	} 
 
 	public String getLastName() 
 	{
-		return ((ReturnOrderDetailCustomerOM)__impl()).getLastName();
+		return __impl().getLastName();
 	} 
 
 	public void setLastName(String last_name) 
 	{
-		((ReturnOrderDetailCustomerOM)__impl()).setLastName(last_name);
+		__impl().setLastName(last_name);
 	} 
 
 	/**
@@ -121,12 +121,12 @@ public class ReturnOrderDetailCustomer extends Adapter2<ReturnOrderDetailCustome
 	 */
 	public String getName() 
 	{
-		return ((ReturnOrderDetailCustomerOM)__impl()).getName();
+		return __impl().getName();
 	} 
 
 	public void setName(String name) 
 	{
-		((ReturnOrderDetailCustomerOM)__impl()).setName(name);
+		__impl().setName(name);
 	} 
 
 	/**
@@ -135,12 +135,12 @@ public class ReturnOrderDetailCustomer extends Adapter2<ReturnOrderDetailCustome
 	 */
 	public Integer getSuspended() 
 	{
-		return ((ReturnOrderDetailCustomerOM)__impl()).getSuspended();
+		return __impl().getSuspended();
 	} 
 
 	public void setSuspended(Integer suspended) 
 	{
-		((ReturnOrderDetailCustomerOM)__impl()).setSuspended(suspended);
+		__impl().setSuspended(suspended);
 	} 
 
 }

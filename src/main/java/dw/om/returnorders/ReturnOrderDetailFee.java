@@ -59,7 +59,7 @@ public class ReturnOrderDetailFee extends Adapter2<ReturnOrderDetailFeeOM, Retur
 	 */
 	public Date getCrDt() 
 	{
-		return (((ReturnOrderDetailFeeOM)__impl()).getCrDt() == null) ? null : ((ReturnOrderDetailFeeOM)__impl()).getCrDt().toDate();
+		return (__impl().getCrDt() == null) ? null : __impl().getCrDt().toDate();
 	} 
 
 	/**
@@ -67,27 +67,27 @@ public class ReturnOrderDetailFee extends Adapter2<ReturnOrderDetailFeeOM, Retur
 	 */
 	public void setCrDt(Date cr_dt) 
 	{
-		((ReturnOrderDetailFeeOM)__impl()).setCrDt((cr_dt == null) ?  null : new DateTime(cr_dt));
+		__impl().setCrDt((cr_dt == null) ?  null : new DateTime(cr_dt));
 	} 
 
 	public String getCrGuid() 
 	{
-		return ((ReturnOrderDetailFeeOM)__impl()).getCrGuid();
+		return __impl().getCrGuid();
 	} 
 
 	public void setCrGuid(String cr_guid) 
 	{
-		((ReturnOrderDetailFeeOM)__impl()).setCrGuid(cr_guid);
+		__impl().setCrGuid(cr_guid);
 	} 
 
 	public String getItemGuid() 
 	{
-		return ((ReturnOrderDetailFeeOM)__impl()).getItemGuid();
+		return __impl().getItemGuid();
 	} 
 
 	public void setItemGuid(String item_guid) 
 	{
-		((ReturnOrderDetailFeeOM)__impl()).setItemGuid(item_guid);
+		__impl().setItemGuid(item_guid);
 	} 
 
 	/**
@@ -95,7 +95,7 @@ public class ReturnOrderDetailFee extends Adapter2<ReturnOrderDetailFeeOM, Retur
 	 */
 	public Date getLuDt() 
 	{
-		return (((ReturnOrderDetailFeeOM)__impl()).getLuDt() == null) ? null : ((ReturnOrderDetailFeeOM)__impl()).getLuDt().toDate();
+		return (__impl().getLuDt() == null) ? null : __impl().getLuDt().toDate();
 	} 
 
 	/**
@@ -103,17 +103,17 @@ public class ReturnOrderDetailFee extends Adapter2<ReturnOrderDetailFeeOM, Retur
 	 */
 	public void setLuDt(Date lu_dt) 
 	{
-		((ReturnOrderDetailFeeOM)__impl()).setLuDt((lu_dt == null) ?  null : new DateTime(lu_dt));
+		__impl().setLuDt((lu_dt == null) ?  null : new DateTime(lu_dt));
 	} 
 
 	public String getLuGuid() 
 	{
-		return ((ReturnOrderDetailFeeOM)__impl()).getLuGuid();
+		return __impl().getLuGuid();
 	} 
 
 	public void setLuGuid(String lu_guid) 
 	{
-		((ReturnOrderDetailFeeOM)__impl()).setLuGuid(lu_guid);
+		__impl().setLuGuid(lu_guid);
 	} 
 
 	/**
@@ -121,42 +121,42 @@ public class ReturnOrderDetailFee extends Adapter2<ReturnOrderDetailFeeOM, Retur
 	 */
 	public Decimal getReturnOrderFeeAmount() 
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((ReturnOrderDetailFeeOM)__impl()).getReturnOrderFeeAmount());	} 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getReturnOrderFeeAmount());	} 
 
 	public void setReturnOrderFeeAmount(Decimal return_order_fee_amount) 
 	{
 	    // Unwraps the Decimal to its underlying BigDecimal; null clears the amount.
-	    java.math.BigDecimal _item_ = return_order_fee_amount == null ? null : (java.math.BigDecimal) return_order_fee_amount.__impl();		((ReturnOrderDetailFeeOM)__impl()).setReturnOrderFeeAmount(_item_);
+	    java.math.BigDecimal _item_ = return_order_fee_amount == null ? null : (java.math.BigDecimal) return_order_fee_amount.__impl();		__impl().setReturnOrderFeeAmount(_item_);
 	} 
 
 	public String getReturnOrderFeeCd() 
 	{
-		return ((ReturnOrderDetailFeeOM)__impl()).getReturnOrderFeeCd();
+		return __impl().getReturnOrderFeeCd();
 	} 
 
 	public void setReturnOrderFeeCd(String return_order_fee_cd) 
 	{
-		((ReturnOrderDetailFeeOM)__impl()).setReturnOrderFeeCd(return_order_fee_cd);
+		__impl().setReturnOrderFeeCd(return_order_fee_cd);
 	} 
 
 	public String getReturnOrderFeeDescription() 
 	{
-		return ((ReturnOrderDetailFeeOM)__impl()).getReturnOrderFeeDescription();
+		return __impl().getReturnOrderFeeDescription();
 	} 
 
 	public void setReturnOrderFeeDescription(String return_order_fee_description) 
 	{
-		((ReturnOrderDetailFeeOM)__impl()).setReturnOrderFeeDescription(return_order_fee_description);
+		__impl().setReturnOrderFeeDescription(return_order_fee_description);
 	} 
 
 	public String getReturnOrderFeeGuid() 
 	{
-		return ((ReturnOrderDetailFeeOM)__impl()).getReturnOrderFeeGuid();
+		return __impl().getReturnOrderFeeGuid();
 	} 
 
 	public void setReturnOrderFeeGuid(String return_order_fee_guid) 
 	{
-		((ReturnOrderDetailFeeOM)__impl()).setReturnOrderFeeGuid(return_order_fee_guid);
+		__impl().setReturnOrderFeeGuid(return_order_fee_guid);
 	} 
 
 	/**
@@ -164,12 +164,12 @@ public class ReturnOrderDetailFee extends Adapter2<ReturnOrderDetailFeeOM, Retur
 	 */
 	public String getReturnOrderItemGuid() 
 	{
-		return ((ReturnOrderDetailFeeOM)__impl()).getReturnOrderItemGuid();
+		return __impl().getReturnOrderItemGuid();
 	} 
 
 	public void setReturnOrderItemGuid(String return_order_item_guid) 
 	{
-		((ReturnOrderDetailFeeOM)__impl()).setReturnOrderItemGuid(return_order_item_guid);
+		__impl().setReturnOrderItemGuid(return_order_item_guid);
 	} 
 
 }

@@ -99,7 +99,7 @@ public class ReturnOrderDetailPriceAdjustment
     public ReturnOrderDetailPriceAdjustmentCampaign getCampaign() {
 	// The nested OM record is wrapped on each call, so two calls may return distinct wrapper
 	// objects over the same record.
-	return (ReturnOrderDetailPriceAdjustmentCampaign)factoryRef.get().__ReturnOrderDetailPriceAdjustmentCampaignFactory().wrap(((ReturnOrderDetailPriceAdjustmentOM)__impl()).getCampaign());
+	return (ReturnOrderDetailPriceAdjustmentCampaign)factoryRef.get().__ReturnOrderDetailPriceAdjustmentCampaignFactory().wrap(__impl().getCampaign());
     }
 
     /**
@@ -109,7 +109,7 @@ public class ReturnOrderDetailPriceAdjustment
 	ReturnOrderDetailPriceAdjustmentCampaign campaign) {
 	// Only the wrapped OM record is stored, not the wrapper; null clears the campaign.
 	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCampaignOM item = ((campaign == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCampaignOM)campaign.__impl());
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setCampaign(item);
+	__impl().setCampaign(item);
     }
 
      /**
@@ -117,7 +117,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public ReturnOrderDetailPriceAdjustmentCoupon getCoupon() {
 	// Wrapped on each call like getCampaign.
-	return (ReturnOrderDetailPriceAdjustmentCoupon)factoryRef.get().__ReturnOrderDetailPriceAdjustmentCouponFactory().wrap(((ReturnOrderDetailPriceAdjustmentOM)__impl()).getCoupon());
+	return (ReturnOrderDetailPriceAdjustmentCoupon)factoryRef.get().__ReturnOrderDetailPriceAdjustmentCouponFactory().wrap(__impl().getCoupon());
     }
 
     /**
@@ -126,7 +126,7 @@ public class ReturnOrderDetailPriceAdjustment
     public void setCoupon(ReturnOrderDetailPriceAdjustmentCoupon coupon) {
 	// Stores the coupon's underlying record; null clears it.
 	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCouponOM item = ((coupon == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCouponOM)coupon.__impl());
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setCoupon(item);
+	__impl().setCoupon(item);
     }
 
      /**
@@ -137,14 +137,14 @@ public class ReturnOrderDetailPriceAdjustment
     public Date getCrDt() {
 	// The record holds a Joda DateTime; it is converted to java.util.Date here, and a missing
 	// value stays null instead of failing on toDate().
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getCrDt() == null ? null : ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getCrDt().toDate();
+	return __impl().getCrDt() == null ? null : __impl().getCrDt().toDate();
     }
 
     /**
      * @param cr_dt 
      */
     public void setCrDt(Date cr_dt) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
+	__impl().setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
     }
 
      /**
@@ -153,14 +153,14 @@ public class ReturnOrderDetailPriceAdjustment
      * The description of the price adjustment.
      */
     public String getDescription() {
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getDescription();
+	return __impl().getDescription();
     }
 
     /**
      * @param description 
      */
     public void setDescription(String description) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setDescription(description);
+	__impl().setDescription(description);
     }
 
      /**
@@ -169,14 +169,14 @@ public class ReturnOrderDetailPriceAdjustment
      * Guid of the record.
      */
     public String getGuid() {
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getGuid();
+	return __impl().getGuid();
     }
 
     /**
      * @param guid 
      */
     public void setGuid(String guid) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setGuid(guid);
+	__impl().setGuid(guid);
     }
 
      /**
@@ -185,14 +185,14 @@ public class ReturnOrderDetailPriceAdjustment
      * The short name of the price adjustment.
      */
     public String getId() {
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getId();
+	return __impl().getId();
     }
 
     /**
      * @param id 
      */
     public void setId(String id) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setId(id);
+	__impl().setId(id);
     }
 
      /**
@@ -201,14 +201,14 @@ public class ReturnOrderDetailPriceAdjustment
      * The label of the price adjustment.
      */
     public String getLabel() {
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getLabel();
+	return __impl().getLabel();
     }
 
     /**
      * @param label 
      */
     public void setLabel(String label) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setLabel(label);
+	__impl().setLabel(label);
     }
 
      /**
@@ -218,14 +218,14 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public Date getLuDt() {
 	// Same DateTime-to-Date conversion and null handling as getCrDt.
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getLuDt() == null ? null : ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getLuDt().toDate();
+	return __impl().getLuDt() == null ? null : __impl().getLuDt().toDate();
     }
 
     /**
      * @param lu_dt 
      */
     public void setLuDt(Date lu_dt) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
+	__impl().setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
     }
 
      /**
@@ -234,14 +234,14 @@ public class ReturnOrderDetailPriceAdjustment
      * The guid of the price adjustment on the order.
      */
     public String getOrderPriceAdjustmentGuid() {
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getOrderPriceAdjustmentGuid();
+	return __impl().getOrderPriceAdjustmentGuid();
     }
 
     /**
      * @param order_price_adjustment_guid 
      */
     public void setOrderPriceAdjustmentGuid(String order_price_adjustment_guid) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setOrderPriceAdjustmentGuid(order_price_adjustment_guid);
+	__impl().setOrderPriceAdjustmentGuid(order_price_adjustment_guid);
     }
 
      /**
@@ -250,14 +250,14 @@ public class ReturnOrderDetailPriceAdjustment
      * The position of the price adjustment.
      */
     public Integer getPosition() {
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getPosition();
+	return __impl().getPosition();
     }
 
     /**
      * @param position 
      */
     public void setPosition(Integer position) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setPosition(position);
+	__impl().setPosition(position);
     }
 
      /**
@@ -266,14 +266,14 @@ public class ReturnOrderDetailPriceAdjustment
      * Price adjustment posted after an order was placed.
      */
     public Boolean getPostedAfterSale() {
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getPostedAfterSale();
+	return __impl().getPostedAfterSale();
     }
 
     /**
      * @param posted_after_sale 
      */
     public void setPostedAfterSale(Boolean posted_after_sale) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setPostedAfterSale(posted_after_sale);
+	__impl().setPostedAfterSale(posted_after_sale);
     }
 
      /**
@@ -281,7 +281,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public ReturnOrderDetailPriceAdjustmentPromotion getPromotion() {
 	// Wrapped on each call like getCampaign.
-	return (ReturnOrderDetailPriceAdjustmentPromotion)factoryRef.get().__ReturnOrderDetailPriceAdjustmentPromotionFactory().wrap(((ReturnOrderDetailPriceAdjustmentOM)__impl()).getPromotion());
+	return (ReturnOrderDetailPriceAdjustmentPromotion)factoryRef.get().__ReturnOrderDetailPriceAdjustmentPromotionFactory().wrap(__impl().getPromotion());
     }
 
     /**
@@ -291,7 +291,7 @@ public class ReturnOrderDetailPriceAdjustment
 	ReturnOrderDetailPriceAdjustmentPromotion promotion) {
 	// Stores the promotion's underlying record; null clears it.
 	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentPromotionOM item = ((promotion == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentPromotionOM)promotion.__impl());
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setPromotion(item);
+	__impl().setPromotion(item);
     }
 
      /**
@@ -299,7 +299,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public ReturnOrderDetailPriceAdjustmentReason getReason() {
 	// Wrapped on each call like getCampaign.
-	return (ReturnOrderDetailPriceAdjustmentReason)factoryRef.get().__ReturnOrderDetailPriceAdjustmentReasonFactory().wrap(((ReturnOrderDetailPriceAdjustmentOM)__impl()).getReason());
+	return (ReturnOrderDetailPriceAdjustmentReason)factoryRef.get().__ReturnOrderDetailPriceAdjustmentReasonFactory().wrap(__impl().getReason());
     }
 
     /**
@@ -308,7 +308,7 @@ public class ReturnOrderDetailPriceAdjustment
     public void setReason(ReturnOrderDetailPriceAdjustmentReason reason) {
 	// Stores the reason's underlying record; null clears it.
 	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentReasonOM item = ((reason == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentReasonOM)reason.__impl());
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setReason(item);
+	__impl().setReason(item);
     }
 
      /**
@@ -317,14 +317,14 @@ public class ReturnOrderDetailPriceAdjustment
      * The guid of the related return order.
      */
     public String getReturnOrderGuid() {
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getReturnOrderGuid();
+	return __impl().getReturnOrderGuid();
     }
 
     /**
      * @param return_order_guid 
      */
     public void setReturnOrderGuid(String return_order_guid) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setReturnOrderGuid(return_order_guid);
+	__impl().setReturnOrderGuid(return_order_guid);
     }
 
      /**
@@ -335,7 +335,7 @@ public class ReturnOrderDetailPriceAdjustment
     public Decimal getTax() {
 	// The record stores a BigDecimal; it is wrapped as a script Decimal through the injected
 	// decimal factory.
-	return (Decimal)factoryRef.get().__DecimalFactory().wrap(((ReturnOrderDetailPriceAdjustmentOM)__impl()).getTax());
+	return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
     }
 
     /**
@@ -344,7 +344,7 @@ public class ReturnOrderDetailPriceAdjustment
     public void setTax(Decimal tax) {
 	// Unwraps the Decimal to its BigDecimal; null clears the tax.
 	BigDecimal item = ((tax == null) ? null : (BigDecimal)tax.__impl());
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setTax(item);
+	__impl().setTax(item);
     }
 
      /**
@@ -354,7 +354,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public Decimal getValue() {
 	// Wrapped as a Decimal like getTax.
-	return (Decimal)factoryRef.get().__DecimalFactory().wrap(((ReturnOrderDetailPriceAdjustmentOM)__impl()).getValue());
+	return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getValue());
     }
 
     /**
@@ -363,7 +363,7 @@ public class ReturnOrderDetailPriceAdjustment
     public void setValue(Decimal value) {
 	// Unwraps to BigDecimal; null clears the value.
 	BigDecimal item = ((value == null) ? null : (BigDecimal)value.__impl());
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setValue(item);
+	__impl().setValue(item);
     }
 
      /**
@@ -373,7 +373,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public Decimal getValueRef() {
 	// Wrapped as a Decimal like getTax.
-	return (Decimal)factoryRef.get().__DecimalFactory().wrap(((ReturnOrderDetailPriceAdjustmentOM)__impl()).getValueRef());
+	return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef());
     }
 
     /**
@@ -382,7 +382,7 @@ public class ReturnOrderDetailPriceAdjustment
     public void setValueRef(Decimal value_ref) {
 	// Unwraps to BigDecimal; null clears the reference value.
 	BigDecimal item = ((value_ref == null) ? null : (BigDecimal)value_ref.__impl());
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setValueRef(item);
+	__impl().setValueRef(item);
     }
 
      /**
@@ -392,14 +392,14 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public Boolean getVoid() {
 	// Boxed Boolean, so an unset flag reads as null rather than false.
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getVoid();
+	return __impl().getVoid();
     }
 
     /**
      * @param _void 
      */
     public void setVoid(Boolean _void) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setVoid(_void);
+	__impl().setVoid(_void);
     }
 
      /**
@@ -411,14 +411,14 @@ public class ReturnOrderDetailPriceAdjustment
 	// The two enums are mapped by constant name, so every OM TypeEnum name must also exist in
 	// PriceAdjustmentTypeEnum; null stays null. The setter maps back through toString(), so that
 	// must yield the same constant names.
-	return ((ReturnOrderDetailPriceAdjustmentOM)__impl()).getType() == null ? null : PriceAdjustmentTypeEnum.__valueOf(((ReturnOrderDetailPriceAdjustmentOM)__impl()).getType().name());
+	return __impl().getType() == null ? null : PriceAdjustmentTypeEnum.__valueOf(__impl().getType().name());
     }
 
     /**
      * @param type 
      */
     public void setType(PriceAdjustmentTypeEnum type) {
-	((ReturnOrderDetailPriceAdjustmentOM)__impl()).setType(type == null ? null : com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentOM.TypeEnum.valueOf(type.toString()));
+	__impl().setType(type == null ? null : com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentOM.TypeEnum.valueOf(type.toString()));
     }
 
 }

@@ -64,14 +64,14 @@ public class ReturnOrderDetailPriceAdjustmentCampaign
      */
     public String getId() {
 	// Passed straight through to the record; null when unset.
-	return ((ReturnOrderDetailPriceAdjustmentCampaignOM)__impl()).getId();
+	return __impl().getId();
     }
 
     /**
      * @param id 
      */
     public void setId(String id) {
-	((ReturnOrderDetailPriceAdjustmentCampaignOM)__impl()).setId(id);
+	__impl().setId(id);
     }
 
      /**
@@ -80,14 +80,14 @@ public class ReturnOrderDetailPriceAdjustmentCampaign
      * The label of the campaign.
      */
     public String getLabel() {
-	return ((ReturnOrderDetailPriceAdjustmentCampaignOM)__impl()).getLabel();
+	return __impl().getLabel();
     }
 
     /**
      * @param label 
      */
     public void setLabel(String label) {
-	((ReturnOrderDetailPriceAdjustmentCampaignOM)__impl()).setLabel(label);
+	__impl().setLabel(label);
     }
 
 }

@@ -62,14 +62,14 @@ public class ReturnOrderDetailPriceAdjustmentCoupon
      */
     public String getCodeId() {
 	// Passed straight through to the record; null when unset.
-	return ((ReturnOrderDetailPriceAdjustmentCouponOM)__impl()).getCodeId();
+	return __impl().getCodeId();
     }
 
     /**
      * @param code_id 
      */
     public void setCodeId(String code_id) {
-	((ReturnOrderDetailPriceAdjustmentCouponOM)__impl()).setCodeId(code_id);
+	__impl().setCodeId(code_id);
     }
 
 }

@@ -63,14 +63,14 @@ public class ReturnOrderDetailPriceAdjustmentPromotion
      */
     public String getId() {
 	// Passed straight through to the record; null when unset.
-	return ((ReturnOrderDetailPriceAdjustmentPromotionOM)__impl()).getId();
+	return __impl().getId();
     }
 
     /**
      * @param id 
      */
     public void setId(String id) {
-	((ReturnOrderDetailPriceAdjustmentPromotionOM)__impl()).setId(id);
+	__impl().setId(id);
     }
 
      /**
@@ -79,14 +79,14 @@ public class ReturnOrderDetailPriceAdjustmentPromotion
      * The label of the promotion.
      */
     public String getLabel() {
-	return ((ReturnOrderDetailPriceAdjustmentPromotionOM)__impl()).getLabel();
+	return __impl().getLabel();
     }
 
     /**
      * @param label 
      */
     public void setLabel(String label) {
-	((ReturnOrderDetailPriceAdjustmentPromotionOM)__impl()).setLabel(label);
+	__impl().setLabel(label);
     }
 
 }

@@ -64,14 +64,14 @@ public class ReturnOrderDetailPriceAdjustmentReason
      */
     public String getGuid() {
 	// Passed straight through to the record; no format is checked here.
-	return ((ReturnOrderDetailPriceAdjustmentReasonOM)__impl()).getGuid();
+	return __impl().getGuid();
     }
 
     /**
      * @param guid 
      */
     public void setGuid(String guid) {
-	((ReturnOrderDetailPriceAdjustmentReasonOM)__impl()).setGuid(guid);
+	__impl().setGuid(guid);
     }
 
      /**
@@ -81,14 +81,14 @@ public class ReturnOrderDetailPriceAdjustmentReason
      */
     public String getId() {
 	// Passed straight through to the record; null when unset.
-	return ((ReturnOrderDetailPriceAdjustmentReasonOM)__impl()).getId();
+	return __impl().getId();
     }
 
     /**
      * @param id 
      */
     public void setId(String id) {
-	((ReturnOrderDetailPriceAdjustmentReasonOM)__impl()).setId(id);
+	__impl().setId(id);
     }
 
      /**
@@ -98,14 +98,14 @@ public class ReturnOrderDetailPriceAdjustmentReason
      */
     public String getLabel() {
 	// Passed straight through to the record; null when unset.
-	return ((ReturnOrderDetailPriceAdjustmentReasonOM)__impl()).getLabel();
+	return __impl().getLabel();
     }
 
     /**
      * @param label 
      */
     public void setLabel(String label) {
-	((ReturnOrderDetailPriceAdjustmentReasonOM)__impl()).setLabel(label);
+	__impl().setLabel(label);
     }
 
      /**
@@ -115,14 +115,14 @@ public class ReturnOrderDetailPriceAdjustmentReason
      */
     public String getLabelShort() {
 	// Kept separately from the full label, so each one must be set on its own.
-	return ((ReturnOrderDetailPriceAdjustmentReasonOM)__impl()).getLabelShort();
+	return __impl().getLabelShort();
     }
 
     /**
      * @param label_short 
      */
     public void setLabelShort(String label_short) {
-	((ReturnOrderDetailPriceAdjustmentReasonOM)__impl()).setLabelShort(label_short);
+	__impl().setLabelShort(label_short);
     }
 
 }

@@ -85,7 +85,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getHandling() {
       // A BigDecimal from the record is wrapped as a script Decimal; all the monetary getters
       // below follow this same path.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getHandling());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandling());
    }
 
    /**
@@ -95,14 +95,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
       // Null clears the field; otherwise the Decimal's underlying BigDecimal is stored, and every
       // monetary setter below treats null the same way.
       BigDecimal item = handling == null ? null : (BigDecimal)handling.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setHandling(item);
+      this.__impl().setHandling(item);
    }
 
    /**
     * The amount of handling tax to be paid by the customer.
     */
    public Decimal getHandlingTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getHandlingTax());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandlingTax());
    }
 
    /**
@@ -110,14 +110,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setHandlingTax(Decimal handling_tax) {
       BigDecimal item = handling_tax == null ? null : (BigDecimal)handling_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setHandlingTax(item);
+      this.__impl().setHandlingTax(item);
    }
 
    /**
     * The amount of insurance to be paid by the customer.
     */
    public Decimal getInsurance() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getInsurance());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInsurance());
    }
 
    /**
@@ -125,7 +125,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setInsurance(Decimal insurance) {
       BigDecimal item = insurance == null ? null : (BigDecimal)insurance.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setInsurance(item);
+      this.__impl().setInsurance(item);
    }
 
    /**
@@ -133,14 +133,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public Boolean getOrdered() {
       // Boxed Boolean, so an unset flag comes back as null rather than false.
-      return ((ReturnOrderDetailReplacementOM)this.__impl()).getOrdered();
+      return this.__impl().getOrdered();
    }
 
    /**
     * Sets whether the replacement has been ordered by the customer.
     */
    public void setOrdered(Boolean ordered) {
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setOrdered(ordered);
+      this.__impl().setOrdered(ordered);
    }
 
    /**
@@ -149,7 +149,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getPriceAdjustment() {
       // Null when no adjustments apply, as the doc says, so callers must check before doing
       // arithmetic.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getPriceAdjustment());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
    }
 
    /**
@@ -157,14 +157,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setPriceAdjustment(Decimal price_adjustment) {
       BigDecimal item = price_adjustment == null ? null : (BigDecimal)price_adjustment.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setPriceAdjustment(item);
+      this.__impl().setPriceAdjustment(item);
    }
 
    /**
     * The tax portion of the price adjustment associated with the order.
     */
    public Decimal getPriceAdjustmentTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getPriceAdjustmentTax());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
    }
 
    /**
@@ -172,7 +172,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
       BigDecimal item = price_adjustment_tax == null ? null : (BigDecimal)price_adjustment_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setPriceAdjustmentTax(item);
+      this.__impl().setPriceAdjustmentTax(item);
    }
 
    /**
@@ -181,14 +181,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public JSArray getPriceAdjustments() {
       // Builds a script array over the record's adjustment records; the elements are the OM
       // records themselves, not ReturnOrderDetailReplacementPriceAdjustment adapters.
-      return JSCollectionHelper.createArray(((ReturnOrderDetailReplacementOM)this.__impl()).getPriceAdjustments(), ReturnOrderDetailReplacementPriceAdjustmentOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getPriceAdjustments(), ReturnOrderDetailReplacementPriceAdjustmentOM.class);
    }
 
    /**
     * Sets collection of price adjustments associated with the replacement for the return order.
     */
    public void setPriceAdjustments(JSIterable price_adjustments) {
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setPriceAdjustments(JSCollectionHelper.unpackAsList(price_adjustments, ReturnOrderDetailReplacementPriceAdjustmentOM.class));
+      this.__impl().setPriceAdjustments(JSCollectionHelper.unpackAsList(price_adjustments, ReturnOrderDetailReplacementPriceAdjustmentOM.class));
    }
 
    /**
@@ -197,7 +197,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getProductTax() {
       // Product tax is one of several separate tax parts; nothing here sums them into getTax, so
       // each must be set on its own.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getProductTax());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getProductTax());
    }
 
    /**
@@ -205,7 +205,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setProductTax(Decimal product_tax) {
       BigDecimal item = product_tax == null ? null : (BigDecimal)product_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setProductTax(item);
+      this.__impl().setProductTax(item);
    }
 
    /**
@@ -214,14 +214,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public JSArray getReplacementItems() {
       // Same pattern as the adjustments: the array holds
       // ReturnOrderDetailReplacementReplacementItemOM records.
-      return JSCollectionHelper.createArray(((ReturnOrderDetailReplacementOM)this.__impl()).getReplacementItems(), ReturnOrderDetailReplacementReplacementItemOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getReplacementItems(), ReturnOrderDetailReplacementReplacementItemOM.class);
    }
 
    /**
     * Sets collection of replacement items in the replacement.
     */
    public void setReplacementItems(JSIterable replacement_items) {
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setReplacementItems(JSCollectionHelper.unpackAsList(replacement_items, ReturnOrderDetailReplacementReplacementItemOM.class));
+      this.__impl().setReplacementItems(JSCollectionHelper.unpackAsList(replacement_items, ReturnOrderDetailReplacementReplacementItemOM.class));
    }
 
    /**
@@ -230,7 +230,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public ReturnOrderDetailReplacementReplacementShipTo getShipTo() {
       // The nested ship-to record is wrapped by its own injected factory, so the adapter stays
       // typed for script callers.
-      return (ReturnOrderDetailReplacementReplacementShipTo) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__ReturnOrderDetailReplacementReplacementShipToFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getShipTo());
+      return (ReturnOrderDetailReplacementReplacementShipTo) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__ReturnOrderDetailReplacementReplacementShipToFactory().wrap(this.__impl().getShipTo());
    }
 
    /**
@@ -240,14 +240,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
       // Stores the adapter's underlying record, so later edits made through that adapter show up
       // in this replacement.
       ReturnOrderDetailReplacementReplacementShipToOM item = ship_to == null ? null : (ReturnOrderDetailReplacementReplacementShipToOM)ship_to.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setShipTo(item);
+      this.__impl().setShipTo(item);
    }
 
    /**
     * The amount of shipping charges.
     */
    public Decimal getShipping() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getShipping());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShipping());
    }
 
    /**
@@ -255,14 +255,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setShipping(Decimal shipping) {
       BigDecimal item = shipping == null ? null : (BigDecimal)shipping.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setShipping(item);
+      this.__impl().setShipping(item);
    }
 
    /**
     * The amount of shipping tax to be paid by the customer.
     */
    public Decimal getShippingTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getShippingTax());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShippingTax());
    }
 
    /**
@@ -270,14 +270,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setShippingTax(Decimal shipping_tax) {
       BigDecimal item = shipping_tax == null ? null : (BigDecimal)shipping_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setShippingTax(item);
+      this.__impl().setShippingTax(item);
    }
 
    /**
     * The amount to be paid by the customer before taxes are included.
     */
    public Decimal getSubtotal() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getSubtotal());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getSubtotal());
    }
 
    /**
@@ -285,14 +285,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setSubtotal(Decimal subtotal) {
       BigDecimal item = subtotal == null ? null : (BigDecimal)subtotal.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setSubtotal(item);
+      this.__impl().setSubtotal(item);
    }
 
    /**
     * The amount of subtotal tax to be paid by the customer.
     */
    public Decimal getSubtotalTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getSubtotalTax());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getSubtotalTax());
    }
 
    /**
@@ -300,7 +300,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setSubtotalTax(Decimal subtotal_tax) {
       BigDecimal item = subtotal_tax == null ? null : (BigDecimal)subtotal_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setSubtotalTax(item);
+      this.__impl().setSubtotalTax(item);
    }
 
    /**
@@ -309,7 +309,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getTax() {
       // Stored and returned as given; it is not recomputed from the separate handling, shipping,
       // product or subtotal taxes.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getTax());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTax());
    }
 
    /**
@@ -317,21 +317,21 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setTax(Decimal tax) {
       BigDecimal item = tax == null ? null : (BigDecimal)tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setTax(item);
+      this.__impl().setTax(item);
    }
 
    /**
     * Determines whether the tax information was converted.
     */
    public Boolean getTaxConverted() {
-      return ((ReturnOrderDetailReplacementOM)this.__impl()).getTaxConverted();
+      return this.__impl().getTaxConverted();
    }
 
    /**
     * Sets whether the tax information was converted.
     */
    public void setTaxConverted(Boolean tax_converted) {
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setTaxConverted(tax_converted);
+      this.__impl().setTaxConverted(tax_converted);
    }
 
    /**
@@ -339,7 +339,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public Decimal getTotal() {
       // Also a stored value: changing a part above does not update the total.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getTotal());
+      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTotal());
    }
 
    /**
@@ -347,6 +347,6 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public void setTotal(Decimal total) {
       BigDecimal item = total == null ? null : (BigDecimal)total.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setTotal(item);
+      this.__impl().setTotal(item);
    }
 }

@@ -96,7 +96,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
    public ReplacementDetailPriceAdjustmentCampaign getCampaign() {
       // Only one of campaign, coupon, promotion or reason is expected to match the adjustment
       // type; the others may read as null.
-      return (ReplacementDetailPriceAdjustmentCampaign) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentCampaignFactory().wrap(((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getCampaign());
+      return (ReplacementDetailPriceAdjustmentCampaign) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentCampaignFactory().wrap(this.__impl().getCampaign());
    }
 
    /**
@@ -106,14 +106,14 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
       // Null clears the campaign; otherwise the wrapped adapter's record is stored, so it is
       // shared, not copied.
       ReplacementDetailPriceAdjustmentCampaignOM item = campaign == null ? null : (ReplacementDetailPriceAdjustmentCampaignOM)campaign.__impl();
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setCampaign(item);
+      this.__impl().setCampaign(item);
    }
 
    /**
     * The coupon code for a price adjustment resulting from a coupon.
     */
    public ReplacementDetailPriceAdjustmentCoupon getCoupon() {
-      return (ReplacementDetailPriceAdjustmentCoupon) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentCouponFactory().wrap(((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getCoupon());
+      return (ReplacementDetailPriceAdjustmentCoupon) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentCouponFactory().wrap(this.__impl().getCoupon());
    }
 
    /**
@@ -121,7 +121,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public void setCoupon(ReplacementDetailPriceAdjustmentCoupon coupon) {
       ReplacementDetailPriceAdjustmentCouponOM item = coupon == null ? null : (ReplacementDetailPriceAdjustmentCouponOM)coupon.__impl();
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setCoupon(item);
+      this.__impl().setCoupon(item);
    }
 
    /**
@@ -130,42 +130,42 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
    public Date getCrDt() {
       // The record keeps a Joda DateTime; it is converted to java.util.Date at the same instant,
       // and null stays null.
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getCrDt() == null ? null : ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getCrDt().toDate();
+      return this.__impl().getCrDt() == null ? null : this.__impl().getCrDt().toDate();
    }
 
    /**
     * Sets The date and time the price adjustment was created.
     */
    public void setCrDt(Date cr_dt) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
+      this.__impl().setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
    }
 
    /**
     * The description of the price adjustment.
     */
    public String getDescription() {
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getDescription();
+      return this.__impl().getDescription();
    }
 
    /**
     * Sets The description of the price adjustment.
     */
    public void setDescription(String description) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setDescription(description);
+      this.__impl().setDescription(description);
    }
 
    /**
     * The price adjustment’s universally unique identifier (UUID).
     */
    public String getGuid() {
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getGuid();
+      return this.__impl().getGuid();
    }
 
    /**
     * Sets The price adjustment’s universally unique identifier (UUID).
     */
    public void setGuid(String guid) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setGuid(guid);
+      this.__impl().setGuid(guid);
    }
 
    /**
@@ -174,7 +174,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public String getId() {
       // What the ID means depends on getType, so read the type before reading the ID.
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getId();
+      return this.__impl().getId();
    }
 
    /**
@@ -182,7 +182,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
             coupon ID, or the ID of the manual price adjustment reason.
     */
    public void setId(String id) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setId(id);
+      this.__impl().setId(id);
    }
 
    /**
@@ -190,7 +190,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
             coupon code, or the name of the manual price adjustment reason.
     */
    public String getLabel() {
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getLabel();
+      return this.__impl().getLabel();
    }
 
    /**
@@ -198,7 +198,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
             coupon code, or the name of the manual price adjustment reason.
     */
    public void setLabel(String label) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setLabel(label);
+      this.__impl().setLabel(label);
    }
 
    /**
@@ -206,14 +206,14 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public Date getLuDt() {
       // Same Joda-to-Date conversion as the creation date, with null passed through.
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getLuDt() == null ? null : ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getLuDt().toDate();
+      return this.__impl().getLuDt() == null ? null : this.__impl().getLuDt().toDate();
    }
 
    /**
     * Sets The date and time the price adjustment was updated.
     */
    public void setLuDt(Date lu_dt) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
+      this.__impl().setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
    }
 
    /**
@@ -227,7 +227,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
    public String getOrderPriceAdjustmentGuid() {
       // Only order or SKU-level product adjustments carry this link; for every other type it is
       // blank.
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getOrderPriceAdjustmentGuid();
+      return this.__impl().getOrderPriceAdjustmentGuid();
    }
 
    /**
@@ -239,7 +239,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
             from all other types.
     */
    public void setOrderPriceAdjustmentGuid(String order_price_adjustment_guid) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setOrderPriceAdjustmentGuid(order_price_adjustment_guid);
+      this.__impl().setOrderPriceAdjustmentGuid(order_price_adjustment_guid);
    }
 
    /**
@@ -247,35 +247,35 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public Integer getPosition() {
       // Position is used only for display order; the list itself is not re-sorted by it here.
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getPosition();
+      return this.__impl().getPosition();
    }
 
    /**
     * Sets The position number to help with displaying the list of price adjustments in the correct order.
     */
    public void setPosition(Integer position) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setPosition(position);
+      this.__impl().setPosition(position);
    }
 
    /**
     * Provides information about whether a price adjustment was posted before or after the order was shipped.
     */
    public Boolean getPostedAfterSale() {
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getPostedAfterSale();
+      return this.__impl().getPostedAfterSale();
    }
 
    /**
     * Sets Provides information about whether a price adjustment was posted before or after the order was shipped.
     */
    public void setPostedAfterSale(Boolean posted_after_sale) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setPostedAfterSale(posted_after_sale);
+      this.__impl().setPostedAfterSale(posted_after_sale);
    }
 
    /**
     * The promotion object for a price adjustment resulting from a promotion.
     */
    public ReplacementDetailPriceAdjustmentPromotion getPromotion() {
-      return (ReplacementDetailPriceAdjustmentPromotion) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentPromotionFactory().wrap(((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getPromotion());
+      return (ReplacementDetailPriceAdjustmentPromotion) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentPromotionFactory().wrap(this.__impl().getPromotion());
    }
 
    /**
@@ -283,14 +283,14 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public void setPromotion(ReplacementDetailPriceAdjustmentPromotion promotion) {
       ReplacementDetailPriceAdjustmentPromotionOM item = promotion == null ? null : (ReplacementDetailPriceAdjustmentPromotionOM)promotion.__impl();
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setPromotion(item);
+      this.__impl().setPromotion(item);
    }
 
    /**
     * The reason object for a price adjustment resulting from a reason code.
     */
    public ReplacementDetailPriceAdjustmentReason getReason() {
-      return (ReplacementDetailPriceAdjustmentReason) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentReasonFactory().wrap(((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getReason());
+      return (ReplacementDetailPriceAdjustmentReason) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentReasonFactory().wrap(this.__impl().getReason());
    }
 
    /**
@@ -298,7 +298,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public void setReason(ReplacementDetailPriceAdjustmentReason reason) {
       ReplacementDetailPriceAdjustmentReasonOM item = reason == null ? null : (ReplacementDetailPriceAdjustmentReasonOM)reason.__impl();
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setReason(item);
+      this.__impl().setReason(item);
    }
 
    /**
@@ -307,7 +307,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
             order price adjustments.
     */
    public String getReturnOrderGuid() {
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getReturnOrderGuid();
+      return this.__impl().getReturnOrderGuid();
    }
 
    /**
@@ -316,7 +316,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
             order price adjustments.
     */
    public void setReturnOrderGuid(String return_order_guid) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setReturnOrderGuid(return_order_guid);
+      this.__impl().setReturnOrderGuid(return_order_guid);
    }
 
    /**
@@ -324,7 +324,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public Decimal getTax() {
       // A separate tax portion of this adjustment; it is not derived from getValue.
-      return (Decimal) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getTax());
+      return (Decimal) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTax());
    }
 
    /**
@@ -332,14 +332,14 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public void setTax(Decimal tax) {
       BigDecimal item = tax == null ? null : (BigDecimal)tax.__impl();
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setTax(item);
+      this.__impl().setTax(item);
    }
 
    /**
     * The amount of the discount of the price adjustment associated with the order.
     */
    public Decimal getValue() {
-      return (Decimal) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getValue());
+      return (Decimal) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getValue());
    }
 
    /**
@@ -347,7 +347,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public void setValue(Decimal value) {
       BigDecimal item = value == null ? null : (BigDecimal)value.__impl();
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setValue(item);
+      this.__impl().setValue(item);
    }
 
    /**
@@ -356,7 +356,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
    public Decimal getValueRef() {
       // Only meaningful for mixed adjustments, where this amount refers to other detail
       // adjustments.
-      return (Decimal) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getValueRef());
+      return (Decimal) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getValueRef());
    }
 
    /**
@@ -364,7 +364,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public void setValueRef(Decimal value_ref) {
       BigDecimal item = value_ref == null ? null : (BigDecimal)value_ref.__impl();
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setValueRef(item);
+      this.__impl().setValueRef(item);
    }
 
    /**
@@ -372,14 +372,14 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public Boolean getVoid() {
       // The trailing underscore in the setter parameter exists because void is a Java keyword.
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getVoid();
+      return this.__impl().getVoid();
    }
 
    /**
     * Sets Determines whether a price adjustment was voided or not.
     */
    public void setVoid(Boolean _void) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setVoid(_void);
+      this.__impl().setVoid(_void);
    }
 
    /**
@@ -388,13 +388,13 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
    public PriceAdjustmentTypeEnum getType() {
       // The type is mapped between enums by constant name, so the two enums must keep the same
       // names; an unknown name would fail in the lookup.
-      return ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getType() == null ? null : PriceAdjustmentTypeEnum.__valueOf(((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).getType().name());
+      return this.__impl().getType() == null ? null : PriceAdjustmentTypeEnum.__valueOf(this.__impl().getType().name());
    }
 
    /**
     * Sets the type of the price adjustment.
     */
    public void setType(PriceAdjustmentTypeEnum type) {
-      ((ReturnOrderDetailReplacementPriceAdjustmentOM)this.__impl()).setType(type == null ? null : ReturnOrderDetailReplacementPriceAdjustmentOM.TypeEnum.valueOf(type.toString()));
+      this.__impl().setType(type == null ? null : ReturnOrderDetailReplacementPriceAdjustmentOM.TypeEnum.valueOf(type.toString()));
    }
 }

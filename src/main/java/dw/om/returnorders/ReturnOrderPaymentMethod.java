@@ -59,46 +59,46 @@ public class ReturnOrderPaymentMethod extends Adapter2<ReturnOrderPaymentMethodO
   }
   
   public java.lang.String getPaymentAccountGuid() {
-  	return ((ReturnOrderPaymentMethodOM)__impl()).getPaymentAccountGuid();
+  	return __impl().getPaymentAccountGuid();
   }
   public void setPaymentAccountGuid(java.lang.String payment_account_guid) {
-  	((ReturnOrderPaymentMethodOM)__impl()).setPaymentAccountGuid(payment_account_guid);
+  	__impl().setPaymentAccountGuid(payment_account_guid);
   }
   
   	public dw.util.Decimal getPaymentAmount() {
   		// The raw BigDecimal is wrapped in a script Decimal on every call, so two reads give two
   		// wrapper objects over the same value.
-  		return factoryRef.get().__DecimalFactory().wrap(((ReturnOrderPaymentMethodOM)__impl()).getPaymentAmount());
+  		return factoryRef.get().__DecimalFactory().wrap(__impl().getPaymentAmount());
   	}
   	
   	public void setPaymentAmount(dw.util.Decimal payment_amount) {
   		// A null Decimal clears the amount; otherwise the underlying BigDecimal is passed through
   		// rather than copied.
   		java.math.BigDecimal __tmpPaymentAmount = payment_amount == null ? null : ((java.math.BigDecimal)payment_amount.__impl());
-  		((ReturnOrderPaymentMethodOM)__impl()).setPaymentAmount(__tmpPaymentAmount);
+  		__impl().setPaymentAmount(__tmpPaymentAmount);
   	}
   
   public java.lang.String getPaymentGuid() {
-  	return ((ReturnOrderPaymentMethodOM)__impl()).getPaymentGuid();
+  	return __impl().getPaymentGuid();
   }
   public void setPaymentGuid(java.lang.String payment_guid) {
-  	((ReturnOrderPaymentMethodOM)__impl()).setPaymentGuid(payment_guid);
+  	__impl().setPaymentGuid(payment_guid);
   }
   
   /**
    * An integer value indicating the order by which this payment method should be processed.
    */
   	public java.lang.Integer getPaymentOrder() {
-  		return ((ReturnOrderPaymentMethodOM)__impl()).getPaymentOrder();
+  		return __impl().getPaymentOrder();
   	}
   	public void setPaymentOrder(java.lang.Integer payment_order) {
-  		((ReturnOrderPaymentMethodOM) __impl()).setPaymentOrder(payment_order);
+  		__impl().setPaymentOrder(payment_order);
   	}
   public java.lang.String getReturnOrderPaymentMethodGuid() {
-  	return ((ReturnOrderPaymentMethodOM)__impl()).getReturnOrderPaymentMethodGuid();
+  	return __impl().getReturnOrderPaymentMethodGuid();
   }
   public void setReturnOrderPaymentMethodGuid(java.lang.String return_order_payment_method_guid) {
-  	((ReturnOrderPaymentMethodOM)__impl()).setReturnOrderPaymentMethodGuid(return_order_payment_method_guid);
+  	__impl().setReturnOrderPaymentMethodGuid(return_order_payment_method_guid);
   }
 
 }

@@ -63,36 +63,36 @@ public class ReturnOrderSearchRequest extends Adapter2<ReturnOrderSearchRequestO
   }
   
   public java.lang.Integer getCount() {
-  	return ((ReturnOrderSearchRequestOM)__impl()).getCount();
+  	return __impl().getCount();
   }
   public void setCount(java.lang.Integer count) {
-  	((ReturnOrderSearchRequestOM)__impl()).setCount(count);
+  	__impl().setCount(count);
   }
   
   /**
    * Specifies an array of search conditions to be applied to the results
    */
   	public java.lang.String getQuery() {
-  		return ((ReturnOrderSearchRequestOM)__impl()).getQuery();
+  		return __impl().getQuery();
   	}
   	public void setQuery(java.lang.String query) {
-  		((ReturnOrderSearchRequestOM) __impl()).setQuery(query);
+  		__impl().setQuery(query);
   	}
   public java.lang.String getSelect() {
-  	return ((ReturnOrderSearchRequestOM)__impl()).getSelect();
+  	return __impl().getSelect();
   }
   public void setSelect(java.lang.String select) {
-  	((ReturnOrderSearchRequestOM)__impl()).setSelect(select);
+  	__impl().setSelect(select);
   }
   
   /**
    * Order the results by a pre-defined value.
    */
   	public java.lang.String getSort() {
-  		return ((ReturnOrderSearchRequestOM)__impl()).getSort();
+  		return __impl().getSort();
   	}
   	public void setSort(java.lang.String sort) {
-  		((ReturnOrderSearchRequestOM) __impl()).setSort(sort);
+  		__impl().setSort(sort);
   	}
   
   /**
@@ -101,34 +101,34 @@ public class ReturnOrderSearchRequest extends Adapter2<ReturnOrderSearchRequestO
   	public JSArray getSortFields() {
   		// Each call builds a new script array from the current list, so changing the returned
   		// array does not change the request; call setSortFields to store changes.
-  		return JSCollectionHelper.createArray(((ReturnOrderSearchRequestOM)__impl()).getSortFields(), ReturnOrderSortFieldOM.class);
+  		return JSCollectionHelper.createArray(__impl().getSortFields(), ReturnOrderSortFieldOM.class);
   	}
   	
   	public void setSortFields(JSIterable sort_fields) {
   		// Sort field entries are unpacked as ReturnOrderSortFieldOM, so the iterable must hold
   		// values convertible to that type.
   		java.util.List<ReturnOrderSortFieldOM> __tmpSortFields = JSCollectionHelper.unpackAsList(sort_fields, ReturnOrderSortFieldOM.class);
-  		((ReturnOrderSearchRequestOM) __impl()).setSortFields(__tmpSortFields);	
+  		__impl().setSortFields(__tmpSortFields);	
   	}
 
   public java.lang.Integer getStart() {
-  	return ((ReturnOrderSearchRequestOM)__impl()).getStart();
+  	return __impl().getStart();
   }
   public void setStart(java.lang.Integer start) {
-  	((ReturnOrderSearchRequestOM)__impl()).setStart(start);
+  	__impl().setStart(start);
   }
   
   public dw.om.common.SyncData getSync() {
   	// The sync record is wrapped through the SyncData factory on every call instead of being
   	// cached.
-  	return factoryRef.get().__SyncDataFactory().wrap(((ReturnOrderSearchRequestOM)__impl()).getSync());
+  	return factoryRef.get().__SyncDataFactory().wrap(__impl().getSync());
   }
   /**
    * Null clears the sync data; otherwise the wrapped SyncDataOM is stored, so later edits to that
    * SyncData show up in this request.
    */
   public void setSync(dw.om.common.SyncData sync) {
-  	((ReturnOrderSearchRequestOM) __impl()).setSync(sync == null ? null : (com.dralelor.api.om.v1.common.SyncDataOM)sync.__impl());
+  	__impl().setSync(sync == null ? null : (com.dralelor.api.om.v1.common.SyncDataOM)sync.__impl());
   }
 
 }

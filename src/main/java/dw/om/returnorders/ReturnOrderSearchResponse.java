@@ -53,30 +53,30 @@ public class ReturnOrderSearchResponse extends Adapter2<ReturnOrderSearchRespons
    * Specifies the version number of the search response.
    */
   	public java.lang.String getV() {
-  		return ((ReturnOrderSearchResponseOM)__impl()).getV();
+  		return __impl().getV();
   	}
   	public void setV(java.lang.String _v) {
-  		((ReturnOrderSearchResponseOM) __impl()).setV(_v);
+  		__impl().setV(_v);
   	}
   
   /**
    * When true, at least one additional record can be fetched (using the next attribute).
    */
   	public java.lang.Boolean getAdditionalRecords() {
-  		return ((ReturnOrderSearchResponseOM)__impl()).getAdditionalRecords();
+  		return __impl().getAdditionalRecords();
   	}
   	public void setAdditionalRecords(java.lang.Boolean additional_records) {
-  		((ReturnOrderSearchResponseOM) __impl()).setAdditionalRecords(additional_records);
+  		__impl().setAdditionalRecords(additional_records);
   	}
   
   /**
    * Specifies the page size of the search response. With the start attribute, count is used to set up paging through search results.
    */
   	public java.lang.Integer getCount() {
-  		return ((ReturnOrderSearchResponseOM)__impl()).getCount();
+  		return __impl().getCount();
   	}
   	public void setCount(java.lang.Integer count) {
-  		((ReturnOrderSearchResponseOM) __impl()).setCount(count);
+  		__impl().setCount(count);
   	}
   
   /**
@@ -85,38 +85,38 @@ public class ReturnOrderSearchResponse extends Adapter2<ReturnOrderSearchRespons
   	public JSArray getData() {
   		// A new script array is built from the result list on each call; edits to it are not
   		// written back unless passed to setData.
-  		return JSCollectionHelper.createArray(((ReturnOrderSearchResponseOM)__impl()).getData(), ReturnOrderResultOM.class);
+  		return JSCollectionHelper.createArray(__impl().getData(), ReturnOrderResultOM.class);
   	}
   	
   	public void setData(JSIterable data) {
   		// Entries must be convertible to ReturnOrderResultOM, and the resulting list replaces the
   		// stored data as a whole.
   		java.util.List<ReturnOrderResultOM> __tmpData = JSCollectionHelper.unpackAsList(data, ReturnOrderResultOM.class);
-  		((ReturnOrderSearchResponseOM) __impl()).setData(__tmpData);	
+  		__impl().setData(__tmpData);	
   	}
 
   public java.lang.String getNext() {
   	// Holds the link used to fetch the next page, read together with additionalRecords.
-  	return ((ReturnOrderSearchResponseOM)__impl()).getNext();
+  	return __impl().getNext();
   }
   public void setNext(java.lang.String next) {
-  	((ReturnOrderSearchResponseOM)__impl()).setNext(next);
+  	__impl().setNext(next);
   }
   public java.lang.String getPrevious() {
   	// Holds the link used to fetch the previous page, if the response has one.
-  	return ((ReturnOrderSearchResponseOM)__impl()).getPrevious();
+  	return __impl().getPrevious();
   }
   public void setPrevious(java.lang.String previous) {
-  	((ReturnOrderSearchResponseOM)__impl()).setPrevious(previous);
+  	__impl().setPrevious(previous);
   }
   
   /**
    * Specifies the first record in the response view. With the count attribute, start is used to set up paging through search responses.
    */
   	public java.lang.Integer getStart() {
-  		return ((ReturnOrderSearchResponseOM)__impl()).getStart();
+  		return __impl().getStart();
   	}
   	public void setStart(java.lang.Integer start) {
-  		((ReturnOrderSearchResponseOM) __impl()).setStart(start);
+  		__impl().setStart(start);
   	}
 }

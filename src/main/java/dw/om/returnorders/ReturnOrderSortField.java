@@ -49,20 +49,20 @@ public class ReturnOrderSortField extends Adapter2<ReturnOrderSortFieldOM,Return
   	public dw.om.common.ReturnOrderSortTypesEnum getFieldName() {
   		// Maps between the script enum and the OM enum by constant name, so both enums must
   		// declare the same names; null stays null.
-  		return ((ReturnOrderSortFieldOM)__impl()).getFieldName() == null ? null : dw.om.common.ReturnOrderSortTypesEnum.__valueOf(((ReturnOrderSortFieldOM)__impl()).getFieldName().name());
+  		return __impl().getFieldName() == null ? null : dw.om.common.ReturnOrderSortTypesEnum.__valueOf(__impl().getFieldName().name());
   	}
   	/**
   	 * valueOf throws if the script enum's string form has no matching OM constant.
   	 */
   	public void setFieldName(dw.om.common.ReturnOrderSortTypesEnum field_name) {
-  		((ReturnOrderSortFieldOM) __impl()).setFieldName(field_name == null ? null : com.dralelor.api.om.v1.returnorders.ReturnOrderSortFieldOM.FieldNameEnum.valueOf(field_name.toString()));
+  		__impl().setFieldName(field_name == null ? null : com.dralelor.api.om.v1.returnorders.ReturnOrderSortFieldOM.FieldNameEnum.valueOf(field_name.toString()));
   	}
   
   	public dw.om.common.SortDirectionTypeEnum getSortOrder() {
   		// The sort direction is mapped by name in the same way, and null stays null.
-  		return ((ReturnOrderSortFieldOM)__impl()).getSortOrder() == null ? null : dw.om.common.SortDirectionTypeEnum.__valueOf(((ReturnOrderSortFieldOM)__impl()).getSortOrder().name());
+  		return __impl().getSortOrder() == null ? null : dw.om.common.SortDirectionTypeEnum.__valueOf(__impl().getSortOrder().name());
   	}
   	public void setSortOrder(dw.om.common.SortDirectionTypeEnum sort_order) {
-  		((ReturnOrderSortFieldOM) __impl()).setSortOrder(sort_order == null ? null : com.dralelor.api.om.v1.returnorders.ReturnOrderSortFieldOM.SortOrderEnum.valueOf(sort_order.toString()));
+  		__impl().setSortOrder(sort_order == null ? null : com.dralelor.api.om.v1.returnorders.ReturnOrderSortFieldOM.SortOrderEnum.valueOf(sort_order.toString()));
   	}
 }

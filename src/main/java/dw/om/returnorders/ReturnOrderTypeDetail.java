@@ -43,41 +43,41 @@ public class ReturnOrderTypeDetail extends Adapter2<ReturnOrderTypeDetailOM,Retu
   }
   
   public java.lang.String getCd() {
-  	return ((ReturnOrderTypeDetailOM)__impl()).getCd();
+  	return __impl().getCd();
   }
   public void setCd(java.lang.String cd) {
-  	((ReturnOrderTypeDetailOM)__impl()).setCd(cd);
+  	__impl().setCd(cd);
   }
   
   	public java.lang.Integer getId() {
-  		return ((ReturnOrderTypeDetailOM)__impl()).getId();
+  		return __impl().getId();
   	}
   	public void setId(java.lang.Integer id) {
-  		((ReturnOrderTypeDetailOM) __impl()).setId(id);
+  		__impl().setId(id);
   	}
   public java.lang.String getLabel() {
-  	return ((ReturnOrderTypeDetailOM)__impl()).getLabel();
+  	return __impl().getLabel();
   }
   public void setLabel(java.lang.String label) {
-  	((ReturnOrderTypeDetailOM)__impl()).setLabel(label);
+  	__impl().setLabel(label);
   }
   public java.lang.String getLabelShort() {
-  	return ((ReturnOrderTypeDetailOM)__impl()).getLabelShort();
+  	return __impl().getLabelShort();
   }
   public void setLabelShort(java.lang.String label_short) {
-  	((ReturnOrderTypeDetailOM)__impl()).setLabelShort(label_short);
+  	__impl().setLabelShort(label_short);
   }
   
   	public dw.om.common.ReturnOrderTypeEnum getEnum() {
   		// Converts by enum constant name; null passes through, and a name unknown to the script
   		// enum depends on the behaviour of __valueOf.
-  		return ((ReturnOrderTypeDetailOM)__impl()).getEnum() == null ? null : dw.om.common.ReturnOrderTypeEnum.__valueOf(((ReturnOrderTypeDetailOM)__impl()).getEnum().name());
+  		return __impl().getEnum() == null ? null : dw.om.common.ReturnOrderTypeEnum.__valueOf(__impl().getEnum().name());
   	}
   	/**
   	 * Uses toString for the reverse lookup, so it must match an OM EnumEnum constant name or
   	 * valueOf throws.
   	 */
   	public void setEnum(dw.om.common.ReturnOrderTypeEnum _enum) {
-  		((ReturnOrderTypeDetailOM) __impl()).setEnum(_enum == null ? null : com.dralelor.api.om.v1.returnorders.ReturnOrderTypeDetailOM.EnumEnum.valueOf(_enum.toString()));
+  		__impl().setEnum(_enum == null ? null : com.dralelor.api.om.v1.returnorders.ReturnOrderTypeDetailOM.EnumEnum.valueOf(_enum.toString()));
   	}
 }

@@ -82,158 +82,158 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 		super(factoryRef.get(), Records.newRecord(ReturnItemDetailOrderItemItemOM.class));
 	}
 
-	public Boolean getAutosource() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getAutosource(); }
-	public void setAutosource(Boolean autosource) { ((ReturnItemDetailOrderItemItemOM)__impl()).setAutosource(autosource); }
+	public Boolean getAutosource() { return __impl().getAutosource(); }
+	public void setAutosource(Boolean autosource) { __impl().setAutosource(autosource); }
 
-	public Boolean getAvailable() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getAvailable(); }
-	public void setAvailable(Boolean available) { ((ReturnItemDetailOrderItemItemOM)__impl()).setAvailable(available); }
+	public Boolean getAvailable() { return __impl().getAvailable(); }
+	public void setAvailable(Boolean available) { __impl().setAvailable(available); }
 
 	/**
 	 * The record stores Joda DateTime; null is passed through in both directions so an unset date
 	 * stays unset rather than failing on toDate().
 	 */
-	public Date getAvailableDate() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getAvailableDate() == null ? null : ((ReturnItemDetailOrderItemItemOM)__impl()).getAvailableDate().toDate(); }
+	public Date getAvailableDate() { return __impl().getAvailableDate() == null ? null : __impl().getAvailableDate().toDate(); }
 	/**
 	 * Wrapping a java.util.Date keeps the same instant and uses the default time zone for the
 	 * DateTime.
 	 */
-	public void setAvailableDate(Date available_date) { ((ReturnItemDetailOrderItemItemOM)__impl()).setAvailableDate(available_date == null ? null : new org.joda.time.DateTime(available_date)); }
+	public void setAvailableDate(Date available_date) { __impl().setAvailableDate(available_date == null ? null : new org.joda.time.DateTime(available_date)); }
 
-	public Boolean getBackorderable() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getBackorderable(); }
-	public void setBackorderable(Boolean backorderable) { ((ReturnItemDetailOrderItemItemOM)__impl()).setBackorderable(backorderable); }
+	public Boolean getBackorderable() { return __impl().getBackorderable(); }
+	public void setBackorderable(Boolean backorderable) { __impl().setBackorderable(backorderable); }
 
-	public String getCd() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getCd(); }
-	public void setCd(String cd) { ((ReturnItemDetailOrderItemItemOM)__impl()).setCd(cd); }
+	public String getCd() { return __impl().getCd(); }
+	public void setCd(String cd) { __impl().setCd(cd); }
 
 	/**
 	 * Nested value is wrapped on every call, so two reads may return distinct adapter objects over
 	 * the same underlying record.
 	 */
-	public OrderItemDetailItemDimensions getDimensions() { return ((Factory)factoryRef.get()).__OrderItemDetailItemDimensionsFactory().wrap(((ReturnItemDetailOrderItemItemOM)__impl()).getDimensions()); }
+	public OrderItemDetailItemDimensions getDimensions() { return ((Factory)factoryRef.get()).__OrderItemDetailItemDimensionsFactory().wrap(__impl().getDimensions()); }
 	/**
 	 * Stores the wrapped record itself, not a copy; later edits through the passed adapter change
 	 * this item too. Null clears the field.
 	 */
-	public void setDimensions(OrderItemDetailItemDimensions dimensions) { OrderItemDetailItemDimensionsOM _item_ = (dimensions == null ? null : (OrderItemDetailItemDimensionsOM)dimensions.__impl()); ((ReturnItemDetailOrderItemItemOM)__impl()).setDimensions(_item_); }
+	public void setDimensions(OrderItemDetailItemDimensions dimensions) { OrderItemDetailItemDimensionsOM _item_ = (dimensions == null ? null : (OrderItemDetailItemDimensionsOM)dimensions.__impl()); __impl().setDimensions(_item_); }
 
-	public Boolean getDropship() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getDropship(); }
-	public void setDropship(Boolean dropship) { ((ReturnItemDetailOrderItemItemOM)__impl()).setDropship(dropship); }
+	public Boolean getDropship() { return __impl().getDropship(); }
+	public void setDropship(Boolean dropship) { __impl().setDropship(dropship); }
 
-	public String getEan() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getEan(); }
-	public void setEan(String ean) { ((ReturnItemDetailOrderItemItemOM)__impl()).setEan(ean); }
+	public String getEan() { return __impl().getEan(); }
+	public void setEan(String ean) { __impl().setEan(ean); }
 
-	public Date getFulfillDate() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getFulfillDate() == null ? null : ((ReturnItemDetailOrderItemItemOM)__impl()).getFulfillDate().toDate(); }
-	public void setFulfillDate(Date fulfill_date) { ((ReturnItemDetailOrderItemItemOM)__impl()).setFulfillDate(fulfill_date == null ? null : new org.joda.time.DateTime(fulfill_date)); }
+	public Date getFulfillDate() { return __impl().getFulfillDate() == null ? null : __impl().getFulfillDate().toDate(); }
+	public void setFulfillDate(Date fulfill_date) { __impl().setFulfillDate(fulfill_date == null ? null : new org.joda.time.DateTime(fulfill_date)); }
 
-	public String getGuid() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getGuid(); }
-	public void setGuid(String guid) { ((ReturnItemDetailOrderItemItemOM)__impl()).setGuid(guid); }
+	public String getGuid() { return __impl().getGuid(); }
+	public void setGuid(String guid) { __impl().setGuid(guid); }
 
 	/**
 	 * The unchecked warning comes from converting the untyped list of kit item records into a
 	 * script array.
 	 */
 	@SuppressWarnings("unchecked")
-	public JSArray getKitItems() { return JSCollectionHelper.createArray(((ReturnItemDetailOrderItemItemOM)__impl()).getKitItems(), KitItemDetailOM.class); }
+	public JSArray getKitItems() { return JSCollectionHelper.createArray(__impl().getKitItems(), KitItemDetailOM.class); }
 	/**
 	 * Replaces the whole kit item list; elements are unpacked as KitItemDetailOM records.
 	 */
-	public void setKitItems(JSIterable kit_items) { ((ReturnItemDetailOrderItemItemOM)__impl()).setKitItems(JSCollectionHelper.unpackAsList(kit_items, KitItemDetailOM.class)); }
+	public void setKitItems(JSIterable kit_items) { __impl().setKitItems(JSCollectionHelper.unpackAsList(kit_items, KitItemDetailOM.class)); }
 
-	public String getLabel() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getLabel(); }
-	public void setLabel(String label) { ((ReturnItemDetailOrderItemItemOM)__impl()).setLabel(label); }
+	public String getLabel() { return __impl().getLabel(); }
+	public void setLabel(String label) { __impl().setLabel(label); }
 
-	public String getLocation() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getLocation(); }
-	public void setLocation(String location) { ((ReturnItemDetailOrderItemItemOM)__impl()).setLocation(location); }
+	public String getLocation() { return __impl().getLocation(); }
+	public void setLocation(String location) { __impl().setLocation(location); }
 
-	public String getMasterItemCd() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getMasterItemCd(); }
-	public void setMasterItemCd(String master_item_cd) { ((ReturnItemDetailOrderItemItemOM)__impl()).setMasterItemCd(master_item_cd); }
+	public String getMasterItemCd() { return __impl().getMasterItemCd(); }
+	public void setMasterItemCd(String master_item_cd) { __impl().setMasterItemCd(master_item_cd); }
 
-	public Integer getPiecesPerShippingUnit() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getPiecesPerShippingUnit(); }
-	public void setPiecesPerShippingUnit(Integer pieces_per_shipping_unit) { ((ReturnItemDetailOrderItemItemOM)__impl()).setPiecesPerShippingUnit(pieces_per_shipping_unit); }
+	public Integer getPiecesPerShippingUnit() { return __impl().getPiecesPerShippingUnit(); }
+	public void setPiecesPerShippingUnit(Integer pieces_per_shipping_unit) { __impl().setPiecesPerShippingUnit(pieces_per_shipping_unit); }
 
-	public Integer getPiecesPerUnit() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getPiecesPerUnit(); }
-	public void setPiecesPerUnit(Integer pieces_per_unit) { ((ReturnItemDetailOrderItemItemOM)__impl()).setPiecesPerUnit(pieces_per_unit); }
+	public Integer getPiecesPerUnit() { return __impl().getPiecesPerUnit(); }
+	public void setPiecesPerUnit(Integer pieces_per_unit) { __impl().setPiecesPerUnit(pieces_per_unit); }
 
-	public Date getPromiseDate() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getPromiseDate() == null ? null : ((ReturnItemDetailOrderItemItemOM)__impl()).getPromiseDate().toDate(); }
-	public void setPromiseDate(Date promise_date) { ((ReturnItemDetailOrderItemItemOM)__impl()).setPromiseDate(promise_date == null ? null : new org.joda.time.DateTime(promise_date)); }
+	public Date getPromiseDate() { return __impl().getPromiseDate() == null ? null : __impl().getPromiseDate().toDate(); }
+	public void setPromiseDate(Date promise_date) { __impl().setPromiseDate(promise_date == null ? null : new org.joda.time.DateTime(promise_date)); }
 
-	public Date getPromiseFulfillDate() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getPromiseFulfillDate() == null ? null : ((ReturnItemDetailOrderItemItemOM)__impl()).getPromiseFulfillDate().toDate(); }
-	public void setPromiseFulfillDate(Date promise_fulfill_date) { ((ReturnItemDetailOrderItemItemOM)__impl()).setPromiseFulfillDate(promise_fulfill_date == null ? null : new org.joda.time.DateTime(promise_fulfill_date)); }
+	public Date getPromiseFulfillDate() { return __impl().getPromiseFulfillDate() == null ? null : __impl().getPromiseFulfillDate().toDate(); }
+	public void setPromiseFulfillDate(Date promise_fulfill_date) { __impl().setPromiseFulfillDate(promise_fulfill_date == null ? null : new org.joda.time.DateTime(promise_fulfill_date)); }
 
 	/**
 	 * Money and weight values are kept as BigDecimal in the record and exposed to scripts as
 	 * Decimal; the wrapper is rebuilt on every read.
 	 */
-	public Decimal getPurchasePrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnItemDetailOrderItemItemOM)__impl()).getPurchasePrice()); }
+	public Decimal getPurchasePrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getPurchasePrice()); }
 	/**
 	 * Unwraps to the Decimal's underlying BigDecimal; null clears the price rather than setting
 	 * zero.
 	 */
-	public void setPurchasePrice(Decimal purchase_price) { BigDecimal _item_ = (purchase_price == null ? null : (BigDecimal)purchase_price.__impl()); ((ReturnItemDetailOrderItemItemOM)__impl()).setPurchasePrice(_item_); }
+	public void setPurchasePrice(Decimal purchase_price) { BigDecimal _item_ = (purchase_price == null ? null : (BigDecimal)purchase_price.__impl()); __impl().setPurchasePrice(_item_); }
 
-	public Integer getQuantity() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getQuantity(); }
-	public void setQuantity(Integer quantity) { ((ReturnItemDetailOrderItemItemOM)__impl()).setQuantity(quantity); }
+	public Integer getQuantity() { return __impl().getQuantity(); }
+	public void setQuantity(Integer quantity) { __impl().setQuantity(quantity); }
 
-	public Integer getQuantityBackorderAuthorizations() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getQuantityBackorderAuthorizations(); }
-	public void setQuantityBackorderAuthorizations(Integer quantity_backorder_authorizations) { ((ReturnItemDetailOrderItemItemOM)__impl()).setQuantityBackorderAuthorizations(quantity_backorder_authorizations); }
+	public Integer getQuantityBackorderAuthorizations() { return __impl().getQuantityBackorderAuthorizations(); }
+	public void setQuantityBackorderAuthorizations(Integer quantity_backorder_authorizations) { __impl().setQuantityBackorderAuthorizations(quantity_backorder_authorizations); }
 
-	public Integer getQuantityOnAllocation() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getQuantityOnAllocation(); }
-	public void setQuantityOnAllocation(Integer quantity_on_allocation) { ((ReturnItemDetailOrderItemItemOM)__impl()).setQuantityOnAllocation(quantity_on_allocation); }
+	public Integer getQuantityOnAllocation() { return __impl().getQuantityOnAllocation(); }
+	public void setQuantityOnAllocation(Integer quantity_on_allocation) { __impl().setQuantityOnAllocation(quantity_on_allocation); }
 
-	public Integer getQuantityOnHand() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getQuantityOnHand(); }
-	public void setQuantityOnHand(Integer quantity_on_hand) { ((ReturnItemDetailOrderItemItemOM)__impl()).setQuantityOnHand(quantity_on_hand); }
+	public Integer getQuantityOnHand() { return __impl().getQuantityOnHand(); }
+	public void setQuantityOnHand(Integer quantity_on_hand) { __impl().setQuantityOnHand(quantity_on_hand); }
 
-	public Integer getQuantityOnHold() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getQuantityOnHold(); }
-	public void setQuantityOnHold(Integer quantity_on_hold) { ((ReturnItemDetailOrderItemItemOM)__impl()).setQuantityOnHold(quantity_on_hold); }
+	public Integer getQuantityOnHold() { return __impl().getQuantityOnHold(); }
+	public void setQuantityOnHold(Integer quantity_on_hold) { __impl().setQuantityOnHold(quantity_on_hold); }
 
-	public Integer getQuantityOnOrder() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getQuantityOnOrder(); }
-	public void setQuantityOnOrder(Integer quantity_on_order) { ((ReturnItemDetailOrderItemItemOM)__impl()).setQuantityOnOrder(quantity_on_order); }
+	public Integer getQuantityOnOrder() { return __impl().getQuantityOnOrder(); }
+	public void setQuantityOnOrder(Integer quantity_on_order) { __impl().setQuantityOnOrder(quantity_on_order); }
 
-	public Decimal getRetailPrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnItemDetailOrderItemItemOM)__impl()).getRetailPrice()); }
-	public void setRetailPrice(Decimal retail_price) { BigDecimal _item_ = (retail_price == null ? null : (BigDecimal)retail_price.__impl()); ((ReturnItemDetailOrderItemItemOM)__impl()).setRetailPrice(_item_); }
+	public Decimal getRetailPrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getRetailPrice()); }
+	public void setRetailPrice(Decimal retail_price) { BigDecimal _item_ = (retail_price == null ? null : (BigDecimal)retail_price.__impl()); __impl().setRetailPrice(_item_); }
 
-	public String getRfid() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getRfid(); }
-	public void setRfid(String rfid) { ((ReturnItemDetailOrderItemItemOM)__impl()).setRfid(rfid); }
+	public String getRfid() { return __impl().getRfid(); }
+	public void setRfid(String rfid) { __impl().setRfid(rfid); }
 
-	public Boolean getSeparateship() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getSeparateship(); }
-	public void setSeparateship(Boolean separateship) { ((ReturnItemDetailOrderItemItemOM)__impl()).setSeparateship(separateship); }
+	public Boolean getSeparateship() { return __impl().getSeparateship(); }
+	public void setSeparateship(Boolean separateship) { __impl().setSeparateship(separateship); }
 
-	public Boolean getSerialized() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getSerialized(); }
-	public void setSerialized(Boolean serialized) { ((ReturnItemDetailOrderItemItemOM)__impl()).setSerialized(serialized); }
+	public Boolean getSerialized() { return __impl().getSerialized(); }
+	public void setSerialized(Boolean serialized) { __impl().setSerialized(serialized); }
 
-	public Decimal getShippingFixedPrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnItemDetailOrderItemItemOM)__impl()).getShippingFixedPrice()); }
-	public void setShippingFixedPrice(Decimal shipping_fixed_price) { BigDecimal _item_ = (shipping_fixed_price == null ? null : (BigDecimal)shipping_fixed_price.__impl()); ((ReturnItemDetailOrderItemItemOM)__impl()).setShippingFixedPrice(_item_); }
+	public Decimal getShippingFixedPrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getShippingFixedPrice()); }
+	public void setShippingFixedPrice(Decimal shipping_fixed_price) { BigDecimal _item_ = (shipping_fixed_price == null ? null : (BigDecimal)shipping_fixed_price.__impl()); __impl().setShippingFixedPrice(_item_); }
 
-	public Integer getShippingUnits() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getShippingUnits(); }
-	public void setShippingUnits(Integer shipping_units) { ((ReturnItemDetailOrderItemItemOM)__impl()).setShippingUnits(shipping_units); }
+	public Integer getShippingUnits() { return __impl().getShippingUnits(); }
+	public void setShippingUnits(Integer shipping_units) { __impl().setShippingUnits(shipping_units); }
 
 	/**
 	 * Sub type and type follow the same wrap-on-read, unwrap-on-write rule as dimensions.
 	 */
-	public ItemSubTypeDetail getSubType() { return ((Factory)factoryRef.get()).__ItemSubTypeDetailFactory().wrap(((ReturnItemDetailOrderItemItemOM)__impl()).getSubType()); }
-	public void setSubType(ItemSubTypeDetail sub_type) { ItemSubTypeDetailOM _item_ = (sub_type == null ? null : (ItemSubTypeDetailOM)sub_type.__impl()); ((ReturnItemDetailOrderItemItemOM)__impl()).setSubType(_item_); }
+	public ItemSubTypeDetail getSubType() { return ((Factory)factoryRef.get()).__ItemSubTypeDetailFactory().wrap(__impl().getSubType()); }
+	public void setSubType(ItemSubTypeDetail sub_type) { ItemSubTypeDetailOM _item_ = (sub_type == null ? null : (ItemSubTypeDetailOM)sub_type.__impl()); __impl().setSubType(_item_); }
 
-	public String getTag() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getTag(); }
-	public void setTag(String tag) { ((ReturnItemDetailOrderItemItemOM)__impl()).setTag(tag); }
+	public String getTag() { return __impl().getTag(); }
+	public void setTag(String tag) { __impl().setTag(tag); }
 
-	public Boolean getTaxable() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getTaxable(); }
-	public void setTaxable(Boolean taxable) { ((ReturnItemDetailOrderItemItemOM)__impl()).setTaxable(taxable); }
+	public Boolean getTaxable() { return __impl().getTaxable(); }
+	public void setTaxable(Boolean taxable) { __impl().setTaxable(taxable); }
 
-	public Boolean getTrackInventory() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getTrackInventory(); }
-	public void setTrackInventory(Boolean track_inventory) { ((ReturnItemDetailOrderItemItemOM)__impl()).setTrackInventory(track_inventory); }
+	public Boolean getTrackInventory() { return __impl().getTrackInventory(); }
+	public void setTrackInventory(Boolean track_inventory) { __impl().setTrackInventory(track_inventory); }
 
-	public ItemTypeDetail getType() { return ((Factory)factoryRef.get()).__ItemTypeDetailFactory().wrap(((ReturnItemDetailOrderItemItemOM)__impl()).getType()); }
-	public void setType(ItemTypeDetail type) { ItemTypeDetailOM _item_ = (type == null ? null : (ItemTypeDetailOM)type.__impl()); ((ReturnItemDetailOrderItemItemOM)__impl()).setType(_item_); }
+	public ItemTypeDetail getType() { return ((Factory)factoryRef.get()).__ItemTypeDetailFactory().wrap(__impl().getType()); }
+	public void setType(ItemTypeDetail type) { ItemTypeDetailOM _item_ = (type == null ? null : (ItemTypeDetailOM)type.__impl()); __impl().setType(_item_); }
 
-	public Boolean getUnique() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getUnique(); }
-	public void setUnique(Boolean unique) { ((ReturnItemDetailOrderItemItemOM)__impl()).setUnique(unique); }
+	public Boolean getUnique() { return __impl().getUnique(); }
+	public void setUnique(Boolean unique) { __impl().setUnique(unique); }
 
-	public String getUpc() { return ((ReturnItemDetailOrderItemItemOM)__impl()).getUpc(); }
-	public void setUpc(String upc) { ((ReturnItemDetailOrderItemItemOM)__impl()).setUpc(upc); }
+	public String getUpc() { return __impl().getUpc(); }
+	public void setUpc(String upc) { __impl().setUpc(upc); }
 
-	public Decimal getWeight() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnItemDetailOrderItemItemOM)__impl()).getWeight()); }
-	public void setWeight(Decimal weight) { BigDecimal _item_ = (weight == null ? null : (BigDecimal)weight.__impl()); ((ReturnItemDetailOrderItemItemOM)__impl()).setWeight(_item_); }
+	public Decimal getWeight() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getWeight()); }
+	public void setWeight(Decimal weight) { BigDecimal _item_ = (weight == null ? null : (BigDecimal)weight.__impl()); __impl().setWeight(_item_); }
 
-	public Decimal getWholesalePrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnItemDetailOrderItemItemOM)__impl()).getWholesalePrice()); }
-	public void setWholesalePrice(Decimal wholesale_price) { BigDecimal _item_ = (wholesale_price == null ? null : (BigDecimal)wholesale_price.__impl()); ((ReturnItemDetailOrderItemItemOM)__impl()).setWholesalePrice(_item_); }
+	public Decimal getWholesalePrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getWholesalePrice()); }
+	public void setWholesalePrice(Decimal wholesale_price) { BigDecimal _item_ = (wholesale_price == null ? null : (BigDecimal)wholesale_price.__impl()); __impl().setWholesalePrice(_item_); }
 }

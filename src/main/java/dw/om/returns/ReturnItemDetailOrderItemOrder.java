@@ -35,9 +35,9 @@ public class ReturnItemDetailOrderItemOrder extends Adapter2<ReturnItemDetailOrd
 		super(factoryRef.get(), Records.newRecord(ReturnItemDetailOrderItemOrderOM.class));
 	}
 
-	public String getGuid() { return ((ReturnItemDetailOrderItemOrderOM)__impl()).getGuid(); }
-	public void setGuid(String guid) { ((ReturnItemDetailOrderItemOrderOM)__impl()).setGuid(guid); }
+	public String getGuid() { return __impl().getGuid(); }
+	public void setGuid(String guid) { __impl().setGuid(guid); }
 
-	public String getId() { return ((ReturnItemDetailOrderItemOrderOM)__impl()).getId(); }
-	public void setId(String id) { ((ReturnItemDetailOrderItemOrderOM)__impl()).setId(id); }
+	public String getId() { return __impl().getId(); }
+	public void setId(String id) { __impl().setId(id); }
 }

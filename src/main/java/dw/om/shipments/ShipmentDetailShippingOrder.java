@@ -31,32 +31,32 @@ public class ShipmentDetailShippingOrder extends Adapter2<ShipmentDetailShipping
     
     public String getShippingOrderGuid() {
         
-        return (((ShipmentDetailShippingOrderOM) this.__impl()).getShippingOrderGuid());
+        return (this.__impl().getShippingOrderGuid());
     }
 
     public void setShippingOrderGuid(String shipping_order_guid) {
         
-        ((ShipmentDetailShippingOrderOM) this.__impl()).setShippingOrderGuid(shipping_order_guid);
+        this.__impl().setShippingOrderGuid(shipping_order_guid);
     }
 
     public String getShippingOrderId() {
         
-        return (((ShipmentDetailShippingOrderOM) this.__impl()).getShippingOrderId());
+        return (this.__impl().getShippingOrderId());
     }
 
     public void setShippingOrderId(String shipping_order_id) {
         
-        ((ShipmentDetailShippingOrderOM) this.__impl()).setShippingOrderId(shipping_order_id);
+        this.__impl().setShippingOrderId(shipping_order_id);
     }
 
     public String getShippingOrderInstructions() {
         
-        return (((ShipmentDetailShippingOrderOM) this.__impl()).getShippingOrderInstructions());
+        return (this.__impl().getShippingOrderInstructions());
     }
 
     public void setShippingOrderInstructions(String shipping_order_instructions) {
         
-        ((ShipmentDetailShippingOrderOM) this.__impl()).setShippingOrderInstructions(shipping_order_instructions);
+        this.__impl().setShippingOrderInstructions(shipping_order_instructions);
     }
 
 

@@ -33,7 +33,7 @@ public class ShipmentDetailTrackingNumber extends Adapter2<ShipmentDetailTrackin
         
         // The record's BigDecimal is wrapped on each call, so every call returns a fresh Decimal
         // adapter over the stored value.
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(((ShipmentDetailTrackingNumberOM) this.__impl()).getCost());
+        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getCost());
     }
 
     public void setCost(Decimal cost) {
@@ -41,79 +41,79 @@ public class ShipmentDetailTrackingNumber extends Adapter2<ShipmentDetailTrackin
         // A null Decimal clears the cost; otherwise the underlying BigDecimal is stored, not a
         // script wrapper.
         BigDecimal _item_ = cost == null ? null : (BigDecimal) cost.__impl();
-        ((ShipmentDetailTrackingNumberOM) this.__impl()).setCost(_item_);
+        this.__impl().setCost(_item_);
     }
 
     public Date getCrDt() {
         
         // Null stays null; otherwise the Joda DateTime is turned into a java.util.Date, losing its
         // time zone but keeping the instant.
-        return( ((ShipmentDetailTrackingNumberOM) this.__impl()).getCrDt() == null ? null :  ((ShipmentDetailTrackingNumberOM) this.__impl()).getCrDt().toDate() );
+        return( this.__impl().getCrDt() == null ? null :  this.__impl().getCrDt().toDate() );
     }
 
     public void setCrDt(Date cr_dt) {
         
-        ((ShipmentDetailTrackingNumberOM) this.__impl()).setCrDt( cr_dt == null ? null : new DateTime(cr_dt) );
+        this.__impl().setCrDt( cr_dt == null ? null : new DateTime(cr_dt) );
     }
 
     public String getCrGuid() {
         
-        return (((ShipmentDetailTrackingNumberOM) this.__impl()).getCrGuid());
+        return (this.__impl().getCrGuid());
     }
 
     public void setCrGuid(String cr_guid) {
         
-        ((ShipmentDetailTrackingNumberOM) this.__impl()).setCrGuid(cr_guid);
+        this.__impl().setCrGuid(cr_guid);
     }
 
     public String getGuid() {
         
-        return (((ShipmentDetailTrackingNumberOM) this.__impl()).getGuid());
+        return (this.__impl().getGuid());
     }
 
     public void setGuid(String guid) {
         
-        ((ShipmentDetailTrackingNumberOM) this.__impl()).setGuid(guid);
+        this.__impl().setGuid(guid);
     }
 
     public Date getLuDt() {
         
-        return( ((ShipmentDetailTrackingNumberOM) this.__impl()).getLuDt() == null ? null :  ((ShipmentDetailTrackingNumberOM) this.__impl()).getLuDt().toDate() );
+        return( this.__impl().getLuDt() == null ? null :  this.__impl().getLuDt().toDate() );
     }
 
     public void setLuDt(Date lu_dt) {
         
-        ((ShipmentDetailTrackingNumberOM) this.__impl()).setLuDt( lu_dt == null ? null : new DateTime(lu_dt) );
+        this.__impl().setLuDt( lu_dt == null ? null : new DateTime(lu_dt) );
     }
 
     public String getLuGuid() {
         
-        return (((ShipmentDetailTrackingNumberOM) this.__impl()).getLuGuid());
+        return (this.__impl().getLuGuid());
     }
 
     public void setLuGuid(String lu_guid) {
         
-        ((ShipmentDetailTrackingNumberOM) this.__impl()).setLuGuid(lu_guid);
+        this.__impl().setLuGuid(lu_guid);
     }
 
     public Date getShipDate() {
         
-        return( ((ShipmentDetailTrackingNumberOM) this.__impl()).getShipDate() == null ? null :  ((ShipmentDetailTrackingNumberOM) this.__impl()).getShipDate().toDate() );
+        return( this.__impl().getShipDate() == null ? null :  this.__impl().getShipDate().toDate() );
     }
 
     public void setShipDate(Date ship_date) {
         
-        ((ShipmentDetailTrackingNumberOM) this.__impl()).setShipDate( ship_date == null ? null : new DateTime(ship_date) );
+        this.__impl().setShipDate( ship_date == null ? null : new DateTime(ship_date) );
     }
 
     public String getTrackingNumber() {
         
-        return (((ShipmentDetailTrackingNumberOM) this.__impl()).getTrackingNumber());
+        return (this.__impl().getTrackingNumber());
     }
 
     public void setTrackingNumber(String tracking_number) {
         
-        ((ShipmentDetailTrackingNumberOM) this.__impl()).setTrackingNumber(tracking_number);
+        this.__impl().setTrackingNumber(tracking_number);
     }
 
 

@@ -35,7 +35,7 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
     public Decimal getCost() {
         
         // Wrapped on each read; the returned Decimal is a new adapter each time, not a cached one.
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(((ShipmentDetailTransactionOM) this.__impl()).getCost());
+        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getCost());
     }
 
     public void setCost(Decimal cost) {
@@ -43,75 +43,75 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
         // A null argument clears the field; otherwise the raw BigDecimal held by the Decimal is
         // stored.
         BigDecimal _item_ = cost == null ? null : (BigDecimal) cost.__impl();
-        ((ShipmentDetailTransactionOM) this.__impl()).setCost(_item_);
+        this.__impl().setCost(_item_);
     }
 
     public Date getCrDt() {
         
         // Null passes through; a stored DateTime comes back as a Date for the same instant.
-        return( ((ShipmentDetailTransactionOM) this.__impl()).getCrDt() == null ? null :  ((ShipmentDetailTransactionOM) this.__impl()).getCrDt().toDate() );
+        return( this.__impl().getCrDt() == null ? null :  this.__impl().getCrDt().toDate() );
     }
 
     public void setCrDt(Date cr_dt) {
         
-        ((ShipmentDetailTransactionOM) this.__impl()).setCrDt( cr_dt == null ? null : new DateTime(cr_dt) );
+        this.__impl().setCrDt( cr_dt == null ? null : new DateTime(cr_dt) );
     }
 
     public String getCrGuid() {
         
-        return (((ShipmentDetailTransactionOM) this.__impl()).getCrGuid());
+        return (this.__impl().getCrGuid());
     }
 
     public void setCrGuid(String cr_guid) {
         
-        ((ShipmentDetailTransactionOM) this.__impl()).setCrGuid(cr_guid);
+        this.__impl().setCrGuid(cr_guid);
     }
 
     public Date getDate() {
         
-        return( ((ShipmentDetailTransactionOM) this.__impl()).getDate() == null ? null :  ((ShipmentDetailTransactionOM) this.__impl()).getDate().toDate() );
+        return( this.__impl().getDate() == null ? null :  this.__impl().getDate().toDate() );
     }
 
     public void setDate(Date date) {
         
-        ((ShipmentDetailTransactionOM) this.__impl()).setDate( date == null ? null : new DateTime(date) );
+        this.__impl().setDate( date == null ? null : new DateTime(date) );
     }
 
     public Boolean getError() {
         
         // Boxed Boolean, so an unset flag reads null rather than false.
-        return (((ShipmentDetailTransactionOM) this.__impl()).getError());
+        return (this.__impl().getError());
     }
 
     public void setError(Boolean error) {
         
-        ((ShipmentDetailTransactionOM) this.__impl()).setError(error);
+        this.__impl().setError(error);
     }
 
     public String getGuid() {
         
-        return (((ShipmentDetailTransactionOM) this.__impl()).getGuid());
+        return (this.__impl().getGuid());
     }
 
     public void setGuid(String guid) {
         
-        ((ShipmentDetailTransactionOM) this.__impl()).setGuid(guid);
+        this.__impl().setGuid(guid);
     }
 
     public String getId() {
         
-        return (((ShipmentDetailTransactionOM) this.__impl()).getId());
+        return (this.__impl().getId());
     }
 
     public void setId(String id) {
         
-        ((ShipmentDetailTransactionOM) this.__impl()).setId(id);
+        this.__impl().setId(id);
     }
 
     public IsoCurrencyDetail getIsoCurrency() {
         
         // The currency record is wrapped by the injected IsoCurrencyDetail factory on every call.
-        return (IsoCurrencyDetail) factoryRef.get().__IsoCurrencyDetailFactory().wrap(((ShipmentDetailTransactionOM) this.__impl()).getIsoCurrency());
+        return (IsoCurrencyDetail) factoryRef.get().__IsoCurrencyDetailFactory().wrap(this.__impl().getIsoCurrency());
     }
 
     public void setIsoCurrency(IsoCurrencyDetail iso_currency) {
@@ -119,44 +119,44 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
         // Stores the currency adapter's own record, so later changes made through that adapter
         // also show up here.
         IsoCurrencyDetailOM _item_ = iso_currency == null ? null : (IsoCurrencyDetailOM) iso_currency.__impl();
-        ((ShipmentDetailTransactionOM) this.__impl()).setIsoCurrency(_item_);
+        this.__impl().setIsoCurrency(_item_);
     }
 
     public Date getLuDt() {
         
-        return( ((ShipmentDetailTransactionOM) this.__impl()).getLuDt() == null ? null :  ((ShipmentDetailTransactionOM) this.__impl()).getLuDt().toDate() );
+        return( this.__impl().getLuDt() == null ? null :  this.__impl().getLuDt().toDate() );
     }
 
     public void setLuDt(Date lu_dt) {
         
-        ((ShipmentDetailTransactionOM) this.__impl()).setLuDt( lu_dt == null ? null : new DateTime(lu_dt) );
+        this.__impl().setLuDt( lu_dt == null ? null : new DateTime(lu_dt) );
     }
 
     public String getLuGuid() {
         
-        return (((ShipmentDetailTransactionOM) this.__impl()).getLuGuid());
+        return (this.__impl().getLuGuid());
     }
 
     public void setLuGuid(String lu_guid) {
         
-        ((ShipmentDetailTransactionOM) this.__impl()).setLuGuid(lu_guid);
+        this.__impl().setLuGuid(lu_guid);
     }
 
     public String getReferenceId() {
         
-        return (((ShipmentDetailTransactionOM) this.__impl()).getReferenceId());
+        return (this.__impl().getReferenceId());
     }
 
     public void setReferenceId(String reference_id) {
         
-        ((ShipmentDetailTransactionOM) this.__impl()).setReferenceId(reference_id);
+        this.__impl().setReferenceId(reference_id);
     }
 
     public ShipmentDetailTransactionTransactionType getType() {
         
         // Wrapped on every read through the injected type factory; the type record itself is
         // shared with the transaction.
-        return (ShipmentDetailTransactionTransactionType) factoryRef.get().__ShipmentDetailTransactionTransactionTypeFactory().wrap(((ShipmentDetailTransactionOM) this.__impl()).getType());
+        return (ShipmentDetailTransactionTransactionType) factoryRef.get().__ShipmentDetailTransactionTransactionTypeFactory().wrap(this.__impl().getType());
     }
 
     public void setType(ShipmentDetailTransactionTransactionType type) {
@@ -164,7 +164,7 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
         // A null type clears the field; otherwise the adapter's underlying record is stored, not a
         // copy.
         ShipmentDetailTransactionTransactionTypeOM _item_ = type == null ? null : (ShipmentDetailTransactionTransactionTypeOM) type.__impl();
-        ((ShipmentDetailTransactionOM) this.__impl()).setType(_item_);
+        this.__impl().setType(_item_);
     }
 
 

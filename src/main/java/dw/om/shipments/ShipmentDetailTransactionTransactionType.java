@@ -26,32 +26,32 @@ public class ShipmentDetailTransactionTransactionType extends Adapter2<ShipmentD
      */
     public Integer getId() {
         
-        return (((ShipmentDetailTransactionTransactionTypeOM) this.__impl()).getId());
+        return (this.__impl().getId());
     }
 
     public void setId(Integer id) {
         
-        ((ShipmentDetailTransactionTransactionTypeOM) this.__impl()).setId(id);
+        this.__impl().setId(id);
     }
 
     public String getLabel() {
         
-        return (((ShipmentDetailTransactionTransactionTypeOM) this.__impl()).getLabel());
+        return (this.__impl().getLabel());
     }
 
     public void setLabel(String label) {
         
-        ((ShipmentDetailTransactionTransactionTypeOM) this.__impl()).setLabel(label);
+        this.__impl().setLabel(label);
     }
 
     public String getLabelShort() {
         
-        return (((ShipmentDetailTransactionTransactionTypeOM) this.__impl()).getLabelShort());
+        return (this.__impl().getLabelShort());
     }
 
     public void setLabelShort(String label_short) {
         
-        ((ShipmentDetailTransactionTransactionTypeOM) this.__impl()).setLabelShort(label_short);
+        this.__impl().setLabelShort(label_short);
     }
 
 

@@ -29,24 +29,24 @@ public class ShipmentGetDetailRequest extends Adapter2<ShipmentGetDetailRequestO
     
     public JSArray getKeys() {
     // Builds a script array from the record's key list on each call.
-    return JSCollectionHelper.createArray( (((ShipmentGetDetailRequestOM) this.__impl()).getKeys()), ObjectKeyOM.class );
+    return JSCollectionHelper.createArray( (this.__impl().getKeys()), ObjectKeyOM.class );
     }
 
     public void setKeys(JSIterable keys) {
         
-        ((ShipmentGetDetailRequestOM) this.__impl()).setKeys(JSCollectionHelper.unpackAsList(keys, ObjectKeyOM.class));
+        this.__impl().setKeys(JSCollectionHelper.unpackAsList(keys, ObjectKeyOM.class));
     }
 
     public ShipmentExpansionTypesEnum getExpand() {
         
         // Maps by constant name, so the script enum and the record's ExpandEnum must keep matching
         // names.
-        return ( ((ShipmentGetDetailRequestOM) this.__impl()).getExpand() == null ? null : ShipmentExpansionTypesEnum.__valueOf(((ShipmentGetDetailRequestOM) this.__impl()).getExpand().name()) );
+        return ( this.__impl().getExpand() == null ? null : ShipmentExpansionTypesEnum.__valueOf(this.__impl().getExpand().name()) );
     }
 
     public void setExpand(ShipmentExpansionTypesEnum expand) {
         
-        ((ShipmentGetDetailRequestOM) this.__impl()).setExpand( expand == null ? null : ShipmentGetDetailRequestOM.ExpandEnum.valueOf(expand.toString()) );
+        this.__impl().setExpand( expand == null ? null : ShipmentGetDetailRequestOM.ExpandEnum.valueOf(expand.toString()) );
     }
 
 

@@ -27,12 +27,12 @@ public class ShipmentGetDetailResponse extends Adapter2<ShipmentGetDetailRespons
     
     public JSArray getDetails() {
     // Builds a new script array from the record's list on each call, typed as ShipmentDetailOM.
-    return JSCollectionHelper.createArray( (((ShipmentGetDetailResponseOM) this.__impl()).getDetails()), ShipmentDetailOM.class );
+    return JSCollectionHelper.createArray( (this.__impl().getDetails()), ShipmentDetailOM.class );
     }
 
     public void setDetails(JSIterable details) {
         
-        ((ShipmentGetDetailResponseOM) this.__impl()).setDetails(JSCollectionHelper.unpackAsList(details, ShipmentDetailOM.class));
+        this.__impl().setDetails(JSCollectionHelper.unpackAsList(details, ShipmentDetailOM.class));
     }
 
 

@@ -65,14 +65,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 		
 		// The cast is needed because __impl() is typed to the base record. This pattern repeats in
 		// every accessor of this class.
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getAttachmentGuid();
+		return __impl().getAttachmentGuid();
 		
 	}
 	
 	
 	public void setAttachmentGuid(String attachment_guid) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setAttachmentGuid(attachment_guid);
+		__impl().setAttachmentGuid(attachment_guid);
 		
 	}
 	
@@ -82,14 +82,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	
 	public String getBody() {
 		
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getBody();
+		return __impl().getBody();
 		
 	}
 	
 	
 	public void setBody(String body) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setBody(body);
+		__impl().setBody(body);
 		
 	}
 	
@@ -99,14 +99,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	
 	public String getCreator() {
 		
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getCreator();
+		return __impl().getCreator();
 		
 	}
 	
 	
 	public void setCreator(String creator) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setCreator(creator);
+		__impl().setCreator(creator);
 		
 	}
 	
@@ -118,7 +118,7 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 		
 		// The record stores a Joda DateTime while scripts see java.util.Date. A null stored date
 		// stays null instead of failing in toDate(), and each call returns a fresh Date.
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getDate() == null ? null : ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getDate().toDate();
+		return __impl().getDate() == null ? null : __impl().getDate().toDate();
 		
 	}
 	
@@ -129,7 +129,7 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	 */
 	public void setDate(java.util.Date date) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setDate(date == null ? null : new DateTime(date));
+		__impl().setDate(date == null ? null : new DateTime(date));
 		
 	}
 	
@@ -141,14 +141,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 		
 		// Returns a boxed Boolean, so an unset flag comes back as null rather than false. Callers
 		// must not unbox it blindly.
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getIsHtml();
+		return __impl().getIsHtml();
 		
 	}
 	
 	
 	public void setIsHtml(Boolean is_html) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setIsHtml(is_html);
+		__impl().setIsHtml(is_html);
 		
 	}
 	
@@ -159,14 +159,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	public String getReplyTo() {
 		
 		// Addresses are kept as one plain String. No splitting or validation is done here.
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getReplyTo();
+		return __impl().getReplyTo();
 		
 	}
 	
 	
 	public void setReplyTo(String reply_to) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setReplyTo(reply_to);
+		__impl().setReplyTo(reply_to);
 		
 	}
 	
@@ -182,14 +182,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 		
 		// Also a boxed Boolean, so null is possible. Whether a message is actually sent further
 		// depends on the to, cc and bcc lists, as the doc above notes.
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getSend();
+		return __impl().getSend();
 		
 	}
 	
 	
 	public void setSend(Boolean send) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setSend(send);
+		__impl().setSend(send);
 		
 	}
 	
@@ -200,14 +200,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	public String getSendBcc() {
 		
 		// Like the other address fields, this is passed through unparsed.
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getSendBcc();
+		return __impl().getSendBcc();
 		
 	}
 	
 	
 	public void setSendBcc(String send_bcc) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setSendBcc(send_bcc);
+		__impl().setSendBcc(send_bcc);
 		
 	}
 	
@@ -217,14 +217,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	
 	public String getSendCc() {
 		
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getSendCc();
+		return __impl().getSendCc();
 		
 	}
 	
 	
 	public void setSendCc(String send_cc) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setSendCc(send_cc);
+		__impl().setSendCc(send_cc);
 		
 	}
 	
@@ -234,14 +234,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	
 	public String getSendFrom() {
 		
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getSendFrom();
+		return __impl().getSendFrom();
 		
 	}
 	
 	
 	public void setSendFrom(String send_from) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setSendFrom(send_from);
+		__impl().setSendFrom(send_from);
 		
 	}
 	
@@ -251,14 +251,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	
 	public String getSendTo() {
 		
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getSendTo();
+		return __impl().getSendTo();
 		
 	}
 	
 	
 	public void setSendTo(String send_to) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setSendTo(send_to);
+		__impl().setSendTo(send_to);
 		
 	}
 	
@@ -268,14 +268,14 @@ public class ShippingOrderAdviceInstructionLogEmail extends dw.om.shippingorders
 	
 	public String getSubject() {
 		
-		return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).getSubject();
+		return __impl().getSubject();
 		
 	}
 	
 	
 	public void setSubject(String subject) {
 		
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionLogEmailOM)__impl()).setSubject(subject);
+		__impl().setSubject(subject);
 		
 	}
 	

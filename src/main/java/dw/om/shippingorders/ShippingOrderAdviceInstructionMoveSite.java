@@ -80,7 +80,7 @@ public class ShippingOrderAdviceInstructionMoveSite
 		// Each call wraps the nested key record anew, so identity is not preserved between calls.
 		// How a null key is handled is left to wrap.
 		return factoryRef.get().__ObjectKeyFactory()
-				.wrap(((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionMoveSiteOM) __impl())
+				.wrap(__impl()
 						.getToSite());
 
 	}
@@ -94,7 +94,7 @@ public class ShippingOrderAdviceInstructionMoveSite
 		com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = to_site == null ? null
 				: (com.dralelor.api.om.v1.common.ObjectKeyOM) to_site
 						.__impl();
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionMoveSiteOM) __impl())
+		__impl()
 				.setToSite(_item_);
 
 	}

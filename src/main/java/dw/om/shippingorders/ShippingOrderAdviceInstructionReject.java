@@ -85,7 +85,7 @@ public class ShippingOrderAdviceInstructionReject
 		// ShippingOrderAdviceRejectLineItemOM elements.
 		return com.dralelor.core.script.util.JSCollectionHelper
 				.createArray(
-						((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectOM) __impl())
+						__impl()
 								.getItems(),
 						com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceRejectLineItemOM.class);
 
@@ -98,7 +98,7 @@ public class ShippingOrderAdviceInstructionReject
 	public void setItems(
 			com.dralelor.core.script.capi.adapter.scriptobject.JSIterable items) {
 
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectOM) __impl())
+		__impl()
 				.setItems(com.dralelor.core.script.util.JSCollectionHelper
 						.unpackAsList(
 								items,
@@ -114,7 +114,7 @@ public class ShippingOrderAdviceInstructionReject
 
 		// A new wrapper is made on every call, so compare keys by content, not by reference.
 		return factoryRef.get().__ObjectKeyFactory()
-				.wrap(((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectOM) __impl())
+				.wrap(__impl()
 						.getRejectReason());
 
 	}
@@ -127,7 +127,7 @@ public class ShippingOrderAdviceInstructionReject
 		com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = reject_reason == null ? null
 				: (com.dralelor.api.om.v1.common.ObjectKeyOM) reject_reason
 						.__impl();
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectOM) __impl())
+		__impl()
 				.setRejectReason(_item_);
 
 	}
@@ -140,7 +140,7 @@ public class ShippingOrderAdviceInstructionReject
 
 		// A new wrapper is made on every call, as with getRejectReason.
 		return factoryRef.get().__ObjectKeyFactory()
-				.wrap(((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectOM) __impl())
+				.wrap(__impl()
 						.getSite());
 
 	}
@@ -152,7 +152,7 @@ public class ShippingOrderAdviceInstructionReject
 
 		com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = site == null ? null
 				: (com.dralelor.api.om.v1.common.ObjectKeyOM) site.__impl();
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectOM) __impl())
+		__impl()
 				.setSite(_item_);
 
 	}
@@ -164,7 +164,7 @@ public class ShippingOrderAdviceInstructionReject
 	public dw.om.common.ObjectKey getUser() {
 
 		return factoryRef.get().__ObjectKeyFactory()
-				.wrap(((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectOM) __impl())
+				.wrap(__impl()
 						.getUser());
 
 	}
@@ -176,7 +176,7 @@ public class ShippingOrderAdviceInstructionReject
 
 		com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = user == null ? null
 				: (com.dralelor.api.om.v1.common.ObjectKeyOM) user.__impl();
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectOM) __impl())
+		__impl()
 				.setUser(_item_);
 
 	}

@@ -73,7 +73,7 @@ public class ShippingOrderAdviceInstructionRejectItem
 		// ShippingOrderAdviceRejectLineItemOM.
 		return com.dralelor.core.script.util.JSCollectionHelper
 				.createArray(
-						((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectItemOM) __impl())
+						__impl()
 								.getItems(),
 						com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceRejectLineItemOM.class);
 
@@ -86,7 +86,7 @@ public class ShippingOrderAdviceInstructionRejectItem
 	public void setItems(
 			com.dralelor.core.script.capi.adapter.scriptobject.JSIterable items) {
 
-		((com.dralelor.api.om.v1.shippingorders.ShippingOrderAdviceInstructionRejectItemOM) __impl())
+		__impl()
 				.setItems(com.dralelor.core.script.util.JSCollectionHelper
 						.unpackAsList(
 								items,

@@ -153,7 +153,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 		// A null Decimal clears the field. Otherwise the wrapped BigDecimal is stored as-is, so
 		// the record holds the same value the script passed in.
 		final BigDecimal omValue = adjustment == null ? null : (BigDecimal) adjustment.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setAdjustment(omValue);
+		this.__impl().setAdjustment(omValue);
 	}
 	
 	public Boolean getAlert() 
@@ -165,7 +165,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setAlert(final Boolean alert) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setAlert(alert);
+		this.__impl().setAlert(alert);
 	}
 	
 	public Decimal getAmountPaid() 
@@ -176,7 +176,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public void setAmountPaid(final Decimal amount_paid) 
 	{
 		final BigDecimal omValue = amount_paid == null ? null : (BigDecimal) amount_paid.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setAmountPaid(omValue);
+		this.__impl().setAmountPaid(omValue);
 	}
 	
 	public Boolean getApproved() 
@@ -186,7 +186,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setApproved(final Boolean approved) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setApproved(approved);
+		this.__impl().setApproved(approved);
 	}
 	
 	public Decimal getBalanceDue() 
@@ -197,7 +197,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public void setBalanceDue(final Decimal balance_due) 
 	{
 		final BigDecimal omValue = balance_due == null ? null : (BigDecimal) balance_due.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setBalanceDue(omValue);
+		this.__impl().setBalanceDue(omValue);
 	}
 	
 	public ShippingOrderDetailInvoiceBillTo getBillTo() 
@@ -212,7 +212,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 		// Stores the nested record behind the wrapper, not a copy. The invoice and the caller's
 		// wrapper then share it. Null removes the bill-to.
 		final ShippingOrderDetailInvoiceBillToOM omValue = bill_to == null ? null : (ShippingOrderDetailInvoiceBillToOM) bill_to.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setBillTo(omValue);
+		this.__impl().setBillTo(omValue);
 	}
 	
 	public CatalogDetail getCatalog() 
@@ -227,7 +227,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 		// Null clears the catalog. Any other value must wrap a CatalogDetailOM, because it is cast
 		// before storing.
 		final CatalogDetailOM omValue = catalog == null ? null : (CatalogDetailOM) catalog.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCatalog(omValue);
+		this.__impl().setCatalog(omValue);
 	}
 	
 	public Boolean getClosed() 
@@ -237,7 +237,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setClosed(final Boolean closed) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setClosed(closed);
+		this.__impl().setClosed(closed);
 	}
 	
 	public ShippingOrderDetailInvoiceCode getCode() 
@@ -248,7 +248,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public void setCode(final ShippingOrderDetailInvoiceCode code) 
 	{
 		final ShippingOrderDetailInvoiceCodeOM omValue = code == null ? null : (ShippingOrderDetailInvoiceCodeOM) code.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCode(omValue);
+		this.__impl().setCode(omValue);
 	}
 	
 	public Date getCrDt() 
@@ -261,7 +261,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setCrDt(final Date cr_dt) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
+		this.__impl().setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
 	}
 	
 	public String getCrGuid() 
@@ -271,7 +271,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setCrGuid(final String cr_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCrGuid(cr_guid);
+		this.__impl().setCrGuid(cr_guid);
 	}
 	
 	public Decimal getCredit() 
@@ -282,7 +282,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public void setCredit(final Decimal credit) 
 	{
 		final BigDecimal omValue = credit == null ? null : (BigDecimal) credit.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCredit(omValue);
+		this.__impl().setCredit(omValue);
 	}
 	
 	public CurrencyDetail getCurrency() 
@@ -294,7 +294,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public void setCurrency(final CurrencyDetail currency) 
 	{
 		final CurrencyDetailOM omValue = currency == null ? null : (CurrencyDetailOM) currency.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCurrency(omValue);
+		this.__impl().setCurrency(omValue);
 	}
 	
 	public ShippingOrderDetailInvoiceCustomer getCustomer() 
@@ -306,7 +306,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public void setCustomer(final ShippingOrderDetailInvoiceCustomer customer) 
 	{
 		final ShippingOrderDetailInvoiceCustomerOM omValue = customer == null ? null : (ShippingOrderDetailInvoiceCustomerOM) customer.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCustomer(omValue);
+		this.__impl().setCustomer(omValue);
 	}
 	
 	public Date getDate() 
@@ -316,7 +316,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setDate(final Date date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setDate(date == null ? null : new DateTime(date));
+		this.__impl().setDate(date == null ? null : new DateTime(date));
 	}
 	
 	public Boolean getExported() 
@@ -326,7 +326,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setExported(final Boolean exported) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setExported(exported);
+		this.__impl().setExported(exported);
 	}
 	
 	public Boolean getFiled() 
@@ -336,7 +336,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setFiled(final Boolean filed) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setFiled(filed);
+		this.__impl().setFiled(filed);
 	}
 	
 	/**
@@ -349,7 +349,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setFlag(final Integer flag) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setFlag(flag);
+		this.__impl().setFlag(flag);
 	}
 	
 	public Boolean getForceClosed() 
@@ -359,7 +359,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setForceClosed(final Boolean force_closed) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setForceClosed(force_closed);
+		this.__impl().setForceClosed(force_closed);
 	}
 	
 	public Boolean getFulfilled() 
@@ -369,7 +369,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setFulfilled(final Boolean fulfilled) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setFulfilled(fulfilled);
+		this.__impl().setFulfilled(fulfilled);
 	}
 	
 	public String getGuid() 
@@ -379,7 +379,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setGuid(final String guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setGuid(guid);
+		this.__impl().setGuid(guid);
 	}
 	
 	public String getId() 
@@ -389,7 +389,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setId(final String id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setId(id);
+		this.__impl().setId(id);
 	}
 	
 	public String getIsoCultureCd() 
@@ -399,7 +399,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setIsoCultureCd(final String iso_culture_cd) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setIsoCultureCd(iso_culture_cd);
+		this.__impl().setIsoCultureCd(iso_culture_cd);
 	}
 	
 	public String getLabel() 
@@ -409,7 +409,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLabel(final String label) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLabel(label);
+		this.__impl().setLabel(label);
 	}
 	
 	public String getLinkedInvoiceGuid() 
@@ -419,7 +419,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLinkedInvoiceGuid(final String linked_invoice_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLinkedInvoiceGuid(linked_invoice_guid);
+		this.__impl().setLinkedInvoiceGuid(linked_invoice_guid);
 	}
 	
 	public String getLocalizationGuid() 
@@ -429,7 +429,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLocalizationGuid(final String localization_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLocalizationGuid(localization_guid);
+		this.__impl().setLocalizationGuid(localization_guid);
 	}
 	
 	public Boolean getLocked() 
@@ -439,7 +439,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLocked(final Boolean locked) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLocked(locked);
+		this.__impl().setLocked(locked);
 	}
 	
 	public Date getLuDt() 
@@ -449,7 +449,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLuDt(final Date lu_dt) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
+		this.__impl().setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
 	}
 	
 	public String getLuGuid() 
@@ -459,7 +459,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLuGuid(final String lu_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLuGuid(lu_guid);
+		this.__impl().setLuGuid(lu_guid);
 	}
 	
 	public Boolean getNew() 
@@ -473,7 +473,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	 */
 	public void setNew(final Boolean _new) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setNew(_new);
+		this.__impl().setNew(_new);
 	}
 	
 	public String getOrderGuid() 
@@ -483,7 +483,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setOrderGuid(final String order_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setOrderGuid(order_guid);
+		this.__impl().setOrderGuid(order_guid);
 	}
 	
 	public String getOrderId() 
@@ -493,7 +493,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setOrderId(final String order_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setOrderId(order_id);
+		this.__impl().setOrderId(order_id);
 	}
 	
 	public String getOrderReferenceId() 
@@ -503,7 +503,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setOrderReferenceId(final String order_reference_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setOrderReferenceId(order_reference_id);
+		this.__impl().setOrderReferenceId(order_reference_id);
 	}
 	
 	public Integer getOrderTypeId() 
@@ -513,7 +513,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setOrderTypeId(final Integer order_type_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setOrderTypeId(order_type_id);
+		this.__impl().setOrderTypeId(order_type_id);
 	}
 	
 	public Boolean getPaid() 
@@ -523,7 +523,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setPaid(final Boolean paid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setPaid(paid);
+		this.__impl().setPaid(paid);
 	}
 	
 	public Date getPaidDate() 
@@ -533,7 +533,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setPaidDate(final Date paid_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setPaidDate(paid_date == null ? null : new DateTime(paid_date));
+		this.__impl().setPaidDate(paid_date == null ? null : new DateTime(paid_date));
 	}
 	
 	public Decimal getPayment() 
@@ -544,7 +544,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public void setPayment(final Decimal payment) 
 	{
 		final BigDecimal omValue = payment == null ? null : (BigDecimal) payment.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setPayment(omValue);
+		this.__impl().setPayment(omValue);
 	}
 	
 	public String getReturnOrderGuid() 
@@ -554,7 +554,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setReturnOrderGuid(final String return_order_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setReturnOrderGuid(return_order_guid);
+		this.__impl().setReturnOrderGuid(return_order_guid);
 	}
 	
 	public Date getScrubCompletedDate() 
@@ -564,7 +564,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setScrubCompletedDate(final Date scrub_completed_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setScrubCompletedDate(scrub_completed_date == null ? null : new DateTime(scrub_completed_date));
+		this.__impl().setScrubCompletedDate(scrub_completed_date == null ? null : new DateTime(scrub_completed_date));
 	}
 	
 	public Date getScrubScheduledDate() 
@@ -574,7 +574,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setScrubScheduledDate(final Date scrub_scheduled_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setScrubScheduledDate(scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date));
+		this.__impl().setScrubScheduledDate(scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date));
 	}
 	
 	public Date getShipDate() 
@@ -584,7 +584,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShipDate(final Date ship_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShipDate(ship_date == null ? null : new DateTime(ship_date));
+		this.__impl().setShipDate(ship_date == null ? null : new DateTime(ship_date));
 	}
 	
 	public String getShippingMethodCd() 
@@ -594,7 +594,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingMethodCd(final String shipping_method_cd) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingMethodCd(shipping_method_cd);
+		this.__impl().setShippingMethodCd(shipping_method_cd);
 	}
 	
 	public Integer getShippingMethodId() 
@@ -604,7 +604,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingMethodId(final Integer shipping_method_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingMethodId(shipping_method_id);
+		this.__impl().setShippingMethodId(shipping_method_id);
 	}
 	
 	public String getShippingMethodLabel() 
@@ -614,7 +614,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingMethodLabel(final String shipping_method_label) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingMethodLabel(shipping_method_label);
+		this.__impl().setShippingMethodLabel(shipping_method_label);
 	}
 	
 	public String getShippingMethodLabelShort() 
@@ -624,7 +624,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingMethodLabelShort(final String shipping_method_label_short) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingMethodLabelShort(shipping_method_label_short);
+		this.__impl().setShippingMethodLabelShort(shipping_method_label_short);
 	}
 	
 	public String getShippingOrderGuid() 
@@ -634,7 +634,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingOrderGuid(final String shipping_order_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingOrderGuid(shipping_order_guid);
+		this.__impl().setShippingOrderGuid(shipping_order_guid);
 	}
 	
 	public String getShippingOrderId() 
@@ -644,7 +644,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingOrderId(final String shipping_order_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingOrderId(shipping_order_id);
+		this.__impl().setShippingOrderId(shipping_order_id);
 	}
 	
 	public Integer getShippingOrderTypeId() 
@@ -654,7 +654,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingOrderTypeId(final Integer shipping_order_type_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingOrderTypeId(shipping_order_type_id);
+		this.__impl().setShippingOrderTypeId(shipping_order_type_id);
 	}
 	
 	public SiteDetail getSite() 
@@ -667,7 +667,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public void setSite(final SiteDetail site) 
 	{
 		final SiteDetailOM omValue = site == null ? null : (SiteDetailOM) site.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setSite(omValue);
+		this.__impl().setSite(omValue);
 	}
 	
 	public String getStatus() 
@@ -677,7 +677,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setStatus(final String status) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setStatus(status);
+		this.__impl().setStatus(status);
 	}
 	
 	public Boolean getSuspended() 
@@ -687,7 +687,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setSuspended(final Boolean suspended) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setSuspended(suspended);
+		this.__impl().setSuspended(suspended);
 	}
 	
 	public Integer getTaxationPolicyTypeId() 
@@ -697,7 +697,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTaxationPolicyTypeId(final Integer taxation_policy_type_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTaxationPolicyTypeId(taxation_policy_type_id);
+		this.__impl().setTaxationPolicyTypeId(taxation_policy_type_id);
 	}
 	
 	public String getTermCd() 
@@ -707,7 +707,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermCd(final String term_cd) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermCd(term_cd);
+		this.__impl().setTermCd(term_cd);
 	}
 	
 	public Date getTermDate() 
@@ -717,7 +717,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermDate(final Date term_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermDate(term_date == null ? null : new DateTime(term_date));
+		this.__impl().setTermDate(term_date == null ? null : new DateTime(term_date));
 	}
 	
 	public String getTermDescription() 
@@ -727,7 +727,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermDescription(final String term_description) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermDescription(term_description);
+		this.__impl().setTermDescription(term_description);
 	}
 	
 	public Integer getTermDueDays() 
@@ -737,7 +737,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermDueDays(final Integer term_due_days) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermDueDays(term_due_days);
+		this.__impl().setTermDueDays(term_due_days);
 	}
 	
 	public Integer getTermDueDaysDefault() 
@@ -747,7 +747,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermDueDaysDefault(final Integer term_due_days_default) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermDueDaysDefault(term_due_days_default);
+		this.__impl().setTermDueDaysDefault(term_due_days_default);
 	}
 	
 	public String getTermGuid() 
@@ -757,7 +757,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermGuid(final String term_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermGuid(term_guid);
+		this.__impl().setTermGuid(term_guid);
 	}
 	
 	public String getTermLabel() 
@@ -767,7 +767,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermLabel(final String term_label) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermLabel(term_label);
+		this.__impl().setTermLabel(term_label);
 	}
 	
 	public String getTermLabelShort() 
@@ -777,7 +777,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermLabelShort(final String term_label_short) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermLabelShort(term_label_short);
+		this.__impl().setTermLabelShort(term_label_short);
 	}
 	
 	public Decimal getTotal() 
@@ -788,7 +788,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public void setTotal(final Decimal total) 
 	{
 		final BigDecimal omValue = total == null ? null : (BigDecimal) total.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTotal(omValue);
+		this.__impl().setTotal(omValue);
 	}
 	
 	public InvoiceTypeDetail getType() 
@@ -803,7 +803,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 		// Null clears the type. Otherwise the InvoiceTypeDetailOM behind the wrapper is stored
 		// directly.
 		final InvoiceTypeDetailOM omValue = type == null ? null : (InvoiceTypeDetailOM) type.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setType(omValue);
+		this.__impl().setType(omValue);
 	}
 	
 	public String getUserGuid() 
@@ -813,7 +813,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setUserGuid(final String user_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setUserGuid(user_guid);
+		this.__impl().setUserGuid(user_guid);
 	}
 	
 	public Boolean getVisible() 
@@ -823,7 +823,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setVisible(final Boolean visible) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setVisible(visible);
+		this.__impl().setVisible(visible);
 	}
 	
 	public Boolean getVoid() 
@@ -837,7 +837,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	 */
 	public void setVoid(final Boolean _void) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setVoid(_void);
+		this.__impl().setVoid(_void);
 	}
 	
 }

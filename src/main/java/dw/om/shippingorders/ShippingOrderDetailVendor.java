@@ -62,84 +62,84 @@ public class ShippingOrderDetailVendor
     public java.lang.String getAccountNumber()
     {
         
-        return ( (ShippingOrderDetailVendorOM) __impl() ).getAccountNumber();
+        return ( __impl() ).getAccountNumber();
      
     }
 
     public void setAccountNumber(java.lang.String account_number)
     {
         
-        ( (ShippingOrderDetailVendorOM) __impl() ).setAccountNumber(account_number);
+        ( __impl() ).setAccountNumber(account_number);
 
     }
 
     public java.lang.String getCd()
     {
         
-        return ( (ShippingOrderDetailVendorOM) __impl() ).getCd();
+        return ( __impl() ).getCd();
      
     }
 
     public void setCd(java.lang.String cd)
     {
         
-        ( (ShippingOrderDetailVendorOM) __impl() ).setCd(cd);
+        ( __impl() ).setCd(cd);
 
     }
 
     public java.lang.String getCompanyName()
     {
         
-        return ( (ShippingOrderDetailVendorOM) __impl() ).getCompanyName();
+        return ( __impl() ).getCompanyName();
      
     }
 
     public void setCompanyName(java.lang.String company_name)
     {
         
-        ( (ShippingOrderDetailVendorOM) __impl() ).setCompanyName(company_name);
+        ( __impl() ).setCompanyName(company_name);
 
     }
 
     public java.lang.String getEmail()
     {
         
-        return ( (ShippingOrderDetailVendorOM) __impl() ).getEmail();
+        return ( __impl() ).getEmail();
      
     }
 
     public void setEmail(java.lang.String email)
     {
         
-        ( (ShippingOrderDetailVendorOM) __impl() ).setEmail(email);
+        ( __impl() ).setEmail(email);
 
     }
 
     public java.lang.String getGuid()
     {
         
-        return ( (ShippingOrderDetailVendorOM) __impl() ).getGuid();
+        return ( __impl() ).getGuid();
      
     }
 
     public void setGuid(java.lang.String guid)
     {
         
-        ( (ShippingOrderDetailVendorOM) __impl() ).setGuid(guid);
+        ( __impl() ).setGuid(guid);
 
     }
 
     public java.lang.String getName()
     {
         
-        return ( (ShippingOrderDetailVendorOM) __impl() ).getName();
+        return ( __impl() ).getName();
      
     }
 
     public void setName(java.lang.String name)
     {
         
-        ( (ShippingOrderDetailVendorOM) __impl() ).setName(name);
+        ( __impl() ).setName(name);
 
     }
 

@@ -55,7 +55,7 @@ public class ShippingOrderGetDetailRequest
     public JSArray getKeys()
     {
         
-        return JSCollectionHelper.createArray(((ShippingOrderGetDetailRequestOM) __impl()).getKeys(), ObjectKeyOM.class);
+        return JSCollectionHelper.createArray(__impl().getKeys(), ObjectKeyOM.class);
      
     }
 
@@ -66,7 +66,7 @@ public class ShippingOrderGetDetailRequest
     public void setKeys(JSIterable keys)
     {
         
-        ( (ShippingOrderGetDetailRequestOM) __impl() ).setKeys(
+        ( __impl() ).setKeys(
             JSCollectionHelper.unpackAsList(keys, ObjectKeyOM.class));
 
     }
@@ -78,9 +78,9 @@ public class ShippingOrderGetDetailRequest
     public ShippingOrderExpansionTypesEnum getExpand()
     {
         
-        return ( (ShippingOrderGetDetailRequestOM) __impl() ).getExpand() == null ? null: 
+        return ( __impl() ).getExpand() == null ? null: 
             ShippingOrderExpansionTypesEnum.__valueOf(
-                ( (ShippingOrderGetDetailRequestOM) __impl() ).getExpand().name()
+                ( __impl() ).getExpand().name()
             );
      
     }
@@ -92,7 +92,7 @@ public class ShippingOrderGetDetailRequest
     public void setExpand(ShippingOrderExpansionTypesEnum expand)
     {
         
-        ( (ShippingOrderGetDetailRequestOM) __impl() ).setExpand(
+        ( __impl() ).setExpand(
             expand == null ? null: 
                 ShippingOrderGetDetailRequestOM.ExpandEnum.valueOf(expand.toString())
         );

@@ -53,7 +53,7 @@ public class ShippingOrderGetDetailResponse
     public JSArray getDetails()
     {
         
-        return JSCollectionHelper.createArray(((ShippingOrderGetDetailResponseOM) __impl()).getDetails(), ShippingOrderDetailOM.class);
+        return JSCollectionHelper.createArray(__impl().getDetails(), ShippingOrderDetailOM.class);
      
     }
 
@@ -64,7 +64,7 @@ public class ShippingOrderGetDetailResponse
     public void setDetails(JSIterable details)
     {
         
-        ( (ShippingOrderGetDetailResponseOM) __impl() ).setDetails(
+        ( __impl() ).setDetails(
             JSCollectionHelper.unpackAsList(details, ShippingOrderDetailOM.class));
 
     }

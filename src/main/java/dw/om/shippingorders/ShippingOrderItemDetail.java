@@ -79,14 +79,14 @@ public class ShippingOrderItemDetail
     public java.lang.String getAllocationPartitionGuid()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getAllocationPartitionGuid();
+        return ( __impl() ).getAllocationPartitionGuid();
      
     }
 
     public void setAllocationPartitionGuid(java.lang.String allocation_partition_guid)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setAllocationPartitionGuid(allocation_partition_guid);
+        ( __impl() ).setAllocationPartitionGuid(allocation_partition_guid);
 
     }
 
@@ -97,14 +97,14 @@ public class ShippingOrderItemDetail
     public JSArray getAttributes()
     {
         
-        return JSCollectionHelper.createArray(((ShippingOrderItemDetailOM) __impl()).getAttributes(), AttributeOM.class);
+        return JSCollectionHelper.createArray(__impl().getAttributes(), AttributeOM.class);
      
     }
 
     public void setAttributes(JSIterable attributes)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setAttributes(
+        ( __impl() ).setAttributes(
             JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
 
     }
@@ -112,14 +112,14 @@ public class ShippingOrderItemDetail
     public java.lang.Boolean getClosed()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getClosed();
+        return ( __impl() ).getClosed();
      
     }
 
     public void setClosed(java.lang.Boolean closed)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setClosed(closed);
+        ( __impl() ).setClosed(closed);
 
     }
 
@@ -131,7 +131,7 @@ public class ShippingOrderItemDetail
     {
         
         return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
-                    ( (ShippingOrderItemDetailOM) __impl() ).getExtendedPrice() ));
+                    ( __impl() ).getExtendedPrice() ));
      
     }
 
@@ -142,7 +142,7 @@ public class ShippingOrderItemDetail
     public void setExtendedPrice(Decimal extended_price)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setExtendedPrice(
+        ( __impl() ).setExtendedPrice(
             extended_price == null ? null : ((BigDecimal) extended_price.__impl()));
 
     }
@@ -150,70 +150,70 @@ public class ShippingOrderItemDetail
     public java.lang.String getFulfillmentSiteLocationGuid()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getFulfillmentSiteLocationGuid();
+        return ( __impl() ).getFulfillmentSiteLocationGuid();
      
     }
 
     public void setFulfillmentSiteLocationGuid(java.lang.String fulfillment_site_location_guid)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setFulfillmentSiteLocationGuid(fulfillment_site_location_guid);
+        ( __impl() ).setFulfillmentSiteLocationGuid(fulfillment_site_location_guid);
 
     }
 
     public java.lang.String getFulfillmentSiteLocationId()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getFulfillmentSiteLocationId();
+        return ( __impl() ).getFulfillmentSiteLocationId();
      
     }
 
     public void setFulfillmentSiteLocationId(java.lang.String fulfillment_site_location_id)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setFulfillmentSiteLocationId(fulfillment_site_location_id);
+        ( __impl() ).setFulfillmentSiteLocationId(fulfillment_site_location_id);
 
     }
 
     public java.lang.String getFulfillmentSiteLocationLabel()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getFulfillmentSiteLocationLabel();
+        return ( __impl() ).getFulfillmentSiteLocationLabel();
      
     }
 
     public void setFulfillmentSiteLocationLabel(java.lang.String fulfillment_site_location_label)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setFulfillmentSiteLocationLabel(fulfillment_site_location_label);
+        ( __impl() ).setFulfillmentSiteLocationLabel(fulfillment_site_location_label);
 
     }
 
     public java.lang.String getFulfillmentSiteLocationLabelShort()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getFulfillmentSiteLocationLabelShort();
+        return ( __impl() ).getFulfillmentSiteLocationLabelShort();
      
     }
 
     public void setFulfillmentSiteLocationLabelShort(java.lang.String fulfillment_site_location_label_short)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setFulfillmentSiteLocationLabelShort(fulfillment_site_location_label_short);
+        ( __impl() ).setFulfillmentSiteLocationLabelShort(fulfillment_site_location_label_short);
 
     }
 
     public java.lang.String getGuid()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getGuid();
+        return ( __impl() ).getGuid();
      
     }
 
     public void setGuid(java.lang.String guid)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setGuid(guid);
+        ( __impl() ).setGuid(guid);
 
     }
 
@@ -221,14 +221,14 @@ public class ShippingOrderItemDetail
     {
         
         return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
-                    ( (ShippingOrderItemDetailOM) __impl() ).getHandling() ));
+                    ( __impl() ).getHandling() ));
      
     }
 
     public void setHandling(Decimal handling)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setHandling(
+        ( __impl() ).setHandling(
             handling == null ? null : ((BigDecimal) handling.__impl()));
 
     }
@@ -237,14 +237,14 @@ public class ShippingOrderItemDetail
     {
         
         return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
-                    ( (ShippingOrderItemDetailOM) __impl() ).getInsurance() ));
+                    ( __impl() ).getInsurance() ));
      
     }
 
     public void setInsurance(Decimal insurance)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setInsurance(
+        ( __impl() ).setInsurance(
             insurance == null ? null : ((BigDecimal) insurance.__impl()));
 
     }
@@ -252,42 +252,42 @@ public class ShippingOrderItemDetail
     public java.lang.String getInvoiceItemGuid()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getInvoiceItemGuid();
+        return ( __impl() ).getInvoiceItemGuid();
      
     }
 
     public void setInvoiceItemGuid(java.lang.String invoice_item_guid)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setInvoiceItemGuid(invoice_item_guid);
+        ( __impl() ).setInvoiceItemGuid(invoice_item_guid);
 
     }
 
     public java.lang.String getIsoCultureCd()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getIsoCultureCd();
+        return ( __impl() ).getIsoCultureCd();
      
     }
 
     public void setIsoCultureCd(java.lang.String iso_culture_cd)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setIsoCultureCd(iso_culture_cd);
+        ( __impl() ).setIsoCultureCd(iso_culture_cd);
 
     }
 
     public java.lang.String getIsoCurrencyCd()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getIsoCurrencyCd();
+        return ( __impl() ).getIsoCurrencyCd();
      
     }
 
     public void setIsoCurrencyCd(java.lang.String iso_currency_cd)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setIsoCurrencyCd(iso_currency_cd);
+        ( __impl() ).setIsoCurrencyCd(iso_currency_cd);
 
     }
 
@@ -298,42 +298,42 @@ public class ShippingOrderItemDetail
     public java.lang.Integer getLineId()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getLineId();
+        return ( __impl() ).getLineId();
      
     }
 
     public void setLineId(java.lang.Integer line_id)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setLineId(line_id);
+        ( __impl() ).setLineId(line_id);
 
     }
 
     public java.lang.String getLocalizationGuid()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getLocalizationGuid();
+        return ( __impl() ).getLocalizationGuid();
      
     }
 
     public void setLocalizationGuid(java.lang.String localization_guid)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setLocalizationGuid(localization_guid);
+        ( __impl() ).setLocalizationGuid(localization_guid);
 
     }
 
     public JSArray getObjectActivities()
     {
         
-        return JSCollectionHelper.createArray(((ShippingOrderItemDetailOM) __impl()).getObjectActivities(), ObjectActivityDetailOM.class);
+        return JSCollectionHelper.createArray(__impl().getObjectActivities(), ObjectActivityDetailOM.class);
      
     }
 
     public void setObjectActivities(JSIterable object_activities)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setObjectActivities(
+        ( __impl() ).setObjectActivities(
             JSCollectionHelper.unpackAsList(object_activities, ObjectActivityDetailOM.class));
 
     }
@@ -341,14 +341,14 @@ public class ShippingOrderItemDetail
     public JSArray getObjectEmails()
     {
         
-        return JSCollectionHelper.createArray(((ShippingOrderItemDetailOM) __impl()).getObjectEmails(), ObjectEmailDetailOM.class);
+        return JSCollectionHelper.createArray(__impl().getObjectEmails(), ObjectEmailDetailOM.class);
      
     }
 
     public void setObjectEmails(JSIterable object_emails)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setObjectEmails(
+        ( __impl() ).setObjectEmails(
             JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class));
 
     }
@@ -356,14 +356,14 @@ public class ShippingOrderItemDetail
     public JSArray getObjectEvents()
     {
         
-        return JSCollectionHelper.createArray(((ShippingOrderItemDetailOM) __impl()).getObjectEvents(), ObjectEventDetailOM.class);
+        return JSCollectionHelper.createArray(__impl().getObjectEvents(), ObjectEventDetailOM.class);
      
     }
 
     public void setObjectEvents(JSIterable object_events)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setObjectEvents(
+        ( __impl() ).setObjectEvents(
             JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class));
 
     }
@@ -376,7 +376,7 @@ public class ShippingOrderItemDetail
     {
         
         return ( (ShippingOrderItemDetailOrderItem) ((Factory) factoryRef.get()).__ShippingOrderItemDetailOrderItemFactory().wrap( 
-                    ( (ShippingOrderItemDetailOM) __impl() ).getOrderItem() ));
+                    ( __impl() ).getOrderItem() ));
      
     }
 
@@ -387,7 +387,7 @@ public class ShippingOrderItemDetail
     public void setOrderItem(ShippingOrderItemDetailOrderItem order_item)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setOrderItem(
+        ( __impl() ).setOrderItem(
             order_item == null ? null : ((ShippingOrderItemDetailOrderItemOM) order_item.__impl()));
 
     }
@@ -395,14 +395,14 @@ public class ShippingOrderItemDetail
     public java.lang.String getPurchaseOrderItemGuid()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getPurchaseOrderItemGuid();
+        return ( __impl() ).getPurchaseOrderItemGuid();
      
     }
 
     public void setPurchaseOrderItemGuid(java.lang.String purchase_order_item_guid)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setPurchaseOrderItemGuid(purchase_order_item_guid);
+        ( __impl() ).setPurchaseOrderItemGuid(purchase_order_item_guid);
 
     }
 
@@ -413,84 +413,84 @@ public class ShippingOrderItemDetail
     public java.lang.Integer getQuantity()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getQuantity();
+        return ( __impl() ).getQuantity();
      
     }
 
     public void setQuantity(java.lang.Integer quantity)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setQuantity(quantity);
+        ( __impl() ).setQuantity(quantity);
 
     }
 
     public java.lang.Integer getQuantityFulfilled()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getQuantityFulfilled();
+        return ( __impl() ).getQuantityFulfilled();
      
     }
 
     public void setQuantityFulfilled(java.lang.Integer quantity_fulfilled)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setQuantityFulfilled(quantity_fulfilled);
+        ( __impl() ).setQuantityFulfilled(quantity_fulfilled);
 
     }
 
     public java.lang.Integer getQuantityOrdered()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getQuantityOrdered();
+        return ( __impl() ).getQuantityOrdered();
      
     }
 
     public void setQuantityOrdered(java.lang.Integer quantity_ordered)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setQuantityOrdered(quantity_ordered);
+        ( __impl() ).setQuantityOrdered(quantity_ordered);
 
     }
 
     public java.lang.Integer getQuantityPacked()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getQuantityPacked();
+        return ( __impl() ).getQuantityPacked();
      
     }
 
     public void setQuantityPacked(java.lang.Integer quantity_packed)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setQuantityPacked(quantity_packed);
+        ( __impl() ).setQuantityPacked(quantity_packed);
 
     }
 
     public java.lang.Integer getQuantityPicked()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getQuantityPicked();
+        return ( __impl() ).getQuantityPicked();
      
     }
 
     public void setQuantityPicked(java.lang.Integer quantity_picked)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setQuantityPicked(quantity_picked);
+        ( __impl() ).setQuantityPicked(quantity_picked);
 
     }
 
     public java.lang.Integer getQuantityToBeShipped()
     {
         
-        return ( (ShippingOrderItemDetailOM) __impl() ).getQuantityToBeShipped();
+        return ( __impl() ).getQuantityToBeShipped();
      
     }
 
     public void setQuantityToBeShipped(java.lang.Integer quantity_to_be_shipped)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setQuantityToBeShipped(quantity_to_be_shipped);
+        ( __impl() ).setQuantityToBeShipped(quantity_to_be_shipped);
 
     }
 
@@ -498,14 +498,14 @@ public class ShippingOrderItemDetail
     {
         
         return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
-                    ( (ShippingOrderItemDetailOM) __impl() ).getShipping() ));
+                    ( __impl() ).getShipping() ));
      
     }
 
     public void setShipping(Decimal shipping)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setShipping(
+        ( __impl() ).setShipping(
             shipping == null ? null : ((BigDecimal) shipping.__impl()));
 
     }
@@ -518,14 +518,14 @@ public class ShippingOrderItemDetail
     {
         
         return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
-                    ( (ShippingOrderItemDetailOM) __impl() ).getShippingOrderCurrencyRate() ));
+                    ( __impl() ).getShippingOrderCurrencyRate() ));
      
     }
 
     public void setShippingOrderCurrencyRate(Decimal shipping_order_currency_rate)
     {
         
-        ( (ShippingOrderItemDetailOM) __impl() ).setShippingOrderCurrencyRate(
+        ( __impl() ).setShippingOrderCurrencyRate(
             shipping_order_currency_rate == null ? null : ((BigDecimal) shipping_order_currency_rate.__impl()));
 
     }

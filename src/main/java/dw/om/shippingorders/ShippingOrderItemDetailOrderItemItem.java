@@ -107,7 +107,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     {
     	// Boolean fields are nullable wrappers, so null means the flag was never set and differs
     	// from false. Script code that expects a primitive must handle null.
-    	return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getBackorderable();
+    	return __impl().getBackorderable();
     }
 
     /**
@@ -115,7 +115,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setBackorderable(Boolean backorderable_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setBackorderable(backorderable_);
+        __impl().setBackorderable(backorderable_);
     }
 
     /**
@@ -123,7 +123,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public String getCd()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getCd();
+        return __impl().getCd();
     }
 
     /**
@@ -131,7 +131,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setCd(String cd_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setCd(cd_);
+        __impl().setCd(cd_);
     }
 
     /**
@@ -143,7 +143,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
         // The getter wraps the raw OM value in its scripted adapter through the injected
         // dimensions factory, so scripts never touch the OM record directly. The factory is looked
         // up on every call rather than cached in a field.
-        return (OrderItemDetailItemDimensions)factory.__OrderItemDetailItemDimensionsFactory().wrap(((ShippingOrderItemDetailOrderItemItemOM)__impl()).getDimensions());
+        return (OrderItemDetailItemDimensions)factory.__OrderItemDetailItemDimensionsFactory().wrap(__impl().getDimensions());
     }
 
     /**
@@ -155,7 +155,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     	// must be an adapter whose __impl() is an OrderItemDetailItemDimensionsOM, or the cast
     	// throws ClassCastException.
     	OrderItemDetailItemDimensionsOM val_ = dimensions_ == null ? null : (OrderItemDetailItemDimensionsOM)dimensions_.__impl();
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setDimensions(val_);
+        __impl().setDimensions(val_);
     }
 
     /**
@@ -163,7 +163,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Boolean getDropship()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getDropship();
+        return __impl().getDropship();
     }
 
     /**
@@ -171,7 +171,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setDropship(Boolean dropship_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setDropship(dropship_);
+        __impl().setDropship(dropship_);
     }
 
     /**
@@ -179,7 +179,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public String getEan()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getEan();
+        return __impl().getEan();
     }
 
     /**
@@ -187,7 +187,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setEan(String ean_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setEan(ean_);
+        __impl().setEan(ean_);
     }
 
     /**
@@ -195,7 +195,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public String getGuid()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getGuid();
+        return __impl().getGuid();
     }
 
     /**
@@ -203,7 +203,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setGuid(String guid_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setGuid(guid_);
+        __impl().setGuid(guid_);
     }
 
     /**
@@ -211,7 +211,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public String getHoldGuid()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getHoldGuid();
+        return __impl().getHoldGuid();
     }
 
     /**
@@ -219,7 +219,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setHoldGuid(String hold_guid_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setHoldGuid(hold_guid_);
+        __impl().setHoldGuid(hold_guid_);
     }
 
     /**
@@ -229,7 +229,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     {
         // The record holds KitItemDetailOM elements. Here they are exposed as a script array, and
         // the class argument tells the helper which element type to convert from.
-        return JSCollectionHelper.createArray(((ShippingOrderItemDetailOrderItemItemOM)__impl()).getKitItems(), KitItemDetailOM.class);
+        return JSCollectionHelper.createArray(__impl().getKitItems(), KitItemDetailOM.class);
     }
 
     /**
@@ -237,7 +237,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setKitItems(final JSIterable kit_items_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setKitItems(JSCollectionHelper.unpackAsList(kit_items_, KitItemDetailOM.class));
+        __impl().setKitItems(JSCollectionHelper.unpackAsList(kit_items_, KitItemDetailOM.class));
     }
 
     /**
@@ -245,7 +245,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public String getLocation()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getLocation();
+        return __impl().getLocation();
     }
 
     /**
@@ -253,7 +253,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setLocation(String location_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setLocation(location_);
+        __impl().setLocation(location_);
     }
 
     /**
@@ -261,7 +261,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public String getMasterItemCd()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getMasterItemCd();
+        return __impl().getMasterItemCd();
     }
 
     /**
@@ -269,7 +269,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setMasterItemCd(String master_item_cd_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setMasterItemCd(master_item_cd_);
+        __impl().setMasterItemCd(master_item_cd_);
     }
 
     /**
@@ -279,7 +279,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     {
         // Integer quantities and counts can be null when the record has no value. Unboxing the
         // result to int would throw NullPointerException.
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getPiecesPerShippingUnit();
+        return __impl().getPiecesPerShippingUnit();
     }
 
     /**
@@ -287,7 +287,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setPiecesPerShippingUnit(Integer pieces_per_shipping_unit_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setPiecesPerShippingUnit(pieces_per_shipping_unit_);
+        __impl().setPiecesPerShippingUnit(pieces_per_shipping_unit_);
     }
 
     /**
@@ -295,7 +295,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Integer getPiecesPerUnit()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getPiecesPerUnit();
+        return __impl().getPiecesPerUnit();
     }
 
     /**
@@ -303,7 +303,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setPiecesPerUnit(Integer pieces_per_unit_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setPiecesPerUnit(pieces_per_unit_);
+        __impl().setPiecesPerUnit(pieces_per_unit_);
     }
 
     /**
@@ -314,7 +314,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
         // This wraps the stored BigDecimal as a script Decimal using the injected Decimal factory.
         // The other Decimal getters work the same way.
-        return (Decimal)factory.__DecimalFactory().wrap(((ShippingOrderItemDetailOrderItemItemOM)__impl()).getPurchasePrice());
+        return (Decimal)factory.__DecimalFactory().wrap(__impl().getPurchasePrice());
     }
 
     /**
@@ -326,7 +326,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     	// the record stores. Null clears the price instead of failing on __impl(). The retail
     	// price, wholesale price and weight setters follow the same rule.
     	BigDecimal val_ = purchase_price_ == null ? null : (BigDecimal)(purchase_price_.__impl());
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setPurchasePrice(val_);
+        __impl().setPurchasePrice(val_);
     }
 
     /**
@@ -334,7 +334,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Integer getQuantity()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getQuantity();
+        return __impl().getQuantity();
     }
 
     /**
@@ -342,7 +342,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setQuantity(Integer quantity_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setQuantity(quantity_);
+        __impl().setQuantity(quantity_);
     }
 
     /**
@@ -350,7 +350,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Integer getQuantityBackorderAuthorizations()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getQuantityBackorderAuthorizations();
+        return __impl().getQuantityBackorderAuthorizations();
     }
 
     /**
@@ -358,7 +358,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setQuantityBackorderAuthorizations(Integer quantity_backorder_authorizations_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setQuantityBackorderAuthorizations(quantity_backorder_authorizations_);
+        __impl().setQuantityBackorderAuthorizations(quantity_backorder_authorizations_);
     }
 
     /**
@@ -366,7 +366,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Integer getQuantityOnAllocation()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getQuantityOnAllocation();
+        return __impl().getQuantityOnAllocation();
     }
 
     /**
@@ -374,7 +374,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setQuantityOnAllocation(Integer quantity_on_allocation_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setQuantityOnAllocation(quantity_on_allocation_);
+        __impl().setQuantityOnAllocation(quantity_on_allocation_);
     }
 
     /**
@@ -382,7 +382,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Integer getQuantityOnHand()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getQuantityOnHand();
+        return __impl().getQuantityOnHand();
     }
 
     /**
@@ -390,7 +390,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setQuantityOnHand(Integer quantity_on_hand_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setQuantityOnHand(quantity_on_hand_);
+        __impl().setQuantityOnHand(quantity_on_hand_);
     }
 
     /**
@@ -398,7 +398,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Integer getQuantityOnHold()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getQuantityOnHold();
+        return __impl().getQuantityOnHold();
     }
 
     /**
@@ -406,7 +406,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setQuantityOnHold(Integer quantity_on_hold_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setQuantityOnHold(quantity_on_hold_);
+        __impl().setQuantityOnHold(quantity_on_hold_);
     }
 
     /**
@@ -414,7 +414,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Integer getQuantityOnOrder()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getQuantityOnOrder();
+        return __impl().getQuantityOnOrder();
     }
 
     /**
@@ -422,7 +422,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setQuantityOnOrder(Integer quantity_on_order_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setQuantityOnOrder(quantity_on_order_);
+        __impl().setQuantityOnOrder(quantity_on_order_);
     }
 
     /**
@@ -431,7 +431,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     public Decimal getRetailPrice()
     {
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
-        return (Decimal)factory.__DecimalFactory().wrap(((ShippingOrderItemDetailOrderItemItemOM)__impl()).getRetailPrice());
+        return (Decimal)factory.__DecimalFactory().wrap(__impl().getRetailPrice());
     }
 
     /**
@@ -440,7 +440,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     public void setRetailPrice(final Decimal retail_price_)
     {
     	BigDecimal val_ = retail_price_ == null ? null : (BigDecimal)(retail_price_.__impl());
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setRetailPrice(val_);
+        __impl().setRetailPrice(val_);
     }
 
     /**
@@ -448,7 +448,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public String getRfid()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getRfid();
+        return __impl().getRfid();
     }
 
     /**
@@ -456,7 +456,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setRfid(String rfid_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setRfid(rfid_);
+        __impl().setRfid(rfid_);
     }
 
     /**
@@ -464,7 +464,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Boolean getSeparateship()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getSeparateship();
+        return __impl().getSeparateship();
     }
 
     /**
@@ -472,7 +472,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setSeparateship(Boolean separateship_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setSeparateship(separateship_);
+        __impl().setSeparateship(separateship_);
     }
 
     /**
@@ -480,7 +480,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Boolean getSerialized()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getSerialized();
+        return __impl().getSerialized();
     }
 
     /**
@@ -488,7 +488,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setSerialized(Boolean serialized_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setSerialized(serialized_);
+        __impl().setSerialized(serialized_);
     }
 
     /**
@@ -496,7 +496,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Integer getShippingUnits()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getShippingUnits();
+        return __impl().getShippingUnits();
     }
 
     /**
@@ -504,7 +504,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setShippingUnits(Integer shipping_units_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setShippingUnits(shipping_units_);
+        __impl().setShippingUnits(shipping_units_);
     }
 
     /**
@@ -515,7 +515,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
         // The sub-type is returned as an ItemSubTypeDetail adapter built from its OM record by the
         // injected factory.
-        return (ItemSubTypeDetail)factory.__ItemSubTypeDetailFactory().wrap(((ShippingOrderItemDetailOrderItemItemOM)__impl()).getSubType());
+        return (ItemSubTypeDetail)factory.__ItemSubTypeDetailFactory().wrap(__impl().getSubType());
     }
 
     /**
@@ -526,7 +526,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     	// A null argument clears the sub-type. Otherwise the argument's implementation must be an
     	// ItemSubTypeDetailOM.
     	ItemSubTypeDetailOM val_ = sub_type_ == null ? null : (ItemSubTypeDetailOM)sub_type_.__impl();
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setSubType(val_);
+        __impl().setSubType(val_);
     }
 
     /**
@@ -534,7 +534,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public String getTag()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getTag();
+        return __impl().getTag();
     }
 
     /**
@@ -542,7 +542,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setTag(String tag_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setTag(tag_);
+        __impl().setTag(tag_);
     }
 
     /**
@@ -550,7 +550,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Boolean getTaxable()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getTaxable();
+        return __impl().getTaxable();
     }
 
     /**
@@ -558,7 +558,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setTaxable(Boolean taxable_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setTaxable(taxable_);
+        __impl().setTaxable(taxable_);
     }
 
     /**
@@ -566,7 +566,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public Boolean getTrackInventory()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getTrackInventory();
+        return __impl().getTrackInventory();
     }
 
     /**
@@ -574,7 +574,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setTrackInventory(Boolean track_inventory_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setTrackInventory(track_inventory_);
+        __impl().setTrackInventory(track_inventory_);
     }
 
     /**
@@ -584,7 +584,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     {
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
         // The type is returned as an ItemTypeDetail adapter built through the injected factory.
-        return (ItemTypeDetail)factory.__ItemTypeDetailFactory().wrap(((ShippingOrderItemDetailOrderItemItemOM)__impl()).getType());
+        return (ItemTypeDetail)factory.__ItemTypeDetailFactory().wrap(__impl().getType());
     }
 
     /**
@@ -595,7 +595,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     	// A null argument clears the type. Otherwise the argument's implementation must be an
     	// ItemTypeDetailOM.
     	ItemTypeDetailOM val_ = type_ == null ? null : (ItemTypeDetailOM)type_.__impl();
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setType(val_);
+        __impl().setType(val_);
     }
 
     /**
@@ -603,7 +603,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public String getUpc()
     {
-        return ((ShippingOrderItemDetailOrderItemItemOM)__impl()).getUpc();
+        return __impl().getUpc();
     }
 
     /**
@@ -611,7 +611,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setUpc(String upc_)
     {
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setUpc(upc_);
+        __impl().setUpc(upc_);
     }
 
     /**
@@ -620,7 +620,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     public Decimal getWeight()
     {
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
-        return (Decimal)factory.__DecimalFactory().wrap(((ShippingOrderItemDetailOrderItemItemOM)__impl()).getWeight());
+        return (Decimal)factory.__DecimalFactory().wrap(__impl().getWeight());
     }
 
     /**
@@ -629,7 +629,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     public void setWeight(final Decimal weight_)
     {
     	BigDecimal val_ = weight_ == null ? null : (BigDecimal)(weight_.__impl());
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setWeight(val_);
+        __impl().setWeight(val_);
     }
 
     /**
@@ -638,7 +638,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     public Decimal getWholesalePrice()
     {
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
-        return (Decimal)factory.__DecimalFactory().wrap(((ShippingOrderItemDetailOrderItemItemOM)__impl()).getWholesalePrice());
+        return (Decimal)factory.__DecimalFactory().wrap(__impl().getWholesalePrice());
     }
 
     /**
@@ -647,7 +647,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     public void setWholesalePrice(final Decimal wholesale_price_)
     {
     	BigDecimal val_ = wholesale_price_ == null ? null : (BigDecimal)(wholesale_price_.__impl());
-        ((ShippingOrderItemDetailOrderItemItemOM)__impl()).setWholesalePrice(val_);
+        __impl().setWholesalePrice(val_);
     }
 
 	

@@ -65,7 +65,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
     {
     	// A Boolean flag may be null when it is unset, which is distinct from false. The other
     	// flags here behave the same way.
-    	return ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).getAllocated();
+    	return __impl().getAllocated();
     }
 
     /**
@@ -73,7 +73,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public void setAllocated(Boolean allocated_)
     {
-        ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).setAllocated(allocated_);
+        __impl().setAllocated(allocated_);
     }
 
     /**
@@ -81,7 +81,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public Boolean getClosed()
     {
-    	return ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).getClosed();
+    	return __impl().getClosed();
     }
 
     /**
@@ -89,7 +89,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public void setClosed(Boolean closed_)
     {
-        ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).setClosed(closed_);
+        __impl().setClosed(closed_);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
         // The stored value is a Joda DateTime, and scripts receive a java.util.Date for the same
         // instant. A null date stays null instead of failing in toDate(). The record is read
         // twice, so both reads must return the same value for the null check to hold.
-        return ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).getDate() == null ? null : ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).getDate().toDate();
+        return __impl().getDate() == null ? null : __impl().getDate().toDate();
     }
 
     /**
@@ -108,7 +108,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public void setDate(Date date_)
     {
-        ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).setDate(date_ == null ? null : new DateTime(date_));
+        __impl().setDate(date_ == null ? null : new DateTime(date_));
     }
 
     /**
@@ -116,7 +116,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public String getGuid()
     {
-        return ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).getGuid();
+        return __impl().getGuid();
     }
 
     /**
@@ -124,7 +124,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public void setGuid(String guid_)
     {
-        ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).setGuid(guid_);
+        __impl().setGuid(guid_);
     }
 
     /**
@@ -132,7 +132,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public String getId()
     {
-        return ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).getId();
+        return __impl().getId();
     }
 
     /**
@@ -140,7 +140,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public void setId(String id_)
     {
-        ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).setId(id_);
+        __impl().setId(id_);
     }
 
     /**
@@ -148,7 +148,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public String getReferenceId()
     {
-        return ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).getReferenceId();
+        return __impl().getReferenceId();
     }
 
     /**
@@ -156,7 +156,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public void setReferenceId(String reference_id_)
     {
-        ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).setReferenceId(reference_id_);
+        __impl().setReferenceId(reference_id_);
     }
 
     /**
@@ -164,7 +164,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public Boolean getSuspended()
     {
-    	return ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).getSuspended();
+    	return __impl().getSuspended();
     }
 
     /**
@@ -172,7 +172,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public void setSuspended(Boolean suspended_)
     {
-        ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).setSuspended(suspended_);
+        __impl().setSuspended(suspended_);
     }
 
     /**
@@ -181,7 +181,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
     public Integer getTypeId()
     {
         // The type id is a nullable Integer, so callers must handle null before unboxing it.
-        return ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).getTypeId();
+        return __impl().getTypeId();
     }
 
     /**
@@ -189,7 +189,7 @@ public class ShippingOrderItemDetailOrderItemOrder extends Adapter2<ShippingOrde
      */
     public void setTypeId(Integer type_id_)
     {
-        ((ShippingOrderItemDetailOrderItemOrderOM)__impl()).setTypeId(type_id_);
+        __impl().setTypeId(type_id_);
     }
 
 	

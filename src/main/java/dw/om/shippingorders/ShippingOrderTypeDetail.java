@@ -43,48 +43,48 @@ public class ShippingOrderTypeDetail extends Adapter2<com.dralelor.api.om.v1.shi
     }
 
     public String getCd() {
-        return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).getCd();
+        return __impl().getCd();
     }
 
     public void setCd(String cd) {
-        ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).setCd(cd);
+        __impl().setCd(cd);
     }
 
     public java.lang.Integer getId() {
-        return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).getId();
+        return __impl().getId();
     }
 
     public void setId(Integer id) {
-        ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).setId(id);
+        __impl().setId(id);
     }
 
     public String getLabel() {
-        return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).getLabel();
+        return __impl().getLabel();
     }
 
     public void setLabel(String label) {
-        ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).setLabel(label);
+        __impl().setLabel(label);
     }
 
     public String getLabelShort() {
-        return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).getLabelShort();
+        return __impl().getLabelShort();
     }
 
     public void setLabelShort(String label_short) {
-        ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).setLabelShort(label_short);
+        __impl().setLabelShort(label_short);
     }
 
     public dw.om.common.ShippingOrderTypeEnum getEnum() {
         // Maps between the two enum types by constant name, so both must keep matching names; a
         // null enum stays null in both directions.
-        return ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).getEnum() == null ? null : dw.om.common.ShippingOrderTypeEnum.__valueOf(((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).getEnum().name());
+        return __impl().getEnum() == null ? null : dw.om.common.ShippingOrderTypeEnum.__valueOf(__impl().getEnum().name());
     }
 
     /**
      * An unknown name makes valueOf throw IllegalArgumentException instead of storing a value.
      */
     public void setEnum(dw.om.common.ShippingOrderTypeEnum _enum) {
-        ((com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM) __impl()).setEnum(_enum == null ? null : com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM.EnumEnum.valueOf(_enum.toString()));
+        __impl().setEnum(_enum == null ? null : com.dralelor.api.om.v1.shippingorders.ShippingOrderTypeDetailOM.EnumEnum.valueOf(_enum.toString()));
     }
 
 }

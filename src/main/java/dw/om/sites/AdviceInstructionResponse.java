@@ -47,22 +47,22 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<com.drale
     public dw.om.common.FaultItem getFault() {
         // Reads the nested fault record and wraps it with the fault item factory from the shared
         // bean, not from the factory this instance was built with.
-        return (dw.om.common.FaultItem) ((AdviceInstructionResponse.Factory) factoryRef.get()).__FaultItemFactory().wrap(((com.dralelor.api.om.v1.sites.AdviceInstructionResponseOM) __impl()).getFault());
+        return (dw.om.common.FaultItem) ((AdviceInstructionResponse.Factory) factoryRef.get()).__FaultItemFactory().wrap(__impl().getFault());
     }
 
     public void setFault(dw.om.common.FaultItem fault) {
         // Stores the fault's own underlying record, so later changes made through that FaultItem
         // show up here; null clears the fault.
         com.dralelor.api.om.v1.common.FaultItemOM fault_impl = fault == null ? null : (com.dralelor.api.om.v1.common.FaultItemOM) fault.__impl();
-        ((com.dralelor.api.om.v1.sites.AdviceInstructionResponseOM) __impl()).setFault(fault_impl);
+        __impl().setFault(fault_impl);
     }
 
     public String getResult() {
-        return ((com.dralelor.api.om.v1.sites.AdviceInstructionResponseOM) __impl()).getResult();
+        return __impl().getResult();
     }
 
     public void setResult(String result) {
-        ((com.dralelor.api.om.v1.sites.AdviceInstructionResponseOM) __impl()).setResult(result);
+        __impl().setResult(result);
     }
 
 }

@@ -54,32 +54,32 @@ public abstract class ResponseInstructionBase<T extends com.dralelor.api.om.v1.s
     public dw.om.common.FaultItem getFaultItem() {
         // Wraps the nested fault record with the fault item factory taken from the shared base
         // Factory bean.
-        return (dw.om.common.FaultItem) ((ResponseInstructionBase.Factory) factoryRef.get()).__FaultItemFactory().wrap(((com.dralelor.api.om.v1.sites.ResponseInstructionBaseOM) __impl()).getFaultItem());
+        return (dw.om.common.FaultItem) ((ResponseInstructionBase.Factory) factoryRef.get()).__FaultItemFactory().wrap(__impl().getFaultItem());
     }
 
     public void setFaultItem(dw.om.common.FaultItem item) {
         // Stores the wrapper's underlying record so both refer to the same data; null clears it.
         com.dralelor.api.om.v1.common.FaultItemOM item_impl = item == null ? null : (com.dralelor.api.om.v1.common.FaultItemOM) item.__impl();
-        ((com.dralelor.api.om.v1.sites.ResponseInstructionBaseOM) __impl()).setFaultItem(item_impl);
+        __impl().setFaultItem(item_impl);
     }
 
     public String getInstructionType() {
-        return ((com.dralelor.api.om.v1.sites.ResponseInstructionBaseOM) __impl()).getInstructionType();
+        return __impl().getInstructionType();
     }
 
     public void setInstructionType(String instructionType) {
-        ((com.dralelor.api.om.v1.sites.ResponseInstructionBaseOM) __impl()).setInstructionType(instructionType);
+        __impl().setInstructionType(instructionType);
     }
 
     /**
      * A Boolean, so it may be null when success was never set.
      */
     public Boolean getSuccess() {
-        return ((com.dralelor.api.om.v1.sites.ResponseInstructionBaseOM) __impl()).getSuccess();
+        return __impl().getSuccess();
     }
 
     public void setSuccess(Boolean success) {
-        ((com.dralelor.api.om.v1.sites.ResponseInstructionBaseOM) __impl()).setSuccess(success);
+        __impl().setSuccess(success);
     }
 
 }

@@ -35,19 +35,19 @@ public class SiteAdviceInstructionAlert extends InstructionBase<com.dralelor.api
     }
 
     public String getDescription() {
-        return ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionAlertOM) __impl()).getDescription();
+        return __impl().getDescription();
     }
 
     public void setDescription(String description) {
-        ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionAlertOM) __impl()).setDescription(description);
+        __impl().setDescription(description);
     }
 
     public String getSource() {
-        return ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionAlertOM) __impl()).getSource();
+        return __impl().getSource();
     }
 
     public void setSource(String source) {
-        ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionAlertOM) __impl()).setSource(source);
+        __impl().setSource(source);
     }
 
 }

@@ -35,19 +35,19 @@ public class SiteAdviceInstructionClearAlert extends InstructionBase<com.dralelo
     }
 
     public String getGuid() {
-        return ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionClearAlertOM) __impl()).getGuid();
+        return __impl().getGuid();
     }
 
     public void setGuid(String guid) {
-        ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionClearAlertOM) __impl()).setGuid(guid);
+        __impl().setGuid(guid);
     }
 
     public String getUserGuid() {
-        return ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionClearAlertOM) __impl()).getUserGuid();
+        return __impl().getUserGuid();
     }
 
     public void setUserGuid(String user_guid) {
-        ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionClearAlertOM) __impl()).setUserGuid(user_guid);
+        __impl().setUserGuid(user_guid);
     }
 
 }

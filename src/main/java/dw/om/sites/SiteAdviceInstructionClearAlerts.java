@@ -35,11 +35,11 @@ public class SiteAdviceInstructionClearAlerts extends InstructionBase<com.dralel
     }
 
     public String getUserGuid() {
-        return ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionClearAlertsOM) __impl()).getUserGuid();
+        return __impl().getUserGuid();
     }
 
     public void setUserGuid(String user_guid) {
-        ((com.dralelor.api.om.v1.sites.SiteAdviceInstructionClearAlertsOM) __impl()).setUserGuid(user_guid);
+        __impl().setUserGuid(user_guid);
     }
 
 }

@@ -37,7 +37,7 @@ public class SiteAdviceInstructionFlag extends InstructionBase<SiteAdviceInstruc
     public FlagTypeEnum getFlag() {
         // Converts between the two enums by constant name, so FlagTypeEnum and the OM's FlagEnum
         // must keep matching names. A null flag maps to null instead of failing.
-        return ((SiteAdviceInstructionFlagOM)this.__impl()).getFlag() == null ? null : FlagTypeEnum.__valueOf(((SiteAdviceInstructionFlagOM)this.__impl()).getFlag().name());
+        return this.__impl().getFlag() == null ? null : FlagTypeEnum.__valueOf(this.__impl().getFlag().name());
     }
 
     /**
@@ -45,6 +45,6 @@ public class SiteAdviceInstructionFlag extends InstructionBase<SiteAdviceInstruc
      * counterpart makes valueOf throw IllegalArgumentException.
      */
     public void setFlag(FlagTypeEnum flag) {
-        ((SiteAdviceInstructionFlagOM)this.__impl()).setFlag(flag == null ? null : SiteAdviceInstructionFlagOM.FlagEnum.valueOf(flag.toString()));
+        this.__impl().setFlag(flag == null ? null : SiteAdviceInstructionFlagOM.FlagEnum.valueOf(flag.toString()));
     }
 }

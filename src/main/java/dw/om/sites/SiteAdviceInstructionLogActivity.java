@@ -41,19 +41,19 @@ public class SiteAdviceInstructionLogActivity extends InstructionBase<SiteAdvice
     }
 
     public String getActivityCodeGuid() {
-        return ((SiteAdviceInstructionLogActivityOM)this.__impl()).getActivityCodeGuid();
+        return this.__impl().getActivityCodeGuid();
     }
 
     public void setActivityCodeGuid(String activity_code_guid) {
-        ((SiteAdviceInstructionLogActivityOM)this.__impl()).setActivityCodeGuid(activity_code_guid);
+        this.__impl().setActivityCodeGuid(activity_code_guid);
     }
 
     public String getCreator() {
-        return ((SiteAdviceInstructionLogActivityOM)this.__impl()).getCreator();
+        return this.__impl().getCreator();
     }
 
     public void setCreator(String creator) {
-        ((SiteAdviceInstructionLogActivityOM)this.__impl()).setCreator(creator);
+        this.__impl().setCreator(creator);
     }
 
     /**
@@ -61,7 +61,7 @@ public class SiteAdviceInstructionLogActivity extends InstructionBase<SiteAdvice
      * the returned Date does not change the record.
      */
     public Date getDate() {
-        return ((SiteAdviceInstructionLogActivityOM)this.__impl()).getDate() == null ? null : ((SiteAdviceInstructionLogActivityOM)this.__impl()).getDate().toDate();
+        return this.__impl().getDate() == null ? null : this.__impl().getDate().toDate();
     }
 
     /**
@@ -69,7 +69,7 @@ public class SiteAdviceInstructionLogActivity extends InstructionBase<SiteAdvice
      * zone, keeping the same instant.
      */
     public void setDate(Date date) {
-        ((SiteAdviceInstructionLogActivityOM)this.__impl()).setDate(date == null ? null : new DateTime(date));
+        this.__impl().setDate(date == null ? null : new DateTime(date));
     }
 
     /**
@@ -77,45 +77,45 @@ public class SiteAdviceInstructionLogActivity extends InstructionBase<SiteAdvice
      * for the same instant.
      */
     public Date getFollowupDate() {
-        return ((SiteAdviceInstructionLogActivityOM)this.__impl()).getFollowupDate() == null ? null : ((SiteAdviceInstructionLogActivityOM)this.__impl()).getFollowupDate().toDate();
+        return this.__impl().getFollowupDate() == null ? null : this.__impl().getFollowupDate().toDate();
     }
 
     /**
      * Null clears the follow-up date. Only the instant is kept.
      */
     public void setFollowupDate(Date followup_date) {
-        ((SiteAdviceInstructionLogActivityOM)this.__impl()).setFollowupDate(followup_date == null ? null : new DateTime(followup_date));
+        this.__impl().setFollowupDate(followup_date == null ? null : new DateTime(followup_date));
     }
 
     public String getNotes() {
-        return ((SiteAdviceInstructionLogActivityOM)this.__impl()).getNotes();
+        return this.__impl().getNotes();
     }
 
     public void setNotes(String notes) {
-        ((SiteAdviceInstructionLogActivityOM)this.__impl()).setNotes(notes);
+        this.__impl().setNotes(notes);
     }
 
     public String getPrivateNotes() {
-        return ((SiteAdviceInstructionLogActivityOM)this.__impl()).getPrivateNotes();
+        return this.__impl().getPrivateNotes();
     }
 
     public void setPrivateNotes(String private_notes) {
-        ((SiteAdviceInstructionLogActivityOM)this.__impl()).setPrivateNotes(private_notes);
+        this.__impl().setPrivateNotes(private_notes);
     }
 
     public String getResultCodeGuid() {
-        return ((SiteAdviceInstructionLogActivityOM)this.__impl()).getResultCodeGuid();
+        return this.__impl().getResultCodeGuid();
     }
 
     public void setResultCodeGuid(String result_code_guid) {
-        ((SiteAdviceInstructionLogActivityOM)this.__impl()).setResultCodeGuid(result_code_guid);
+        this.__impl().setResultCodeGuid(result_code_guid);
     }
 
     public String getSubject() {
-        return ((SiteAdviceInstructionLogActivityOM)this.__impl()).getSubject();
+        return this.__impl().getSubject();
     }
 
     public void setSubject(String subject) {
-        ((SiteAdviceInstructionLogActivityOM)this.__impl()).setSubject(subject);
+        this.__impl().setSubject(subject);
     }
 }

@@ -41,27 +41,27 @@ public class SiteAdviceInstructionLogEmail extends InstructionBase<SiteAdviceIns
     }
 
     public String getAttachmentGuid() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getAttachmentGuid();
+        return this.__impl().getAttachmentGuid();
     }
 
     public void setAttachmentGuid(String attachment_guid) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setAttachmentGuid(attachment_guid);
+        this.__impl().setAttachmentGuid(attachment_guid);
     }
 
     public String getBody() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getBody();
+        return this.__impl().getBody();
     }
 
     public void setBody(String body) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setBody(body);
+        this.__impl().setBody(body);
     }
 
     public String getCreator() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getCreator();
+        return this.__impl().getCreator();
     }
 
     public void setCreator(String creator) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setCreator(creator);
+        this.__impl().setCreator(creator);
     }
 
     /**
@@ -69,14 +69,14 @@ public class SiteAdviceInstructionLogEmail extends InstructionBase<SiteAdviceIns
      * returned value has no effect on the record.
      */
     public Date getDate() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getDate() == null ? null : ((SiteAdviceInstructionLogEmailOM)this.__impl()).getDate().toDate();
+        return this.__impl().getDate() == null ? null : this.__impl().getDate().toDate();
     }
 
     /**
      * Null clears the date. Otherwise it is stored as a Joda DateTime for the same instant.
      */
     public void setDate(Date date) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setDate(date == null ? null : new DateTime(date));
+        this.__impl().setDate(date == null ? null : new DateTime(date));
     }
 
     /**
@@ -84,72 +84,72 @@ public class SiteAdviceInstructionLogEmail extends InstructionBase<SiteAdviceIns
      * null.
      */
     public Boolean getIsHtml() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getIsHtml();
+        return this.__impl().getIsHtml();
     }
 
     /**
      * Passes null straight through, which leaves the flag unset in the record.
      */
     public void setIsHtml(Boolean is_html) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setIsHtml(is_html);
+        this.__impl().setIsHtml(is_html);
     }
 
     public String getReplyTo() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getReplyTo();
+        return this.__impl().getReplyTo();
     }
 
     public void setReplyTo(String reply_to) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setReplyTo(reply_to);
+        this.__impl().setReplyTo(reply_to);
     }
 
     /**
      * Also a nullable Boolean. This layer gives no default, so an unset value comes back as null.
      */
     public Boolean getSend() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getSend();
+        return this.__impl().getSend();
     }
 
     public void setSend(Boolean send) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setSend(send);
+        this.__impl().setSend(send);
     }
 
     public String getSendBcc() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getSendBcc();
+        return this.__impl().getSendBcc();
     }
 
     public void setSendBcc(String send_bcc) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setSendBcc(send_bcc);
+        this.__impl().setSendBcc(send_bcc);
     }
 
     public String getSendCc() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getSendCc();
+        return this.__impl().getSendCc();
     }
 
     public void setSendCc(String send_cc) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setSendCc(send_cc);
+        this.__impl().setSendCc(send_cc);
     }
 
     public String getSendFrom() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getSendFrom();
+        return this.__impl().getSendFrom();
     }
 
     public void setSendFrom(String send_from) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setSendFrom(send_from);
+        this.__impl().setSendFrom(send_from);
     }
 
     public String getSendTo() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getSendTo();
+        return this.__impl().getSendTo();
     }
 
     public void setSendTo(String send_to) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setSendTo(send_to);
+        this.__impl().setSendTo(send_to);
     }
 
     public String getSubject() {
-        return ((SiteAdviceInstructionLogEmailOM)this.__impl()).getSubject();
+        return this.__impl().getSubject();
     }
 
     public void setSubject(String subject) {
-        ((SiteAdviceInstructionLogEmailOM)this.__impl()).setSubject(subject);
+        this.__impl().setSubject(subject);
     }
 }

@@ -35,49 +35,49 @@ public class SiteAdviceInstructionLogEvent extends InstructionBase<SiteAdviceIns
     }
 
     public String getCreator() {
-        return ((SiteAdviceInstructionLogEventOM)this.__impl()).getCreator();
+        return this.__impl().getCreator();
     }
 
     public void setCreator(String creator) {
-        ((SiteAdviceInstructionLogEventOM)this.__impl()).setCreator(creator);
+        this.__impl().setCreator(creator);
     }
 
     public String getDescription() {
-        return ((SiteAdviceInstructionLogEventOM)this.__impl()).getDescription();
+        return this.__impl().getDescription();
     }
 
     public void setDescription(String description) {
-        ((SiteAdviceInstructionLogEventOM)this.__impl()).setDescription(description);
+        this.__impl().setDescription(description);
     }
 
     /**
      * Boxed Integer, so it is null when unset. Unboxing an unset id throws NullPointerException.
      */
     public Integer getId() {
-        return ((SiteAdviceInstructionLogEventOM)this.__impl()).getId();
+        return this.__impl().getId();
     }
 
     public void setId(Integer id) {
-        ((SiteAdviceInstructionLogEventOM)this.__impl()).setId(id);
+        this.__impl().setId(id);
     }
 
     public String getSource() {
-        return ((SiteAdviceInstructionLogEventOM)this.__impl()).getSource();
+        return this.__impl().getSource();
     }
 
     public void setSource(String source) {
-        ((SiteAdviceInstructionLogEventOM)this.__impl()).setSource(source);
+        this.__impl().setSource(source);
     }
 
     /**
      * A nullable Boolean. Null means not set, which is not the same as false.
      */
     public Boolean getSystemEvent() {
-        return ((SiteAdviceInstructionLogEventOM)this.__impl()).getSystemEvent();
+        return this.__impl().getSystemEvent();
     }
 
     public void setSystemEvent(Boolean system_event) {
-        ((SiteAdviceInstructionLogEventOM)this.__impl()).setSystemEvent(system_event);
+        this.__impl().setSystemEvent(system_event);
     }
 
     /**
@@ -85,7 +85,7 @@ public class SiteAdviceInstructionLogEvent extends InstructionBase<SiteAdviceIns
      * matching names. A null event type gives null.
      */
     public ObjectEventTypesEnum getEventType() {
-        return ((SiteAdviceInstructionLogEventOM)this.__impl()).getEventType() == null ? null : ObjectEventTypesEnum.__valueOf(((SiteAdviceInstructionLogEventOM)this.__impl()).getEventType().name());
+        return this.__impl().getEventType() == null ? null : ObjectEventTypesEnum.__valueOf(this.__impl().getEventType().name());
     }
 
     /**
@@ -93,6 +93,6 @@ public class SiteAdviceInstructionLogEvent extends InstructionBase<SiteAdviceIns
      * valueOf throw IllegalArgumentException.
      */
     public void setEventType(ObjectEventTypesEnum event_type) {
-        ((SiteAdviceInstructionLogEventOM)this.__impl()).setEventType(event_type == null ? null : SiteAdviceInstructionLogEventOM.EventTypeEnum.valueOf(event_type.toString()));
+        this.__impl().setEventType(event_type == null ? null : SiteAdviceInstructionLogEventOM.EventTypeEnum.valueOf(event_type.toString()));
     }
 }

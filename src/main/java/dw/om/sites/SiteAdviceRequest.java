@@ -59,20 +59,20 @@ public class SiteAdviceRequest extends Adapter2<SiteAdviceRequestOM, SiteAdviceR
 
     public SiteAdviceBehavior getBehavior() {
         // Wraps the stored record on every call, so a new adapter object is returned each time.
-        return (SiteAdviceBehavior)factoryRef.get().__SiteAdviceBehaviorFactory().wrap(((SiteAdviceRequestOM)this.__impl()).getBehavior());
+        return (SiteAdviceBehavior)factoryRef.get().__SiteAdviceBehaviorFactory().wrap(this.__impl().getBehavior());
     }
 
     public void setBehavior(SiteAdviceBehavior behavior) {
         // Stores the wrapped record of the behavior itself, not a copy, so later changes to that
         // behavior show up here. Null clears the field.
         SiteAdviceBehaviorOM _item_ = behavior == null ? null : (SiteAdviceBehaviorOM)behavior.__impl();
-        ((SiteAdviceRequestOM)this.__impl()).setBehavior(_item_);
+        this.__impl().setBehavior(_item_);
     }
 
     public JSArray getInstructions() {
         // Elements are treated as InstructionBaseOM records, so any instruction subtype fits. The
         // array is built anew on each call.
-        return JSCollectionHelper.createArray(((SiteAdviceRequestOM)this.__impl()).getInstructions(), InstructionBaseOM.class);
+        return JSCollectionHelper.createArray(this.__impl().getInstructions(), InstructionBaseOM.class);
     }
 
     /**
@@ -80,16 +80,16 @@ public class SiteAdviceRequest extends Adapter2<SiteAdviceRequestOM, SiteAdviceR
      * list.
      */
     public void setInstructions(JSIterable instructions) {
-        ((SiteAdviceRequestOM)this.__impl()).setInstructions(JSCollectionHelper.unpackAsList(instructions, InstructionBaseOM.class));
+        this.__impl().setInstructions(JSCollectionHelper.unpackAsList(instructions, InstructionBaseOM.class));
     }
 
     public ObjectKey getKey() {
-        return (ObjectKey)factoryRef.get().__ObjectKeyFactory().wrap(((SiteAdviceRequestOM)this.__impl()).getKey());
+        return (ObjectKey)factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
 
     public void setKey(ObjectKey key) {
         // Stores the wrapped record of the key itself. Null clears the field.
         ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM)key.__impl();
-        ((SiteAdviceRequestOM)this.__impl()).setKey(_item_);
+        this.__impl().setKey(_item_);
     }
 }

@@ -47,52 +47,52 @@ public class TemplateGetResponse extends Adapter2<TemplateGetResponseOM, Templat
   
   public String getHtml()
   {
-    return ((TemplateGetResponseOM)__impl()).getHtml();
+    return __impl().getHtml();
   }
   
   public void setHtml(String html)
   {
-    ((TemplateGetResponseOM)__impl()).setHtml(html);
+    __impl().setHtml(html);
   }
   
   public String getSubject()
   {
-    return ((TemplateGetResponseOM)__impl()).getSubject();
+    return __impl().getSubject();
   }
   
   public void setSubject(String subject)
   {
-    ((TemplateGetResponseOM)__impl()).setSubject(subject);
+    __impl().setSubject(subject);
   }
   
   public String getTemplateGuid()
   {
-    return ((TemplateGetResponseOM)__impl()).getTemplateGuid();
+    return __impl().getTemplateGuid();
   }
   
   public void setTemplateGuid(String template_guid)
   {
-    ((TemplateGetResponseOM)__impl()).setTemplateGuid(template_guid);
+    __impl().setTemplateGuid(template_guid);
   }
   
   public String getTemplateName()
   {
-    return ((TemplateGetResponseOM)__impl()).getTemplateName();
+    return __impl().getTemplateName();
   }
   
   public void setTemplateName(String template_name)
   {
-    ((TemplateGetResponseOM)__impl()).setTemplateName(template_name);
+    __impl().setTemplateName(template_name);
   }
   
   public String getText()
   {
-    return ((TemplateGetResponseOM)__impl()).getText();
+    return __impl().getText();
   }
   
   public void setText(String text)
   {
-    ((TemplateGetResponseOM)__impl()).setText(text);
+    __impl().setText(text);
   }
   
   /**
@@ -100,7 +100,7 @@ public class TemplateGetResponse extends Adapter2<TemplateGetResponseOM, Templat
    */
   public DefaultTemplatesTypeEnum getDefaultTemplate()
   {
-    return (((TemplateGetResponseOM)__impl()).getDefaultTemplate() == null) ? null : DefaultTemplatesTypeEnum.__valueOf(((TemplateGetResponseOM)__impl()).getDefaultTemplate().name());
+    return (__impl().getDefaultTemplate() == null) ? null : DefaultTemplatesTypeEnum.__valueOf(__impl().getDefaultTemplate().name());
   }
   
   /**
@@ -109,6 +109,6 @@ public class TemplateGetResponse extends Adapter2<TemplateGetResponseOM, Templat
    */
   public void setDefaultTemplate(DefaultTemplatesTypeEnum default_template)
   {
-    ((TemplateGetResponseOM)__impl()).setDefaultTemplate((default_template == null) ? null : com.dralelor.api.om.v1.templates.TemplateGetResponseOM.DefaultTemplateEnum.valueOf(default_template.toString()));
+    __impl().setDefaultTemplate((default_template == null) ? null : com.dralelor.api.om.v1.templates.TemplateGetResponseOM.DefaultTemplateEnum.valueOf(default_template.toString()));
   }
 }

@@ -52,7 +52,7 @@ public class TemplateMergeRequest extends Adapter2<TemplateMergeRequestOM, Templ
   {
     // Wraps the nested key record on each call through the ObjectKey factory rather than caching a
     // wrapper.
-    return (ObjectKey) factoryRef.get().__ObjectKeyFactory().wrap(((TemplateMergeRequestOM)__impl()).getObjectKey());
+    return (ObjectKey) factoryRef.get().__ObjectKeyFactory().wrap(__impl().getObjectKey());
   }
   
   public void setObjectKey(ObjectKey object_key)
@@ -60,7 +60,7 @@ public class TemplateMergeRequest extends Adapter2<TemplateMergeRequestOM, Templ
     // Stores the record behind the given key, so later changes to that key object show up in this
     // request; null clears the key.
     com.dralelor.api.om.v1.common.ObjectKeyOM objectKeyOM = (object_key == null) ? null : (com.dralelor.api.om.v1.common.ObjectKeyOM)object_key.__impl();
-    ((TemplateMergeRequestOM)__impl()).setObjectKey(objectKeyOM);
+    __impl().setObjectKey(objectKeyOM);
   }
   
   /**
@@ -68,11 +68,11 @@ public class TemplateMergeRequest extends Adapter2<TemplateMergeRequestOM, Templ
    */
   public ObjectTypeEnum getObjectType()
   {
-    return (((TemplateMergeRequestOM)__impl()).getObjectType() == null) ? null : ObjectTypeEnum.__valueOf(((TemplateMergeRequestOM)__impl()).getObjectType().name());
+    return (__impl().getObjectType() == null) ? null : ObjectTypeEnum.__valueOf(__impl().getObjectType().name());
   }
   
   public void setObjectType(ObjectTypeEnum object_type)
   {
-    ((TemplateMergeRequestOM)__impl()).setObjectType((object_type == null) ? null : com.dralelor.api.om.v1.templates.TemplateMergeRequestOM.ObjectTypeEnum.valueOf(object_type.toString()));
+    __impl().setObjectType((object_type == null) ? null : com.dralelor.api.om.v1.templates.TemplateMergeRequestOM.ObjectTypeEnum.valueOf(object_type.toString()));
   }
 }

@@ -43,31 +43,31 @@ public class TemplateMergeResponse extends Adapter2<TemplateMergeResponseOM, Tem
   
   public String getHtml()
   {
-    return ((TemplateMergeResponseOM)__impl()).getHtml();
+    return __impl().getHtml();
   }
   
   public void setHtml(String html)
   {
-    ((TemplateMergeResponseOM)__impl()).setHtml(html);
+    __impl().setHtml(html);
   }
   
   public String getSubject()
   {
-    return ((TemplateMergeResponseOM)__impl()).getSubject();
+    return __impl().getSubject();
   }
   
   public void setSubject(String subject)
   {
-    ((TemplateMergeResponseOM)__impl()).setSubject(subject);
+    __impl().setSubject(subject);
   }
   
   public String getText()
   {
-    return ((TemplateMergeResponseOM)__impl()).getText();
+    return __impl().getText();
   }
   
   public void setText(String text)
   {
-    ((TemplateMergeResponseOM)__impl()).setText(text);
+    __impl().setText(text);
   }
 }

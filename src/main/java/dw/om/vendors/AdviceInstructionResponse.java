@@ -48,23 +48,23 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
   public FaultItem getFault()
   {
     // Looks up the factory bean on every call, then wraps the nested fault record.
-    return (FaultItem) factoryRef.get().__FaultItemFactory().wrap(((AdviceInstructionResponseOM)__impl()).getFault());
+    return (FaultItem) factoryRef.get().__FaultItemFactory().wrap(__impl().getFault());
   }
   
   public void setFault(FaultItem fault)
   {
     // Keeps the given fault's underlying record, not a copy; passing null clears the fault.
     com.dralelor.api.om.v1.common.FaultItemOM faultItemOM = (fault == null) ? null : (com.dralelor.api.om.v1.common.FaultItemOM)fault.__impl();
-    ((AdviceInstructionResponseOM)__impl()).setFault(faultItemOM);
+    __impl().setFault(faultItemOM);
   }
   
   public String getResult()
   {
-    return ((AdviceInstructionResponseOM)__impl()).getResult();
+    return __impl().getResult();
   }
   
   public void setResult(String result)
   {
-    ((AdviceInstructionResponseOM)__impl()).setResult(result);
+    __impl().setResult(result);
   }
 }

@@ -56,24 +56,24 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
   {
     // Uses the base class's own Factory bean even when called on a subclass, because it reads the
     // static factoryRef here.
-    return (FaultItem) factoryRef.get().__FaultItemFactory().wrap(((ResponseInstructionBaseOM)__impl()).getFaultItem());
+    return (FaultItem) factoryRef.get().__FaultItemFactory().wrap(__impl().getFaultItem());
   }
   
   public void setFaultItem(FaultItem faultItem)
   {
     // Stores the given item's backing record; null removes the fault item.
     com.dralelor.api.om.v1.common.FaultItemOM faultItemOM = (faultItem == null) ? null : (com.dralelor.api.om.v1.common.FaultItemOM)faultItem.__impl();
-    ((ResponseInstructionBaseOM)__impl()).setFaultItem(faultItemOM);
+    __impl().setFaultItem(faultItemOM);
   }
   
   public String getInstructionType()
   {
-    return ((ResponseInstructionBaseOM)__impl()).getInstructionType();
+    return __impl().getInstructionType();
   }
   
   public void setInstructionType(String instructionType)
   {
-    ((ResponseInstructionBaseOM)__impl()).setInstructionType(instructionType);
+    __impl().setInstructionType(instructionType);
   }
   
   /**
@@ -81,11 +81,11 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
    */
   public Boolean getSuccess()
   {
-    return ((ResponseInstructionBaseOM)__impl()).getSuccess();
+    return __impl().getSuccess();
   }
   
   public void setSuccess(Boolean success)
   {
-    ((ResponseInstructionBaseOM)__impl()).setSuccess(success);
+    __impl().setSuccess(success);
   }
 }

@@ -41,21 +41,21 @@ public class VendorAdviceInstructionAlert extends InstructionBase<VendorAdviceIn
   
   public String getDescription()
   {
-    return ((VendorAdviceInstructionAlertOM)__impl()).getDescription();
+    return __impl().getDescription();
   }
   
   public void setDescription(String description)
   {
-    ((VendorAdviceInstructionAlertOM)__impl()).setDescription(description);
+    __impl().setDescription(description);
   }
   
   public String getSource()
   {
-    return ((VendorAdviceInstructionAlertOM)__impl()).getSource();
+    return __impl().getSource();
   }
   
   public void setSource(String source)
   {
-    ((VendorAdviceInstructionAlertOM)__impl()).setSource(source);
+    __impl().setSource(source);
   }
 }

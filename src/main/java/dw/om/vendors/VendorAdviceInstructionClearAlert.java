@@ -41,21 +41,21 @@ public class VendorAdviceInstructionClearAlert extends InstructionBase<VendorAdv
   
   public String getGuid()
   {
-    return ((VendorAdviceInstructionClearAlertOM)__impl()).getGuid();
+    return __impl().getGuid();
   }
   
   public void setGuid(String guid)
   {
-    ((VendorAdviceInstructionClearAlertOM)__impl()).setGuid(guid);
+    __impl().setGuid(guid);
   }
   
   public String getUserGuid()
   {
-    return ((VendorAdviceInstructionClearAlertOM)__impl()).getUserGuid();
+    return __impl().getUserGuid();
   }
   
   public void setUserGuid(String user_guid)
   {
-    ((VendorAdviceInstructionClearAlertOM)__impl()).setUserGuid(user_guid);
+    __impl().setUserGuid(user_guid);
   }
 }

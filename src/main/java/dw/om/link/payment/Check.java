@@ -41,44 +41,44 @@ public class Check extends PaymentInstrument<CheckLP, Check.Factory> {
 	}
 
 	public String getAccountNumber() {
-		return ((CheckLP) __impl()).getAccountNumber();
+		return __impl().getAccountNumber();
 	}
 
 	public void setAccountNumber(String account_number) {
-		((CheckLP) __impl())
+		__impl()
 				.setAccountNumber(account_number);
 	}
 
 	public String getAccountType() {
-		return ((CheckLP) __impl()).getAccountType();
+		return __impl().getAccountType();
 	}
 
 	public void setAccountType(String account_type) {
-		((CheckLP) __impl()).setAccountType(account_type);
+		__impl().setAccountType(account_type);
 	}
 
 	public String getBankName() {
-		return ((CheckLP) __impl()).getBankName();
+		return __impl().getBankName();
 	}
 
 	public void setBankName(String bank_name) {
-		((CheckLP) __impl()).setBankName(bank_name);
+		__impl().setBankName(bank_name);
 	}
 
 	public String getCheckNumber() {
-		return ((CheckLP) __impl()).getCheckNumber();
+		return __impl().getCheckNumber();
 	}
 
 	public void setCheckNumber(String check_number) {
-		((CheckLP) __impl()).setCheckNumber(check_number);
+		__impl().setCheckNumber(check_number);
 	}
 
 	public String getRoutingNumber() {
-		return ((CheckLP) __impl()).getRoutingNumber();
+		return __impl().getRoutingNumber();
 	}
 
 	public void setRoutingNumber(String routing_number) {
-		((CheckLP) __impl()).setRoutingNumber(routing_number);
+		__impl().setRoutingNumber(routing_number);
 	}
 
 	/**
@@ -86,9 +86,9 @@ public class Check extends PaymentInstrument<CheckLP, Check.Factory> {
 	 * names. A null in the record stays null.
 	 */
 	public AccountNumberFormatEnum getAccountNumberFormat() {
-		return ((CheckLP) __impl())
+		return __impl()
 				.getAccountNumberFormat() == null ? null
-				: AccountNumberFormatEnum.__valueOf(((CheckLP) __impl()).getAccountNumberFormat()
+				: AccountNumberFormatEnum.__valueOf(__impl().getAccountNumberFormat()
 						.name());
 	}
 
@@ -98,7 +98,7 @@ public class Check extends PaymentInstrument<CheckLP, Check.Factory> {
 	 */
 	public void setAccountNumberFormat(
 			AccountNumberFormatEnum account_number_format) {
-		((CheckLP) __impl())
+		__impl()
 				.setAccountNumberFormat(account_number_format == null ? null
 						: CheckLP.AccountNumberFormatEnum.valueOf(account_number_format
 								.toString()));

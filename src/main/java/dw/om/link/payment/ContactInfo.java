@@ -46,26 +46,26 @@ public class ContactInfo extends
 	 * copying.
 	 */
 	public String getEmail() {
-		return ((ContactInfoLP) __impl()).getEmail();
+		return __impl().getEmail();
 	}
 
 	public void setEmail(String email) {
-		((ContactInfoLP) __impl()).setEmail(email);
+		__impl().setEmail(email);
 	}
 
 	public String getPhone() {
-		return ((ContactInfoLP) __impl()).getPhone();
+		return __impl().getPhone();
 	}
 
 	public void setPhone(String phone) {
-		((ContactInfoLP) __impl()).setPhone(phone);
+		__impl().setPhone(phone);
 	}
 
 	public String getPhone2() {
-		return ((ContactInfoLP) __impl()).getPhone2();
+		return __impl().getPhone2();
 	}
 
 	public void setPhone2(String phone2) {
-		((ContactInfoLP) __impl()).setPhone2(phone2);
+		__impl().setPhone2(phone2);
 	}
 }

@@ -54,11 +54,11 @@ public class Credit extends Document<CreditLP, Credit.Factory> {
 	}
 
 	public String getCreditId() {
-		return ((CreditLP) __impl()).getCreditId();
+		return __impl().getCreditId();
 	}
 
 	public void setCreditId(String credit_id) {
-		((CreditLP) __impl()).setCreditId(credit_id);
+		__impl().setCreditId(credit_id);
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class Credit extends Document<CreditLP, Credit.Factory> {
 	 */
 	public JSArray getItems() {
 		return JSCollectionHelper.createArray(
-				((CreditLP) __impl()).getItems(), CreditItemLP.class);
+				__impl().getItems(), CreditItemLP.class);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class Credit extends Document<CreditLP, Credit.Factory> {
 	 * record.
 	 */
 	public void setItems(JSIterable items) {
-		((CreditLP) __impl()).setItems(JSCollectionHelper
+		__impl().setItems(JSCollectionHelper
 				.unpackAsList(items, CreditItemLP.class));
 	}
 }

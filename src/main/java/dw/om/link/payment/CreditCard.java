@@ -42,11 +42,11 @@ public class CreditCard extends
 	}
 
 	public String getCardNumber() {
-		return ((CreditCardLP) __impl()).getCardNumber();
+		return __impl().getCardNumber();
 	}
 
 	public void setCardNumber(String card_number) {
-		((CreditCardLP) __impl())
+		__impl()
 				.setCardNumber(card_number);
 	}
 
@@ -55,20 +55,20 @@ public class CreditCard extends
 	 * range is checked here.
 	 */
 	public Integer getExpirationMonth() {
-		return ((CreditCardLP) __impl()).getExpirationMonth();
+		return __impl().getExpirationMonth();
 	}
 
 	public void setExpirationMonth(Integer expiration_month) {
-		((CreditCardLP) __impl())
+		__impl()
 				.setExpirationMonth(expiration_month);
 	}
 
 	public Integer getExpirationYear() {
-		return ((CreditCardLP) __impl()).getExpirationYear();
+		return __impl().getExpirationYear();
 	}
 
 	public void setExpirationYear(Integer expiration_year) {
-		((CreditCardLP) __impl())
+		__impl()
 				.setExpirationYear(expiration_year);
 	}
 
@@ -77,29 +77,29 @@ public class CreditCard extends
 	 * passed through as is.
 	 */
 	public Integer getValidFromMonth() {
-		return ((CreditCardLP) __impl()).getValidFromMonth();
+		return __impl().getValidFromMonth();
 	}
 
 	public void setValidFromMonth(Integer valid_from_month) {
-		((CreditCardLP) __impl())
+		__impl()
 				.setValidFromMonth(valid_from_month);
 	}
 
 	public Integer getValidFromYear() {
-		return ((CreditCardLP) __impl()).getValidFromYear();
+		return __impl().getValidFromYear();
 	}
 
 	public void setValidFromYear(Integer valid_from_year) {
-		((CreditCardLP) __impl())
+		__impl()
 				.setValidFromYear(valid_from_year);
 	}
 
 	public String getVerificationCode() {
-		return ((CreditCardLP) __impl()).getVerificationCode();
+		return __impl().getVerificationCode();
 	}
 
 	public void setVerificationCode(String verification_code) {
-		((CreditCardLP) __impl())
+		__impl()
 				.setVerificationCode(verification_code);
 	}
 
@@ -108,9 +108,9 @@ public class CreditCard extends
 	 * null in the record returns null.
 	 */
 	public CardNumberFormatEnum getCardNumberFormat() {
-		return ((CreditCardLP) __impl())
+		return __impl()
 				.getCardNumberFormat() == null ? null
-				: CardNumberFormatEnum.__valueOf(((CreditCardLP) __impl()).getCardNumberFormat().name());
+				: CardNumberFormatEnum.__valueOf(__impl().getCardNumberFormat().name());
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class CreditCard extends
 	 */
 	public void setCardNumberFormat(
 			CardNumberFormatEnum card_number_format) {
-		((CreditCardLP) __impl())
+		__impl()
 				.setCardNumberFormat(card_number_format == null ? null
 						: CreditCardLP.CardNumberFormatEnum.valueOf(card_number_format.toString()));
 	}

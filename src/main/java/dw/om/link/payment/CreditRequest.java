@@ -76,7 +76,7 @@ public class CreditRequest extends
 		return CreditRequest.factoryRef
 				.get()
 				.__BillingInformationFactory()
-				.wrap(((CreditRequestLP) __impl())
+				.wrap(__impl()
 						.getBilling());
 	}
 
@@ -87,7 +87,7 @@ public class CreditRequest extends
 		BillingInformationLP _item_ = billing == null ? null
 				: (BillingInformationLP) billing
 						.__impl();
-		((CreditRequestLP) __impl())
+		__impl()
 				.setBilling(_item_);
 	}
 
@@ -99,7 +99,7 @@ public class CreditRequest extends
 		return CreditRequest.factoryRef
 				.get()
 				.__PaymentFactory()
-				.wrap(((CreditRequestLP) __impl())
+				.wrap(__impl()
 						.getPayment());
 	}
 
@@ -109,7 +109,7 @@ public class CreditRequest extends
 	public void setPayment(Payment payment) {
 		PaymentLP _item_ = payment == null ? null : (PaymentLP) payment
 				.__impl();
-		((CreditRequestLP) __impl())
+		__impl()
 				.setPayment(_item_);
 	}
 }

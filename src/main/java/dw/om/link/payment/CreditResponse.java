@@ -68,13 +68,13 @@ public class CreditResponse extends
 	 * The tokenized instrument is a plain String on the record, passed through with no parsing.
 	 */
 	public String getTokenizedPaymentInstrument() {
-		return ((CreditResponseLP) __impl())
+		return __impl()
 				.getTokenizedPaymentInstrument();
 	}
 
 	public void setTokenizedPaymentInstrument(
 			String tokenized_payment_instrument) {
-		((CreditResponseLP) __impl())
+		__impl()
 				.setTokenizedPaymentInstrument(tokenized_payment_instrument);
 	}
 }

@@ -42,28 +42,28 @@ public class DebitCard extends
 	}
 
 	public String getCardNumber() {
-		return ((DebitCardLP) __impl()).getCardNumber();
+		return __impl().getCardNumber();
 	}
 
 	public void setCardNumber(String card_number) {
-		((DebitCardLP) __impl()).setCardNumber(card_number);
+		__impl().setCardNumber(card_number);
 	}
 
 	public Integer getExpirationMonth() {
-		return ((DebitCardLP) __impl()).getExpirationMonth();
+		return __impl().getExpirationMonth();
 	}
 
 	public void setExpirationMonth(Integer expiration_month) {
-		((DebitCardLP) __impl())
+		__impl()
 				.setExpirationMonth(expiration_month);
 	}
 
 	public Integer getExpirationYear() {
-		return ((DebitCardLP) __impl()).getExpirationYear();
+		return __impl().getExpirationYear();
 	}
 
 	public void setExpirationYear(Integer expiration_year) {
-		((DebitCardLP) __impl())
+		__impl()
 				.setExpirationYear(expiration_year);
 	}
 
@@ -71,19 +71,19 @@ public class DebitCard extends
 	 * The PIN is held as a boxed Integer, so null means unset.
 	 */
 	public Integer getPinNumber() {
-		return ((DebitCardLP) __impl()).getPinNumber();
+		return __impl().getPinNumber();
 	}
 
 	public void setPinNumber(Integer pin_number) {
-		((DebitCardLP) __impl()).setPinNumber(pin_number);
+		__impl().setPinNumber(pin_number);
 	}
 
 	public String getVerificationCode() {
-		return ((DebitCardLP) __impl()).getVerificationCode();
+		return __impl().getVerificationCode();
 	}
 
 	public void setVerificationCode(String verification_code) {
-		((DebitCardLP) __impl())
+		__impl()
 				.setVerificationCode(verification_code);
 	}
 
@@ -92,9 +92,9 @@ public class DebitCard extends
 	 * Null stays null.
 	 */
 	public CardNumberFormatEnum getCardNumberFormat() {
-		return ((DebitCardLP) __impl())
+		return __impl()
 				.getCardNumberFormat() == null ? null
-				: CardNumberFormatEnum.__valueOf(((DebitCardLP) __impl()).getCardNumberFormat().name());
+				: CardNumberFormatEnum.__valueOf(__impl().getCardNumberFormat().name());
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class DebitCard extends
 	 */
 	public void setCardNumberFormat(
 			CardNumberFormatEnum card_number_format) {
-		((DebitCardLP) __impl())
+		__impl()
 				.setCardNumberFormat(card_number_format == null ? null
 						: DebitCardLP.CardNumberFormatEnum.valueOf(card_number_format.toString()));
 	}

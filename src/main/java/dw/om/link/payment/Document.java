@@ -87,7 +87,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 	 */
 	public Decimal getFee()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getFee());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getFee());
 	}
 
 	/**
@@ -98,7 +98,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 	{
 		final BigDecimal _fee = fee == null ? null : (BigDecimal)fee.__impl();
 
-		((DocumentLP)__impl()).setFee(_fee);
+		__impl().setFee(_fee);
 	}
 
 	/**
@@ -107,110 +107,110 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 	 */
 	public Decimal getItemSubtotal()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getItemSubtotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getItemSubtotal());
 	}
 
 	public void setItemSubtotal(Decimal itemSubtotal)
 	{
 		final BigDecimal _itemSubtotal = itemSubtotal == null ? null : (BigDecimal)itemSubtotal.__impl();
 
-		((DocumentLP)__impl()).setItemSubtotal(_itemSubtotal);
+		__impl().setItemSubtotal(_itemSubtotal);
 	}
 
 	public Decimal getItemTax()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getItemTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getItemTax());
 	}
 
 	public void setItemTax(Decimal itemTax)
 	{
 		final BigDecimal _itemTax = itemTax == null ? null : (BigDecimal)itemTax.__impl();
 
-		((DocumentLP)__impl()).setItemTax(_itemTax);
+		__impl().setItemTax(_itemTax);
 	}
 
 	public Decimal getItemTotal()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getItemTotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getItemTotal());
 	}
 
 	public void setItemTotal(Decimal itemTotal)
 	{
 		final BigDecimal _itemTotal = itemTotal == null ? null : (BigDecimal)itemTotal.__impl();
 
-		((DocumentLP)__impl()).setItemTotal(_itemTotal);
+		__impl().setItemTotal(_itemTotal);
 	}
 
 	public Decimal getPriceAdjustmentSubtotal()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getPriceAdjustmentSubtotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustmentSubtotal());
 	}
 
 	public void setPriceAdjustmentSubtotal(Decimal priceAdjustmentSubtotal)
 	{
 		final BigDecimal _priceAdjustmentSubtotal = priceAdjustmentSubtotal == null ? null : (BigDecimal)priceAdjustmentSubtotal.__impl();
 
-		((DocumentLP)__impl()).setPriceAdjustmentSubtotal(_priceAdjustmentSubtotal);
+		__impl().setPriceAdjustmentSubtotal(_priceAdjustmentSubtotal);
 	}
 
 	public Decimal getPriceAdjustmentTax()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getPriceAdjustmentTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustmentTax());
 	}
 
 	public void setPriceAdjustmentTax(Decimal priceAdjustmentTax)
 	{
 		final BigDecimal _priceAdjustmentTax = priceAdjustmentTax == null ? null : (BigDecimal)priceAdjustmentTax.__impl();
 
-		((DocumentLP)__impl()).setPriceAdjustmentTax(_priceAdjustmentTax);
+		__impl().setPriceAdjustmentTax(_priceAdjustmentTax);
 	}
 
 	public Decimal getPriceAdjustmentTotal()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getPriceAdjustmentTotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustmentTotal());
 	}
 
 	public void setPriceAdjustmentTotal(Decimal priceAdjustmentTotal)
 	{
 		final BigDecimal _priceAdjustmentTotal = priceAdjustmentTotal == null ? null : (BigDecimal)priceAdjustmentTotal.__impl();
 
-		((DocumentLP)__impl()).setPriceAdjustmentTotal(_priceAdjustmentTotal);
+		__impl().setPriceAdjustmentTotal(_priceAdjustmentTotal);
 	}
 
 	public Decimal getShippingSubtotal()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getShippingSubtotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingSubtotal());
 	}
 
 	public void setShippingSubtotal(Decimal shippingSubtotal)
 	{
 		final BigDecimal _shippingSubtotal = shippingSubtotal == null ? null : (BigDecimal)shippingSubtotal.__impl();
 
-		((DocumentLP)__impl()).setShippingSubtotal(_shippingSubtotal);
+		__impl().setShippingSubtotal(_shippingSubtotal);
 	}
 
 	public Decimal getShippingTax()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getShippingTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingTax());
 	}
 
 	public void setShippingTax(Decimal shippingTax)
 	{
 		final BigDecimal _shippingTax = shippingTax == null ? null : (BigDecimal)shippingTax.__impl();
 
-		((DocumentLP)__impl()).setShippingTax(_shippingTax);
+		__impl().setShippingTax(_shippingTax);
 	}
 
 	public Decimal getShippingTotal()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getShippingTotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingTotal());
 	}
 
 	public void setShippingTotal(Decimal shippingTotal)
 	{
 		final BigDecimal _shippingTotal = shippingTotal == null ? null : (BigDecimal)shippingTotal.__impl();
 
-		((DocumentLP)__impl()).setShippingTotal(_shippingTotal);
+		__impl().setShippingTotal(_shippingTotal);
 	}
 
 	/**
@@ -219,37 +219,37 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 	 */
 	public Decimal getSubtotal()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getSubtotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotal());
 	}
 
 	public void setSubtotal(Decimal subtotal)
 	{
 		final BigDecimal _subtotal = subtotal == null ? null : (BigDecimal)subtotal.__impl();
 
-		((DocumentLP)__impl()).setSubtotal(_subtotal);
+		__impl().setSubtotal(_subtotal);
 	}
 
 	public Decimal getTax()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
 	}
 
 	public void setTax(Decimal tax)
 	{
 		final BigDecimal _tax = tax == null ? null : (BigDecimal)tax.__impl();
 
-		((DocumentLP)__impl()).setTax(_tax);
+		__impl().setTax(_tax);
 	}
 
 	public Decimal getTotal()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentLP)__impl()).getTotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal());
 	}
 
 	public void setTotal(Decimal total)
 	{
 		final BigDecimal _total = total == null ? null : (BigDecimal)total.__impl();
 
-		((DocumentLP)__impl()).setTotal(_total);
+		__impl().setTotal(_total);
 	}
 }

@@ -74,12 +74,12 @@ public abstract class DocumentItem<T extends DocumentItemLP, F extends DocumentI
 
 	public String getItemId()
 	{
-		return ((DocumentItemLP)__impl()).getItemId();
+		return __impl().getItemId();
 	}
 
 	public void setItemId(String itemId)
 	{
-		((DocumentItemLP)__impl()).setItemId(itemId);
+		__impl().setItemId(itemId);
 	}
 
 	/**
@@ -88,24 +88,24 @@ public abstract class DocumentItem<T extends DocumentItemLP, F extends DocumentI
 	 */
 	public Decimal getItemPrice()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentItemLP)__impl()).getItemPrice());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getItemPrice());
 	}
 
 	public void setItemPrice(Decimal itemPrice)
 	{
 		final BigDecimal _itemPrice = itemPrice == null ? null : (BigDecimal)itemPrice.__impl();
 
-		((DocumentItemLP)__impl()).setItemPrice(_itemPrice);
+		__impl().setItemPrice(_itemPrice);
 	}
 
 	public String getName()
 	{
-		return ((DocumentItemLP)__impl()).getName();
+		return __impl().getName();
 	}
 
 	public void setName(String name)
 	{
-		((DocumentItemLP)__impl()).setName(name);
+		__impl().setName(name);
 	}
 
 	/**
@@ -113,23 +113,23 @@ public abstract class DocumentItem<T extends DocumentItemLP, F extends DocumentI
 	 */
 	public Integer getQuantity()
 	{
-		return ((DocumentItemLP)__impl()).getQuantity();
+		return __impl().getQuantity();
 	}
 
 	public void setQuantity(Integer quantity)
 	{
-		((DocumentItemLP)__impl()).setQuantity(quantity);
+		__impl().setQuantity(quantity);
 	}
 
 	public Decimal getUnitPrice()
 	{
-		return factoryRef.get().__DecimalFactory().wrap(((DocumentItemLP)__impl()).getUnitPrice());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getUnitPrice());
 	}
 
 	public void setUnitPrice(Decimal unitPrice)
 	{
 		final BigDecimal _unitPrice = unitPrice == null ? null : (BigDecimal)unitPrice.__impl();
 
-		((DocumentItemLP)__impl()).setUnitPrice(_unitPrice);
+		__impl().setUnitPrice(_unitPrice);
 	}
 }

@@ -77,24 +77,24 @@ public class Invoice extends Document<InvoiceLP, Invoice.Factory>
 
 	public BillingInformation getBilling()
 	{
-		return factoryRef.get().__BillingInformationFactory().wrap(((InvoiceLP)__impl()).getBilling());
+		return factoryRef.get().__BillingInformationFactory().wrap(__impl().getBilling());
 	}
 
 	public void setBilling(BillingInformation billing)
 	{
 		final BillingInformationLP _billing = billing == null ? null : (BillingInformationLP)billing.__impl();
 
-		((InvoiceLP)__impl()).setBilling(_billing);
+		__impl().setBilling(_billing);
 	}
 
 	public String getInvoiceId()
 	{
-		return ((InvoiceLP)__impl()).getInvoiceId();
+		return __impl().getInvoiceId();
 	}
 
 	public void setInvoiceId(String invoice_id)
 	{
-		((InvoiceLP)__impl()).setInvoiceId(invoice_id);
+		__impl().setInvoiceId(invoice_id);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class Invoice extends Document<InvoiceLP, Invoice.Factory>
 	 */
 	public JSArray getItems()
 	{
-		return JSCollectionHelper.createArray(((InvoiceLP)__impl()).getItems(), InvoiceItemLP.class);
+		return JSCollectionHelper.createArray(__impl().getItems(), InvoiceItemLP.class);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class Invoice extends Document<InvoiceLP, Invoice.Factory>
 	*/
 	public void setItems(JSIterable items)
 	{
-		((InvoiceLP)__impl()).setItems(JSCollectionHelper.unpackAsList(items, InvoiceItemLP.class));
+		__impl().setItems(JSCollectionHelper.unpackAsList(items, InvoiceItemLP.class));
 	}
 
 	/**
@@ -120,13 +120,13 @@ public class Invoice extends Document<InvoiceLP, Invoice.Factory>
 	 */
 	public Address getShippingAddress()
 	{
-		return factoryRef.get().__AddressFactory().wrap(((InvoiceLP)__impl()).getShippingAddress());
+		return factoryRef.get().__AddressFactory().wrap(__impl().getShippingAddress());
 	}
 
 	public void setShippingAddress(Address shipping_address)
 	{
 		final AddressLP _shipping_address = shipping_address == null ? null : (AddressLP)shipping_address.__impl();
 
-		((InvoiceLP)__impl()).setShippingAddress(_shipping_address);
+		__impl().setShippingAddress(_shipping_address);
 	}
 }

@@ -57,11 +57,11 @@ public class InvoiceItem extends DocumentItem<InvoiceItemLP, InvoiceItem.Factory
 	 */
 	public String getOrderItemId()
 	{
-		return ((InvoiceItemLP)__impl()).getOrderItemId();
+		return __impl().getOrderItemId();
 	}
 
 	public void setOrderItemId(String order_item_id)
 	{
-		((InvoiceItemLP)__impl()).setOrderItemId(order_item_id);
+		__impl().setOrderItemId(order_item_id);
 	}
 }

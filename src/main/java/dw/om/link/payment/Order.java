@@ -62,7 +62,7 @@ public class Order extends Document<OrderLP, Order.Factory>
 	 */
 	public JSArray getItems()
 	{
-		return JSCollectionHelper.createArray(((OrderLP)__impl()).getItems(), OrderItemLP.class);
+		return JSCollectionHelper.createArray(__impl().getItems(), OrderItemLP.class);
 	}
 
 	/**
@@ -70,17 +70,17 @@ public class Order extends Document<OrderLP, Order.Factory>
 	*/
 	public void setItems(JSIterable items)
 	{
-		((OrderLP)__impl()).setItems(JSCollectionHelper.unpackAsList(items, OrderItemLP.class));
+		__impl().setItems(JSCollectionHelper.unpackAsList(items, OrderItemLP.class));
 	}
 
 	public String getOrderId()
 	{
-		return ((OrderLP)__impl()).getOrderId();
+		return __impl().getOrderId();
 	}
 
 	public void setOrderId(String order_id)
 	{
-		((OrderLP)__impl()).setOrderId(order_id);
+		__impl().setOrderId(order_id);
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class Order extends Document<OrderLP, Order.Factory>
 	 */
 	public JSArray getShipments()
 	{
-		return JSCollectionHelper.createArray(((OrderLP)__impl()).getShipments(), ShipmentLP.class);
+		return JSCollectionHelper.createArray(__impl().getShipments(), ShipmentLP.class);
 	}
 
 	/**
@@ -96,6 +96,6 @@ public class Order extends Document<OrderLP, Order.Factory>
 	*/
 	public void setShipments(JSIterable shipments)
 	{
-		((OrderLP)__impl()).setShipments(JSCollectionHelper.unpackAsList(shipments, ShipmentLP.class));
+		__impl().setShipments(JSCollectionHelper.unpackAsList(shipments, ShipmentLP.class));
 	}
 }

@@ -54,12 +54,12 @@ public class OrderItem extends DocumentItem<OrderItemLP, OrderItem.Factory>
 
 	public String getProductId()
 	{
-		return ((OrderItemLP)__impl()).getProductId();
+		return __impl().getProductId();
 	}
 
 	public void setProductId(String product_id)
 	{
-		((OrderItemLP)__impl()).setProductId(product_id);
+		__impl().setProductId(product_id);
 	}
 
 	/**
@@ -68,11 +68,11 @@ public class OrderItem extends DocumentItem<OrderItemLP, OrderItem.Factory>
 	 */
 	public String getShipmentId()
 	{
-		return ((OrderItemLP)__impl()).getShipmentId();
+		return __impl().getShipmentId();
 	}
 
 	public void setShipmentId(String shipment_id)
 	{
-		((OrderItemLP)__impl()).setShipmentId(shipment_id);
+		__impl().setShipmentId(shipment_id);
 	}
 }

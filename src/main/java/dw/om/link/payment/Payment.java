@@ -55,12 +55,12 @@ public class Payment extends SimpleExtensible<PaymentLP, Payment.Factory>
 
 	public String getHolderName()
 	{
-		return ((PaymentLP)__impl()).getHolderName();
+		return __impl().getHolderName();
 	}
 
 	public void setHolderName(String holder_name)
 	{
-		((PaymentLP)__impl()).setHolderName(holder_name);
+		__impl().setHolderName(holder_name);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class Payment extends SimpleExtensible<PaymentLP, Payment.Factory>
 	 */
 	public PaymentInstrument getInstrument()
 	{
-		return factoryRef.get().__PaymentInstrumentFactory().wrap(((PaymentLP)__impl()).getInstrument());
+		return factoryRef.get().__PaymentInstrumentFactory().wrap(__impl().getInstrument());
 	}
 
 	/**
@@ -78,6 +78,6 @@ public class Payment extends SimpleExtensible<PaymentLP, Payment.Factory>
 	{
 		final PaymentInstrumentLP _instrument = instrument == null ? null : (PaymentInstrumentLP)instrument.__impl();
 
-		((PaymentLP)__impl()).setInstrument(_instrument);
+		__impl().setInstrument(_instrument);
 	}
 }
