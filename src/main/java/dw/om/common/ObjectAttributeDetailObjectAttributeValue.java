@@ -101,7 +101,7 @@ public class ObjectAttributeDetailObjectAttributeValue extends Adapter2<ObjectAt
 	public void setNumeric(dw.util.Decimal numeric) {
 		// Only the underlying BigDecimal is stored; a null Decimal clears the field instead of
 		// dereferencing it.
-		BigDecimal number = numeric == null ? null : (BigDecimal) numeric.__impl();
+		BigDecimal number = numeric == null ? null : numeric.__impl();
 		__impl().setNumeric(number); 
 		}
 
@@ -110,7 +110,7 @@ public class ObjectAttributeDetailObjectAttributeValue extends Adapter2<ObjectAt
 		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getNumericEnd()); 		}
 	public void setNumericEnd(dw.util.Decimal numeric_end) {
 		// Same unwrapping as setNumeric; null clears the range end.
-		BigDecimal number = numeric_end == null ? null : (BigDecimal) numeric_end.__impl();
+		BigDecimal number = numeric_end == null ? null : numeric_end.__impl();
 		__impl().setNumericEnd(number); 
 		}
 

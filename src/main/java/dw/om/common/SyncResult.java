@@ -66,7 +66,7 @@ public class SyncResult extends Adapter2<SyncResultOM, SyncResult.Factory> {
         public void setKey(dw.om.common.ObjectKey key) {
         // Stores the record underlying the given ObjectKey rather than a copy of it, so later
         // changes made through that ObjectKey show up in this result; null clears the key.
-        ObjectKeyOM _item_=(key==null)?null:(ObjectKeyOM)key.__impl();
+        ObjectKeyOM _item_=(key==null)?null:key.__impl();
         __impl().setKey(_item_);
         }
     

@@ -70,7 +70,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
     public void setFault(FaultItem fault)
     {
         // A null fault stores null, clearing the fault on the record.
-        FaultItemOM _item_ = (fault == null) ? (FaultItemOM) null : (FaultItemOM) fault.__impl();
+        FaultItemOM _item_ = (fault == null) ? (FaultItemOM) null : fault.__impl();
         __impl().setFault(_item_);
     }
 

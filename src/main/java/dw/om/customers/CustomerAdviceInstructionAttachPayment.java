@@ -66,7 +66,7 @@ public class CustomerAdviceInstructionAttachPayment extends InstructionBase<Cust
     {
         // A null amount is stored as null, clearing the amount; otherwise the underlying
         // BigDecimal is stored.
-        BigDecimal _item_ = (amount == null) ? (BigDecimal) null : (BigDecimal) amount.__impl();
+        BigDecimal _item_ = (amount == null) ? (BigDecimal) null : amount.__impl();
         __impl().setAmount(_item_);
     }
 

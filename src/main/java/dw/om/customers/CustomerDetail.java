@@ -108,7 +108,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	{
 		// Stores the record behind the adapter rather than the adapter itself; null clears the
 		// billing address.
-		AddressDetailOM _item_ = address == null ? null : (AddressDetailOM) address.__impl();
+		AddressDetailOM _item_ = address == null ? null : address.__impl();
 		__impl().setAddress(_item_);
 	}
 
@@ -369,7 +369,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	{
 		// Null clears the limit; otherwise the BigDecimal inside the Decimal adapter is stored,
 		// not a new number.
-		BigDecimal _item_ = credit_limit == null ? null : (BigDecimal) credit_limit.__impl();
+		BigDecimal _item_ = credit_limit == null ? null : credit_limit.__impl();
 		__impl().setCreditLimit(_item_);
 	}
 
@@ -856,7 +856,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	{
 		// Null clears the multiplier; otherwise the BigDecimal inside the Decimal adapter is
 		// stored directly.
-		BigDecimal _item_ = price_multiplier == null ? null : (BigDecimal) price_multiplier.__impl();
+		BigDecimal _item_ = price_multiplier == null ? null : price_multiplier.__impl();
 		__impl().setPriceMultiplier(_item_);
 	}
 
@@ -931,7 +931,7 @@ public class CustomerDetail extends Adapter2<CustomerDetailOM, CustomerDetail.Fa
 	public void setShipTo(CustomerDetailShipTo ship_to)
 	{
 		// Stores the record behind the ship-to adapter; null clears it.
-		CustomerDetailShipToOM _item_ = ship_to == null ? null : (CustomerDetailShipToOM) ship_to.__impl();
+		CustomerDetailShipToOM _item_ = ship_to == null ? null : ship_to.__impl();
 		__impl().setShipTo(_item_);
 	}
 

@@ -68,7 +68,7 @@ public class CustomerDetailShipTo extends Adapter2<CustomerDetailShipToOM, Custo
     public void setAddress(AddressDetail address) {
         // A null address clears the field. Any other value must wrap an AddressDetailOM, or the
         // cast throws ClassCastException.
-        AddressDetailOM addressOM = address == null ? null : (AddressDetailOM) address.__impl();
+        AddressDetailOM addressOM = address == null ? null : address.__impl();
         __impl().setAddress(addressOM);
     }
 

@@ -411,7 +411,7 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
         // Unwraps the Decimal to its underlying BigDecimal by casting __impl(); null clears the
         // stored limit. This relies on Decimal's implementation object being a BigDecimal, or the
         // cast throws ClassCastException.
-        BigDecimal amount = (credit_limit == null ? null : (BigDecimal)credit_limit.__impl());
+        BigDecimal amount = (credit_limit == null ? null : credit_limit.__impl());
         __impl().setCreditLimit(amount);
     }
 
@@ -747,7 +747,7 @@ public class CustomerResult extends Adapter2<CustomerResultOM, CustomerResult.Fa
     {
         // Same unwrapping as the credit limit: the cast assumes the Decimal's implementation
         // object is a BigDecimal, and a null argument clears the stored multiplier.
-        BigDecimal amount = (price_multiplier == null ? null : (BigDecimal)price_multiplier.__impl());
+        BigDecimal amount = (price_multiplier == null ? null : price_multiplier.__impl());
         __impl().setPriceMultiplier(amount);
     }
 

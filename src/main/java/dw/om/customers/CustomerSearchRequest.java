@@ -150,7 +150,7 @@ public class CustomerSearchRequest extends Adapter2<CustomerSearchRequestOM, Cus
     public void setSync(SyncData sync) {
         // A null sync clears the field. Any other value must wrap a SyncDataOM, or the cast throws
         // ClassCastException.
-        SyncDataOM syncOM = sync == null ? null : (SyncDataOM) sync.__impl();
+        SyncDataOM syncOM = sync == null ? null : sync.__impl();
         __impl().setSync(syncOM);
     }
 }

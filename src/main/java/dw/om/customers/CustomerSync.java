@@ -110,7 +110,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public void setAddress(AddressSync address)
     {
-        AddressSyncOM _item_ = address == null ? null : (AddressSyncOM) address.__impl();
+        AddressSyncOM _item_ = address == null ? null : address.__impl();
         this.__impl().setAddress(_item_);
     }
 
@@ -215,7 +215,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public void setCreditLimit(Decimal creditLimit)
     {
-        BigDecimal _item_ = creditLimit == null ? null : (BigDecimal) creditLimit.__impl();
+        BigDecimal _item_ = creditLimit == null ? null : creditLimit.__impl();
         this.__impl().setCreditLimit(_item_);
     }
 
@@ -286,7 +286,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
 
     public void setKey(ObjectKey key)
     {
-        ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM) key.__impl();
+        ObjectKeyOM _item_ = key == null ? null : key.__impl();
         this.__impl().setKey(_item_);
     }
 
@@ -381,7 +381,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public void setPriceMultiplier(Decimal priceMultiplier)
     {
-        BigDecimal _item_ = priceMultiplier == null ? null : (BigDecimal) priceMultiplier.__impl();
+        BigDecimal _item_ = priceMultiplier == null ? null : priceMultiplier.__impl();
         this.__impl().setPriceMultiplier(_item_);
     }
 
@@ -440,7 +440,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public void setShipTo(CustomerSyncShipTo shipTo)
     {
-        CustomerSyncShipToOM _item_ = shipTo == null ? null : (CustomerSyncShipToOM) shipTo.__impl();
+        CustomerSyncShipToOM _item_ = shipTo == null ? null : shipTo.__impl();
         this.__impl().setShipTo(_item_);
     }
 

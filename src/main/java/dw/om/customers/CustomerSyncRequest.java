@@ -69,7 +69,7 @@ public class CustomerSyncRequest extends Adapter2<CustomerSyncRequestOM, Custome
      */
     public void setBehavior(CustomerSyncBehavior behavior)
     {
-        CustomerSyncBehaviorOM _item_ = behavior == null ? null : (CustomerSyncBehaviorOM) behavior.__impl();
+        CustomerSyncBehaviorOM _item_ = behavior == null ? null : behavior.__impl();
         this.__impl().setBehavior(_item_);
     }
 

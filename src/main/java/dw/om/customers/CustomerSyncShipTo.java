@@ -81,7 +81,7 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
      */
     public void setAddress(AddressSync address)
     {
-        AddressSyncOM _item_ = address == null ? null : (AddressSyncOM) address.__impl();
+        AddressSyncOM _item_ = address == null ? null : address.__impl();
         this.__impl().setAddress(_item_);
     }
 
@@ -124,7 +124,7 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
      */
     public void setKey(ObjectKey key)
     {
-        ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM) key.__impl();
+        ObjectKeyOM _item_ = key == null ? null : key.__impl();
         this.__impl().setKey(_item_);
     }
 

@@ -63,7 +63,7 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
    public void setFaultItem(FaultItem faultItem) {
       // Null clears the stored fault item; otherwise the wrapper's underlying record is stored, so
       // later changes through the same wrapper show up here.
-      FaultItemOM faultItemOM = faultItem == null ? null : (FaultItemOM)faultItem.__impl();
+      FaultItemOM faultItemOM = faultItem == null ? null : faultItem.__impl();
       this.__impl().setFaultItem(faultItemOM);
    }
 

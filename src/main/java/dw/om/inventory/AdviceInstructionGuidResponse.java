@@ -59,7 +59,7 @@ public class AdviceInstructionGuidResponse extends ResponseInstructionBase<Advic
 
    public void setFault(FaultItem fault) {
       // Passing null clears the fault; otherwise the wrapped record itself is stored, not a copy.
-      FaultItemOM faultOM = fault == null ? null : (FaultItemOM)fault.__impl();
+      FaultItemOM faultOM = fault == null ? null : fault.__impl();
       this.__impl().setFault(faultOM);
    }
 

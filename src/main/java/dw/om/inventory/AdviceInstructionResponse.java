@@ -60,7 +60,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
 
    public void setFault(FaultItem fault) {
       // Null clears the fault; a non-null value stores the wrapped record itself.
-      FaultItemOM faultOM = fault == null ? null : (FaultItemOM)fault.__impl();
+      FaultItemOM faultOM = fault == null ? null : fault.__impl();
       this.__impl().setFault(faultOM);
    }
 

@@ -81,7 +81,7 @@ public class InventoryAddHoldsRequestData extends Adapter2<InventoryAddHoldsRequ
    public void setItem(ObjectKey item) {
       // Null clears the item; otherwise the key's own record is stored, so later edits through
       // that wrapper show up here.
-      ObjectKeyOM itemOM = item == null ? null : (ObjectKeyOM)item.__impl();
+      ObjectKeyOM itemOM = item == null ? null : item.__impl();
       this.__impl().setItem(itemOM);
    }
 
@@ -101,7 +101,7 @@ public class InventoryAddHoldsRequestData extends Adapter2<InventoryAddHoldsRequ
    }
 
    public void setSite(ObjectKey site) {
-      ObjectKeyOM siteOM = site == null ? null : (ObjectKeyOM)site.__impl();
+      ObjectKeyOM siteOM = site == null ? null : site.__impl();
       this.__impl().setSite(siteOM);
    }
 

@@ -103,7 +103,7 @@ public class InventoryAddHoldsResponseData extends Adapter2<InventoryAddHoldsRes
     {
         // Null clears the fault. Otherwise the record behind the wrapper is stored, not the
         // wrapper itself, so the argument must be a FaultItem whose record is a FaultItemOM.
-        FaultItemOM _item_=((fault == null)?(null):((FaultItemOM)fault.__impl()));
+        FaultItemOM _item_=((fault == null)?(null):fault.__impl());
         __impl().setFault(_item_);
     }
 /** getter
@@ -146,7 +146,7 @@ public class InventoryAddHoldsResponseData extends Adapter2<InventoryAddHoldsRes
     public void setItem(ObjectKey item)
     {
         // Null clears the item. Otherwise the record behind the ObjectKey wrapper is stored.
-        ObjectKeyOM _item_=((item == null)?(null):((ObjectKeyOM)item.__impl()));
+        ObjectKeyOM _item_=((item == null)?(null):item.__impl());
         __impl().setItem(_item_);
     }
 /** getter

@@ -147,7 +147,7 @@ public class InventoryAdviceInstructionAddHold extends InstructionBase<Inventory
     public void setSite(ObjectKey site)
     {
         // Null clears the site key. Otherwise the record behind the ObjectKey wrapper is stored.
-        ObjectKeyOM _item_=((site == null)?(null):((ObjectKeyOM)site.__impl()));
+        ObjectKeyOM _item_=((site == null)?(null):site.__impl());
         __impl().setSite(_item_);
     }
 /** getter

@@ -106,7 +106,7 @@ public class InventoryAdviceInstructionAdjustInventory extends InstructionBase<I
      */
     public void setSite(ObjectKey site)
     {
-        ObjectKeyOM _item_=((site == null)?(null):((ObjectKeyOM)site.__impl()));
+        ObjectKeyOM _item_=((site == null)?(null):site.__impl());
         // Null clears the site key. Otherwise the record behind the ObjectKey wrapper is stored.
         __impl().setSite(_item_);
     }

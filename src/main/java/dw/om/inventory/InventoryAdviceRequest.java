@@ -97,7 +97,7 @@ public class InventoryAdviceRequest extends Adapter2<InventoryAdviceRequestOM,In
     public void setBehavior(InventoryAdviceBehavior behavior)
     {
         // Null clears the behavior. Otherwise the record behind the wrapper is stored.
-        InventoryAdviceBehaviorOM _item_ = (behavior == null)?(null):(InventoryAdviceBehaviorOM)behavior.__impl();
+        InventoryAdviceBehaviorOM _item_ = (behavior == null)?(null):behavior.__impl();
         __impl().setBehavior(_item_);
     }
 /** getter
@@ -147,7 +147,7 @@ public class InventoryAdviceRequest extends Adapter2<InventoryAdviceRequestOM,In
     public void setKey(ObjectKey key)
     {
         // Null clears the key. Otherwise the record behind the ObjectKey wrapper is stored.
-        ObjectKeyOM _item_ = (key == null)?(null):(ObjectKeyOM)key.__impl();
+        ObjectKeyOM _item_ = (key == null)?(null):key.__impl();
         __impl().setKey(_item_);
     }
 }

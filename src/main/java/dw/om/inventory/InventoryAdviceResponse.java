@@ -115,7 +115,7 @@ public class InventoryAdviceResponse extends Adapter2<InventoryAdviceResponseOM,
   public void setKey(ObjectKey key) {
     // A null key clears the member; otherwise the underlying record is stored, not the script
     // wrapper.
-    ObjectKeyOM $_item_ = key == null ? null : ((ObjectKeyOM)key.__impl());
+    ObjectKeyOM $_item_ = key == null ? null : key.__impl();
 
     InventoryAdviceResponseOM __impl = this.__impl();
     __impl.setKey($_item_);

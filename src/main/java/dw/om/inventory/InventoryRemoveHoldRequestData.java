@@ -87,7 +87,7 @@ public class InventoryRemoveHoldRequestData
   public void setItem(ObjectKey item) {
     // Null clears the item; a non-null key contributes only its underlying record, so later
     // changes through that wrapper reach this object too.
-    ObjectKeyOM $_item_ = item == null ? null : ((ObjectKeyOM)item.__impl());
+    ObjectKeyOM $_item_ = item == null ? null : item.__impl();
 
     InventoryRemoveHoldRequestDataOM __impl = this.__impl();
     __impl.setItem($_item_);

@@ -74,7 +74,7 @@ public class InventoryRemoveHoldsResponseData
   public void setFault(FaultItem fault) {
     // Null clears the fault; otherwise the wrapper's underlying record is stored and shared with
     // it.
-    FaultItemOM $_item_ = fault == null ? null : ((FaultItemOM)fault.__impl());
+    FaultItemOM $_item_ = fault == null ? null : fault.__impl();
 
     InventoryRemoveHoldsResponseDataOM __impl = this.__impl();
     __impl.setFault($_item_);

@@ -85,7 +85,7 @@ public class InventoryUpdateHoldsRequestData
    */
   public void setItem(ObjectKey item) {
     // A null item clears the member; otherwise the key's underlying record is stored and shared.
-    ObjectKeyOM $_item_ = item == null ? null : ((ObjectKeyOM)item.__impl());
+    ObjectKeyOM $_item_ = item == null ? null : item.__impl();
 
     InventoryUpdateHoldsRequestDataOM __impl = this.__impl();
     __impl.setItem($_item_);
@@ -123,7 +123,7 @@ public class InventoryUpdateHoldsRequestData
    */
   public void setSite(ObjectKey site) {
     // A null site clears the member; otherwise the underlying key record is stored.
-    ObjectKeyOM $_item_ = site == null ? null : ((ObjectKeyOM)site.__impl());
+    ObjectKeyOM $_item_ = site == null ? null : site.__impl();
 
     InventoryUpdateHoldsRequestDataOM __impl = this.__impl();
     __impl.setSite($_item_);

@@ -64,7 +64,7 @@ public class InventoryUpdateHoldsResponseData extends Adapter2<InventoryUpdateHo
     public void setFault(FaultItem fault) {
         // Null clears the fault; otherwise the wrapper's underlying record is stored, so later
         // changes through that wrapper show up here.
-        FaultItemOM faultOM = fault == null ? null : (FaultItemOM) fault.__impl();
+        FaultItemOM faultOM = fault == null ? null : fault.__impl();
         this.__impl().setFault(faultOM);
     }
 

@@ -73,7 +73,7 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
     public void setFaultItem(FaultItem item) {
         // Null clears the fault item; otherwise the wrapper's underlying record is stored, not a
         // copy.
-        FaultItemOM faultItemOM = item == null ? null : (FaultItemOM) item.__impl();
+        FaultItemOM faultItemOM = item == null ? null : item.__impl();
         this.__impl().setFaultItem(faultItemOM);
     }
 

@@ -97,7 +97,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
         // FaultItemOM and fails with ClassCastException if it is not.
         FaultItemOM _item_
                 = fault == null
-                ? null : (FaultItemOM)fault.__impl();
+                ? null : fault.__impl();
 
         __impl().setFault(_item_);
     }

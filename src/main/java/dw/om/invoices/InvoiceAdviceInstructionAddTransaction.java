@@ -94,7 +94,7 @@ public class InvoiceAdviceInstructionAddTransaction extends InstructionBase<Invo
         // BigDecimal.
         BigDecimal _item_
                 = amount == null
-                ? null : (BigDecimal)amount.__impl();
+                ? null : amount.__impl();
 
         __impl().setAmount(_item_);
     }

@@ -93,7 +93,7 @@ public class InvoiceAdviceInstructionApplyCreditMemo extends InstructionBase<Inv
         // cast throws.
         BigDecimal _item_
                 = amount == null
-                ? null : (BigDecimal)amount.__impl();
+                ? null : amount.__impl();
 
         __impl().setAmount(_item_);
     }

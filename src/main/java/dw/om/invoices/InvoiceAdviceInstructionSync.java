@@ -71,7 +71,7 @@ Property type: InvoiceSyncBehavior
 */ 
 public void setBehavior(InvoiceSyncBehavior behavior){ 
 	// Stores the wrapped record itself rather than the wrapper; passing null clears the behavior.
-	com.dralelor.api.om.v1.invoices.InvoiceSyncBehaviorOM _item_ = (behavior == null) ? null : (com.dralelor.api.om.v1.invoices.InvoiceSyncBehaviorOM)behavior.__impl(); 
+	com.dralelor.api.om.v1.invoices.InvoiceSyncBehaviorOM _item_ = (behavior == null) ? null : behavior.__impl(); 
 	 __impl().setBehavior(_item_); 
 }
 
@@ -89,7 +89,7 @@ Property type: InvoiceAdviceSync
 */ 
 public void setData(InvoiceAdviceSync data){ 
 	// The cast requires a wrapper whose record is of the sync data type; null clears the data.
-	com.dralelor.api.om.v1.invoices.InvoiceAdviceSyncOM _item_ = (data == null) ? null : (com.dralelor.api.om.v1.invoices.InvoiceAdviceSyncOM)data.__impl(); 
+	com.dralelor.api.om.v1.invoices.InvoiceAdviceSyncOM _item_ = (data == null) ? null : data.__impl(); 
 	 __impl().setData(_item_); 
 }
 

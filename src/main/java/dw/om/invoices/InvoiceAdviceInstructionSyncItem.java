@@ -72,7 +72,7 @@ Property type: InvoiceItemSync
 public void setData(InvoiceItemSync data){ 
 	// Stores the wrapped record itself, so later changes through the given wrapper show up here;
 	// null clears the data.
-	com.dralelor.api.om.v1.invoices.InvoiceItemSyncOM _item_ = (data == null) ? null : (com.dralelor.api.om.v1.invoices.InvoiceItemSyncOM)data.__impl(); 
+	com.dralelor.api.om.v1.invoices.InvoiceItemSyncOM _item_ = (data == null) ? null : data.__impl(); 
 	 __impl().setData(_item_); 
 }
 
@@ -90,7 +90,7 @@ Property type: LineObjectKey
 */ 
 public void setKey(LineObjectKey key){ 
 	// The cast requires the key's record to be of the line key type; null clears the key.
-	com.dralelor.api.om.v1.common.LineObjectKeyOM _item_ = (key == null) ? null : (com.dralelor.api.om.v1.common.LineObjectKeyOM)key.__impl(); 
+	com.dralelor.api.om.v1.common.LineObjectKeyOM _item_ = (key == null) ? null : key.__impl(); 
 	 __impl().setKey(_item_); 
 }
 

@@ -60,7 +60,7 @@ Property type: ObjectKey
 */ 
 public void setTag(ObjectKey tag){ 
 	// Stores the wrapped record itself, not a copy; null clears the tag.
-	com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = (tag == null) ? null : (com.dralelor.api.om.v1.common.ObjectKeyOM)tag.__impl(); 
+	com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = (tag == null) ? null : tag.__impl(); 
 	 __impl().setTag(_item_); 
 }
 

@@ -74,7 +74,7 @@ Property type: InvoiceAdviceBehavior
 */ 
 public void setBehavior(InvoiceAdviceBehavior behavior){ 
 	// Stores the wrapped record itself, not a copy; null clears the behavior.
-	com.dralelor.api.om.v1.invoices.InvoiceAdviceBehaviorOM _item_ = (behavior == null) ? null : (com.dralelor.api.om.v1.invoices.InvoiceAdviceBehaviorOM)behavior.__impl(); 
+	com.dralelor.api.om.v1.invoices.InvoiceAdviceBehaviorOM _item_ = (behavior == null) ? null : behavior.__impl(); 
 	 __impl().setBehavior(_item_); 
 }
 
@@ -111,7 +111,7 @@ Property type: ObjectKey
 */ 
 public void setKey(ObjectKey key){ 
 	// The cast requires the key's record to be of the object key type; null clears the key.
-	com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = (key == null) ? null : (com.dralelor.api.om.v1.common.ObjectKeyOM)key.__impl(); 
+	com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = (key == null) ? null : key.__impl(); 
 	 __impl().setKey(_item_); 
 }
 

@@ -93,7 +93,7 @@ public class InvoiceAdviceResponse extends Adapter2<InvoiceAdviceResponseOM, Inv
     public void setKey(ObjectKey key) {
         // A null key clears the field; otherwise the wrapped record itself is stored, not a copy
         // made here.
-        ObjectKeyOM keyOM = key == null ? null : (ObjectKeyOM) key.__impl();
+        ObjectKeyOM keyOM = key == null ? null : key.__impl();
         __impl().setKey(keyOM);
     }
 }

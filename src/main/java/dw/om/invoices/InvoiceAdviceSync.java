@@ -73,7 +73,7 @@ public class InvoiceAdviceSync extends Adapter2<InvoiceAdviceSyncOM, InvoiceAdvi
 
     public void setAddress(AddressSync address) {
         // Null clears the address; otherwise the wrapped record is stored directly.
-        AddressSyncOM addressOM = address == null ? null : (AddressSyncOM) address.__impl();
+        AddressSyncOM addressOM = address == null ? null : address.__impl();
         __impl().setAddress(addressOM);
     }
 

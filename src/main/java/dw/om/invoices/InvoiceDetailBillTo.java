@@ -65,7 +65,7 @@ public class InvoiceDetailBillTo extends Adapter2<InvoiceDetailBillToOM, Invoice
 
     public void setAddress(AddressDetail address) {
         // Null clears the address; otherwise the adapter's own record is stored.
-        AddressDetailOM addressOM = address == null ? null : (AddressDetailOM) address.__impl();
+        AddressDetailOM addressOM = address == null ? null : address.__impl();
         __impl().setAddress(addressOM);
     }
 

@@ -146,7 +146,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 		// A null Decimal clears the field rather than failing; otherwise the wrapper's underlying
 		// value is cast to BigDecimal, so a Decimal whose __impl() holds any other type throws
 		// ClassCastException here.
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setAmountAttached(val);
 	}
 	
@@ -157,7 +157,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setAmountPaid(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setAmountPaid(val);
 	}
 	
@@ -212,7 +212,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setBalanceDue(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setBalanceDue(val);
 	}
 	
@@ -223,7 +223,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setBalanceDueInvoices(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setBalanceDueInvoices(val);
 	}
 	
@@ -569,7 +569,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setCurrencyRate(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setCurrencyRate(val);
 	}
 	
@@ -660,7 +660,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setDiscount(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setDiscount(val);
 	}
 	
@@ -671,7 +671,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setDiscountRate(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setDiscountRate(val);
 	}
 	
@@ -792,7 +792,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setHandling(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setHandling(val);
 	}
 	
@@ -803,7 +803,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setHandlingTax(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setHandlingTax(val);
 	}
 	
@@ -834,7 +834,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setInsurance(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setInsurance(val);
 	}
 	
@@ -1058,7 +1058,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setPriceAdjustment(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setPriceAdjustment(val);
 	}
 	
@@ -1069,7 +1069,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setPriceAdjustmentTax(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setPriceAdjustmentTax(val);
 	}
 	
@@ -1130,7 +1130,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setProductTax(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setProductTax(val);
 	}
 	
@@ -1291,7 +1291,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setShipActualValue(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setShipActualValue(val);
 	}
 	
@@ -1482,7 +1482,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setShipping(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setShipping(val);
 	}
 	
@@ -1513,7 +1513,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setShippingTax(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setShippingTax(val);
 	}
 	
@@ -1574,7 +1574,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setSubtotal(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setSubtotal(val);
 	}
 	
@@ -1585,7 +1585,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setSubtotalTax(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setSubtotalTax(val);
 	}
 	
@@ -1626,7 +1626,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setTax(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setTax(val);
 	}
 	
@@ -1647,7 +1647,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setTaxRate(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setTaxRate(val);
 	}
 	
@@ -1698,7 +1698,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setTotal(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setTotal(val);
 	}
 	
@@ -1709,7 +1709,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setTotalAllocated(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setTotalAllocated(val);
 	}
 	
@@ -1720,7 +1720,7 @@ public class InvoiceDetailOrder extends Adapter2<InvoiceDetailOrderOM, InvoiceDe
 	
 	public void setTotalShipped(Decimal arg)
 	{
-		java.math.BigDecimal val = arg == null ? null : (java.math.BigDecimal)arg.__impl();
+		java.math.BigDecimal val = arg == null ? null : arg.__impl();
 		__impl().setTotalShipped(val);
 	}
 	

@@ -149,7 +149,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * The same null rule holds for every Decimal setter below.
     */
    public void setExtendedPrice(Decimal extended_price) {
-      BigDecimal _item_ = extended_price == null?null:(BigDecimal)extended_price.__impl();
+      BigDecimal _item_ = extended_price == null?null:extended_price.__impl();
       this.__impl().setExtendedPrice(_item_);
    }
 
@@ -166,7 +166,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setHandling(Decimal handling) {
-      BigDecimal _item_ = handling == null?null:(BigDecimal)handling.__impl();
+      BigDecimal _item_ = handling == null?null:handling.__impl();
       this.__impl().setHandling(_item_);
    }
 
@@ -175,7 +175,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setHandlingTax(Decimal handling_tax) {
-      BigDecimal _item_ = handling_tax == null?null:(BigDecimal)handling_tax.__impl();
+      BigDecimal _item_ = handling_tax == null?null:handling_tax.__impl();
       this.__impl().setHandlingTax(_item_);
    }
 
@@ -184,7 +184,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setInsurance(Decimal insurance) {
-      BigDecimal _item_ = insurance == null?null:(BigDecimal)insurance.__impl();
+      BigDecimal _item_ = insurance == null?null:insurance.__impl();
       this.__impl().setInsurance(_item_);
    }
 
@@ -209,7 +209,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setInvoicePriceAdjustment(Decimal invoice_price_adjustment) {
-      BigDecimal _item_ = invoice_price_adjustment == null?null:(BigDecimal)invoice_price_adjustment.__impl();
+      BigDecimal _item_ = invoice_price_adjustment == null?null:invoice_price_adjustment.__impl();
       this.__impl().setInvoicePriceAdjustment(_item_);
    }
 
@@ -218,7 +218,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setInvoicePriceAdjustmentTax(Decimal invoice_price_adjustment_tax) {
-      BigDecimal _item_ = invoice_price_adjustment_tax == null?null:(BigDecimal)invoice_price_adjustment_tax.__impl();
+      BigDecimal _item_ = invoice_price_adjustment_tax == null?null:invoice_price_adjustment_tax.__impl();
       this.__impl().setInvoicePriceAdjustmentTax(_item_);
    }
 
@@ -259,7 +259,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * InvoiceItemDetailItem show up in this detail. Null clears the item.
     */
    public void setItem(InvoiceItemDetailItem item) {
-      InvoiceItemDetailItemOM _item_ = item == null?null:(InvoiceItemDetailItemOM)item.__impl();
+      InvoiceItemDetailItemOM _item_ = item == null?null:item.__impl();
       this.__impl().setItem(_item_);
    }
 
@@ -395,7 +395,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setPriceAdjustment(Decimal price_adjustment) {
-      BigDecimal _item_ = price_adjustment == null?null:(BigDecimal)price_adjustment.__impl();
+      BigDecimal _item_ = price_adjustment == null?null:price_adjustment.__impl();
       this.__impl().setPriceAdjustment(_item_);
    }
 
@@ -418,7 +418,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
-      BigDecimal _item_ = price_adjustment_tax == null?null:(BigDecimal)price_adjustment_tax.__impl();
+      BigDecimal _item_ = price_adjustment_tax == null?null:price_adjustment_tax.__impl();
       this.__impl().setPriceAdjustmentTax(_item_);
    }
 
@@ -438,7 +438,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setProductTax(Decimal product_tax) {
-      BigDecimal _item_ = product_tax == null?null:(BigDecimal)product_tax.__impl();
+      BigDecimal _item_ = product_tax == null?null:product_tax.__impl();
       this.__impl().setProductTax(_item_);
    }
 
@@ -455,7 +455,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setShipping(Decimal shipping) {
-      BigDecimal _item_ = shipping == null?null:(BigDecimal)shipping.__impl();
+      BigDecimal _item_ = shipping == null?null:shipping.__impl();
       this.__impl().setShipping(_item_);
    }
 
@@ -471,7 +471,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * the shipping order item.
     */
    public void setShippingOrderItem(InvoiceItemDetailShippingOrderItem shipping_order_item) {
-      InvoiceItemDetailShippingOrderItemOM _item_ = shipping_order_item == null?null:(InvoiceItemDetailShippingOrderItemOM)shipping_order_item.__impl();
+      InvoiceItemDetailShippingOrderItemOM _item_ = shipping_order_item == null?null:shipping_order_item.__impl();
       this.__impl().setShippingOrderItem(_item_);
    }
 
@@ -480,7 +480,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setShippingTax(Decimal shipping_tax) {
-      BigDecimal _item_ = shipping_tax == null?null:(BigDecimal)shipping_tax.__impl();
+      BigDecimal _item_ = shipping_tax == null?null:shipping_tax.__impl();
       this.__impl().setShippingTax(_item_);
    }
 
@@ -489,7 +489,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setTax(Decimal tax) {
-      BigDecimal _item_ = tax == null?null:(BigDecimal)tax.__impl();
+      BigDecimal _item_ = tax == null?null:tax.__impl();
       this.__impl().setTax(_item_);
    }
 
@@ -506,7 +506,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setTaxRate(Decimal tax_rate) {
-      BigDecimal _item_ = tax_rate == null?null:(BigDecimal)tax_rate.__impl();
+      BigDecimal _item_ = tax_rate == null?null:tax_rate.__impl();
       this.__impl().setTaxRate(_item_);
    }
 
@@ -551,7 +551,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public void setUnitPrice(Decimal unit_price) {
-      BigDecimal _item_ = unit_price == null?null:(BigDecimal)unit_price.__impl();
+      BigDecimal _item_ = unit_price == null?null:unit_price.__impl();
       this.__impl().setUnitPrice(_item_);
    }
 

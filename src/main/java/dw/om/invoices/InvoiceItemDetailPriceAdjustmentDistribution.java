@@ -346,7 +346,7 @@ public class InvoiceItemDetailPriceAdjustmentDistribution
     public void setTax(Decimal tax) {
         // Unwraps the Decimal to its BigDecimal; a null Decimal clears the field instead of
         // failing.
-        BigDecimal _item_ = tax == null ? null : (BigDecimal) tax.__impl();
+        BigDecimal _item_ = tax == null ? null : tax.__impl();
         __impl().setTax(_item_);
     }
      /**
@@ -363,7 +363,7 @@ public class InvoiceItemDetailPriceAdjustmentDistribution
      */
     public void setValue(Decimal value) {
         // Null clears value; any other Decimal is unwrapped to its BigDecimal.
-        BigDecimal _item_ = value == null ? null : (BigDecimal) value.__impl();
+        BigDecimal _item_ = value == null ? null : value.__impl();
         __impl().setValue(_item_);
     }
      /**
@@ -380,7 +380,7 @@ public class InvoiceItemDetailPriceAdjustmentDistribution
      */
     public void setValueRef(Decimal value_ref) {
         // Null clears value_ref; any other Decimal is unwrapped to its BigDecimal.
-        BigDecimal _item_ = value_ref == null ? null : (BigDecimal) value_ref.__impl();
+        BigDecimal _item_ = value_ref == null ? null : value_ref.__impl();
         __impl().setValueRef(_item_);
     }
      /**

@@ -141,7 +141,7 @@ public class InvoiceItemDetailShippingOrderItem
     public void setShippingOrder(InvoiceItemDetailShippingOrderItemShippingOrder shipping_order) {
         // Stores the adapter's underlying record, not the adapter itself, so later changes made
         // through that adapter also show here. Null clears the shipping order.
-        InvoiceItemDetailShippingOrderItemShippingOrderOM _item_ = shipping_order == null ? null : (InvoiceItemDetailShippingOrderItemShippingOrderOM) shipping_order.__impl();
+        InvoiceItemDetailShippingOrderItemShippingOrderOM _item_ = shipping_order == null ? null : shipping_order.__impl();
         __impl().setShippingOrder(_item_);
     }
      

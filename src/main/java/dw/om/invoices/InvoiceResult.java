@@ -172,7 +172,7 @@ public class InvoiceResult
         // the BigDecimal held inside the script Decimal is stored as it is, so scale and precision
         // are kept without rounding.
         java.math.BigDecimal value = adjustment == null ? null
-                                                        : (java.math.BigDecimal) adjustment.__impl();
+                                                        : adjustment.__impl();
         // The amount is written straight into the record. No total or tax field is recalculated
         // here, so dependent amounts such as getTotal() have to be set separately.
         __impl().setAdjustment(value);
@@ -786,7 +786,7 @@ public class InvoiceResult
     public void setCredit(Decimal credit)
     {
         java.math.BigDecimal value = credit == null ? null
-                                                    : (java.math.BigDecimal) credit.__impl();
+                                                    : credit.__impl();
         __impl().setCredit(value);
     }
 
@@ -1217,7 +1217,7 @@ public class InvoiceResult
     public void setHandling(Decimal handling)
     {
         java.math.BigDecimal value = handling == null ? null
-                                                      : (java.math.BigDecimal) handling.__impl();
+                                                      : handling.__impl();
         __impl().setHandling(value);
     }
 
@@ -1302,7 +1302,7 @@ public class InvoiceResult
     public void setInsurance(Decimal insurance)
     {
         java.math.BigDecimal value = insurance == null ? null
-                                                       : (java.math.BigDecimal) insurance.__impl();
+                                                       : insurance.__impl();
         __impl().setInsurance(value);
     }
 
@@ -1694,7 +1694,7 @@ public class InvoiceResult
     public void setPayment(Decimal payment)
     {
         java.math.BigDecimal value = payment == null ? null
-                                                     : (java.math.BigDecimal) payment.__impl();
+                                                     : payment.__impl();
         __impl().setPayment(value);
     }
 
@@ -1975,7 +1975,7 @@ public class InvoiceResult
     public void setShipping(Decimal shipping)
     {
         java.math.BigDecimal value = shipping == null ? null
-                                                      : (java.math.BigDecimal) shipping.__impl();
+                                                      : shipping.__impl();
         __impl().setShipping(value);
     }
 
@@ -2262,7 +2262,7 @@ public class InvoiceResult
     public void setSubtotal(Decimal subtotal)
     {
         java.math.BigDecimal value = subtotal == null ? null
-                                                      : (java.math.BigDecimal) subtotal.__impl();
+                                                      : subtotal.__impl();
         __impl().setSubtotal(value);
     }
 
@@ -2446,7 +2446,7 @@ public class InvoiceResult
     {
         // Stores the given total tax without checking it against subtotal, shipping or handling
         // tax.
-        java.math.BigDecimal value = tax == null ? null : (java.math.BigDecimal) tax.__impl();
+        java.math.BigDecimal value = tax == null ? null : tax.__impl();
         __impl().setTax(value);
     }
 
@@ -2532,7 +2532,7 @@ public class InvoiceResult
     public void setTaxRate(Decimal tax_rate)
     {
         java.math.BigDecimal value = tax_rate == null ? null
-                                                      : (java.math.BigDecimal) tax_rate.__impl();
+                                                      : tax_rate.__impl();
         __impl().setTaxRate(value);
     }
 
@@ -2864,7 +2864,7 @@ public class InvoiceResult
     public void setTotal(Decimal total)
     {
         // Stores the total as given. Null clears it.
-        java.math.BigDecimal value = total == null ? null : (java.math.BigDecimal) total.__impl();
+        java.math.BigDecimal value = total == null ? null : total.__impl();
         __impl().setTotal(value);
     }
 

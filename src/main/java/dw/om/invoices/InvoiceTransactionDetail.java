@@ -90,7 +90,7 @@ public class InvoiceTransactionDetail
 	{
 		// A null Decimal clears the amount rather than being rejected; otherwise the BigDecimal
 		// inside the Decimal is stored as is.
-		BigDecimal amount_amount_unwrapped = amount_amount == null ? null : (BigDecimal)amount_amount.__impl();
+		BigDecimal amount_amount_unwrapped = amount_amount == null ? null : amount_amount.__impl();
 		__impl().setAmount(amount_amount_unwrapped);
 	}
 	
@@ -117,7 +117,7 @@ public class InvoiceTransactionDetail
 	
 	public void setCommissionAmount(Decimal commission_amount_amount)
 	{
-		BigDecimal commission_amount_amount_unwrapped = commission_amount_amount == null ? null : (BigDecimal)commission_amount_amount.__impl();
+		BigDecimal commission_amount_amount_unwrapped = commission_amount_amount == null ? null : commission_amount_amount.__impl();
 		__impl().setCommissionAmount(commission_amount_amount_unwrapped);
 	}
 	
@@ -128,7 +128,7 @@ public class InvoiceTransactionDetail
 	
 	public void setCommissionRate(Decimal commission_rate_amount)
 	{
-		BigDecimal commission_rate_amount_unwrapped = commission_rate_amount == null ? null : (BigDecimal)commission_rate_amount.__impl();
+		BigDecimal commission_rate_amount_unwrapped = commission_rate_amount == null ? null : commission_rate_amount.__impl();
 		__impl().setCommissionRate(commission_rate_amount_unwrapped);
 	}
 	
@@ -280,7 +280,7 @@ public class InvoiceTransactionDetail
 	{
 		// Stores the payment's own record, not a copy, so later changes to that payment object
 		// show up here; null removes the payment.
-		InvoiceTransactionDetailPaymentOM payment_unwrapped = payment == null ? null : (InvoiceTransactionDetailPaymentOM)payment.__impl();
+		InvoiceTransactionDetailPaymentOM payment_unwrapped = payment == null ? null : payment.__impl();
 		__impl().setPayment(payment_unwrapped);
 	}
 	
@@ -342,7 +342,7 @@ public class InvoiceTransactionDetail
 	public void setValue(Decimal value_amount)
 	{
 		// Null clears the value, consistent with the other Decimal setters.
-		BigDecimal value_amount_unwrapped = value_amount == null ? null : (BigDecimal)value_amount.__impl();
+		BigDecimal value_amount_unwrapped = value_amount == null ? null : value_amount.__impl();
 		__impl().setValue(value_amount_unwrapped);
 	}
 	

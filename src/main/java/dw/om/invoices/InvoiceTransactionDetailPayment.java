@@ -67,7 +67,7 @@ public class InvoiceTransactionDetailPayment
 	{
 		// Null clears the amount; otherwise the inner BigDecimal of the Decimal is stored
 		// unchanged.
-		BigDecimal amount_amount_unwrapped = amount_amount == null ? null : (BigDecimal)amount_amount.__impl();
+		BigDecimal amount_amount_unwrapped = amount_amount == null ? null : amount_amount.__impl();
 		__impl().setAmount(amount_amount_unwrapped);
 	}
 	

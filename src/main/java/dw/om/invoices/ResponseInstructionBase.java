@@ -74,7 +74,7 @@ public abstract  class ResponseInstructionBase<T extends ResponseInstructionBase
 	public void setFaultItem(FaultItem fault_item_FaultItem)
 	{
 		// Stores the fault item's own record rather than a copy; null removes the fault item.
-		FaultItemOM fault_item_FaultItem_unwrapped = fault_item_FaultItem == null ? null : (FaultItemOM)fault_item_FaultItem.__impl();
+		FaultItemOM fault_item_FaultItem_unwrapped = fault_item_FaultItem == null ? null : fault_item_FaultItem.__impl();
 		__impl().setFaultItem(fault_item_FaultItem_unwrapped);
 	}
 	

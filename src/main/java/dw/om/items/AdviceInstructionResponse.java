@@ -68,7 +68,7 @@ public class AdviceInstructionResponse
   {
     // A null fault clears the field on the record; otherwise the wrapped record itself is stored,
     // not a copy.
-    FaultItemOM faultOM = null == fault ? null : (FaultItemOM)fault.__impl();
+    FaultItemOM faultOM = null == fault ? null : fault.__impl();
     __impl().setFault(faultOM);
   }
   

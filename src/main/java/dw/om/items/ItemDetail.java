@@ -343,7 +343,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setAverageCost(Decimal average_cost)
     {
-        BigDecimal averageCostValue = average_cost == null ? null : (BigDecimal)average_cost.__impl();
+        BigDecimal averageCostValue = average_cost == null ? null : average_cost.__impl();
         __impl().setAverageCost(averageCostValue);
     }
     
@@ -830,7 +830,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setDimensions(ItemDetailDimensions dimensions)
     {
-        ItemDetailDimensionsOM dimensionsOM = dimensions == null ? null : (ItemDetailDimensionsOM)dimensions.__impl();
+        ItemDetailDimensionsOM dimensionsOM = dimensions == null ? null : dimensions.__impl();
         __impl().setDimensions(dimensionsOM);
     }
     
@@ -1011,7 +1011,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setHandler(ItemDetailHandler handler)
     {
-        ItemDetailHandlerOM handlerOM = handler == null ? null : (ItemDetailHandlerOM)handler.__impl();
+        ItemDetailHandlerOM handlerOM = handler == null ? null : handler.__impl();
         __impl().setHandler(handlerOM);
     }
     
@@ -1228,7 +1228,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setMaster(ItemDetailMaster master)
     {
-        ItemDetailMasterOM masterOM = master == null ? null : (ItemDetailMasterOM)master.__impl();
+        ItemDetailMasterOM masterOM = master == null ? null : master.__impl();
         __impl().setMaster(masterOM);
     }
     
@@ -1517,7 +1517,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setPriceAdjustmentValue(Decimal price_adjustment_value)
     {
-        BigDecimal priceAdjustmentValueValue = price_adjustment_value == null ? null : (BigDecimal)price_adjustment_value.__impl();
+        BigDecimal priceAdjustmentValueValue = price_adjustment_value == null ? null : price_adjustment_value.__impl();
         __impl().setPriceAdjustmentValue(priceAdjustmentValueValue);
     }
     
@@ -1590,7 +1590,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setPurchasePrice(Decimal purchase_price)
     {
-        BigDecimal purchasePriceValue = purchase_price == null ? null : (BigDecimal)purchase_price.__impl();
+        BigDecimal purchasePriceValue = purchase_price == null ? null : purchase_price.__impl();
         __impl().setPurchasePrice(purchasePriceValue);
     }
     
@@ -1789,7 +1789,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setRetailPrice(Decimal retail_price)
     {
-        BigDecimal retailPriceValue = retail_price == null ? null : (BigDecimal)retail_price.__impl();
+        BigDecimal retailPriceValue = retail_price == null ? null : retail_price.__impl();
         __impl().setRetailPrice(retailPriceValue);
     }
     
@@ -1916,7 +1916,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setShippingFixedPrice(Decimal shipping_fixed_price)
     {
-        BigDecimal shippingFixedPriceValue = shipping_fixed_price == null ? null : (BigDecimal)shipping_fixed_price.__impl();
+        BigDecimal shippingFixedPriceValue = shipping_fixed_price == null ? null : shipping_fixed_price.__impl();
         __impl().setShippingFixedPrice(shippingFixedPriceValue);
     }
     
@@ -2025,7 +2025,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setSubType(ItemSubTypeDetail sub_type)
     {
-        ItemSubTypeDetailOM subTypeOM = sub_type == null ? null : (ItemSubTypeDetailOM)sub_type.__impl();
+        ItemSubTypeDetailOM subTypeOM = sub_type == null ? null : sub_type.__impl();
         __impl().setSubType(subTypeOM);
     }
     
@@ -2224,7 +2224,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setType(ItemTypeDetail type)
     {
-        ItemTypeDetailOM typeOM = type == null ? null : (ItemTypeDetailOM)type.__impl();
+        ItemTypeDetailOM typeOM = type == null ? null : type.__impl();
         __impl().setType(typeOM);
     }
     
@@ -2333,7 +2333,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setWeight(Decimal weight)
     {
-        BigDecimal weightValue = weight == null ? null : (BigDecimal)weight.__impl();
+        BigDecimal weightValue = weight == null ? null : weight.__impl();
         __impl().setWeight(weightValue);
     }
     
@@ -2352,7 +2352,7 @@ public class ItemDetail extends Adapter2<ItemDetailOM, ItemDetail.Factory>
      */
     public void setWholesalePrice(Decimal wholesale_price)
     {
-        BigDecimal wholesalePriceValue = wholesale_price == null ? null : (BigDecimal)wholesale_price.__impl();
+        BigDecimal wholesalePriceValue = wholesale_price == null ? null : wholesale_price.__impl();
         __impl().setWholesalePrice(wholesalePriceValue);
     }
 }

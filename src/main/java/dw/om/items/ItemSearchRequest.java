@@ -175,7 +175,7 @@ public class ItemSearchRequest extends Adapter2<ItemSearchRequestOM, ItemSearchR
     {
         // Stores the SyncData's backing record, not a copy, so later changes through that SyncData
         // show up in this request; null clears the attribute.
-        final SyncDataOM syncOM = (sync == null) ? null : (SyncDataOM) sync.__impl();
+        final SyncDataOM syncOM = (sync == null) ? null : sync.__impl();
         this.__impl().setSync(syncOM);
     }
 

@@ -175,7 +175,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// Null clears the field; otherwise the script Decimal is unwrapped to its BigDecimal, so
 		// the value is stored with its scale unchanged, e.g. 12.50 stays 12.50.
 		java.math.BigDecimal implValue = (average_cost == null ? null
-				: (java.math.BigDecimal) average_cost.__impl());
+				: average_cost.__impl());
 		__impl().setAverageCost(implValue);
 	}
 
@@ -444,7 +444,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public void setHandler(ObjectKey handler) {
 		// Stores the ObjectKey's inner record itself; null removes the handler.
 		com.dralelor.api.om.v1.common.ObjectKeyOM implValue = (handler == null ? null
-				: (com.dralelor.api.om.v1.common.ObjectKeyOM) handler.__impl());
+				: handler.__impl());
 		__impl().setHandler(implValue);
 	}
 
@@ -472,7 +472,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// Null clears the key; otherwise the inner ObjectKeyOM record is shared with the given
 		// ObjectKey.
 		com.dralelor.api.om.v1.common.ObjectKeyOM implValue = (key == null ? null
-				: (com.dralelor.api.om.v1.common.ObjectKeyOM) key.__impl());
+				: key.__impl());
 		__impl().setKey(implValue);
 	}
 
@@ -516,7 +516,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// The master's inner record is stored by reference, so one ItemSyncMaster set on several
 		// items stays shared by all of them.
 		ItemSyncMasterOM implValue = (master == null ? null
-				: (ItemSyncMasterOM) master.__impl());
+				: master.__impl());
 		__impl().setMaster(implValue);
 	}
 
@@ -658,7 +658,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public void setPurchasePrice(Decimal purchase_price) {
 		// Null clears the purchase price; otherwise the BigDecimal is stored without rounding.
 		java.math.BigDecimal implValue = (purchase_price == null ? null
-				: (java.math.BigDecimal) purchase_price.__impl());
+				: purchase_price.__impl());
 		__impl().setPurchasePrice(implValue);
 	}
 
@@ -703,7 +703,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public void setRetailPrice(Decimal retail_price) {
 		// Null clears the retail price; otherwise the inner BigDecimal is stored unchanged.
 		java.math.BigDecimal implValue = (retail_price == null ? null
-				: (java.math.BigDecimal) retail_price.__impl());
+				: retail_price.__impl());
 		__impl().setRetailPrice(implValue);
 	}
 
@@ -772,7 +772,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// Null clears the fixed shipping price; otherwise the inner BigDecimal is stored
 		// unchanged.
 		java.math.BigDecimal implValue = (shipping_fixed_price == null ? null
-				: (java.math.BigDecimal) shipping_fixed_price.__impl());
+				: shipping_fixed_price.__impl());
 		__impl().setShippingFixedPrice(implValue);
 	}
 
@@ -909,7 +909,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public void setWeight(Decimal weight) {
 		// Null clears the weight; no unit or scale conversion happens.
 		java.math.BigDecimal implValue = (weight == null ? null
-				: (java.math.BigDecimal) weight.__impl());
+				: weight.__impl());
 		__impl().setWeight(implValue);
 	}
 
@@ -923,7 +923,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public void setWholesalePrice(Decimal wholesale_price) {
 		// Null clears the wholesale price; otherwise the inner BigDecimal is stored unchanged.
 		java.math.BigDecimal implValue = (wholesale_price == null ? null
-				: (java.math.BigDecimal) wholesale_price.__impl());
+				: wholesale_price.__impl());
 		__impl().setWholesalePrice(implValue);
 	}
 

@@ -82,7 +82,7 @@ public class AdviceInstructionOrderTransactionResponse extends ResponseInstructi
     {
         // Null clears the fault; otherwise the underlying record is stored, not a copy, so later
         // edits to the wrapper show here.
-        FaultItemOM item = fault == null ? null : (FaultItemOM)fault.__impl();
+        FaultItemOM item = fault == null ? null : fault.__impl();
         __impl().setFault(item);
     }
 
@@ -95,7 +95,7 @@ public class AdviceInstructionOrderTransactionResponse extends ResponseInstructi
     {
         // Same rule as setFault: null clears the result, otherwise the wrapped record itself is
         // stored.
-        AdviceInstructionOrderTransactionExecuteResultOM item = result == null ? null : (AdviceInstructionOrderTransactionExecuteResultOM)result.__impl();
+        AdviceInstructionOrderTransactionExecuteResultOM item = result == null ? null : result.__impl();
         __impl().setResult(item);
     }
 

@@ -63,7 +63,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
     {
         // Null clears the fault; a non-null value stores the wrapped record itself, so the two
         // stay linked.
-        FaultItemOM item = fault == null ? null : (FaultItemOM)fault.__impl();
+        FaultItemOM item = fault == null ? null : fault.__impl();
         __impl().setFault(item);
     }
 

@@ -87,7 +87,7 @@ public class CreditDestination extends Adapter2<CreditDestinationOM, CreditDesti
     {
         // Unwraps the Decimal to the BigDecimal the record keeps; null clears the amount. No check
         // ties the amount to the currency field.
-        BigDecimal item = max_credit_amount == null ? null : (BigDecimal)max_credit_amount.__impl();
+        BigDecimal item = max_credit_amount == null ? null : max_credit_amount.__impl();
         __impl().setMaxCreditAmount(item);
     }
 

@@ -73,7 +73,7 @@ public class OrderAdviceAllocateOrderItem extends Adapter2<OrderAdviceAllocateOr
     public void setOrderItem(LineObjectKey order_item)
     {
         // Null clears the order item; otherwise the key's record is stored directly, not copied.
-        LineObjectKeyOM item = order_item == null ? null : (LineObjectKeyOM)order_item.__impl();
+        LineObjectKeyOM item = order_item == null ? null : order_item.__impl();
         __impl().setOrderItem(item);
     }
 
@@ -97,7 +97,7 @@ public class OrderAdviceAllocateOrderItem extends Adapter2<OrderAdviceAllocateOr
     public void setSite(ObjectKey site)
     {
         // Null clears the site; otherwise the wrapped key record itself is stored.
-        ObjectKeyOM item = site == null ? null : (ObjectKeyOM)site.__impl();
+        ObjectKeyOM item = site == null ? null : site.__impl();
         __impl().setSite(item);
     }
 

@@ -65,7 +65,7 @@ public class OrderAdviceEvaluateInstructionTransactionOrderAppeasementResult ext
     {
         // Null clears the fault, otherwise the wrapped record is stored directly. Nothing here
         // keeps the fault consistent with the success flag.
-        FaultItemOM item = fault == null ? null : (FaultItemOM)fault.__impl();
+        FaultItemOM item = fault == null ? null : fault.__impl();
         __impl().setFault(item);
     }
 

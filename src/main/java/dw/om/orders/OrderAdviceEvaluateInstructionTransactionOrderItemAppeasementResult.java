@@ -74,7 +74,7 @@ public class OrderAdviceEvaluateInstructionTransactionOrderItemAppeasementResult
 	{
 		// Null clears the fault; otherwise the wrapper's own record is stored, so later edits
 		// through that wrapper show up here too.
-		FaultItemOM _item_ = (fault != null) ? (FaultItemOM)fault.__impl() : null;
+		FaultItemOM _item_ = (fault != null) ? fault.__impl() : null;
 		__impl().setFault(_item_);
 	}
 	public LineObjectKey getLineObjectKey()
@@ -86,7 +86,7 @@ public class OrderAdviceEvaluateInstructionTransactionOrderItemAppeasementResult
 	public void setLineObjectKey(LineObjectKey line_object_key)
 	{
 		// Stores the key's backing record itself, not a copy; passing null removes the key.
-		LineObjectKeyOM _item_ = (line_object_key != null) ? (LineObjectKeyOM)line_object_key.__impl() : null;
+		LineObjectKeyOM _item_ = (line_object_key != null) ? line_object_key.__impl() : null;
 		__impl().setLineObjectKey(_item_);
 	}
 	// Boxed Boolean, so an unset flag reads as null and callers must not unbox it blindly.

@@ -76,7 +76,7 @@ public class OrderAdviceEvaluateRequest
 	
 	public void setBehavior(OrderAdviceBehavior behavior)
 	{
-		OrderAdviceBehaviorOM _item_ = (behavior != null) ? (OrderAdviceBehaviorOM)behavior.__impl() : null;
+		OrderAdviceBehaviorOM _item_ = (behavior != null) ? behavior.__impl() : null;
 		__impl().setBehavior(_item_);
 	}
 	public InstructionBase getInstruction()
@@ -103,7 +103,7 @@ public class OrderAdviceEvaluateRequest
 	public void setKey(ObjectKey key)
 	{
 		// The key wrapper and this request share one backing record after this call.
-		ObjectKeyOM _item_ = (key != null) ? (ObjectKeyOM)key.__impl() : null;
+		ObjectKeyOM _item_ = (key != null) ? key.__impl() : null;
 		__impl().setKey(_item_);
 	}
 

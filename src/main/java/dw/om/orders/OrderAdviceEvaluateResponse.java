@@ -92,7 +92,7 @@ public class OrderAdviceEvaluateResponse
 	public void setKey(ObjectKey key)
 	{
 		// Stores the key's record rather than a copy; null removes it.
-		ObjectKeyOM _item_ = (key != null) ? (ObjectKeyOM)key.__impl() : null;
+		ObjectKeyOM _item_ = (key != null) ? key.__impl() : null;
 		__impl().setKey(_item_);
 	}
 

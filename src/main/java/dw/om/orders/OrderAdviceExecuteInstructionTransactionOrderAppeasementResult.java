@@ -71,7 +71,7 @@ public class OrderAdviceExecuteInstructionTransactionOrderAppeasementResult
 	public void setFault(FaultItem fault)
 	{
 		// Null clears the fault; a non-null fault shares its backing record with this result.
-		FaultItemOM _item_ = (fault != null) ? (FaultItemOM)fault.__impl() : null;
+		FaultItemOM _item_ = (fault != null) ? fault.__impl() : null;
 		__impl().setFault(_item_);
 	}
 	// Boxed Boolean, so an unset outcome reads as null rather than false.

@@ -89,7 +89,7 @@ public class OrderAdviceExecuteInstructionTransactionOrderItemAppeasementResult
 	
 	public void setFault(FaultItem fault)
 	{
-		FaultItemOM _item_ = (fault != null) ? (FaultItemOM)fault.__impl() : null;
+		FaultItemOM _item_ = (fault != null) ? fault.__impl() : null;
 		__impl().setFault(_item_);
 	}
 	public LineObjectKey getLineObjectKey()
@@ -103,7 +103,7 @@ public class OrderAdviceExecuteInstructionTransactionOrderItemAppeasementResult
 	{
 		// Null removes the line key; otherwise the wrapper's own record is stored, so it stays
 		// shared with the caller.
-		LineObjectKeyOM _item_ = (line_object_key != null) ? (LineObjectKeyOM)line_object_key.__impl() : null;
+		LineObjectKeyOM _item_ = (line_object_key != null) ? line_object_key.__impl() : null;
 		__impl().setLineObjectKey(_item_);
 	}
 	// Boxed Boolean; check for null before unboxing.

@@ -76,7 +76,7 @@ public class OrderAdviceInstructionAttachPayment extends InstructionBase<OrderAd
 	public void setAmount( dw.util.Decimal amount )
 	{
 		// A null Decimal clears the amount; any other value stores its underlying big decimal.
-		java.math.BigDecimal _item_ = amount == null ? null : (java.math.BigDecimal) amount.__impl();
+		java.math.BigDecimal _item_ = amount == null ? null : amount.__impl();
 		__impl().setAmount( _item_ );
 	}
 	

@@ -83,7 +83,7 @@ public class OrderAdviceInstructionDropshipOverride
     {
         // Null clears the item; otherwise the underlying record of the key is stored, so later
         // changes to that key object can show up here.
-        LineObjectKeyOM _item_ = order_item == null ? null : ( LineObjectKeyOM ) order_item.__impl();
+        LineObjectKeyOM _item_ = order_item == null ? null : order_item.__impl();
         ( __impl() ).setOrderItem( _item_ );
     }
 
@@ -97,7 +97,7 @@ public class OrderAdviceInstructionDropshipOverride
     {
         // Same rule as the order item: null clears the vendor, otherwise the key's own record is
         // stored.
-        ObjectKeyOM _item_ = vendor == null ? null : ( ObjectKeyOM ) vendor.__impl();
+        ObjectKeyOM _item_ = vendor == null ? null : vendor.__impl();
         ( __impl() ).setVendor( _item_ );
     }
 

@@ -70,7 +70,7 @@ public class OrderAdviceInstructionDropshipOverrideClear extends
     {
         // Null clears the item key; a non-null key contributes its underlying record rather than
         // the wrapper.
-        LineObjectKeyOM _item_ = order_item == null ? null : ( LineObjectKeyOM ) order_item.__impl();
+        LineObjectKeyOM _item_ = order_item == null ? null : order_item.__impl();
         ( __impl() ).setOrderItem( _item_ );
     }
 

@@ -78,7 +78,7 @@ public class OrderAdviceInstructionPayment
     public void setAmount(Decimal amount)
     {
         // Unwraps to the backing BigDecimal without copying or rounding; null clears the amount.
-        final BigDecimal amountValue = amount == null ? null : (BigDecimal) amount.__impl();
+        final BigDecimal amountValue = amount == null ? null : amount.__impl();
         this.__impl().setAmount(amountValue);
     }
 

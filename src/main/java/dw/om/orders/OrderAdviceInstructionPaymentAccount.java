@@ -75,7 +75,7 @@ public class OrderAdviceInstructionPaymentAccount
     public void setAmount(Decimal amount)
     {
         // The cast assumes every Decimal is backed by a BigDecimal; null clears the stored amount.
-        final BigDecimal amountValue = amount == null ? null : (BigDecimal) amount.__impl();
+        final BigDecimal amountValue = amount == null ? null : amount.__impl();
         this.__impl().setAmount(amountValue);
     }
 

@@ -85,7 +85,7 @@ public class OrderAdviceInstructionSetSite
     public void setKey(LineObjectKey key)
     {
         // Stores the key's backing record itself; null removes the key.
-        final LineObjectKeyOM keyValue = key == null ? null : (LineObjectKeyOM) key.__impl();
+        final LineObjectKeyOM keyValue = key == null ? null : key.__impl();
         this.__impl().setKey(keyValue);
     }
 
@@ -102,7 +102,7 @@ public class OrderAdviceInstructionSetSite
     public void setSite(ObjectKey site)
     {
         // Only the inner ObjectKeyOM is kept; null clears the site.
-        final ObjectKeyOM siteValue = site == null ? null : (ObjectKeyOM) site.__impl();
+        final ObjectKeyOM siteValue = site == null ? null : site.__impl();
         this.__impl().setSite(siteValue);
     }
 

@@ -114,7 +114,7 @@ public class OrderAdviceSync extends Adapter2<OrderAdviceSyncOM, OrderAdviceSync
         if(bill_to != null){
             // Stores the backing record itself, not a copy, so later changes made through bill_to
             // show up here too.
-            item = (OrderAdviceSyncBillToOM)bill_to.__impl();
+            item = bill_to.__impl();
         }
         __impl().setBillTo(item);
     }
@@ -136,7 +136,7 @@ public class OrderAdviceSync extends Adapter2<OrderAdviceSyncOM, OrderAdviceSync
         // ObjectKeyOM record.
         ObjectKeyOM item = null;
         if(priority != null){
-            item = (ObjectKeyOM)priority.__impl();
+            item = priority.__impl();
         }
         __impl().setPriority(item);
     }

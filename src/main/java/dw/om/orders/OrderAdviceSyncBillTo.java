@@ -70,7 +70,7 @@ public class OrderAdviceSyncBillTo extends Adapter2<OrderAdviceSyncBillToOM, Ord
         // is then shared.
         AddressSyncOM item = null;
         if(address != null){
-            item = (AddressSyncOM)address.__impl();
+            item = address.__impl();
         }
         __impl().setAddress(item);
     }

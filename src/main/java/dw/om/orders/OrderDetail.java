@@ -250,7 +250,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * object-valued setters below follow this same rule.
 	 */
 	public void setAgent(OrderDetailAgent agent) {
-		OrderDetailAgentOM _item_ = agent == null ? null : (OrderDetailAgentOM) agent.__impl();
+		OrderDetailAgentOM _item_ = agent == null ? null : agent.__impl();
 		__impl().setAgent(_item_);
 	}
 
@@ -288,7 +288,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	public void setAmountAttached(Decimal amount_attached) {
 		// The cast assumes every Decimal is backed by a BigDecimal. A Decimal with another backing
 		// type would throw ClassCastException here, as in every Decimal setter in this class.
-		BigDecimal _item_ = amount_attached == null ? null : (BigDecimal) amount_attached.__impl();
+		BigDecimal _item_ = amount_attached == null ? null : amount_attached.__impl();
 		__impl().setAmountAttached(_item_);
 	}
 
@@ -297,7 +297,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setAmountPaid(Decimal amount_paid) {
-		BigDecimal _item_ = amount_paid == null ? null : (BigDecimal) amount_paid.__impl();
+		BigDecimal _item_ = amount_paid == null ? null : amount_paid.__impl();
 		__impl().setAmountPaid(_item_);
 	}
 
@@ -347,7 +347,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setBalance(Decimal balance) {
-		BigDecimal _item_ = balance == null ? null : (BigDecimal) balance.__impl();
+		BigDecimal _item_ = balance == null ? null : balance.__impl();
 		__impl().setBalance(_item_);
 	}
 
@@ -356,7 +356,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setBalanceDue(Decimal balance_due) {
-		BigDecimal _item_ = balance_due == null ? null : (BigDecimal) balance_due.__impl();
+		BigDecimal _item_ = balance_due == null ? null : balance_due.__impl();
 		__impl().setBalanceDue(_item_);
 	}
 
@@ -365,7 +365,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setBalanceDueInvoices(Decimal balance_due_invoices) {
-		BigDecimal _item_ = balance_due_invoices == null ? null : (BigDecimal) balance_due_invoices.__impl();
+		BigDecimal _item_ = balance_due_invoices == null ? null : balance_due_invoices.__impl();
 		__impl().setBalanceDueInvoices(_item_);
 	}
 
@@ -374,7 +374,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setBillTo(OrderDetailBillTo bill_to) {
-		OrderDetailBillToOM _item_ = bill_to == null ? null : (OrderDetailBillToOM) bill_to.__impl();
+		OrderDetailBillToOM _item_ = bill_to == null ? null : bill_to.__impl();
 		__impl().setBillTo(_item_);
 	}
 
@@ -407,7 +407,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setCatalog(CatalogDetail catalog) {
-		CatalogDetailOM _item_ = catalog == null ? null : (CatalogDetailOM) catalog.__impl();
+		CatalogDetailOM _item_ = catalog == null ? null : catalog.__impl();
 		__impl().setCatalog(_item_);
 	}
 
@@ -432,7 +432,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setCode(OrderDetailCode code) {
-		OrderDetailCodeOM _item_ = code == null ? null : (OrderDetailCodeOM) code.__impl();
+		OrderDetailCodeOM _item_ = code == null ? null : code.__impl();
 		__impl().setCode(_item_);
 	}
 
@@ -469,7 +469,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setCurrency(CurrencyDetail currency) {
-		CurrencyDetailOM _item_ = currency == null ? null : (CurrencyDetailOM) currency.__impl();
+		CurrencyDetailOM _item_ = currency == null ? null : currency.__impl();
 		__impl().setCurrency(_item_);
 	}
 
@@ -478,7 +478,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setCurrencyRate(Decimal currency_rate) {
-		BigDecimal _item_ = currency_rate == null ? null : (BigDecimal) currency_rate.__impl();
+		BigDecimal _item_ = currency_rate == null ? null : currency_rate.__impl();
 		__impl().setCurrencyRate(_item_);
 	}
 
@@ -487,7 +487,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setCustomer(OrderDetailCustomer customer) {
-		OrderDetailCustomerOM _item_ = customer == null ? null : (OrderDetailCustomerOM) customer.__impl();
+		OrderDetailCustomerOM _item_ = customer == null ? null : customer.__impl();
 		__impl().setCustomer(_item_);
 	}
 
@@ -537,7 +537,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setFinancialLedger(OrderDetailFinancialLedger financial_ledger) {
-		OrderDetailFinancialLedgerOM _item_ = financial_ledger == null ? null : (OrderDetailFinancialLedgerOM) financial_ledger.__impl();
+		OrderDetailFinancialLedgerOM _item_ = financial_ledger == null ? null : financial_ledger.__impl();
 		__impl().setFinancialLedger(_item_);
 	}
 
@@ -606,7 +606,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setHandling(Decimal handling) {
-		BigDecimal _item_ = handling == null ? null : (BigDecimal) handling.__impl();
+		BigDecimal _item_ = handling == null ? null : handling.__impl();
 		__impl().setHandling(_item_);
 	}
 
@@ -623,7 +623,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setHandlingTax(Decimal handling_tax) {
-		BigDecimal _item_ = handling_tax == null ? null : (BigDecimal) handling_tax.__impl();
+		BigDecimal _item_ = handling_tax == null ? null : handling_tax.__impl();
 		__impl().setHandlingTax(_item_);
 	}
 
@@ -648,7 +648,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setInsurance(Decimal insurance) {
-		BigDecimal _item_ = insurance == null ? null : (BigDecimal) insurance.__impl();
+		BigDecimal _item_ = insurance == null ? null : insurance.__impl();
 		__impl().setInsurance(_item_);
 	}
 
@@ -841,7 +841,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setPriceAdjustment(Decimal price_adjustment) {
-		BigDecimal _item_ = price_adjustment == null ? null : (BigDecimal) price_adjustment.__impl();
+		BigDecimal _item_ = price_adjustment == null ? null : price_adjustment.__impl();
 		__impl().setPriceAdjustment(_item_);
 	}
 
@@ -850,7 +850,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
-		BigDecimal _item_ = price_adjustment_tax == null ? null : (BigDecimal) price_adjustment_tax.__impl();
+		BigDecimal _item_ = price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
 		__impl().setPriceAdjustmentTax(_item_);
 	}
 
@@ -867,7 +867,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setPriceLevel(OrderDetailPriceLevel price_level) {
-		OrderDetailPriceLevelOM _item_ = price_level == null ? null : (OrderDetailPriceLevelOM) price_level.__impl();
+		OrderDetailPriceLevelOM _item_ = price_level == null ? null : price_level.__impl();
 		__impl().setPriceLevel(_item_);
 	}
 
@@ -876,7 +876,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setPriority(OrderDetailPriority priority) {
-		OrderDetailPriorityOM _item_ = priority == null ? null : (OrderDetailPriorityOM) priority.__impl();
+		OrderDetailPriorityOM _item_ = priority == null ? null : priority.__impl();
 		__impl().setPriority(_item_);
 	}
 
@@ -901,7 +901,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setPromotion(OrderDetailPromotion promotion) {
-		OrderDetailPromotionOM _item_ = promotion == null ? null : (OrderDetailPromotionOM) promotion.__impl();
+		OrderDetailPromotionOM _item_ = promotion == null ? null : promotion.__impl();
 		__impl().setPromotion(_item_);
 	}
 
@@ -910,7 +910,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setProvider(OrderDetailProvider provider) {
-		OrderDetailProviderOM _item_ = provider == null ? null : (OrderDetailProviderOM) provider.__impl();
+		OrderDetailProviderOM _item_ = provider == null ? null : provider.__impl();
 		__impl().setProvider(_item_);
 	}
 
@@ -983,7 +983,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setShipping(Decimal shipping) {
-		BigDecimal _item_ = shipping == null ? null : (BigDecimal) shipping.__impl();
+		BigDecimal _item_ = shipping == null ? null : shipping.__impl();
 		__impl().setShipping(_item_);
 	}
 
@@ -1016,7 +1016,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setShippingTax(Decimal shipping_tax) {
-		BigDecimal _item_ = shipping_tax == null ? null : (BigDecimal) shipping_tax.__impl();
+		BigDecimal _item_ = shipping_tax == null ? null : shipping_tax.__impl();
 		__impl().setShippingTax(_item_);
 	}
 
@@ -1025,7 +1025,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setSite(SiteDetail site) {
-		SiteDetailOM _item_ = site == null ? null : (SiteDetailOM) site.__impl();
+		SiteDetailOM _item_ = site == null ? null : site.__impl();
 		__impl().setSite(_item_);
 	}
 
@@ -1034,7 +1034,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setSource(OrderDetailSource source) {
-		OrderDetailSourceOM _item_ = source == null ? null : (OrderDetailSourceOM) source.__impl();
+		OrderDetailSourceOM _item_ = source == null ? null : source.__impl();
 		__impl().setSource(_item_);
 	}
 
@@ -1051,7 +1051,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setSubtotal(Decimal subtotal) {
-		BigDecimal _item_ = subtotal == null ? null : (BigDecimal) subtotal.__impl();
+		BigDecimal _item_ = subtotal == null ? null : subtotal.__impl();
 		__impl().setSubtotal(_item_);
 	}
 
@@ -1060,7 +1060,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setSubtotalTax(Decimal subtotal_tax) {
-		BigDecimal _item_ = subtotal_tax == null ? null : (BigDecimal) subtotal_tax.__impl();
+		BigDecimal _item_ = subtotal_tax == null ? null : subtotal_tax.__impl();
 		__impl().setSubtotalTax(_item_);
 	}
 
@@ -1093,7 +1093,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setTax(Decimal tax) {
-		BigDecimal _item_ = tax == null ? null : (BigDecimal) tax.__impl();
+		BigDecimal _item_ = tax == null ? null : tax.__impl();
 		__impl().setTax(_item_);
 	}
 
@@ -1113,7 +1113,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setTerms(TermDetail terms) {
-		TermDetailOM _item_ = terms == null ? null : (TermDetailOM) terms.__impl();
+		TermDetailOM _item_ = terms == null ? null : terms.__impl();
 		__impl().setTerms(_item_);
 	}
 
@@ -1122,7 +1122,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setTotal(Decimal total) {
-		BigDecimal _item_ = total == null ? null : (BigDecimal) total.__impl();
+		BigDecimal _item_ = total == null ? null : total.__impl();
 		__impl().setTotal(_item_);
 	}
 
@@ -1131,7 +1131,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setTotalAllocated(Decimal total_allocated) {
-		BigDecimal _item_ = total_allocated == null ? null : (BigDecimal) total_allocated.__impl();
+		BigDecimal _item_ = total_allocated == null ? null : total_allocated.__impl();
 		__impl().setTotalAllocated(_item_);
 	}
 
@@ -1140,7 +1140,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setTotalShipped(Decimal total_shipped) {
-		BigDecimal _item_ = total_shipped == null ? null : (BigDecimal) total_shipped.__impl();
+		BigDecimal _item_ = total_shipped == null ? null : total_shipped.__impl();
 		__impl().setTotalShipped(_item_);
 	}
 
@@ -1153,7 +1153,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public void setType(OrderTypeDetail type) {
-		OrderTypeDetailOM _item_ = type == null ? null : (OrderTypeDetailOM) type.__impl();
+		OrderTypeDetailOM _item_ = type == null ? null : type.__impl();
 		__impl().setType(_item_);
 	}
 

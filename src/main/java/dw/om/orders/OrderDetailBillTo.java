@@ -69,7 +69,7 @@ public class OrderDetailBillTo extends Adapter2<OrderDetailBillToOM, OrderDetail
         // made through the argument show up here.
         AddressDetailOM item = null;
         if(address != null){
-            item = (AddressDetailOM)address.__impl();
+            item = address.__impl();
         }
         __impl().setAddress(item);
     }

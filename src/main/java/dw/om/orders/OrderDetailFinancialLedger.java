@@ -68,7 +68,7 @@ public class OrderDetailFinancialLedger extends Adapter2<OrderDetailFinancialLed
         // shared.
         OrderDetailFinancialLedgerLedgerComponentOM item = null;
         if(creditable_balance != null){
-            item = (OrderDetailFinancialLedgerLedgerComponentOM)creditable_balance.__impl();
+            item = creditable_balance.__impl();
         }
         __impl().setCreditableBalance(item);
     }
@@ -92,7 +92,7 @@ public class OrderDetailFinancialLedger extends Adapter2<OrderDetailFinancialLed
         // shared.
         OrderDetailFinancialLedgerLedgerComponentOM item = null;
         if(display_balance != null){
-            item = (OrderDetailFinancialLedgerLedgerComponentOM)display_balance.__impl();
+            item = display_balance.__impl();
         }
         __impl().setDisplayBalance(item);
     }

@@ -70,7 +70,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	 * rule.
 	 */
 	public void setExtendedPrice(Decimal extended_price) {
-		BigDecimal _item_ = (extended_price == null) ? null : ((BigDecimal)extended_price.__impl());
+		BigDecimal _item_ = (extended_price == null) ? null : extended_price.__impl();
 
 		( __impl()).setExtendedPrice(_item_);
 
@@ -82,7 +82,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setHandling(Decimal handling) {
-		BigDecimal _item_ = (handling == null) ? null : ((BigDecimal)handling.__impl());
+		BigDecimal _item_ = (handling == null) ? null : handling.__impl();
 
 		( __impl()).setHandling(_item_);
 
@@ -94,7 +94,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setHandlingTax(Decimal handling_tax) {
-		BigDecimal _item_ = (handling_tax == null) ? null : ((BigDecimal)handling_tax.__impl());
+		BigDecimal _item_ = (handling_tax == null) ? null : handling_tax.__impl();
 
 		( __impl()).setHandlingTax(_item_);
 
@@ -110,7 +110,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setPriceAdjustment(Decimal price_adjustment) {
-		BigDecimal _item_ = (price_adjustment == null) ? null : ((BigDecimal)price_adjustment.__impl());
+		BigDecimal _item_ = (price_adjustment == null) ? null : price_adjustment.__impl();
 
 		( __impl()).setPriceAdjustment(_item_);
 
@@ -122,7 +122,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
-		BigDecimal _item_ = (price_adjustment_tax == null) ? null : ((BigDecimal)price_adjustment_tax.__impl());
+		BigDecimal _item_ = (price_adjustment_tax == null) ? null : price_adjustment_tax.__impl();
 
 		( __impl()).setPriceAdjustmentTax(_item_);
 
@@ -134,7 +134,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setProductTax(Decimal product_tax) {
-		BigDecimal _item_ = (product_tax == null) ? null : ((BigDecimal)product_tax.__impl());
+		BigDecimal _item_ = (product_tax == null) ? null : product_tax.__impl();
 
 		( __impl()).setProductTax(_item_);
 
@@ -146,7 +146,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setShipping(Decimal shipping) {
-		BigDecimal _item_ = (shipping == null) ? null : ((BigDecimal)shipping.__impl());
+		BigDecimal _item_ = (shipping == null) ? null : shipping.__impl();
 
 		( __impl()).setShipping(_item_);
 
@@ -158,7 +158,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setShippingTax(Decimal shipping_tax) {
-		BigDecimal _item_ = (shipping_tax == null) ? null : ((BigDecimal)shipping_tax.__impl());
+		BigDecimal _item_ = (shipping_tax == null) ? null : shipping_tax.__impl();
 
 		( __impl()).setShippingTax(_item_);
 
@@ -170,7 +170,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setSubtotal(Decimal subtotal) {
-		BigDecimal _item_ = (subtotal == null) ? null : ((BigDecimal)subtotal.__impl());
+		BigDecimal _item_ = (subtotal == null) ? null : subtotal.__impl();
 
 		( __impl()).setSubtotal(_item_);
 
@@ -182,7 +182,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setSubtotalTax(Decimal subtotal_tax) {
-		BigDecimal _item_ = (subtotal_tax == null) ? null : ((BigDecimal)subtotal_tax.__impl());
+		BigDecimal _item_ = (subtotal_tax == null) ? null : subtotal_tax.__impl();
 
 		( __impl()).setSubtotalTax(_item_);
 
@@ -194,7 +194,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setTax(Decimal tax) {
-		BigDecimal _item_ = (tax == null) ? null : ((BigDecimal)tax.__impl());
+		BigDecimal _item_ = (tax == null) ? null : tax.__impl();
 
 		( __impl()).setTax(_item_);
 
@@ -210,7 +210,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public void setTotal(Decimal total) {
-		BigDecimal _item_ = (total == null) ? null : ((BigDecimal)total.__impl());
+		BigDecimal _item_ = (total == null) ? null : total.__impl();
 
 		( __impl()).setTotal(_item_);
 

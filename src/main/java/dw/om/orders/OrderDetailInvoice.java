@@ -157,7 +157,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setAdjustment(Decimal adjustment)
     {
-        BigDecimal __item__ = (adjustment == null ? null : (BigDecimal) adjustment.__impl());
+        BigDecimal __item__ = (adjustment == null ? null : adjustment.__impl());
         __impl().setAdjustment(__item__);
     }
 
@@ -184,7 +184,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setAmountPaid(Decimal amount_paid)
     {
-        BigDecimal __item__ = (amount_paid == null ? null : (BigDecimal) amount_paid.__impl());
+        BigDecimal __item__ = (amount_paid == null ? null : amount_paid.__impl());
         __impl().setAmountPaid(__item__);
     }
 
@@ -210,7 +210,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setBalanceDue(Decimal balance_due)
     {
-        BigDecimal __item__ = (balance_due == null ? null : (BigDecimal) balance_due.__impl());
+        BigDecimal __item__ = (balance_due == null ? null : balance_due.__impl());
         __impl().setBalanceDue(__item__);
     }
 
@@ -230,7 +230,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setBillTo(OrderDetailInvoiceBillTo bill_to)
     {
-        OrderDetailInvoiceBillToOM __item__ = (bill_to == null ? null : (OrderDetailInvoiceBillToOM) bill_to.__impl());
+        OrderDetailInvoiceBillToOM __item__ = (bill_to == null ? null : bill_to.__impl());
         __impl().setBillTo(__item__);
     }
 
@@ -245,7 +245,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setCatalog(CatalogDetail catalog)
     {
-        CatalogDetailOM __item__ = (catalog == null ? null : (CatalogDetailOM) catalog.__impl());
+        CatalogDetailOM __item__ = (catalog == null ? null : catalog.__impl());
         __impl().setCatalog(__item__);
     }
 
@@ -271,7 +271,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setCode(OrderDetailInvoiceCode code)
     {
-        OrderDetailInvoiceCodeOM __item__ = (code == null ? null : (OrderDetailInvoiceCodeOM) code.__impl());
+        OrderDetailInvoiceCodeOM __item__ = (code == null ? null : code.__impl());
         __impl().setCode(__item__);
     }
 
@@ -318,7 +318,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setCredit(Decimal credit)
     {
-        BigDecimal __item__ = (credit == null ? null : (BigDecimal) credit.__impl());
+        BigDecimal __item__ = (credit == null ? null : credit.__impl());
         __impl().setCredit(__item__);
     }
 
@@ -333,7 +333,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setCurrency(CurrencyDetail currency)
     {
-        CurrencyDetailOM __item__ = (currency == null ? null : (CurrencyDetailOM) currency.__impl());
+        CurrencyDetailOM __item__ = (currency == null ? null : currency.__impl());
         __impl().setCurrency(__item__);
     }
 
@@ -348,7 +348,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setCustomer(OrderDetailInvoiceCustomer customer)
     {
-        OrderDetailInvoiceCustomerOM __item__ = (customer == null ? null : (OrderDetailInvoiceCustomerOM) customer.__impl());
+        OrderDetailInvoiceCustomerOM __item__ = (customer == null ? null : customer.__impl());
         __impl().setCustomer(__item__);
     }
 
@@ -624,7 +624,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setPayment(Decimal payment)
     {
-        BigDecimal __item__ = (payment == null ? null : (BigDecimal) payment.__impl());
+        BigDecimal __item__ = (payment == null ? null : payment.__impl());
         __impl().setPayment(__item__);
     }
 
@@ -769,7 +769,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setSite(SiteDetail site)
     {
-        SiteDetailOM __item__ = (site == null ? null : (SiteDetailOM) site.__impl());
+        SiteDetailOM __item__ = (site == null ? null : site.__impl());
         __impl().setSite(__item__);
     }
 
@@ -908,7 +908,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setTotal(Decimal total)
     {
-        BigDecimal __item__ = (total == null ? null : (BigDecimal) total.__impl());
+        BigDecimal __item__ = (total == null ? null : total.__impl());
         __impl().setTotal(__item__);
     }
 
@@ -923,7 +923,7 @@ extends Adapter2<OrderDetailInvoiceOM, OrderDetailInvoice.Factory>
      */
     public void setType(InvoiceTypeDetail type)
     {
-        InvoiceTypeDetailOM __item__ = (type == null ? null : (InvoiceTypeDetailOM) type.__impl());
+        InvoiceTypeDetailOM __item__ = (type == null ? null : type.__impl());
         __impl().setType(__item__);
     }
 

@@ -68,7 +68,7 @@ public class OrderDetailInvoiceBillTo extends
 	public void setAddress(AddressDetail address) {
 		// Null removes the address; otherwise the record behind the adapter is stored, so later
 		// changes made through that adapter show here as well.
-		AddressDetailOM _item_ = (address == null) ? null : ((AddressDetailOM)address.__impl());
+		AddressDetailOM _item_ = (address == null) ? null : address.__impl();
 
 		( __impl()).setAddress(_item_);
 

@@ -145,7 +145,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
         // through the passed-in AddressDetail also change this return's address. Null clears the
         // field.
         AddressDetailOM item =
-            address == null ? null : (AddressDetailOM) address.__impl();
+            address == null ? null : address.__impl();
         this.__impl().setAddress(item);
     }
 
@@ -194,7 +194,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
         // Stores the BigDecimal held by the Decimal wrapper. Null clears the balance rather than
         // setting it to zero.
         BigDecimal item =
-            balance_due == null ? null : (BigDecimal) balance_due.__impl();
+            balance_due == null ? null : balance_due.__impl();
         this.__impl().setBalanceDue(item);
     }
 
@@ -211,7 +211,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setBalanceDueInvoices(Decimal balance_due_invoices) {
 
         BigDecimal item =
-            balance_due_invoices == null ? null : (BigDecimal) balance_due_invoices.__impl();
+            balance_due_invoices == null ? null : balance_due_invoices.__impl();
         this.__impl().setBalanceDueInvoices(item);
     }
 
@@ -228,7 +228,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setCatalog(CatalogDetail catalog) {
 
         CatalogDetailOM item =
-            catalog == null ? null : (CatalogDetailOM) catalog.__impl();
+            catalog == null ? null : catalog.__impl();
         this.__impl().setCatalog(item);
     }
 
@@ -363,7 +363,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setCurrencyRate(Decimal currency_rate) {
 
         BigDecimal item =
-            currency_rate == null ? null : (BigDecimal) currency_rate.__impl();
+            currency_rate == null ? null : currency_rate.__impl();
         this.__impl().setCurrencyRate(item);
     }
 
@@ -397,7 +397,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setDiscount(Decimal discount) {
 
         BigDecimal item =
-            discount == null ? null : (BigDecimal) discount.__impl();
+            discount == null ? null : discount.__impl();
         this.__impl().setDiscount(item);
     }
 
@@ -498,7 +498,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setHandling(Decimal handling) {
 
         BigDecimal item =
-            handling == null ? null : (BigDecimal) handling.__impl();
+            handling == null ? null : handling.__impl();
         this.__impl().setHandling(item);
     }
 
@@ -515,7 +515,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setHandlingTax(Decimal handling_tax) {
 
         BigDecimal item =
-            handling_tax == null ? null : (BigDecimal) handling_tax.__impl();
+            handling_tax == null ? null : handling_tax.__impl();
         this.__impl().setHandlingTax(item);
     }
 
@@ -560,7 +560,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setInsurance(Decimal insurance) {
 
         BigDecimal item =
-            insurance == null ? null : (BigDecimal) insurance.__impl();
+            insurance == null ? null : insurance.__impl();
         this.__impl().setInsurance(item);
     }
 
@@ -577,7 +577,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setIsoCulture(IsoCultureDetail iso_culture) {
 
         IsoCultureDetailOM item =
-            iso_culture == null ? null : (IsoCultureDetailOM) iso_culture.__impl();
+            iso_culture == null ? null : iso_culture.__impl();
         this.__impl().setIsoCulture(item);
     }
 
@@ -594,7 +594,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setIsoCurrency(IsoCurrencyDetail iso_currency) {
 
         IsoCurrencyDetailOM item =
-            iso_currency == null ? null : (IsoCurrencyDetailOM) iso_currency.__impl();
+            iso_currency == null ? null : iso_currency.__impl();
         this.__impl().setIsoCurrency(item);
     }
 
@@ -698,7 +698,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setPriceAdjustment(Decimal price_adjustment) {
 
         BigDecimal item =
-            price_adjustment == null ? null : (BigDecimal) price_adjustment.__impl();
+            price_adjustment == null ? null : price_adjustment.__impl();
         this.__impl().setPriceAdjustment(item);
     }
 
@@ -715,7 +715,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
 
         BigDecimal item =
-            price_adjustment_tax == null ? null : (BigDecimal) price_adjustment_tax.__impl();
+            price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
         this.__impl().setPriceAdjustmentTax(item);
     }
 
@@ -732,7 +732,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setProductTax(Decimal product_tax) {
 
         BigDecimal item =
-            product_tax == null ? null : (BigDecimal) product_tax.__impl();
+            product_tax == null ? null : product_tax.__impl();
         this.__impl().setProductTax(item);
     }
 
@@ -846,7 +846,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setShipping(Decimal shipping) {
 
         BigDecimal item =
-            shipping == null ? null : (BigDecimal) shipping.__impl();
+            shipping == null ? null : shipping.__impl();
         this.__impl().setShipping(item);
     }
 
@@ -863,7 +863,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setShippingActual(Decimal shipping_actual) {
 
         BigDecimal item =
-            shipping_actual == null ? null : (BigDecimal) shipping_actual.__impl();
+            shipping_actual == null ? null : shipping_actual.__impl();
         this.__impl().setShippingActual(item);
     }
 
@@ -894,7 +894,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setShippingTax(Decimal shipping_tax) {
 
         BigDecimal item =
-            shipping_tax == null ? null : (BigDecimal) shipping_tax.__impl();
+            shipping_tax == null ? null : shipping_tax.__impl();
         this.__impl().setShippingTax(item);
     }
 
@@ -911,7 +911,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setSite(SiteDetail site) {
 
         SiteDetailOM item =
-            site == null ? null : (SiteDetailOM) site.__impl();
+            site == null ? null : site.__impl();
         this.__impl().setSite(item);
     }
 
@@ -956,7 +956,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setSubtotal(Decimal subtotal) {
 
         BigDecimal item =
-            subtotal == null ? null : (BigDecimal) subtotal.__impl();
+            subtotal == null ? null : subtotal.__impl();
         this.__impl().setSubtotal(item);
     }
 
@@ -973,7 +973,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setSubtotalTax(Decimal subtotal_tax) {
 
         BigDecimal item =
-            subtotal_tax == null ? null : (BigDecimal) subtotal_tax.__impl();
+            subtotal_tax == null ? null : subtotal_tax.__impl();
         this.__impl().setSubtotalTax(item);
     }
 
@@ -1004,7 +1004,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setTax(Decimal tax) {
 
         BigDecimal item =
-            tax == null ? null : (BigDecimal) tax.__impl();
+            tax == null ? null : tax.__impl();
         this.__impl().setTax(item);
     }
 
@@ -1035,7 +1035,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setTotal(Decimal total) {
 
         BigDecimal item =
-            total == null ? null : (BigDecimal) total.__impl();
+            total == null ? null : total.__impl();
         this.__impl().setTotal(item);
     }
 
@@ -1052,7 +1052,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
     public void setTotalFees(Decimal total_fees) {
 
         BigDecimal item =
-            total_fees == null ? null : (BigDecimal) total_fees.__impl();
+            total_fees == null ? null : total_fees.__impl();
         this.__impl().setTotalFees(item);
     }
 
@@ -1071,7 +1071,7 @@ public class OrderDetailReturnOrder extends Adapter2<OrderDetailReturnOrderOM, O
 
         // The type record is shared by reference, not copied. Null clears the type.
         ReturnOrderTypeDetailOM item =
-            type == null ? null : (ReturnOrderTypeDetailOM) type.__impl();
+            type == null ? null : type.__impl();
         this.__impl().setType(item);
     }
 

@@ -110,7 +110,7 @@ public class OrderDetailShipment extends Adapter2<OrderDetailShipmentOM, OrderDe
 	public void setAddress(AddressDetail address) {
 		// Stores the wrapped record itself, so a null argument clears the address and later
 		// changes made through the passed adapter reach this shipment.
-		AddressDetailOM item = (address == null) ? null : (AddressDetailOM)address.__impl();
+		AddressDetailOM item = (address == null) ? null : address.__impl();
 		__impl().setAddress(item);
 	}
 
@@ -156,7 +156,7 @@ public class OrderDetailShipment extends Adapter2<OrderDetailShipmentOM, OrderDe
 	 */
 	public void setCost(Decimal cost) {
 		// A null Decimal clears the cost; otherwise the BigDecimal it wraps is stored.
-		BigDecimal item = (cost == null) ? null : (BigDecimal)cost.__impl();
+		BigDecimal item = (cost == null) ? null : cost.__impl();
 		__impl().setCost(item);
 	}
 
@@ -321,7 +321,7 @@ public class OrderDetailShipment extends Adapter2<OrderDetailShipmentOM, OrderDe
 	 */
 	public void setShippingMethod(ShippingMethodDetail shipping_method) {
 		// A null method clears the field; otherwise the wrapped record is stored as is.
-		ShippingMethodDetailOM item = (shipping_method == null) ? null : (ShippingMethodDetailOM)shipping_method.__impl();
+		ShippingMethodDetailOM item = (shipping_method == null) ? null : shipping_method.__impl();
 		__impl().setShippingMethod(item);
 	}
 

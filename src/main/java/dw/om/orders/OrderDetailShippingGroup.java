@@ -113,7 +113,7 @@ public class OrderDetailShippingGroup extends Adapter2<OrderDetailShippingGroupO
 	 */
 	public void setShippingMethod(ShippingMethodDetail shipping_method) {
 		// A null method clears the field; otherwise the wrapped record is stored.
-		ShippingMethodDetailOM item = (shipping_method == null) ? null : (ShippingMethodDetailOM)shipping_method.__impl();
+		ShippingMethodDetailOM item = (shipping_method == null) ? null : shipping_method.__impl();
 		__impl().setShippingMethod(item);
 	}
 

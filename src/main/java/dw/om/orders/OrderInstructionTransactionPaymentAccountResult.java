@@ -86,7 +86,7 @@ public class OrderInstructionTransactionPaymentAccountResult extends Instruction
 	 */
 	public void setAmount(Decimal amount) {
 		// A null Decimal clears the amount; otherwise its BigDecimal is stored.
-		BigDecimal item = (amount == null) ? null : (BigDecimal)amount.__impl();
+		BigDecimal item = (amount == null) ? null : amount.__impl();
 		__impl().setAmount(item);
 	}
 
@@ -117,7 +117,7 @@ public class OrderInstructionTransactionPaymentAccountResult extends Instruction
 	 */
 	public void setFault(FaultItem fault) {
 		// A null fault clears the field; otherwise the wrapped record itself is stored.
-		FaultItemOM item = (fault == null) ? null : (FaultItemOM)fault.__impl();
+		FaultItemOM item = (fault == null) ? null : fault.__impl();
 		__impl().setFault(item);
 	}
 

@@ -93,7 +93,7 @@ public class OrderInstructionTransactionPaymentResult
      * that record value.
      */
     public void setAmount(Decimal amount) {
-        BigDecimal _item_= (amount == null ? null : (BigDecimal) amount.__impl());
+        BigDecimal _item_= (amount == null ? null : amount.__impl());
         __impl().setAmount(_item_);
     }
 
@@ -122,7 +122,7 @@ public class OrderInstructionTransactionPaymentResult
      * field.
      */
     public void setFault(FaultItem fault) {
-        FaultItemOM _item_= (fault == null ? null : (FaultItemOM) fault.__impl());
+        FaultItemOM _item_= (fault == null ? null : fault.__impl());
         __impl().setFault(_item_);
     }
 

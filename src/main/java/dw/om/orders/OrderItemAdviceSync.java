@@ -93,7 +93,7 @@ public class OrderItemAdviceSync
      * A null key clears the field; otherwise the wrapper's own record is stored.
      */
     public void setKey(ObjectKey key) {
-        ObjectKeyOM _item_= (key == null ? null : (ObjectKeyOM) key.__impl());
+        ObjectKeyOM _item_= (key == null ? null : key.__impl());
         __impl().setKey(_item_);
     }
 

@@ -234,7 +234,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
         // Null clears the catalog. Otherwise the adapter's backing record is stored directly, with
         // no copy, so this detail and the passed adapter then share one CatalogDetailOM. The other
         // object setters follow the same rule.
-        CatalogDetailOM raw = catalog == null?null:(CatalogDetailOM)catalog.__impl();
+        CatalogDetailOM raw = catalog == null?null:catalog.__impl();
         __impl().setCatalog(raw);
     }
 
@@ -295,7 +295,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     public void setExtendedPrice(Decimal extended_price) {
         // Null clears the amount. Otherwise the BigDecimal inside the Decimal is stored as is, so
         // its scale and precision are kept exactly as the script built them.
-        BigDecimal raw = extended_price == null?null:(BigDecimal)extended_price.__impl();
+        BigDecimal raw = extended_price == null?null:extended_price.__impl();
         __impl().setExtendedPrice(raw);
     }
 
@@ -304,7 +304,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setFinancialLedger(OrderItemDetailFinancialLedger financial_ledger) {
-        OrderItemDetailFinancialLedgerOM raw = financial_ledger == null?null:(OrderItemDetailFinancialLedgerOM)financial_ledger.__impl();
+        OrderItemDetailFinancialLedgerOM raw = financial_ledger == null?null:financial_ledger.__impl();
         __impl().setFinancialLedger(raw);
     }
 
@@ -377,7 +377,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setHandling(Decimal handling) {
-        BigDecimal raw = handling == null?null:(BigDecimal)handling.__impl();
+        BigDecimal raw = handling == null?null:handling.__impl();
         __impl().setHandling(raw);
     }
 
@@ -386,7 +386,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setHandlingTax(Decimal handling_tax) {
-        BigDecimal raw = handling_tax == null?null:(BigDecimal)handling_tax.__impl();
+        BigDecimal raw = handling_tax == null?null:handling_tax.__impl();
         __impl().setHandlingTax(raw);
     }
 
@@ -395,7 +395,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setInsurance(Decimal insurance) {
-        BigDecimal raw = insurance == null?null:(BigDecimal)insurance.__impl();
+        BigDecimal raw = insurance == null?null:insurance.__impl();
         __impl().setInsurance(raw);
     }
 
@@ -420,7 +420,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setItem(OrderItemDetailItem item) {
-        OrderItemDetailItemOM raw = item == null?null:(OrderItemDetailItemOM)item.__impl();
+        OrderItemDetailItemOM raw = item == null?null:item.__impl();
         __impl().setItem(raw);
     }
 
@@ -489,7 +489,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setOrderPriceAdjustment(Decimal order_price_adjustment) {
-        BigDecimal raw = order_price_adjustment == null?null:(BigDecimal)order_price_adjustment.__impl();
+        BigDecimal raw = order_price_adjustment == null?null:order_price_adjustment.__impl();
         __impl().setOrderPriceAdjustment(raw);
     }
 
@@ -498,7 +498,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setOrderPriceAdjustmentTax(Decimal order_price_adjustment_tax) {
-        BigDecimal raw = order_price_adjustment_tax == null?null:(BigDecimal)order_price_adjustment_tax.__impl();
+        BigDecimal raw = order_price_adjustment_tax == null?null:order_price_adjustment_tax.__impl();
         __impl().setOrderPriceAdjustmentTax(raw);
     }
 
@@ -507,7 +507,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setPriceAdjustment(Decimal price_adjustment) {
-        BigDecimal raw = price_adjustment == null?null:(BigDecimal)price_adjustment.__impl();
+        BigDecimal raw = price_adjustment == null?null:price_adjustment.__impl();
         __impl().setPriceAdjustment(raw);
     }
 
@@ -528,7 +528,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
-        BigDecimal raw = price_adjustment_tax == null?null:(BigDecimal)price_adjustment_tax.__impl();
+        BigDecimal raw = price_adjustment_tax == null?null:price_adjustment_tax.__impl();
         __impl().setPriceAdjustmentTax(raw);
     }
 
@@ -545,7 +545,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setPriceLevel(OrderItemDetailPriceLevel price_level) {
-        OrderItemDetailPriceLevelOM raw = price_level == null?null:(OrderItemDetailPriceLevelOM)price_level.__impl();
+        OrderItemDetailPriceLevelOM raw = price_level == null?null:price_level.__impl();
         __impl().setPriceLevel(raw);
     }
 
@@ -554,7 +554,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setProductTax(Decimal product_tax) {
-        BigDecimal raw = product_tax == null?null:(BigDecimal)product_tax.__impl();
+        BigDecimal raw = product_tax == null?null:product_tax.__impl();
         __impl().setProductTax(raw);
     }
 
@@ -680,7 +680,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setShipping(Decimal shipping) {
-        BigDecimal raw = shipping == null?null:(BigDecimal)shipping.__impl();
+        BigDecimal raw = shipping == null?null:shipping.__impl();
         __impl().setShipping(raw);
     }
 
@@ -689,7 +689,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setShippingTax(Decimal shipping_tax) {
-        BigDecimal raw = shipping_tax == null?null:(BigDecimal)shipping_tax.__impl();
+        BigDecimal raw = shipping_tax == null?null:shipping_tax.__impl();
         __impl().setShippingTax(raw);
     }
 
@@ -698,7 +698,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setSite(SiteDetail site) {
-        SiteDetailOM raw = site == null?null:(SiteDetailOM)site.__impl();
+        SiteDetailOM raw = site == null?null:site.__impl();
         __impl().setSite(raw);
     }
 
@@ -735,7 +735,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setTax(Decimal tax) {
-        BigDecimal raw = tax == null?null:(BigDecimal)tax.__impl();
+        BigDecimal raw = tax == null?null:tax.__impl();
         __impl().setTax(raw);
     }
 
@@ -756,7 +756,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setTaxRate(Decimal tax_rate) {
-        BigDecimal raw = tax_rate == null?null:(BigDecimal)tax_rate.__impl();
+        BigDecimal raw = tax_rate == null?null:tax_rate.__impl();
         __impl().setTaxRate(raw);
     }
 
@@ -781,7 +781,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setTerms(TermDetail terms) {
-        TermDetailOM raw = terms == null?null:(TermDetailOM)terms.__impl();
+        TermDetailOM raw = terms == null?null:terms.__impl();
         __impl().setTerms(raw);
     }
 
@@ -830,7 +830,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setUnitPrice(Decimal unit_price) {
-        BigDecimal raw = unit_price == null?null:(BigDecimal)unit_price.__impl();
+        BigDecimal raw = unit_price == null?null:unit_price.__impl();
         __impl().setUnitPrice(raw);
     }
 
@@ -855,7 +855,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public void setUnitPriceRef(Decimal unit_price_ref) {
-        BigDecimal raw = unit_price_ref == null?null:(BigDecimal)unit_price_ref.__impl();
+        BigDecimal raw = unit_price_ref == null?null:unit_price_ref.__impl();
         __impl().setUnitPriceRef(raw);
     }
 
@@ -892,7 +892,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     public void setVendor(OrderItemDetailVendor vendor) {
         // Null clears the vendor. Otherwise the vendor adapter's backing record is shared with
         // this detail.
-        OrderItemDetailVendorOM raw = vendor == null?null:(OrderItemDetailVendorOM)vendor.__impl();
+        OrderItemDetailVendorOM raw = vendor == null?null:vendor.__impl();
         __impl().setVendor(raw);
     }
 }

@@ -79,7 +79,7 @@ public class OrderItemDetailFinancialLedger
      * this ledger; null clears the balance.
      */
     public void setCreditableBalance(dw.om.orders.OrderItemDetailFinancialLedgerComponentAmount creditable_balance) {
-        OrderItemDetailFinancialLedgerComponentAmountOM _item_= (creditable_balance == null ? null : (OrderItemDetailFinancialLedgerComponentAmountOM) creditable_balance.__impl());
+        OrderItemDetailFinancialLedgerComponentAmountOM _item_= (creditable_balance == null ? null : creditable_balance.__impl());
         __impl().setCreditableBalance(_item_);
     }
 
@@ -95,7 +95,7 @@ public class OrderItemDetailFinancialLedger
      * Same sharing rule as the creditable balance: the record is stored as is, and null clears it.
      */
     public void setDisplayBalance(dw.om.orders.OrderItemDetailFinancialLedgerComponentAmount display_balance) {
-        OrderItemDetailFinancialLedgerComponentAmountOM _item_= (display_balance == null ? null : (OrderItemDetailFinancialLedgerComponentAmountOM) display_balance.__impl());
+        OrderItemDetailFinancialLedgerComponentAmountOM _item_= (display_balance == null ? null : display_balance.__impl());
         __impl().setDisplayBalance(_item_);
     }
 

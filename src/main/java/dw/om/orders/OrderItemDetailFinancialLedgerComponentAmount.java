@@ -80,7 +80,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
      * its BigDecimal, so scale and precision pass through unchanged.
      */
     public void setHandling(Decimal handling) {
-        BigDecimal _item_= (handling == null ? null : (BigDecimal) handling.__impl());
+        BigDecimal _item_= (handling == null ? null : handling.__impl());
         __impl().setHandling(_item_);
     }
 
@@ -96,7 +96,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
      * Kept as its own field apart from the handling cost, so a total must add the two.
      */
     public void setHandlingTax(Decimal handling_tax) {
-        BigDecimal _item_= (handling_tax == null ? null : (BigDecimal) handling_tax.__impl());
+        BigDecimal _item_= (handling_tax == null ? null : handling_tax.__impl());
         __impl().setHandlingTax(_item_);
     }
 
@@ -113,7 +113,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
      * item-level adjustment tax.
      */
     public void setHeaderPriceAdjustmentTax(Decimal header_price_adjustment_tax) {
-        BigDecimal _item_= (header_price_adjustment_tax == null ? null : (BigDecimal) header_price_adjustment_tax.__impl());
+        BigDecimal _item_= (header_price_adjustment_tax == null ? null : header_price_adjustment_tax.__impl());
         __impl().setHeaderPriceAdjustmentTax(_item_);
     }
 
@@ -129,7 +129,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
      * Order-level adjustment, kept apart from the item-level price adjustment.
      */
     public void setOrderPriceAdjustment(Decimal order_price_adjustment) {
-        BigDecimal _item_= (order_price_adjustment == null ? null : (BigDecimal) order_price_adjustment.__impl());
+        BigDecimal _item_= (order_price_adjustment == null ? null : order_price_adjustment.__impl());
         __impl().setOrderPriceAdjustment(_item_);
     }
 
@@ -142,7 +142,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
     }
 
     public void setPriceAdjustment(Decimal price_adjustment) {
-        BigDecimal _item_= (price_adjustment == null ? null : (BigDecimal) price_adjustment.__impl());
+        BigDecimal _item_= (price_adjustment == null ? null : price_adjustment.__impl());
         __impl().setPriceAdjustment(_item_);
     }
 
@@ -158,7 +158,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
      * Tax on the item-level price adjustment, kept apart from the product tax.
      */
     public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
-        BigDecimal _item_= (price_adjustment_tax == null ? null : (BigDecimal) price_adjustment_tax.__impl());
+        BigDecimal _item_= (price_adjustment_tax == null ? null : price_adjustment_tax.__impl());
         __impl().setPriceAdjustmentTax(_item_);
     }
 
@@ -171,7 +171,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
     }
 
     public void setProductTax(Decimal product_tax) {
-        BigDecimal _item_= (product_tax == null ? null : (BigDecimal) product_tax.__impl());
+        BigDecimal _item_= (product_tax == null ? null : product_tax.__impl());
         __impl().setProductTax(_item_);
     }
 
@@ -200,7 +200,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
     }
 
     public void setShipping(Decimal shipping) {
-        BigDecimal _item_= (shipping == null ? null : (BigDecimal) shipping.__impl());
+        BigDecimal _item_= (shipping == null ? null : shipping.__impl());
         __impl().setShipping(_item_);
     }
 
@@ -213,7 +213,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
     }
 
     public void setShippingTax(Decimal shipping_tax) {
-        BigDecimal _item_= (shipping_tax == null ? null : (BigDecimal) shipping_tax.__impl());
+        BigDecimal _item_= (shipping_tax == null ? null : shipping_tax.__impl());
         __impl().setShippingTax(_item_);
     }
 
@@ -230,7 +230,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
      * their sum.
      */
     public void setTax(Decimal tax) {
-        BigDecimal _item_= (tax == null ? null : (BigDecimal) tax.__impl());
+        BigDecimal _item_= (tax == null ? null : tax.__impl());
         __impl().setTax(_item_);
     }
 
@@ -246,7 +246,7 @@ public class OrderItemDetailFinancialLedgerComponentAmount
      * Nothing ties unit price times quantity to any other field; each value is stored as given.
      */
     public void setUnitPrice(Decimal unit_price) {
-        BigDecimal _item_= (unit_price == null ? null : (BigDecimal) unit_price.__impl());
+        BigDecimal _item_= (unit_price == null ? null : unit_price.__impl());
         __impl().setUnitPrice(_item_);
     }
 

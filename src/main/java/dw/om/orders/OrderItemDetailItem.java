@@ -162,7 +162,7 @@ public class OrderItemDetailItem extends Adapter2<OrderItemDetailItemOM, OrderIt
      */
     public void setDimensions(OrderItemDetailItemDimensions dimensions)
     {
-        final OrderItemDetailItemDimensionsOM _item_ = (dimensions == null ? null : (OrderItemDetailItemDimensionsOM)dimensions.__impl());
+        final OrderItemDetailItemDimensionsOM _item_ = (dimensions == null ? null : dimensions.__impl());
 
         this.__impl().setDimensions(_item_);
     }
@@ -349,7 +349,7 @@ public class OrderItemDetailItem extends Adapter2<OrderItemDetailItemOM, OrderIt
     {
         // The cast assumes the Decimal adapter wraps a BigDecimal. Null clears the field instead
         // of storing zero.
-        final BigDecimal _item_ = (purchase_price == null ? null : (BigDecimal)purchase_price.__impl());
+        final BigDecimal _item_ = (purchase_price == null ? null : purchase_price.__impl());
 
         this.__impl().setPurchasePrice(_item_);
     }
@@ -421,7 +421,7 @@ public class OrderItemDetailItem extends Adapter2<OrderItemDetailItemOM, OrderIt
 
     public void setRetailPrice(Decimal retail_price)
     {
-        final BigDecimal _item_ = (retail_price == null ? null : (BigDecimal)retail_price.__impl());
+        final BigDecimal _item_ = (retail_price == null ? null : retail_price.__impl());
 
         this.__impl().setRetailPrice(_item_);
     }
@@ -463,7 +463,7 @@ public class OrderItemDetailItem extends Adapter2<OrderItemDetailItemOM, OrderIt
 
     public void setShippingFixedPrice(Decimal shipping_fixed_price)
     {
-        final BigDecimal _item_ = (shipping_fixed_price == null ? null : (BigDecimal)shipping_fixed_price.__impl());
+        final BigDecimal _item_ = (shipping_fixed_price == null ? null : shipping_fixed_price.__impl());
 
         this.__impl().setShippingFixedPrice(_item_);
     }
@@ -535,7 +535,7 @@ public class OrderItemDetailItem extends Adapter2<OrderItemDetailItemOM, OrderIt
 
     public void setWeight(Decimal weight)
     {
-        final BigDecimal _item_ = (weight == null ? null : (BigDecimal)weight.__impl());
+        final BigDecimal _item_ = (weight == null ? null : weight.__impl());
 
         this.__impl().setWeight(_item_);
     }
@@ -547,7 +547,7 @@ public class OrderItemDetailItem extends Adapter2<OrderItemDetailItemOM, OrderIt
 
     public void setWholesalePrice(Decimal wholesale_price)
     {
-        final BigDecimal _item_ = (wholesale_price == null ? null : (BigDecimal)wholesale_price.__impl());
+        final BigDecimal _item_ = (wholesale_price == null ? null : wholesale_price.__impl());
 
         this.__impl().setWholesalePrice(_item_);
     }

@@ -70,7 +70,7 @@ public class OrderItemDetailItemDimensions extends Adapter2<OrderItemDetailItemD
     {
         // Null clears the measure instead of setting it to zero. Any other value must be a Decimal
         // that wraps a BigDecimal, or the cast fails.
-        final BigDecimal _item_ = (height == null ? null : (BigDecimal)height.__impl());
+        final BigDecimal _item_ = (height == null ? null : height.__impl());
 
         this.__impl().setHeight(_item_);
     }
@@ -82,7 +82,7 @@ public class OrderItemDetailItemDimensions extends Adapter2<OrderItemDetailItemD
 
     public void setLength(Decimal length)
     {
-        final BigDecimal _item_ = (length == null ? null : (BigDecimal)length.__impl());
+        final BigDecimal _item_ = (length == null ? null : length.__impl());
 
         this.__impl().setLength(_item_);
     }
@@ -94,7 +94,7 @@ public class OrderItemDetailItemDimensions extends Adapter2<OrderItemDetailItemD
 
     public void setWidth(Decimal width)
     {
-        final BigDecimal _item_ = (width == null ? null : (BigDecimal)width.__impl());
+        final BigDecimal _item_ = (width == null ? null : width.__impl());
 
         this.__impl().setWidth(_item_);
     }

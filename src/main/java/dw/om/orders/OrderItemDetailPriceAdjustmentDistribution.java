@@ -356,7 +356,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
     public void setTax(Decimal tax){
     	// Null clears the tax. Otherwise the Decimal's underlying BigDecimal is stored as it is,
     	// and the cast fails if that value is not a BigDecimal.
-    	final java.math.BigDecimal _item_ = tax == null ? null : (java.math.BigDecimal) tax.__impl();
+    	final java.math.BigDecimal _item_ = tax == null ? null : tax.__impl();
     	__impl().setTax(_item_);
     }
 
@@ -374,7 +374,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
     public void setValue(Decimal value){
     	// Null clears the value. Otherwise the BigDecimal behind the Decimal is stored, using the
     	// same cast rule as setTax.
-    	final java.math.BigDecimal _item_ = value == null ? null : (java.math.BigDecimal) value.__impl();
+    	final java.math.BigDecimal _item_ = value == null ? null : value.__impl();
     	__impl().setValue(_item_);
     }
 
@@ -392,7 +392,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
     public void setValueRef(Decimal value_ref){
     	// Null clears the reference value. Otherwise the BigDecimal behind the Decimal is stored,
     	// using the same cast rule as setTax.
-    	final java.math.BigDecimal _item_ = value_ref == null ? null : (java.math.BigDecimal) value_ref.__impl();
+    	final java.math.BigDecimal _item_ = value_ref == null ? null : value_ref.__impl();
     	__impl().setValueRef(_item_);
     }
 

@@ -172,7 +172,7 @@ public class OrderItemDetailShipmentItem extends
 	public void setShippingMethod(ShippingMethodDetail shipping_method) {
 		// Null clears the nested record; otherwise the wrapped record itself is stored, not a
 		// copy.
-		ShippingMethodDetailOM _item_ = shipping_method == null ? null : (ShippingMethodDetailOM) shipping_method.__impl();
+		ShippingMethodDetailOM _item_ = shipping_method == null ? null : shipping_method.__impl();
 		__impl().setShippingMethod(_item_);
 	}
 

@@ -139,7 +139,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * is stored as 12.50, not 12.5.
 	 */
 	public void setAmountAttached(final Decimal amount_attached) {
-		final BigDecimal value = amount_attached == null ? null : ((BigDecimal)amount_attached.__impl());
+		final BigDecimal value = amount_attached == null ? null : amount_attached.__impl();
 		this.__impl().setAmountAttached(value);
 	}
 
@@ -156,7 +156,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * ClassCastException before the record changes.
 	 */
 	public void setAmountPaid(final Decimal amount_paid) {
-		final BigDecimal value = amount_paid == null ? null : ((BigDecimal)amount_paid.__impl());
+		final BigDecimal value = amount_paid == null ? null : amount_paid.__impl();
 		this.__impl().setAmountPaid(value);
 	}
 
@@ -212,7 +212,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * with no rounding or scale change.
 	 */
 	public void setBalanceDue(final Decimal balance_due) {
-		final BigDecimal value = balance_due == null ? null : ((BigDecimal)balance_due.__impl());
+		final BigDecimal value = balance_due == null ? null : balance_due.__impl();
 		this.__impl().setBalanceDue(value);
 	}
 
@@ -227,7 +227,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears the field. A non-null value is unwrapped to its BigDecimal without rounding.
 	 */
 	public void setBalanceDueInvoices(final Decimal balance_due_invoices) {
-		final BigDecimal value = balance_due_invoices == null ? null : ((BigDecimal)balance_due_invoices.__impl());
+		final BigDecimal value = balance_due_invoices == null ? null : balance_due_invoices.__impl();
 		this.__impl().setBalanceDueInvoices(value);
 	}
 
@@ -540,7 +540,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * so a rate like 1.0825 keeps all four decimal places.
 	 */
 	public void setCurrencyRate(final Decimal currency_rate) {
-		final BigDecimal value = currency_rate == null ? null : ((BigDecimal)currency_rate.__impl());
+		final BigDecimal value = currency_rate == null ? null : currency_rate.__impl();
 		this.__impl().setCurrencyRate(value);
 	}
 
@@ -731,7 +731,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears handling. A non-null value is unwrapped to its BigDecimal and stored exactly.
 	 */
 	public void setHandling(final Decimal handling) {
-		final BigDecimal value = handling == null ? null : ((BigDecimal)handling.__impl());
+		final BigDecimal value = handling == null ? null : handling.__impl();
 		this.__impl().setHandling(value);
 	}
 
@@ -746,7 +746,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears handling tax. A non-null value is stored without rounding.
 	 */
 	public void setHandlingTax(final Decimal handling_tax) {
-		final BigDecimal value = handling_tax == null ? null : ((BigDecimal)handling_tax.__impl());
+		final BigDecimal value = handling_tax == null ? null : handling_tax.__impl();
 		this.__impl().setHandlingTax(value);
 	}
 
@@ -777,7 +777,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears insurance. A non-null value is stored as its exact BigDecimal.
 	 */
 	public void setInsurance(final Decimal insurance) {
-		final BigDecimal value = insurance == null ? null : ((BigDecimal)insurance.__impl());
+		final BigDecimal value = insurance == null ? null : insurance.__impl();
 		this.__impl().setInsurance(value);
 	}
 
@@ -944,7 +944,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears the payment amount. A non-null value is stored as its exact BigDecimal.
 	 */
 	public void setPaymentAmount(final Decimal payment_amount) {
-		final BigDecimal value = payment_amount == null ? null : ((BigDecimal)payment_amount.__impl());
+		final BigDecimal value = payment_amount == null ? null : payment_amount.__impl();
 		this.__impl().setPaymentAmount(value);
 	}
 
@@ -1031,7 +1031,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears the adjustment. A non-null value is stored exactly, including its sign.
 	 */
 	public void setPriceAdjustment(final Decimal price_adjustment) {
-		final BigDecimal value = price_adjustment == null ? null : ((BigDecimal)price_adjustment.__impl());
+		final BigDecimal value = price_adjustment == null ? null : price_adjustment.__impl();
 		this.__impl().setPriceAdjustment(value);
 	}
 
@@ -1046,7 +1046,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears the adjustment tax. A non-null value is stored without rounding.
 	 */
 	public void setPriceAdjustmentTax(final Decimal price_adjustment_tax) {
-		final BigDecimal value = price_adjustment_tax == null ? null : ((BigDecimal)price_adjustment_tax.__impl());
+		final BigDecimal value = price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
 		this.__impl().setPriceAdjustmentTax(value);
 	}
 
@@ -1236,7 +1236,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears the value. A non-null value is stored as its exact BigDecimal.
 	 */
 	public void setShipActualValue(final Decimal ship_actual_value) {
-		final BigDecimal value = ship_actual_value == null ? null : ((BigDecimal)ship_actual_value.__impl());
+		final BigDecimal value = ship_actual_value == null ? null : ship_actual_value.__impl();
 		this.__impl().setShipActualValue(value);
 	}
 
@@ -1395,7 +1395,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears shipping. A non-null value is stored without rounding.
 	 */
 	public void setShipping(final Decimal shipping) {
-		final BigDecimal value = shipping == null ? null : ((BigDecimal)shipping.__impl());
+		final BigDecimal value = shipping == null ? null : shipping.__impl();
 		this.__impl().setShipping(value);
 	}
 
@@ -1426,7 +1426,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears shipping tax. A non-null value is stored exactly.
 	 */
 	public void setShippingTax(final Decimal shipping_tax) {
-		final BigDecimal value = shipping_tax == null ? null : ((BigDecimal)shipping_tax.__impl());
+		final BigDecimal value = shipping_tax == null ? null : shipping_tax.__impl();
 		this.__impl().setShippingTax(value);
 	}
 
@@ -1482,7 +1482,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Stores the subtotal as given. No other total, such as Total, is updated to match.
 	 */
 	public void setSubtotal(final Decimal subtotal) {
-		final BigDecimal value = subtotal == null ? null : ((BigDecimal)subtotal.__impl());
+		final BigDecimal value = subtotal == null ? null : subtotal.__impl();
 		this.__impl().setSubtotal(value);
 	}
 
@@ -1567,7 +1567,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears tax. A non-null value is stored exactly and is not checked against TaxRate.
 	 */
 	public void setTax(final Decimal tax) {
-		final BigDecimal value = tax == null ? null : ((BigDecimal)tax.__impl());
+		final BigDecimal value = tax == null ? null : tax.__impl();
 		this.__impl().setTax(value);
 	}
 
@@ -1590,7 +1590,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears the rate. A non-null value is stored as its exact BigDecimal.
 	 */
 	public void setTaxRate(final Decimal tax_rate) {
-		final BigDecimal value = tax_rate == null ? null : ((BigDecimal)tax_rate.__impl());
+		final BigDecimal value = tax_rate == null ? null : tax_rate.__impl();
 		this.__impl().setTaxRate(value);
 	}
 
@@ -1637,7 +1637,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Stores the total as given. None of the component amounts are changed to match it.
 	 */
 	public void setTotal(final Decimal total) {
-		final BigDecimal value = total == null ? null : ((BigDecimal)total.__impl());
+		final BigDecimal value = total == null ? null : total.__impl();
 		this.__impl().setTotal(value);
 	}
 
@@ -1652,7 +1652,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears the allocated total. A non-null value is stored exactly.
 	 */
 	public void setTotalAllocated(final Decimal total_allocated) {
-		final BigDecimal value = total_allocated == null ? null : ((BigDecimal)total_allocated.__impl());
+		final BigDecimal value = total_allocated == null ? null : total_allocated.__impl();
 		this.__impl().setTotalAllocated(value);
 	}
 
@@ -1667,7 +1667,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Null clears the shipped total. A non-null value is stored exactly.
 	 */
 	public void setTotalShipped(final Decimal total_shipped) {
-		final BigDecimal value = total_shipped == null ? null : ((BigDecimal)total_shipped.__impl());
+		final BigDecimal value = total_shipped == null ? null : total_shipped.__impl();
 		this.__impl().setTotalShipped(value);
 	}
 

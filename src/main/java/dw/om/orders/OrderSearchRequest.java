@@ -358,7 +358,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 
 	public void setSync(SyncData sync) {
 		// Null clears the sync record; otherwise the wrapped record itself is stored, not a copy.
-		SyncDataOM _item_ = sync == null ? null : (SyncDataOM) sync.__impl();
+		SyncDataOM _item_ = sync == null ? null : sync.__impl();
 		__impl().setSync(_item_);
 	}
 

@@ -141,7 +141,7 @@ extends Adapter2<PaymentAuthorizeRequestOM, PaymentAuthorizeRequest.Factory>
 		// The record stores the adapter's underlying record, not the adapter, so later changes
 		// through that adapter show up in this request too.
 		PaymentRequestTransactionOM tmpOM = request_transaction == null ? null :
-		(PaymentRequestTransactionOM)request_transaction.__impl();
+		request_transaction.__impl();
 		__impl().setRequestTransaction(tmpOM);
 	}
 

@@ -92,7 +92,7 @@ extends Adapter2<PaymentAuthorizeResponseOM, PaymentAuthorizeResponse.Factory>
 		// Only the underlying record is stored, so the response shares state with the adapter
 		// passed in; null clears the field.
 		PaymentResponseTransactionOM tmpOM = response_transaction == null ? null :
-		(PaymentResponseTransactionOM)response_transaction.__impl();
+		response_transaction.__impl();
 		__impl().setResponseTransaction(tmpOM);
 	}
 }

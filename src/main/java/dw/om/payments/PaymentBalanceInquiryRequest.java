@@ -141,7 +141,7 @@ extends Adapter2<PaymentBalanceInquiryRequestOM, PaymentBalanceInquiryRequest.Fa
 		// Stores the adapter's record itself, so the two objects share state; null clears the
 		// field.
 		PaymentRequestTransactionOM tmpOM = request_transaction == null ? null :
-		(PaymentRequestTransactionOM)request_transaction.__impl();
+		request_transaction.__impl();
 		__impl().setRequestTransaction(tmpOM);
 	}
 

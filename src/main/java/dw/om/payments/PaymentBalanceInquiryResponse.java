@@ -92,7 +92,7 @@ extends Adapter2<PaymentBalanceInquiryResponseOM, PaymentBalanceInquiryResponse.
 	{
 		// Unwraps the script Decimal to the BigDecimal it holds; null clears the amount.
 		BigDecimal tmpOM = response_amount == null ? null :
-		(BigDecimal)response_amount.__impl();
+		response_amount.__impl();
 		__impl().setResponseAmount(tmpOM);
 	}
 

@@ -176,7 +176,7 @@ public class PaymentBookTransactionRequest extends Adapter2<PaymentBookTransacti
         // Unwraps the adapter to its backing record, so the request shares that record rather than
         // holding a copy. The cast assumes the adapter is backed by a PaymentRequestTransactionOM.
         // Null clears the field.
-        PaymentRequestTransactionOM _item_ = request_transaction == null ? null :(PaymentRequestTransactionOM)request_transaction.__impl();
+        PaymentRequestTransactionOM _item_ = request_transaction == null ? null :request_transaction.__impl();
 
         __impl().setRequestTransaction(_item_);
     }
@@ -190,7 +190,7 @@ public class PaymentBookTransactionRequest extends Adapter2<PaymentBookTransacti
 
         // Same unwrapping as for the request transaction: the record is shared, not copied, and
         // null clears the field.
-        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :(PaymentResponseTransactionOM)response_transaction.__impl();
+        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :response_transaction.__impl();
 
         __impl().setResponseTransaction(_item_);
     }

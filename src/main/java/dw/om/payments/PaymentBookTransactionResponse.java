@@ -88,7 +88,7 @@ public class PaymentBookTransactionResponse extends Adapter2<PaymentBookTransact
 
         // Shares the adapter's backing record instead of copying it. The cast assumes a
         // PaymentResponseTransactionOM backing, and null clears the field.
-        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :(PaymentResponseTransactionOM)response_transaction.__impl();
+        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :response_transaction.__impl();
 
         __impl().setResponseTransaction(_item_);
     }

@@ -70,7 +70,7 @@ public class PaymentCaptureRequest extends Adapter2<PaymentCaptureRequestOM, Pay
 
         // Stores the BigDecimal behind the Decimal as it is; no scale or rounding is applied here.
         // Null clears the amount.
-        BigDecimal _item_ = amount == null ? null : (BigDecimal)amount.__impl();
+        BigDecimal _item_ = amount == null ? null : amount.__impl();
 
        __impl().setAmount(_item_);
     }

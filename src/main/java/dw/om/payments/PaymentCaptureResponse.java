@@ -87,7 +87,7 @@ public class PaymentCaptureResponse extends Adapter2<PaymentCaptureResponseOM, P
 
         // Shares the backing record of the given adapter rather than copying it. The cast assumes
         // a PaymentResponseTransactionOM backing, and null clears the field.
-        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :(PaymentResponseTransactionOM)response_transaction.__impl();
+        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :response_transaction.__impl();
 
         __impl().setResponseTransaction(_item_);
     }

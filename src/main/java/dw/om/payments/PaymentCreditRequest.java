@@ -137,7 +137,7 @@ public class PaymentCreditRequest extends Adapter2<PaymentCreditRequestOM, Payme
         // Shares the adapter's backing record; later changes through that adapter show up in this
         // request. The cast assumes a PaymentRequestTransactionOM backing, and null clears the
         // field.
-        PaymentRequestTransactionOM _item_ = request_transaction == null ? null :(PaymentRequestTransactionOM)request_transaction.__impl();
+        PaymentRequestTransactionOM _item_ = request_transaction == null ? null :request_transaction.__impl();
 
         __impl().setRequestTransaction(_item_);
     }

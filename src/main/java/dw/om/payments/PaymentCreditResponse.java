@@ -85,7 +85,7 @@ public class PaymentCreditResponse extends Adapter2<PaymentCreditResponseOM, Pay
    * A null argument clears the nested record instead of failing on __impl().
    */
   public void setResponseTransaction(final PaymentResponseTransaction response_transaction) {
-    final PaymentResponseTransactionOM _item_ = ((null == response_transaction) ? null : (PaymentResponseTransactionOM)response_transaction.__impl());
+    final PaymentResponseTransactionOM _item_ = ((null == response_transaction) ? null : response_transaction.__impl());
     __impl().setResponseTransaction(_item_);
   }
 }

@@ -169,7 +169,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
         BigDecimal item;
         // A null Decimal stores null and so clears the amount. Any other value must wrap a
         // BigDecimal, or the cast throws ClassCastException.
-        item = amount == null ? null : (BigDecimal)amount.__impl();
+        item = amount == null ? null : amount.__impl();
         __impl().setAmount(item);
 
     }
@@ -189,7 +189,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setAmountApplied(Decimal amount_applied) {
         BigDecimal item;
-        item = amount_applied == null ? null : (BigDecimal)amount_applied.__impl();
+        item = amount_applied == null ? null : amount_applied.__impl();
         __impl().setAmountApplied(item);
 
     }
@@ -205,7 +205,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setAmountAttached(Decimal amount_attached) {
         BigDecimal item;
-        item = amount_attached == null ? null : (BigDecimal)amount_attached.__impl();
+        item = amount_attached == null ? null : amount_attached.__impl();
         __impl().setAmountAttached(item);
 
     }
@@ -221,7 +221,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setAmountAuthorized(Decimal amount_authorized) {
         BigDecimal item;
-        item = amount_authorized == null ? null : (BigDecimal)amount_authorized.__impl();
+        item = amount_authorized == null ? null : amount_authorized.__impl();
         __impl().setAmountAuthorized(item);
 
     }
@@ -237,7 +237,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setAmountAuthorizedFee(Decimal amount_authorized_fee) {
         BigDecimal item;
-        item = amount_authorized_fee == null ? null : (BigDecimal)amount_authorized_fee.__impl();
+        item = amount_authorized_fee == null ? null : amount_authorized_fee.__impl();
         __impl().setAmountAuthorizedFee(item);
 
     }
@@ -253,7 +253,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setAmountCaptured(Decimal amount_captured) {
         BigDecimal item;
-        item = amount_captured == null ? null : (BigDecimal)amount_captured.__impl();
+        item = amount_captured == null ? null : amount_captured.__impl();
         __impl().setAmountCaptured(item);
 
     }
@@ -269,7 +269,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setAmountCapturedFee(Decimal amount_captured_fee) {
         BigDecimal item;
-        item = amount_captured_fee == null ? null : (BigDecimal)amount_captured_fee.__impl();
+        item = amount_captured_fee == null ? null : amount_captured_fee.__impl();
         __impl().setAmountCapturedFee(item);
 
     }
@@ -285,7 +285,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setAmountCapturedPending(Decimal amount_captured_pending) {
         BigDecimal item;
-        item = amount_captured_pending == null ? null : (BigDecimal)amount_captured_pending.__impl();
+        item = amount_captured_pending == null ? null : amount_captured_pending.__impl();
         __impl().setAmountCapturedPending(item);
 
     }
@@ -301,7 +301,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setAmountRefunded(Decimal amount_refunded) {
         BigDecimal item;
-        item = amount_refunded == null ? null : (BigDecimal)amount_refunded.__impl();
+        item = amount_refunded == null ? null : amount_refunded.__impl();
         __impl().setAmountRefunded(item);
 
     }
@@ -317,7 +317,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setAmountRefundedFee(Decimal amount_refunded_fee) {
         BigDecimal item;
-        item = amount_refunded_fee == null ? null : (BigDecimal)amount_refunded_fee.__impl();
+        item = amount_refunded_fee == null ? null : amount_refunded_fee.__impl();
         __impl().setAmountRefundedFee(item);
 
     }
@@ -333,7 +333,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setAmountRefundedPending(Decimal amount_refunded_pending) {
         BigDecimal item;
-        item = amount_refunded_pending == null ? null : (BigDecimal)amount_refunded_pending.__impl();
+        item = amount_refunded_pending == null ? null : amount_refunded_pending.__impl();
         __impl().setAmountRefundedPending(item);
 
     }
@@ -434,7 +434,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setBalance(Decimal balance) {
         BigDecimal item;
-        item = balance == null ? null : (BigDecimal)balance.__impl();
+        item = balance == null ? null : balance.__impl();
         __impl().setBalance(item);
 
     }
@@ -468,7 +468,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setCatalog(CatalogDetail catalog) {
         CatalogDetailOM item;
-        item = catalog == null ? null : (CatalogDetailOM)catalog.__impl();
+        item = catalog == null ? null : catalog.__impl();
         __impl().setCatalog(item);
 
     }
@@ -612,7 +612,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setCurrencyRate(Decimal currency_rate) {
         BigDecimal item;
-        item = currency_rate == null ? null : (BigDecimal)currency_rate.__impl();
+        item = currency_rate == null ? null : currency_rate.__impl();
         __impl().setCurrencyRate(item);
 
     }
@@ -632,7 +632,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setCustomer(PaymentDetailCustomer customer) {
         PaymentDetailCustomerOM item;
-        item = customer == null ? null : (PaymentDetailCustomerOM)customer.__impl();
+        item = customer == null ? null : customer.__impl();
         __impl().setCustomer(item);
 
     }
@@ -841,7 +841,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setMethod(PaymentMethodDetail method) {
         PaymentMethodDetailOM item;
-        item = method == null ? null : (PaymentMethodDetailOM)method.__impl();
+        item = method == null ? null : method.__impl();
         __impl().setMethod(item);
 
     }
@@ -937,7 +937,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setOrder(PaymentDetailOrder order) {
         PaymentDetailOrderOM item;
-        item = order == null ? null : (PaymentDetailOrderOM)order.__impl();
+        item = order == null ? null : order.__impl();
         __impl().setOrder(item);
 
     }
@@ -970,7 +970,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setPaymentAccount(PaymentDetailPaymentAccount payment_account) {
         PaymentDetailPaymentAccountOM item;
-        item = payment_account == null ? null : (PaymentDetailPaymentAccountOM)payment_account.__impl();
+        item = payment_account == null ? null : payment_account.__impl();
         __impl().setPaymentAccount(item);
     }
 
@@ -1022,7 +1022,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setProcessor(PaymentDetailProcessor processor) {
         PaymentDetailProcessorOM item;
-        item = processor == null ? null : (PaymentDetailProcessorOM)processor.__impl();
+        item = processor == null ? null : processor.__impl();
         __impl().setProcessor(item);
 
     }
@@ -1116,7 +1116,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setSite(SiteDetail site) {
         SiteDetailOM item;
-        item = site == null ? null : (SiteDetailOM)site.__impl();
+        item = site == null ? null : site.__impl();
         __impl().setSite(item);
 
     }
@@ -1172,7 +1172,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setTotal(Decimal total) {
         BigDecimal item;
-        item = total == null ? null : (BigDecimal)total.__impl();
+        item = total == null ? null : total.__impl();
         __impl().setTotal(item);
 
     }
@@ -1189,7 +1189,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
 
     public void setTotalFee(Decimal total_fee) {
         BigDecimal item;
-        item = total_fee == null ? null : (BigDecimal)total_fee.__impl();
+        item = total_fee == null ? null : total_fee.__impl();
         __impl().setTotalFee(item);
 
     }

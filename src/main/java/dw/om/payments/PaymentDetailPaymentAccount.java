@@ -120,7 +120,7 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    * adapter show up here too. Null clears the field.
    */
   public void setHolder(final PaymentDetailPaymentAccountHolder holder) {
-    final PaymentDetailPaymentAccountHolderOM _item_ = ((null == holder) ? null : (PaymentDetailPaymentAccountHolderOM)holder.__impl());
+    final PaymentDetailPaymentAccountHolderOM _item_ = ((null == holder) ? null : holder.__impl());
     __impl().setHolder(_item_);
   }
 
@@ -136,7 +136,7 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    * copied.
    */
   public void setMethod(final PaymentMethodDetail method) {
-    final PaymentMethodDetailOM _item_ = ((null == method) ? null : (PaymentMethodDetailOM)method.__impl());
+    final PaymentMethodDetailOM _item_ = ((null == method) ? null : method.__impl());
     __impl().setMethod(_item_);
   }
 
@@ -160,7 +160,7 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    * shared.
    */
   public void setProviderInstance(final PaymentDetailPaymentAccountProviderInstance provider_instance) {
-    final PaymentDetailPaymentAccountProviderInstanceOM _item_ = ((null == provider_instance) ? null : (PaymentDetailPaymentAccountProviderInstanceOM)provider_instance.__impl());
+    final PaymentDetailPaymentAccountProviderInstanceOM _item_ = ((null == provider_instance) ? null : provider_instance.__impl());
     __impl().setProviderInstance(_item_);
   }
 

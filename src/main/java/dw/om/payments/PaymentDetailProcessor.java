@@ -75,7 +75,7 @@ public class PaymentDetailProcessor extends Adapter2<PaymentDetailProcessorOM, P
    * copied.
    */
   public void setType(final PaymentProcessorDetail type) {
-    final PaymentProcessorDetailOM _item_ = ((null == type) ? null : (PaymentProcessorDetailOM)type.__impl());
+    final PaymentProcessorDetailOM _item_ = ((null == type) ? null : type.__impl());
     __impl().setType(_item_);
   }
 }

@@ -55,7 +55,7 @@ public class PaymentRefundRequest extends Adapter2<PaymentRefundRequestOM, Payme
 
 	public void setAmount(Decimal amount) {
 		// Stores the Decimal's underlying BigDecimal, and a null amount clears the field.
-		BigDecimal _item_ = amount == null ? null : (BigDecimal) amount.__impl();
+		BigDecimal _item_ = amount == null ? null : amount.__impl();
 		__impl().setAmount(_item_);
 	}
 

@@ -70,7 +70,7 @@ public class PaymentRefundResponse extends Adapter2<PaymentRefundResponseOM, Pay
 	public void setResponseTransaction(PaymentResponseTransaction response_transaction) {
 		// Stores the adapter's underlying record rather than the adapter, and null clears the
 		// nested transaction.
-		PaymentResponseTransactionOM _item_ = response_transaction == null ? null : (PaymentResponseTransactionOM) response_transaction.__impl();
+		PaymentResponseTransactionOM _item_ = response_transaction == null ? null : response_transaction.__impl();
 		__impl().setResponseTransaction(_item_);
 	}
 }

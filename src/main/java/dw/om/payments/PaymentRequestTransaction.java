@@ -143,7 +143,7 @@ public class PaymentRequestTransaction
   {
     // Null clears the holder; otherwise the record of the given adapter is stored itself, so later
     // changes to that adapter show up here.
-    HolderEntryOM _tmp = value == null ? null : (HolderEntryOM)value.__impl();
+    HolderEntryOM _tmp = value == null ? null : value.__impl();
     __impl().setHolder(_tmp);
   }
   
@@ -186,7 +186,7 @@ public class PaymentRequestTransaction
   public void setPaymentMethod(PaymentMethodKey value)
   {
     // Null clears the payment method; otherwise the underlying key record is shared, not copied.
-    PaymentMethodKeyOM _tmp = value == null ? null : (PaymentMethodKeyOM)value.__impl();
+    PaymentMethodKeyOM _tmp = value == null ? null : value.__impl();
     __impl().setPaymentMethod(_tmp);
   }
   
@@ -249,7 +249,7 @@ public class PaymentRequestTransaction
   public void setTransactionAmount(Decimal value)
   {
     // Unwraps to the BigDecimal held by the Decimal; null clears the amount.
-    BigDecimal _tmp = value == null ? null : (BigDecimal)value.__impl();
+    BigDecimal _tmp = value == null ? null : value.__impl();
     __impl().setTransactionAmount(_tmp);
   }
   
@@ -262,7 +262,7 @@ public class PaymentRequestTransaction
   public void setTransactionAmountFee(Decimal value)
   {
     // Null clears the fee; otherwise the underlying BigDecimal is stored.
-    BigDecimal _tmp = value == null ? null : (BigDecimal)value.__impl();
+    BigDecimal _tmp = value == null ? null : value.__impl();
     __impl().setTransactionAmountFee(_tmp);
   }
   

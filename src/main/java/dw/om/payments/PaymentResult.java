@@ -118,7 +118,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
         // Amounts cross the boundary as raw java.math.BigDecimal: the Decimal wrapper is unwrapped
         // with a cast, so a Decimal whose __impl() is not a BigDecimal throws ClassCastException
         // here. A null clears the field rather than failing.
-        java.math.BigDecimal _item_ = (amount == null) ? null : (java.math.BigDecimal) amount.__impl();
+        java.math.BigDecimal _item_ = (amount == null) ? null : amount.__impl();
         __impl().setAmount(_item_);
     }
 
@@ -133,7 +133,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      * @param amount_applied the amount that was applied successfully
      */
     public void setAmountApplied(Decimal amount_applied) {
-        java.math.BigDecimal _item_ = (amount_applied == null) ? null : (java.math.BigDecimal) amount_applied.__impl();
+        java.math.BigDecimal _item_ = (amount_applied == null) ? null : amount_applied.__impl();
         __impl().setAmountApplied(_item_);
     }
 
@@ -149,7 +149,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      */
     public void setAmountAttached(Decimal amount_attached) {
         java.math.BigDecimal _item_ = (amount_attached == null) ? null
-                : (java.math.BigDecimal) amount_attached.__impl();
+                : amount_attached.__impl();
         __impl().setAmountAttached(_item_);
     }
 
@@ -165,7 +165,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      */
     public void setAmountAuthorized(Decimal amount_authorized) {
         java.math.BigDecimal _item_ = (amount_authorized == null) ? null
-                : (java.math.BigDecimal) amount_authorized.__impl();
+                : amount_authorized.__impl();
         __impl().setAmountAuthorized(_item_);
     }
 
@@ -182,7 +182,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      */
     public void setAmountAuthorizedFee(Decimal amount_authorized_fee) {
         java.math.BigDecimal _item_ = (amount_authorized_fee == null) ? null
-                : (java.math.BigDecimal) amount_authorized_fee.__impl();
+                : amount_authorized_fee.__impl();
         __impl().setAmountAuthorizedFee(_item_);
     }
 
@@ -198,7 +198,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      */
     public void setAmountCaptured(Decimal amount_captured) {
         java.math.BigDecimal _item_ = (amount_captured == null) ? null
-                : (java.math.BigDecimal) amount_captured.__impl();
+                : amount_captured.__impl();
         __impl().setAmountCaptured(_item_);
     }
 
@@ -215,7 +215,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      */
     public void setAmountCapturedFee(Decimal amount_captured_fee) {
         java.math.BigDecimal _item_ = (amount_captured_fee == null) ? null
-                : (java.math.BigDecimal) amount_captured_fee.__impl();
+                : amount_captured_fee.__impl();
         __impl().setAmountCapturedFee(_item_);
     }
 
@@ -232,7 +232,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      */
     public void setAmountCapturedPending(Decimal amount_captured_pending) {
         java.math.BigDecimal _item_ = (amount_captured_pending == null) ? null
-                : (java.math.BigDecimal) amount_captured_pending.__impl();
+                : amount_captured_pending.__impl();
         __impl().setAmountCapturedPending(_item_);
     }
 
@@ -248,7 +248,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      */
     public void setAmountRefunded(Decimal amount_refunded) {
         java.math.BigDecimal _item_ = (amount_refunded == null) ? null
-                : (java.math.BigDecimal) amount_refunded.__impl();
+                : amount_refunded.__impl();
         __impl().setAmountRefunded(_item_);
     }
 
@@ -265,7 +265,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      */
     public void setAmountRefundedFee(Decimal amount_refunded_fee) {
         java.math.BigDecimal _item_ = (amount_refunded_fee == null) ? null
-                : (java.math.BigDecimal) amount_refunded_fee.__impl();
+                : amount_refunded_fee.__impl();
         __impl().setAmountRefundedFee(_item_);
     }
 
@@ -281,7 +281,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      */
     public void setAmountRefundedPending(Decimal amount_refunded_pending) {
         java.math.BigDecimal _item_ = (amount_refunded_pending == null) ? null
-                : (java.math.BigDecimal) amount_refunded_pending.__impl();
+                : amount_refunded_pending.__impl();
         __impl().setAmountRefundedPending(_item_);
     }
 
@@ -416,7 +416,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      * @param balance the current balance for the payment result in the transaction currency
      */
     public void setBalance(Decimal balance) {
-        java.math.BigDecimal _item_ = (balance == null) ? null : (java.math.BigDecimal) balance.__impl();
+        java.math.BigDecimal _item_ = (balance == null) ? null : balance.__impl();
         __impl().setBalance(_item_);
     }
 
@@ -804,7 +804,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      * @param currency_rate currency rate at the time the payment result was created
      */
     public void setCurrencyRate(Decimal currency_rate) {
-        java.math.BigDecimal _item_ = (currency_rate == null) ? null : (java.math.BigDecimal) currency_rate.__impl();
+        java.math.BigDecimal _item_ = (currency_rate == null) ? null : currency_rate.__impl();
         __impl().setCurrencyRate(_item_);
     }
 
@@ -1495,7 +1495,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      * @param total the total of the amount plus the fee amount
      */
     public void setTotal(Decimal total) {
-        java.math.BigDecimal _item_ = (total == null) ? null : (java.math.BigDecimal) total.__impl();
+        java.math.BigDecimal _item_ = (total == null) ? null : total.__impl();
         __impl().setTotal(_item_);
     }
 
@@ -1512,7 +1512,7 @@ public class PaymentResult extends Adapter2<PaymentResultOM, PaymentResult.Facto
      * @param total_fee the total of the amount_authorized_fee + amount_captured_fee + amount_refunded_fee.
      */
     public void setTotalFee(Decimal total_fee) {
-        java.math.BigDecimal _item_ = (total_fee == null) ? null : (java.math.BigDecimal) total_fee.__impl();
+        java.math.BigDecimal _item_ = (total_fee == null) ? null : total_fee.__impl();
         __impl().setTotalFee(_item_);
     }
 

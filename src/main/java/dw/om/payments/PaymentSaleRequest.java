@@ -132,7 +132,7 @@ public class PaymentSaleRequest
   public void setRequestTransaction(PaymentRequestTransaction value)
   {
     // Null clears the nested transaction; otherwise the record of the given adapter is shared.
-    PaymentRequestTransactionOM _tmp = value == null ? null : (PaymentRequestTransactionOM)value.__impl();
+    PaymentRequestTransactionOM _tmp = value == null ? null : value.__impl();
     __impl().setRequestTransaction(_tmp);
   }
   

@@ -87,7 +87,7 @@ public class PaymentSaleResponse
   {
     // Null clears the response transaction; otherwise the adapter's own record is stored and
     // shared.
-    PaymentResponseTransactionOM _tmp = value == null ? null : (PaymentResponseTransactionOM)value.__impl();
+    PaymentResponseTransactionOM _tmp = value == null ? null : value.__impl();
     __impl().setResponseTransaction(_tmp);
   }
 }

@@ -121,7 +121,7 @@ public class PaymentSearchRequest
   public void setSync(SyncData value)
   {
     // Null clears sync; otherwise the SyncData record itself is stored, not a copy.
-    SyncDataOM _tmp = value == null ? null : (SyncDataOM)value.__impl();
+    SyncDataOM _tmp = value == null ? null : value.__impl();
     __impl().setSync(_tmp);
   }
 }

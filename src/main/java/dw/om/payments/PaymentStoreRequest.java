@@ -72,7 +72,7 @@ public class PaymentStoreRequest extends Adapter2<PaymentStoreRequestOM, Payment
     {
             // Stores the wrapped record itself and not the adapter, so later changes through that
             // adapter show up in this request. A null argument clears the field.
-            PaymentAccountDataOM account_dataOM = (account_data == null) ? null : (PaymentAccountDataOM) account_data.__impl();
+            PaymentAccountDataOM account_dataOM = (account_data == null) ? null : account_data.__impl();
             __impl().setAccountData(account_dataOM);
         }
 

@@ -121,7 +121,7 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
     {
             // Stores the BigDecimal behind the Decimal adapter. A null amount clears the field
             // instead of failing.
-            BigDecimal amountOM = (amount == null) ? null : (BigDecimal) amount.__impl();
+            BigDecimal amountOM = (amount == null) ? null : amount.__impl();
             __impl().setAmount(amountOM);
         }
 
@@ -134,7 +134,7 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
     {
             // Follows the same unwrapping rule as the amount: the BigDecimal goes in, and null
             // clears the field.
-            BigDecimal amount_feeOM = (amount_fee == null) ? null : (BigDecimal) amount_fee.__impl();
+            BigDecimal amount_feeOM = (amount_fee == null) ? null : amount_fee.__impl();
             __impl().setAmountFee(amount_feeOM);
         }
 
@@ -231,7 +231,7 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
        */
       public void setMethod(PaymentMethodDetail method)
     {
-            PaymentMethodDetailOM methodOM = (method == null) ? null : (PaymentMethodDetailOM) method.__impl();
+            PaymentMethodDetailOM methodOM = (method == null) ? null : method.__impl();
             __impl().setMethod(methodOM);
         }
 
@@ -280,7 +280,7 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
             // Unwraps the processor adapter to its record. A null processor clears the field.
             PaymentTransactionDetailProcessorOM processorOM = (processor == null)
                     ? null
-                    : (PaymentTransactionDetailProcessorOM) processor.__impl();
+                    : processor.__impl();
             __impl().setProcessor(processorOM);
         }
 
@@ -302,7 +302,7 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
       public void setResponse(PaymentTransactionDetailResponse response)
     {
             // Stores the record behind the response adapter, or null to clear the field.
-            PaymentTransactionDetailResponseOM responseOM = (response == null) ? null : (PaymentTransactionDetailResponseOM) response.__impl();
+            PaymentTransactionDetailResponseOM responseOM = (response == null) ? null : response.__impl();
             __impl().setResponse(responseOM);
         }
 
@@ -334,7 +334,7 @@ public class PaymentTransactionDetail extends Adapter2<PaymentTransactionDetailO
       public void setType(PaymentTransactionTypeDetail type)
     {
             // Stores the record behind the type adapter, or null to clear the field.
-            PaymentTransactionTypeDetailOM typeOM = (type == null) ? null : (PaymentTransactionTypeDetailOM) type.__impl();
+            PaymentTransactionTypeDetailOM typeOM = (type == null) ? null : type.__impl();
             __impl().setType(typeOM);
         }
 

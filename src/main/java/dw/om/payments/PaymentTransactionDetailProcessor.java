@@ -144,7 +144,7 @@ public class PaymentTransactionDetailProcessor
     {
             // Stores the record behind the adapter, so the two share state. A null type clears the
             // field.
-            PaymentProcessorDetailOM typeOM = (type == null) ? null : (PaymentProcessorDetailOM) type.__impl();
+            PaymentProcessorDetailOM typeOM = (type == null) ? null : type.__impl();
             __impl().setType(typeOM);
         }
 

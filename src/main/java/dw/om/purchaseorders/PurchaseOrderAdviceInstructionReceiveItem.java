@@ -67,7 +67,7 @@ public class PurchaseOrderAdviceInstructionReceiveItem extends InstructionBase<c
   public void setLineObjectKey(final dw.om.common.LineObjectKey line_object_key) {
     // The cast assumes the wrapper's backing object is a LineObjectKeyOM and throws
     // ClassCastException otherwise.
-    final LineObjectKeyOM _item_ = (line_object_key == null) ? null : (LineObjectKeyOM) line_object_key.__impl();
+    final LineObjectKeyOM _item_ = (line_object_key == null) ? null : line_object_key.__impl();
     __impl().setLineObjectKey(_item_);
   }
 
@@ -98,7 +98,7 @@ public class PurchaseOrderAdviceInstructionReceiveItem extends InstructionBase<c
   public void setUnitPrice(final dw.util.Decimal unit_price) {
     // The cast assumes the Decimal is backed by a BigDecimal; a null unit_price clears the stored
     // price.
-    final BigDecimal _item_ = (unit_price == null) ? null : (BigDecimal) unit_price.__impl();
+    final BigDecimal _item_ = (unit_price == null) ? null : unit_price.__impl();
     __impl().setUnitPrice(_item_);
   }
 

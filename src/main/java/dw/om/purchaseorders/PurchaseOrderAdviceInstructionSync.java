@@ -64,7 +64,7 @@ public class PurchaseOrderAdviceInstructionSync extends InstructionBase<Purchase
         PurchaseOrderAdviceInstructionSyncOM iobj = __impl();
         // Null clears the behavior; otherwise the wrapped record itself is stored, so later edits
         // through that adapter change this instruction too.
-        iobj.setBehavior((behavior == null) ? null : ((PurchaseOrderSyncBehaviorOM) behavior.__impl()));
+        iobj.setBehavior((behavior == null) ? null : behavior.__impl());
     }
 
     /**
@@ -83,6 +83,6 @@ public class PurchaseOrderAdviceInstructionSync extends InstructionBase<Purchase
         PurchaseOrderAdviceInstructionSyncOM iobj = __impl();
         // Null clears the data; otherwise the wrapped record itself is stored, so later edits
         // through that adapter change this instruction too.
-        iobj.setData((data == null) ? null : ((PurchaseOrderSyncOM) data.__impl()));
+        iobj.setData((data == null) ? null : data.__impl());
     }
 }

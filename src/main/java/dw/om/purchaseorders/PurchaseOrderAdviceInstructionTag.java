@@ -52,6 +52,6 @@ public class PurchaseOrderAdviceInstructionTag extends InstructionBase<PurchaseO
         PurchaseOrderAdviceInstructionTagOM iobj = __impl();
         // Null clears the tag; otherwise the wrapped key record itself is stored, so later edits
         // through that adapter change this instruction too.
-        iobj.setTag((tag == null) ? null : ((ObjectKeyOM) tag.__impl()));
+        iobj.setTag((tag == null) ? null : tag.__impl());
     }
 }

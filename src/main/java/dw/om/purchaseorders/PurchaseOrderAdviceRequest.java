@@ -69,7 +69,7 @@ public class PurchaseOrderAdviceRequest extends Adapter2<PurchaseOrderAdviceRequ
         PurchaseOrderAdviceRequestOM iobj = __impl();
         // Null clears the behavior; otherwise the wrapped record itself is stored, so later edits
         // through that adapter change this request too.
-        iobj.setBehavior((behavior == null) ? null : ((PurchaseOrderAdviceBehaviorOM) behavior.__impl()));
+        iobj.setBehavior((behavior == null) ? null : behavior.__impl());
     }
 
     /**
@@ -106,6 +106,6 @@ public class PurchaseOrderAdviceRequest extends Adapter2<PurchaseOrderAdviceRequ
     public void setKey(ObjectKey key) {
         PurchaseOrderAdviceRequestOM iobj = __impl();
         // Null clears the key; otherwise the wrapped key record itself is stored, not a copy.
-        iobj.setKey((key == null) ? null : ((ObjectKeyOM) key.__impl()));
+        iobj.setKey((key == null) ? null : key.__impl());
     }
 }

@@ -91,6 +91,6 @@ public class PurchaseOrderAdviceResponse extends Adapter2<PurchaseOrderAdviceRes
     public void setKey(ObjectKey key) {
         PurchaseOrderAdviceResponseOM iobj = __impl();
         // Null clears the key; otherwise the wrapped key record itself is stored, not a copy.
-        iobj.setKey((key == null) ? null : ((ObjectKeyOM) key.__impl()));
+        iobj.setKey((key == null) ? null : key.__impl());
     }
 }

@@ -115,7 +115,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
      * Only the wrapped record is stored, not the adapter; null clears the field.
      */
     public void setAddress(AddressSync address) {
-        AddressSyncOM _item_ = address == null ? null : ((AddressSyncOM)address.__impl()); 
+        AddressSyncOM _item_ = address == null ? null : address.__impl(); 
 
         __impl().setAddress(_item_);
     }
@@ -146,7 +146,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public void setBillTo(PurchaseOrderCreateBillToSync bill_to) {
-        PurchaseOrderCreateBillToSyncOM _item_ = bill_to == null ? null : ((PurchaseOrderCreateBillToSyncOM)bill_to.__impl()); 
+        PurchaseOrderCreateBillToSyncOM _item_ = bill_to == null ? null : bill_to.__impl(); 
 
         __impl().setBillTo(_item_);
     }
@@ -158,7 +158,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public void setCustomer(ObjectKey customer) {
-        ObjectKeyOM _item_ = customer == null ? null : ((ObjectKeyOM)customer.__impl()); 
+        ObjectKeyOM _item_ = customer == null ? null : customer.__impl(); 
 
         __impl().setCustomer(_item_);
     }
@@ -189,7 +189,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public void setDiscount(DiscountSync discount) {
-        DiscountSyncOM _item_ = discount == null ? null : ((DiscountSyncOM)discount.__impl()); 
+        DiscountSyncOM _item_ = discount == null ? null : discount.__impl(); 
 
         __impl().setDiscount(_item_);
     }
@@ -290,7 +290,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public void setShipTo(PurchaseOrderCreateShipToSync ship_to) {
-        PurchaseOrderCreateShipToSyncOM _item_ = ship_to == null ? null : ((PurchaseOrderCreateShipToSyncOM)ship_to.__impl()); 
+        PurchaseOrderCreateShipToSyncOM _item_ = ship_to == null ? null : ship_to.__impl(); 
 
         __impl().setShipTo(_item_);
     }
@@ -302,7 +302,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public void setShippingMethod(ShippingMethodKey shipping_method) {
-        ShippingMethodKeyOM _item_ = shipping_method == null ? null : ((ShippingMethodKeyOM)shipping_method.__impl()); 
+        ShippingMethodKeyOM _item_ = shipping_method == null ? null : shipping_method.__impl(); 
 
         __impl().setShippingMethod(_item_);
     }
@@ -324,7 +324,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public void setVendor(PurchaseOrderCreateVendorSync vendor) {
-        PurchaseOrderCreateVendorSyncOM _item_ = vendor == null ? null : ((PurchaseOrderCreateVendorSyncOM)vendor.__impl()); 
+        PurchaseOrderCreateVendorSyncOM _item_ = vendor == null ? null : vendor.__impl(); 
 
         __impl().setVendor(_item_);
     }

@@ -80,7 +80,7 @@ public class PurchaseOrderCreateBillToSync extends Adapter2<PurchaseOrderCreateB
      * Stores the adapter's inner record; passing null clears the address.
      */
     public void setAddress(AddressSync address) {
-        AddressSyncOM _item_ = address == null ? null : ((AddressSyncOM)address.__impl()); 
+        AddressSyncOM _item_ = address == null ? null : address.__impl(); 
 
         __impl().setAddress(_item_);
     }
@@ -111,7 +111,7 @@ public class PurchaseOrderCreateBillToSync extends Adapter2<PurchaseOrderCreateB
 
 
     public void setKey(ObjectKey key) {
-        ObjectKeyOM _item_ = key == null ? null : ((ObjectKeyOM)key.__impl()); 
+        ObjectKeyOM _item_ = key == null ? null : key.__impl(); 
 
         __impl().setKey(_item_);
     }

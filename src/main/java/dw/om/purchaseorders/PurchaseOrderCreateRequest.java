@@ -69,7 +69,7 @@ public class PurchaseOrderCreateRequest extends Adapter2<PurchaseOrderCreateRequ
 
 
     public void setBehavior(PurchaseOrderCreateBehavior behavior) {
-        PurchaseOrderCreateBehaviorOM _item_ = behavior == null ? null : ((PurchaseOrderCreateBehaviorOM)behavior.__impl()); 
+        PurchaseOrderCreateBehaviorOM _item_ = behavior == null ? null : behavior.__impl(); 
 
         __impl().setBehavior(_item_);
     }

@@ -132,7 +132,7 @@ public class PurchaseOrderCreateShipToSync
 	{
 		// Null clears the address; otherwise the underlying record of the adapter is stored, so
 		// later changes to that adapter show up here.
-		AddressSyncOM npara = p == null ? null : (AddressSyncOM)p.__impl();
+		AddressSyncOM npara = p == null ? null : p.__impl();
 		this.__impl().setAddress(npara);
 	}
 
@@ -192,7 +192,7 @@ public class PurchaseOrderCreateShipToSync
 	{
 		// Null clears the key; a non-null adapter contributes its underlying record, not the
 		// adapter itself.
-		ObjectKeyOM npara = p == null ? null : (ObjectKeyOM)p.__impl();
+		ObjectKeyOM npara = p == null ? null : p.__impl();
 		this.__impl().setKey(npara);
 	}
 

@@ -117,7 +117,7 @@ public class PurchaseOrderCreateVendorSync
 	public void setKey(ObjectKey p)
 	{
 		// Passing null removes the key from the record instead of failing.
-		ObjectKeyOM npara = p == null ? null : (ObjectKeyOM)p.__impl();
+		ObjectKeyOM npara = p == null ? null : p.__impl();
 		this.__impl().setKey(npara);
 	}
 

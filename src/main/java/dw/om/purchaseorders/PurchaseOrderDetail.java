@@ -177,7 +177,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // A null argument clears the address. For any other value the cast assumes the adapter's
           // __impl() holds an AddressDetailOM; anything else throws ClassCastException.
-          AddressDetailOM _item_ = address == null ? null : (AddressDetailOM)address.__impl();
+          AddressDetailOM _item_ = address == null ? null : address.__impl();
           __impl().setAddress(_item_);
         }
         
@@ -228,7 +228,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // Same null handling as setAddress: null clears the bill-to, and any other value must
           // wrap a PurchaseOrderDetailBillToOM.
-          PurchaseOrderDetailBillToOM _item_ = bill_to == null ? null : (PurchaseOrderDetailBillToOM)bill_to.__impl();
+          PurchaseOrderDetailBillToOM _item_ = bill_to == null ? null : bill_to.__impl();
           __impl().setBillTo(_item_);
         }
         
@@ -279,7 +279,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setCode(PurchaseOrderDetailCode code)
         {
-          PurchaseOrderDetailCodeOM _item_ = code == null ? null : (PurchaseOrderDetailCodeOM)code.__impl();
+          PurchaseOrderDetailCodeOM _item_ = code == null ? null : code.__impl();
           __impl().setCode(_item_);
         }
         
@@ -340,7 +340,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         public void setCurrencyRate(Decimal currency_rate)
         {
           // The cast assumes the Decimal wraps a BigDecimal; null clears the rate.
-          BigDecimal _item_ = currency_rate == null ? null : (BigDecimal)currency_rate.__impl();
+          BigDecimal _item_ = currency_rate == null ? null : currency_rate.__impl();
           __impl().setCurrencyRate(_item_);
         }
         
@@ -373,7 +373,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setDiscount(Decimal discount)
         {
-          BigDecimal _item_ = discount == null ? null : (BigDecimal)discount.__impl();
+          BigDecimal _item_ = discount == null ? null : discount.__impl();
           __impl().setDiscount(_item_);
         }
         
@@ -384,7 +384,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setDiscountRate(Decimal discount_rate)
         {
-          BigDecimal _item_ = discount_rate == null ? null : (BigDecimal)discount_rate.__impl();
+          BigDecimal _item_ = discount_rate == null ? null : discount_rate.__impl();
           __impl().setDiscountRate(_item_);
         }
         
@@ -669,7 +669,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setShipTo(PurchaseOrderDetailShipTo ship_to)
         {
-          PurchaseOrderDetailShipToOM _item_ = ship_to == null ? null : (PurchaseOrderDetailShipToOM)ship_to.__impl();
+          PurchaseOrderDetailShipToOM _item_ = ship_to == null ? null : ship_to.__impl();
           __impl().setShipTo(_item_);
         }
         
@@ -682,7 +682,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setShippingMethod(ShippingMethodDetail shipping_method)
         {
-          ShippingMethodDetailOM _item_ = shipping_method == null ? null : (ShippingMethodDetailOM)shipping_method.__impl();
+          ShippingMethodDetailOM _item_ = shipping_method == null ? null : shipping_method.__impl();
           __impl().setShippingMethod(_item_);
         }
         
@@ -693,7 +693,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setSite(SiteDetail site)
         {
-          SiteDetailOM _item_ = site == null ? null : (SiteDetailOM)site.__impl();
+          SiteDetailOM _item_ = site == null ? null : site.__impl();
           __impl().setSite(_item_);
         }
         
@@ -724,7 +724,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setSubtotal(Decimal subtotal)
         {
-          BigDecimal _item_ = subtotal == null ? null : (BigDecimal)subtotal.__impl();
+          BigDecimal _item_ = subtotal == null ? null : subtotal.__impl();
           // Subtotal and total are stored separately; nothing here recomputes one from the other
           // or from the items, so callers must keep them consistent.
           __impl().setSubtotal(_item_);
@@ -747,7 +747,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setTotal(Decimal total)
         {
-          BigDecimal _item_ = total == null ? null : (BigDecimal)total.__impl();
+          BigDecimal _item_ = total == null ? null : total.__impl();
           __impl().setTotal(_item_);
         }
         
@@ -760,7 +760,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setType(PurchaseOrderTypeDetail type)
         {
-          PurchaseOrderTypeDetailOM _item_ = type == null ? null : (PurchaseOrderTypeDetailOM)type.__impl();
+          PurchaseOrderTypeDetailOM _item_ = type == null ? null : type.__impl();
           __impl().setType(_item_);
         }
         
@@ -781,7 +781,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
 
         public void setVendor(PurchaseOrderDetailVendor vendor)
         {
-          PurchaseOrderDetailVendorOM _item_ = vendor == null ? null : (PurchaseOrderDetailVendorOM)vendor.__impl();
+          PurchaseOrderDetailVendorOM _item_ = vendor == null ? null : vendor.__impl();
           __impl().setVendor(_item_);
         }
         

@@ -85,7 +85,7 @@ public class PurchaseOrderDetailBillTo
 	{
 		// Null unsets the address; a non-null value stores the adapter's underlying record by
 		// reference.
-		AddressDetailOM npara = p == null ? null : (AddressDetailOM)p.__impl();
+		AddressDetailOM npara = p == null ? null : p.__impl();
 		this.__impl().setAddress(npara);
 	}
 

@@ -111,7 +111,7 @@ public class PurchaseOrderDetailShipTo
 	public void setAddress(AddressDetail p)
 	{
 		// Null clears the address; otherwise the adapter's record is stored by reference.
-		AddressDetailOM npara = p == null ? null : (AddressDetailOM)p.__impl();
+		AddressDetailOM npara = p == null ? null : p.__impl();
 		this.__impl().setAddress(npara);
 	}
 

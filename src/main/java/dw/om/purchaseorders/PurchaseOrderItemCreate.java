@@ -229,7 +229,7 @@ public class PurchaseOrderItemCreate extends Adapter2<PurchaseOrderItemCreateOM,
 	public void setUnitPrice(Decimal unit_price) {
 		// The Decimal adapter's __impl() is cast to BigDecimal because the record stores a plain
 		// BigDecimal for the unit price.
-		BigDecimal _item_ = unit_price == null ? null : (BigDecimal) unit_price.__impl();
+		BigDecimal _item_ = unit_price == null ? null : unit_price.__impl();
 		this.__impl().setUnitPrice(_item_);
 	}
 

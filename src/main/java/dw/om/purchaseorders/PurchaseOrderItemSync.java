@@ -202,7 +202,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
     {
         // A null wrapper clears the discount; otherwise the wrapper's backing record is stored
         // itself, so later edits to that wrapper change this item.
-        com.dralelor.api.om.v1.purchaseorders.DiscountSyncOM __tmp_discount = discount==null?null:(com.dralelor.api.om.v1.purchaseorders.DiscountSyncOM)discount.__impl();
+        com.dralelor.api.om.v1.purchaseorders.DiscountSyncOM __tmp_discount = discount==null?null:discount.__impl();
         __impl().setDiscount(__tmp_discount);
     }
     
@@ -244,7 +244,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
     public void setItem(ObjectKey item)
     {
         // Null clears the item key; a non-null key shares its record rather than copying it.
-        com.dralelor.api.om.v1.common.ObjectKeyOM __tmp_item = item==null?null:(com.dralelor.api.om.v1.common.ObjectKeyOM)item.__impl();
+        com.dralelor.api.om.v1.common.ObjectKeyOM __tmp_item = item==null?null:item.__impl();
         __impl().setItem(__tmp_item);
     }
     
@@ -267,7 +267,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
     {
         // Same sharing rule as item: null clears the key, otherwise the ObjectKey's backing record
         // is stored as is.
-        com.dralelor.api.om.v1.common.ObjectKeyOM __tmp_key = key==null?null:(com.dralelor.api.om.v1.common.ObjectKeyOM)key.__impl();
+        com.dralelor.api.om.v1.common.ObjectKeyOM __tmp_key = key==null?null:key.__impl();
         __impl().setKey(__tmp_key);
     }
     
@@ -437,7 +437,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
     public void setUnitPrice(Decimal unit_price)
     {
         // Stores the Decimal's backing BigDecimal; null clears the price.
-        java.math.BigDecimal __tmp_unit_price = unit_price==null?null:(java.math.BigDecimal)unit_price.__impl();
+        java.math.BigDecimal __tmp_unit_price = unit_price==null?null:unit_price.__impl();
         __impl().setUnitPrice(__tmp_unit_price);
     }
     
@@ -460,7 +460,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
     {
         // Null clears the vendor; a non-null vendor's record is linked, not copied, so edits
         // through that wrapper show here.
-        com.dralelor.api.om.v1.purchaseorders.PurchaseOrderItemSyncVendorItemOM __tmp_vendor = vendor==null?null:(com.dralelor.api.om.v1.purchaseorders.PurchaseOrderItemSyncVendorItemOM)vendor.__impl();
+        com.dralelor.api.om.v1.purchaseorders.PurchaseOrderItemSyncVendorItemOM __tmp_vendor = vendor==null?null:vendor.__impl();
         __impl().setVendor(__tmp_vendor);
     }
 }

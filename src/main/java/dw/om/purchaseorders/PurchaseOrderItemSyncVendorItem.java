@@ -122,7 +122,7 @@ public class PurchaseOrderItemSyncVendorItem extends com.dralelor.core.script.ca
     {
         // Null clears the key; otherwise the given key's backing record is stored itself, so the
         // two stay linked.
-        com.dralelor.api.om.v1.common.ObjectKeyOM __tmp_key = key==null?null:(com.dralelor.api.om.v1.common.ObjectKeyOM)key.__impl();
+        com.dralelor.api.om.v1.common.ObjectKeyOM __tmp_key = key==null?null:key.__impl();
         __impl().setKey(__tmp_key);
     }
 }

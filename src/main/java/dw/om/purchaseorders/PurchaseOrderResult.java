@@ -426,7 +426,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
    public void setCurrencyRate(Decimal currency_rate) {
       // Unwraps the script Decimal to its BigDecimal before storing; null is passed through so the
       // field can be cleared. The cast assumes the Decimal's __impl() is a BigDecimal.
-      BigDecimal _item_ = (currency_rate == null) ? null : (BigDecimal)currency_rate.__impl();
+      BigDecimal _item_ = (currency_rate == null) ? null : currency_rate.__impl();
       __impl().setCurrencyRate(_item_);
    }
 
@@ -459,7 +459,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
       return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getDiscount());
    }
    public void setDiscount(Decimal discount) {
-      BigDecimal _item_ = (discount == null) ? null : (BigDecimal)discount.__impl();
+      BigDecimal _item_ = (discount == null) ? null : discount.__impl();
       __impl().setDiscount(_item_);
    }
 
@@ -468,7 +468,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
       return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getDiscountRate());
    }
    public void setDiscountRate(Decimal discount_rate) {
-      BigDecimal _item_ = (discount_rate == null) ? null : (BigDecimal)discount_rate.__impl();
+      BigDecimal _item_ = (discount_rate == null) ? null : discount_rate.__impl();
       __impl().setDiscountRate(_item_);
    }
 
@@ -617,7 +617,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
       return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getPrePaymentAmount());
    }
    public void setPrePaymentAmount(Decimal pre_payment_amount) {
-      BigDecimal _item_ = (pre_payment_amount == null) ? null : (BigDecimal)pre_payment_amount.__impl();
+      BigDecimal _item_ = (pre_payment_amount == null) ? null : pre_payment_amount.__impl();
       __impl().setPrePaymentAmount(_item_);
    }
 
@@ -890,7 +890,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
       return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getSubtotal());
    }
    public void setSubtotal(Decimal subtotal) {
-      BigDecimal _item_ = (subtotal == null) ? null : (BigDecimal)subtotal.__impl();
+      BigDecimal _item_ = (subtotal == null) ? null : subtotal.__impl();
       __impl().setSubtotal(_item_);
    }
 
@@ -947,7 +947,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
       return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getTotal());
    }
    public void setTotal(Decimal total) {
-      BigDecimal _item_ = (total == null) ? null : (BigDecimal)total.__impl();
+      BigDecimal _item_ = (total == null) ? null : total.__impl();
       __impl().setTotal(_item_);
    }
 

@@ -185,7 +185,7 @@ public class PurchaseOrderSearchRequest extends com.dralelor.core.script.capi.ad
     {
         // Null clears sync; otherwise the SyncData's own record is linked into the request, not
         // copied.
-        com.dralelor.api.om.v1.common.SyncDataOM __tmp_sync = sync==null?null:(com.dralelor.api.om.v1.common.SyncDataOM)sync.__impl();
+        com.dralelor.api.om.v1.common.SyncDataOM __tmp_sync = sync==null?null:sync.__impl();
         __impl().setSync(__tmp_sync);
     }
 }

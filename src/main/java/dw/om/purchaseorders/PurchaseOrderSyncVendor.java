@@ -103,7 +103,7 @@ public class PurchaseOrderSyncVendor extends Adapter2<PurchaseOrderSyncVendorOM,
 	public void setKey(final ObjectKey key) {
 		// A null key clears the field; otherwise the wrapped record is stored directly, so later
 		// edits to that key object show up here.
-		final ObjectKeyOM _item_ = (null == key) ? null : (ObjectKeyOM) key.__impl();
+		final ObjectKeyOM _item_ = (null == key) ? null : key.__impl();
 		__impl().setKey(_item_);
 	}
 

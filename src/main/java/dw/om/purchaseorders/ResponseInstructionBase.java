@@ -76,7 +76,7 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
 	 */
 	public void setFaultItem(final FaultItem faultItem) {
         // A null argument clears the fault item on the record.
-        final FaultItemOM faultItemOM = (null == faultItem) ? null : (FaultItemOM) faultItem.__impl();
+        final FaultItemOM faultItemOM = (null == faultItem) ? null : faultItem.__impl();
         __impl().setFaultItem(faultItemOM);
 
 	}

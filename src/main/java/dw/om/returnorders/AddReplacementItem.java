@@ -90,7 +90,7 @@ public class AddReplacementItem extends Adapter2<AddReplacementItemOM, AddReplac
 	public void setItem(final ObjectKey item) {
 		// Null clears the item key; otherwise the passed key's record is stored, so the two stay
 		// linked.
-		final ObjectKeyOM _item_ = (null == item) ? null : (ObjectKeyOM) item.__impl();
+		final ObjectKeyOM _item_ = (null == item) ? null : item.__impl();
 		__impl().setItem(_item_);
 	}
 
@@ -109,7 +109,7 @@ public class AddReplacementItem extends Adapter2<AddReplacementItemOM, AddReplac
     @SuppressWarnings("unused")
 	public void setPriceOverride(final PriceOverride priceOverride) {
 		// Null removes the price override from the record.
-		final PriceOverrideOM _item_ = (null == priceOverride) ? null : (PriceOverrideOM) priceOverride.__impl();
+		final PriceOverrideOM _item_ = (null == priceOverride) ? null : priceOverride.__impl();
 		__impl().setPriceOverride(_item_);
 	}
 
@@ -147,7 +147,7 @@ public class AddReplacementItem extends Adapter2<AddReplacementItemOM, AddReplac
 	public void setReturnOrderItem(final LineObjectKey returnOrderItem) {
 		// Null unlinks the return order item; the setter itself does not check whether the order
 		// is a return replacement order.
-		final LineObjectKeyOM _item_ = (null == returnOrderItem) ? null : (LineObjectKeyOM) returnOrderItem.__impl();
+		final LineObjectKeyOM _item_ = (null == returnOrderItem) ? null : returnOrderItem.__impl();
 		__impl().setReturnOrderItem(_item_);
 	}
 

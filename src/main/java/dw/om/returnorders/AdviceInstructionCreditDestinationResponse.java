@@ -83,7 +83,7 @@ public class AdviceInstructionCreditDestinationResponse extends ResponseInstruct
     @SuppressWarnings("unused")
 	public void setFault(final FaultItem fault) {
 		// Null clears the fault; setting it does not change the success flag.
-		final FaultItemOM _item_ = (null == fault) ? null : (FaultItemOM) fault.__impl();
+		final FaultItemOM _item_ = (null == fault) ? null : fault.__impl();
 		__impl().setFault(_item_);
 	}
 
@@ -103,7 +103,7 @@ public class AdviceInstructionCreditDestinationResponse extends ResponseInstruct
 	public void setResult(final AdviceInstructionCreditDestinationExecuteResult result) {
 		// Null clears the result; otherwise the passed result's record is stored, so later edits
 		// to that object show up here.
-		final AdviceInstructionCreditDestinationExecuteResultOM _item_ = (null == result) ? null : (AdviceInstructionCreditDestinationExecuteResultOM) result.__impl();
+		final AdviceInstructionCreditDestinationExecuteResultOM _item_ = (null == result) ? null : result.__impl();
 		__impl().setResult(_item_);
 	}
 

@@ -103,7 +103,7 @@ the fault
     public void setFault(dw.om.common.FaultItem fault) {
         // A null fault is stored as null, clearing the field; any other value is unwrapped to its
         // backing record, so that record is shared, not copied.
-        com.dralelor.api.om.v1.common.FaultItemOM item = fault == null ? null : (com.dralelor.api.om.v1.common.FaultItemOM) fault.__impl();
+        com.dralelor.api.om.v1.common.FaultItemOM item = fault == null ? null : fault.__impl();
         __impl().setFault(item);
     }
 
@@ -136,7 +136,7 @@ result
     public void setResult(dw.om.returnorders.AdviceInstructionReplacementItemEvaluateResult result) {
         // A null result clears the field; otherwise the backing record itself is stored, so later
         // changes to the passed adapter show through here.
-        com.dralelor.api.om.v1.returnorders.AdviceInstructionReplacementItemEvaluateResultOM item = result == null ? null : (com.dralelor.api.om.v1.returnorders.AdviceInstructionReplacementItemEvaluateResultOM) result.__impl();
+        com.dralelor.api.om.v1.returnorders.AdviceInstructionReplacementItemEvaluateResultOM item = result == null ? null : result.__impl();
         __impl().setResult(item);
     }
 

@@ -87,7 +87,7 @@ credit_due
     public void setCreditDue(dw.util.Decimal credit_due) {
         // A null Decimal clears the amount; otherwise its BigDecimal is stored as is, with no
         // rounding or scale change here.
-        java.math.BigDecimal item = credit_due == null ? null : (java.math.BigDecimal) credit_due.__impl();
+        java.math.BigDecimal item = credit_due == null ? null : credit_due.__impl();
         __impl().setCreditDue(item);
     }
 
@@ -116,7 +116,7 @@ credit_memo_total
      * @param credit_memo_total dw.util.Decimal 
      */
     public void setCreditMemoTotal(dw.util.Decimal credit_memo_total) {
-        java.math.BigDecimal item = credit_memo_total == null ? null : (java.math.BigDecimal) credit_memo_total.__impl();
+        java.math.BigDecimal item = credit_memo_total == null ? null : credit_memo_total.__impl();
         __impl().setCreditMemoTotal(item);
     }
 
@@ -209,7 +209,7 @@ replacement_order_total
     public void setReplacementOrderTotal(dw.util.Decimal replacement_order_total) {
         // Same null handling as the other amounts: null clears, anything else stores its
         // BigDecimal.
-        java.math.BigDecimal item = replacement_order_total == null ? null : (java.math.BigDecimal) replacement_order_total.__impl();
+        java.math.BigDecimal item = replacement_order_total == null ? null : replacement_order_total.__impl();
         __impl().setReplacementOrderTotal(item);
     }
 

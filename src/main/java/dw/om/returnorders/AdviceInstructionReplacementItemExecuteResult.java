@@ -84,7 +84,7 @@ credit_due
      */
     public void setCreditDue(dw.util.Decimal credit_due) {
         // Null clears credit due; otherwise the backing BigDecimal is stored unchanged.
-        java.math.BigDecimal item = credit_due == null ? null : (java.math.BigDecimal) credit_due.__impl();
+        java.math.BigDecimal item = credit_due == null ? null : credit_due.__impl();
         __impl().setCreditDue(item);
     }
 
@@ -114,7 +114,7 @@ credit_memo_total
      */
     public void setCreditMemoTotal(dw.util.Decimal credit_memo_total) {
         // Null clears the credit memo total; otherwise the value is stored unchanged.
-        java.math.BigDecimal item = credit_memo_total == null ? null : (java.math.BigDecimal) credit_memo_total.__impl();
+        java.math.BigDecimal item = credit_memo_total == null ? null : credit_memo_total.__impl();
         __impl().setCreditMemoTotal(item);
     }
 
@@ -144,7 +144,7 @@ replacement_order_total
      */
     public void setReplacementOrderTotal(dw.util.Decimal replacement_order_total) {
         // Null clears the replacement order total; otherwise the value is stored unchanged.
-        java.math.BigDecimal item = replacement_order_total == null ? null : (java.math.BigDecimal) replacement_order_total.__impl();
+        java.math.BigDecimal item = replacement_order_total == null ? null : replacement_order_total.__impl();
         __impl().setReplacementOrderTotal(item);
     }
 

@@ -90,7 +90,7 @@ the fault
      */
     public void setFault(dw.om.common.FaultItem fault) {
         // Null clears the fault; otherwise the adapter's own record is stored, not a copy.
-        com.dralelor.api.om.v1.common.FaultItemOM item = fault == null ? null : (com.dralelor.api.om.v1.common.FaultItemOM) fault.__impl();
+        com.dralelor.api.om.v1.common.FaultItemOM item = fault == null ? null : fault.__impl();
         __impl().setFault(item);
     }
 
@@ -123,7 +123,7 @@ result
     public void setResult(dw.om.returnorders.AdviceInstructionReplacementItemExecuteResult result) {
         // Null clears the result; otherwise the backing record is stored and shared with the
         // caller's adapter.
-        com.dralelor.api.om.v1.returnorders.AdviceInstructionReplacementItemExecuteResultOM item = result == null ? null : (com.dralelor.api.om.v1.returnorders.AdviceInstructionReplacementItemExecuteResultOM) result.__impl();
+        com.dralelor.api.om.v1.returnorders.AdviceInstructionReplacementItemExecuteResultOM item = result == null ? null : result.__impl();
         __impl().setResult(item);
     }
 

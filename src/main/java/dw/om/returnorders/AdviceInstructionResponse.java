@@ -77,7 +77,7 @@ the fault
      * @param fault dw.om.common.FaultItem 
      */
     public void setFault(dw.om.common.FaultItem fault) {
-        com.dralelor.api.om.v1.common.FaultItemOM item = fault == null ? null : (com.dralelor.api.om.v1.common.FaultItemOM) fault.__impl();
+        com.dralelor.api.om.v1.common.FaultItemOM item = fault == null ? null : fault.__impl();
         __impl().setFault(item);
     }
 

@@ -75,7 +75,7 @@ public class OrderItemDetailItemDimensions extends Adapter2<OrderItemDetailItemD
     {
         // A null Decimal clears the height; otherwise the underlying BigDecimal is passed through
         // unchanged, with no rounding or scale change.
-        BigDecimal __height = (height == null) ? null : (BigDecimal) height.__impl();
+        BigDecimal __height = (height == null) ? null : height.__impl();
         __impl().setHeight(__height);
     }
 
@@ -86,7 +86,7 @@ public class OrderItemDetailItemDimensions extends Adapter2<OrderItemDetailItemD
 
     public void setLength(Decimal length)
     {
-        BigDecimal __length = (length == null) ? null : (BigDecimal) length.__impl();
+        BigDecimal __length = (length == null) ? null : length.__impl();
         __impl().setLength(__length);
     }
 
@@ -97,7 +97,7 @@ public class OrderItemDetailItemDimensions extends Adapter2<OrderItemDetailItemD
 
     public void setWidth(Decimal width)
     {
-        BigDecimal __width = (width == null) ? null : (BigDecimal) width.__impl();
+        BigDecimal __width = (width == null) ? null : width.__impl();
         __impl().setWidth(__width);
     }
 }

@@ -130,7 +130,7 @@ public class PriceAdjustment extends Adapter2<PriceAdjustmentOM, PriceAdjustment
     public void setTax(Decimal tax)
     {
         // Null clears the tax; a non-null Decimal hands over its BigDecimal as is.
-        BigDecimal __tax = (tax == null) ? null : (BigDecimal) tax.__impl();
+        BigDecimal __tax = (tax == null) ? null : tax.__impl();
         __impl().setTax(__tax);
     }
 
@@ -141,7 +141,7 @@ public class PriceAdjustment extends Adapter2<PriceAdjustmentOM, PriceAdjustment
 
     public void setValue(Decimal value)
     {
-        BigDecimal __value = (value == null) ? null : (BigDecimal) value.__impl();
+        BigDecimal __value = (value == null) ? null : value.__impl();
         __impl().setValue(__value);
     }
 

@@ -72,7 +72,7 @@ public class PriceOverride extends Adapter2<PriceOverrideOM, PriceOverride.Facto
     public void setHandling(Decimal handling)
     {
         // Null clears handling; otherwise the BigDecimal is stored without rounding.
-        BigDecimal __handling = (handling == null) ? null : (BigDecimal) handling.__impl();
+        BigDecimal __handling = (handling == null) ? null : handling.__impl();
         __impl().setHandling(__handling);
     }
 
@@ -83,7 +83,7 @@ public class PriceOverride extends Adapter2<PriceOverrideOM, PriceOverride.Facto
 
     public void setHandlingTax(Decimal handlingTax)
     {
-        BigDecimal __handlingTax = (handlingTax == null) ? null : (BigDecimal) handlingTax.__impl();
+        BigDecimal __handlingTax = (handlingTax == null) ? null : handlingTax.__impl();
         __impl().setHandlingTax(__handlingTax);
     }
 
@@ -108,7 +108,7 @@ public class PriceOverride extends Adapter2<PriceOverrideOM, PriceOverride.Facto
 
     public void setProductTax(Decimal productTax)
     {
-        BigDecimal __productTax = (productTax == null) ? null : (BigDecimal) productTax.__impl();
+        BigDecimal __productTax = (productTax == null) ? null : productTax.__impl();
         __impl().setProductTax(__productTax);
     }
 
@@ -119,7 +119,7 @@ public class PriceOverride extends Adapter2<PriceOverrideOM, PriceOverride.Facto
 
     public void setShipping(Decimal shipping)
     {
-        BigDecimal __shipping = (shipping == null) ? null : (BigDecimal) shipping.__impl();
+        BigDecimal __shipping = (shipping == null) ? null : shipping.__impl();
         __impl().setShipping(__shipping);
     }
 
@@ -130,7 +130,7 @@ public class PriceOverride extends Adapter2<PriceOverrideOM, PriceOverride.Facto
 
     public void setShippingTax(Decimal shippingTax)
     {
-        BigDecimal __shippingTax = (shippingTax == null) ? null : (BigDecimal) shippingTax.__impl();
+        BigDecimal __shippingTax = (shippingTax == null) ? null : shippingTax.__impl();
         __impl().setShippingTax(__shippingTax);
     }
 
@@ -141,7 +141,7 @@ public class PriceOverride extends Adapter2<PriceOverrideOM, PriceOverride.Facto
 
     public void setUnitPrice(Decimal unitPrice)
     {
-        BigDecimal __unitPrice = (unitPrice == null) ? null : (BigDecimal) unitPrice.__impl();
+        BigDecimal __unitPrice = (unitPrice == null) ? null : unitPrice.__impl();
         __impl().setUnitPrice(__unitPrice);
     }
 }

@@ -128,7 +128,7 @@ public class ReplacementDetailReplacementItemPriceAdjustment
         // field, and a campaign adapter not backed by this OM type fails the cast with
         // ClassCastException.
         com.dralelor.api.om.v1.returnorders.ReplacementItemDetailPriceAdjustmentCampaignOM _item_ = (campaign == null ? null
-                                                                                                                        : (com.dralelor.api.om.v1.returnorders.ReplacementItemDetailPriceAdjustmentCampaignOM)campaign.__impl());
+                                                                                                                        : campaign.__impl());
         __impl().setCampaign(_item_);
     }
 
@@ -142,7 +142,7 @@ public class ReplacementDetailReplacementItemPriceAdjustment
         // Same unwrap rule as setCampaign: null clears the field, otherwise the backing OM object
         // is stored.
         com.dralelor.api.om.v1.returnorders.ReplacementItemDetailPriceAdjustmentCouponOM _item_ = (coupon == null ? null
-                                                                                                                    : (com.dralelor.api.om.v1.returnorders.ReplacementItemDetailPriceAdjustmentCouponOM)coupon.__impl());
+                                                                                                                    : coupon.__impl());
         __impl().setCoupon(_item_);
     }
 
@@ -251,7 +251,7 @@ public class ReplacementDetailReplacementItemPriceAdjustment
     {
         // Unwraps to the backing OM object; null clears the promotion.
         com.dralelor.api.om.v1.returnorders.ReplacementItemDetailPriceAdjustmentPromotionOM _item_ = (promotion == null ? null
-                                                                                                                          : (com.dralelor.api.om.v1.returnorders.ReplacementItemDetailPriceAdjustmentPromotionOM)promotion.__impl());
+                                                                                                                          : promotion.__impl());
         __impl().setPromotion(_item_);
     }
 
@@ -264,7 +264,7 @@ public class ReplacementDetailReplacementItemPriceAdjustment
     {
         // Unwraps to the backing OM object; null clears the reason.
         com.dralelor.api.om.v1.returnorders.ReplacementItemDetailPriceAdjustmentReasonOM _item_ = (reason == null ? null
-                                                                                                                      : (com.dralelor.api.om.v1.returnorders.ReplacementItemDetailPriceAdjustmentReasonOM)reason.__impl());
+                                                                                                                      : reason.__impl());
         __impl().setReason(_item_);
     }
 
@@ -306,7 +306,7 @@ public class ReplacementDetailReplacementItemPriceAdjustment
     public void setTax( Decimal tax )
     {
         // Only the BigDecimal behind the Decimal is stored; null clears the tax.
-        java.math.BigDecimal _item_ = (tax == null ? null : (java.math.BigDecimal)tax.__impl());
+        java.math.BigDecimal _item_ = (tax == null ? null : tax.__impl());
         __impl().setTax(_item_);
     }
 
@@ -318,7 +318,7 @@ public class ReplacementDetailReplacementItemPriceAdjustment
     public void setValue( Decimal value )
     {
         // Same unwrapping as setTax; null clears the value.
-        java.math.BigDecimal _item_ = (value == null ? null : (java.math.BigDecimal)value.__impl());
+        java.math.BigDecimal _item_ = (value == null ? null : value.__impl());
         __impl().setValue(_item_);
     }
 
@@ -330,7 +330,7 @@ public class ReplacementDetailReplacementItemPriceAdjustment
     public void setValueRef( Decimal value_ref )
     {
         // Same unwrapping as setTax; null clears the reference value.
-        java.math.BigDecimal _item_ = (value_ref == null ? null : (java.math.BigDecimal)value_ref.__impl());
+        java.math.BigDecimal _item_ = (value_ref == null ? null : value_ref.__impl());
         __impl().setValueRef(_item_);
     }
 

@@ -320,7 +320,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public void setTax(Decimal tax)
   {
-    java.math.BigDecimal impl = (tax == null ? null : (java.math.BigDecimal)tax.__impl());
+    java.math.BigDecimal impl = (tax == null ? null : tax.__impl());
     this.__impl().setTax(impl);
   }
 
@@ -337,7 +337,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public void setValue(Decimal value)
   {
-    java.math.BigDecimal impl = (value == null ? null : (java.math.BigDecimal)value.__impl());
+    java.math.BigDecimal impl = (value == null ? null : value.__impl());
     this.__impl().setValue(impl);
   }
 
@@ -354,7 +354,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public void setValueRef(Decimal value_ref)
   {
-    java.math.BigDecimal impl = (value_ref == null ? null : (java.math.BigDecimal)value_ref.__impl());
+    java.math.BigDecimal impl = (value_ref == null ? null : value_ref.__impl());
     this.__impl().setValueRef(impl);
   }
 

@@ -39,7 +39,7 @@ public class ReturnOrderAdviceInstructionSync
   public void setData(ReturnOrderSync data)
   {
     // Only the wrapped record is stored, not the wrapper; null clears the payload.
-    ReturnOrderSyncOM item = data == null ? null : (ReturnOrderSyncOM)data.__impl();
+    ReturnOrderSyncOM item = data == null ? null : data.__impl();
     __impl().setData(item);
   }
   

@@ -41,7 +41,7 @@ public class ReturnOrderAdviceInstructionSyncItem
   public void setData(ReturnOrderItemSync data)
   {
     // The wrapper is unpacked to its record before storing; null clears the payload.
-    ReturnOrderItemSyncOM item = data == null ? null : (ReturnOrderItemSyncOM)data.__impl();
+    ReturnOrderItemSyncOM item = data == null ? null : data.__impl();
     __impl().setData(item);
   }
   
@@ -55,7 +55,7 @@ public class ReturnOrderAdviceInstructionSyncItem
   public void setKey(LineObjectKey key)
   {
     // Stores the key's underlying record; null clears it.
-    LineObjectKeyOM item = key == null ? null : (LineObjectKeyOM)key.__impl();
+    LineObjectKeyOM item = key == null ? null : key.__impl();
     __impl().setKey(item);
   }
   

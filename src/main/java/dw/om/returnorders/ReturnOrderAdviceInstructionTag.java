@@ -40,7 +40,7 @@ public class ReturnOrderAdviceInstructionTag
   public void setTag(ObjectKey tag)
   {
     // The wrapper is unpacked to its record before storing; null removes the tag.
-    ObjectKeyOM item = tag == null ? null : (ObjectKeyOM)tag.__impl();
+    ObjectKeyOM item = tag == null ? null : tag.__impl();
     __impl().setTag(item);
   }
   

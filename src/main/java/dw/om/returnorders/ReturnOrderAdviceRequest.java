@@ -73,7 +73,7 @@ public class ReturnOrderAdviceRequest extends Adapter2<ReturnOrderAdviceRequestO
 	{
 		// Passing null clears the behavior on the record instead of failing; otherwise the
 		// wrapper's own record is stored, not a copy.
-		ReturnOrderAdviceBehaviorOM _item_ = (behavior == null) ? null : (ReturnOrderAdviceBehaviorOM)behavior.__impl();
+		ReturnOrderAdviceBehaviorOM _item_ = (behavior == null) ? null : behavior.__impl();
 		__impl().setBehavior(_item_);
 	} 
 
@@ -104,7 +104,7 @@ public class ReturnOrderAdviceRequest extends Adapter2<ReturnOrderAdviceRequestO
 	{
 		// Null clears the key; a non-null key shares its underlying ObjectKeyOM record with this
 		// request.
-		ObjectKeyOM _item_ = (key == null) ? null : (ObjectKeyOM)key.__impl();
+		ObjectKeyOM _item_ = (key == null) ? null : key.__impl();
 		__impl().setKey(_item_);
 	} 
 

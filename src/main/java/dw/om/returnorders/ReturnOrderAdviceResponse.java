@@ -93,7 +93,7 @@ public class ReturnOrderAdviceResponse extends Adapter2<ReturnOrderAdviceRespons
 	{
 		// Null clears the key; otherwise the caller's key record itself is stored and later edits
 		// to it show here.
-		ObjectKeyOM _item_ = (key == null) ? null : (ObjectKeyOM)key.__impl();
+		ObjectKeyOM _item_ = (key == null) ? null : key.__impl();
 		__impl().setKey(_item_);
 	} 
 

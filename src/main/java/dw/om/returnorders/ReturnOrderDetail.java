@@ -189,7 +189,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
     * repeats for every Decimal setter below.
     */
    public void setBalanceDue(Decimal balance_due) {
-      BigDecimal _item_ = ((balance_due == null) ? null : (java.math.BigDecimal) balance_due.__impl());
+      BigDecimal _item_ = ((balance_due == null) ? null : balance_due.__impl());
       __impl().setBalanceDue(_item_);
    }
 
@@ -198,7 +198,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setBalanceDueInvoices(Decimal balance_due_invoices) {
-      BigDecimal _item_ = ((balance_due_invoices == null) ? null : (java.math.BigDecimal) balance_due_invoices.__impl());
+      BigDecimal _item_ = ((balance_due_invoices == null) ? null : balance_due_invoices.__impl());
       __impl().setBalanceDueInvoices(_item_);
    }
 
@@ -215,7 +215,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
     * on this return order too.
     */
    public void setBillTo(ReturnOrderDetailBillTo bill_to) {
-      ReturnOrderDetailBillToOM _item_ = ((bill_to == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailBillToOM) bill_to.__impl());
+      ReturnOrderDetailBillToOM _item_ = ((bill_to == null) ? null : bill_to.__impl());
       __impl().setBillTo(_item_);
    }
 
@@ -224,7 +224,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setCatalog(CatalogDetail catalog) {
-      CatalogDetailOM _item_ = ((catalog == null) ? null : (com.dralelor.api.om.v1.common.CatalogDetailOM) catalog.__impl());
+      CatalogDetailOM _item_ = ((catalog == null) ? null : catalog.__impl());
       __impl().setCatalog(_item_);
    }
 
@@ -241,7 +241,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setCode(ReturnOrderDetailCode code) {
-      ReturnOrderDetailCodeOM _item_ = ((code == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailCodeOM) code.__impl());
+      ReturnOrderDetailCodeOM _item_ = ((code == null) ? null : code.__impl());
       __impl().setCode(_item_);
    }
 
@@ -306,7 +306,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setCurrencyRate(Decimal currency_rate) {
-      BigDecimal _item_ = ((currency_rate == null) ? null : (java.math.BigDecimal) currency_rate.__impl());
+      BigDecimal _item_ = ((currency_rate == null) ? null : currency_rate.__impl());
       __impl().setCurrencyRate(_item_);
    }
 
@@ -315,7 +315,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setCustomer(ReturnOrderDetailCustomer customer) {
-      ReturnOrderDetailCustomerOM _item_ = ((customer == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailCustomerOM) customer.__impl());
+      ReturnOrderDetailCustomerOM _item_ = ((customer == null) ? null : customer.__impl());
       __impl().setCustomer(_item_);
    }
 
@@ -380,7 +380,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setHandling(Decimal handling) {
-      BigDecimal _item_ = ((handling == null) ? null : (java.math.BigDecimal) handling.__impl());
+      BigDecimal _item_ = ((handling == null) ? null : handling.__impl());
       __impl().setHandling(_item_);
    }
 
@@ -389,7 +389,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setHandlingTax(Decimal handling_tax) {
-      BigDecimal _item_ = ((handling_tax == null) ? null : (java.math.BigDecimal) handling_tax.__impl());
+      BigDecimal _item_ = ((handling_tax == null) ? null : handling_tax.__impl());
       __impl().setHandlingTax(_item_);
    }
 
@@ -414,7 +414,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setInsurance(Decimal insurance) {
-      BigDecimal _item_ = ((insurance == null) ? null : (java.math.BigDecimal) insurance.__impl());
+      BigDecimal _item_ = ((insurance == null) ? null : insurance.__impl());
       __impl().setInsurance(_item_);
    }
 
@@ -431,7 +431,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setIsoCulture(IsoCultureDetail iso_culture) {
-      IsoCultureDetailOM _item_ = ((iso_culture == null) ? null : (com.dralelor.api.om.v1.common.IsoCultureDetailOM) iso_culture.__impl());
+      IsoCultureDetailOM _item_ = ((iso_culture == null) ? null : iso_culture.__impl());
       __impl().setIsoCulture(_item_);
    }
 
@@ -440,7 +440,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setIsoCurrency(IsoCurrencyDetail iso_currency) {
-      IsoCurrencyDetailOM _item_ = ((iso_currency == null) ? null : (com.dralelor.api.om.v1.common.IsoCurrencyDetailOM) iso_currency.__impl());
+      IsoCurrencyDetailOM _item_ = ((iso_currency == null) ? null : iso_currency.__impl());
       __impl().setIsoCurrency(_item_);
    }
 
@@ -532,7 +532,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setOrder(ReturnOrderDetailOrder order) {
-      ReturnOrderDetailOrderOM _item_ = ((order == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailOrderOM) order.__impl());
+      ReturnOrderDetailOrderOM _item_ = ((order == null) ? null : order.__impl());
       __impl().setOrder(_item_);
    }
 
@@ -546,7 +546,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setPriceAdjustment(Decimal price_adjustment) {
-      BigDecimal _item_ = ((price_adjustment == null) ? null : (java.math.BigDecimal) price_adjustment.__impl());
+      BigDecimal _item_ = ((price_adjustment == null) ? null : price_adjustment.__impl());
       __impl().setPriceAdjustment(_item_);
    }
 
@@ -555,7 +555,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
-      BigDecimal _item_ = ((price_adjustment_tax == null) ? null : (java.math.BigDecimal) price_adjustment_tax.__impl());
+      BigDecimal _item_ = ((price_adjustment_tax == null) ? null : price_adjustment_tax.__impl());
       __impl().setPriceAdjustmentTax(_item_);
    }
 
@@ -596,7 +596,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setReplacement(ReturnOrderDetailReplacement replacement) {
-      ReturnOrderDetailReplacementOM _item_ = ((replacement == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailReplacementOM) replacement.__impl());
+      ReturnOrderDetailReplacementOM _item_ = ((replacement == null) ? null : replacement.__impl());
       __impl().setReplacement(_item_);
    }
 
@@ -645,7 +645,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setShipTo(ReturnOrderDetailShipTo ship_to) {
-      ReturnOrderDetailShipToOM _item_ = ((ship_to == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailShipToOM) ship_to.__impl());
+      ReturnOrderDetailShipToOM _item_ = ((ship_to == null) ? null : ship_to.__impl());
       __impl().setShipTo(_item_);
    }
 
@@ -662,7 +662,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setShipping(Decimal shipping) {
-      BigDecimal _item_ = ((shipping == null) ? null : (java.math.BigDecimal) shipping.__impl());
+      BigDecimal _item_ = ((shipping == null) ? null : shipping.__impl());
       __impl().setShipping(_item_);
    }
 
@@ -671,7 +671,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setShippingActual(Decimal shipping_actual) {
-      BigDecimal _item_ = ((shipping_actual == null) ? null : (java.math.BigDecimal) shipping_actual.__impl());
+      BigDecimal _item_ = ((shipping_actual == null) ? null : shipping_actual.__impl());
       __impl().setShippingActual(_item_);
    }
 
@@ -688,7 +688,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setShippingTax(Decimal shipping_tax) {
-      BigDecimal _item_ = ((shipping_tax == null) ? null : (java.math.BigDecimal) shipping_tax.__impl());
+      BigDecimal _item_ = ((shipping_tax == null) ? null : shipping_tax.__impl());
       __impl().setShippingTax(_item_);
    }
 
@@ -697,7 +697,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setSite(SiteDetail site) {
-      SiteDetailOM _item_ = ((site == null) ? null : (com.dralelor.api.om.v1.common.SiteDetailOM) site.__impl());
+      SiteDetailOM _item_ = ((site == null) ? null : site.__impl());
       __impl().setSite(_item_);
    }
 
@@ -714,7 +714,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setSubtotal(Decimal subtotal) {
-      BigDecimal _item_ = ((subtotal == null) ? null : (java.math.BigDecimal) subtotal.__impl());
+      BigDecimal _item_ = ((subtotal == null) ? null : subtotal.__impl());
       __impl().setSubtotal(_item_);
    }
 
@@ -723,7 +723,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setSubtotalTax(Decimal subtotal_tax) {
-      BigDecimal _item_ = ((subtotal_tax == null) ? null : (java.math.BigDecimal) subtotal_tax.__impl());
+      BigDecimal _item_ = ((subtotal_tax == null) ? null : subtotal_tax.__impl());
       __impl().setSubtotalTax(_item_);
    }
 
@@ -740,7 +740,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setTax(Decimal tax) {
-      BigDecimal _item_ = ((tax == null) ? null : (java.math.BigDecimal) tax.__impl());
+      BigDecimal _item_ = ((tax == null) ? null : tax.__impl());
       __impl().setTax(_item_);
    }
 
@@ -769,7 +769,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setTotal(Decimal total) {
-      BigDecimal _item_ = ((total == null) ? null : (java.math.BigDecimal) total.__impl());
+      BigDecimal _item_ = ((total == null) ? null : total.__impl());
       __impl().setTotal(_item_);
    }
 
@@ -778,7 +778,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setTotalFees(Decimal total_fees) {
-      BigDecimal _item_ = ((total_fees == null) ? null : (java.math.BigDecimal) total_fees.__impl());
+      BigDecimal _item_ = ((total_fees == null) ? null : total_fees.__impl());
       __impl().setTotalFees(_item_);
    }
 
@@ -787,7 +787,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setTotalWeight(Decimal total_weight) {
-      BigDecimal _item_ = ((total_weight == null) ? null : (java.math.BigDecimal) total_weight.__impl());
+      BigDecimal _item_ = ((total_weight == null) ? null : total_weight.__impl());
       __impl().setTotalWeight(_item_);
    }
 
@@ -796,7 +796,7 @@ public class ReturnOrderDetail extends Adapter2<ReturnOrderDetailOM, ReturnOrder
    }
 
    public void setType(ReturnOrderTypeDetail type) {
-      ReturnOrderTypeDetailOM _item_ = ((type == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderTypeDetailOM) type.__impl());
+      ReturnOrderTypeDetailOM _item_ = ((type == null) ? null : type.__impl());
       __impl().setType(_item_);
    }
 

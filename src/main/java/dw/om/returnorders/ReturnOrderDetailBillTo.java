@@ -73,7 +73,7 @@ public class ReturnOrderDetailBillTo extends Adapter2<ReturnOrderDetailBillToOM,
 	public void setAddress(AddressDetail address) 
 	{
 		// Null removes the address; a non-null address is stored by reference, not copied.
-		AddressDetailOM _item_ = (address == null) ? null : (AddressDetailOM)address.__impl();
+		AddressDetailOM _item_ = (address == null) ? null : address.__impl();
 		__impl().setAddress(_item_);
 	} 
 

@@ -126,7 +126,7 @@ public class ReturnOrderDetailFee extends Adapter2<ReturnOrderDetailFeeOM, Retur
 	public void setReturnOrderFeeAmount(Decimal return_order_fee_amount) 
 	{
 	    // Unwraps the Decimal to its underlying BigDecimal; null clears the amount.
-	    java.math.BigDecimal _item_ = return_order_fee_amount == null ? null : (java.math.BigDecimal) return_order_fee_amount.__impl();		__impl().setReturnOrderFeeAmount(_item_);
+	    java.math.BigDecimal _item_ = return_order_fee_amount == null ? null : return_order_fee_amount.__impl();		__impl().setReturnOrderFeeAmount(_item_);
 	} 
 
 	public String getReturnOrderFeeCd() 

@@ -146,7 +146,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
     {
         // Decimal values are unwrapped to the BigDecimal held inside the adapter; null passes
         // through as null so the record field is cleared rather than failing on the unwrap.
-        BigDecimal _item_ = adjustment == null ? null : ((BigDecimal)adjustment.__impl());
+        BigDecimal _item_ = adjustment == null ? null : adjustment.__impl();
         ((__impl())).setAdjustment(_item_);
     }
 
@@ -171,7 +171,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setAmountPaid(Decimal amount_paid)
     {
-        BigDecimal _item_ = amount_paid == null ? null : ((BigDecimal)amount_paid.__impl());
+        BigDecimal _item_ = amount_paid == null ? null : amount_paid.__impl();
         ((__impl())).setAmountPaid(_item_);
     }
 
@@ -192,7 +192,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setBalanceDue(Decimal balance_due)
     {
-        BigDecimal _item_ = balance_due == null ? null : ((BigDecimal)balance_due.__impl());
+        BigDecimal _item_ = balance_due == null ? null : balance_due.__impl();
         ((__impl())).setBalanceDue(_item_);
     }
 
@@ -208,7 +208,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
         // Nested detail objects are stored by unwrapping their underlying OM record, so the record
         // keeps a reference to the caller's record, not a copy made here; later changes through
         // the passed adapter show up in this invoice.
-        ReturnOrderDetailInvoiceBillToOM _item_ = bill_to == null ? null : ((ReturnOrderDetailInvoiceBillToOM)bill_to.__impl());
+        ReturnOrderDetailInvoiceBillToOM _item_ = bill_to == null ? null : bill_to.__impl();
         ((__impl())).setBillTo(_item_);
     }
 
@@ -219,7 +219,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setCatalog(CatalogDetail catalog)
     {
-        CatalogDetailOM _item_ = catalog == null ? null : ((CatalogDetailOM)catalog.__impl());
+        CatalogDetailOM _item_ = catalog == null ? null : catalog.__impl();
         ((__impl())).setCatalog(_item_);
     }
 
@@ -240,7 +240,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setCode(ReturnOrderDetailInvoiceCode code)
     {
-        ReturnOrderDetailInvoiceCodeOM _item_ = code == null ? null : ((ReturnOrderDetailInvoiceCodeOM)code.__impl());
+        ReturnOrderDetailInvoiceCodeOM _item_ = code == null ? null : code.__impl();
         ((__impl())).setCode(_item_);
     }
 
@@ -278,7 +278,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setCredit(Decimal credit)
     {
-        BigDecimal _item_ = credit == null ? null : ((BigDecimal)credit.__impl());
+        BigDecimal _item_ = credit == null ? null : credit.__impl();
         ((__impl())).setCredit(_item_);
     }
 
@@ -289,7 +289,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setCurrency(CurrencyDetail currency)
     {
-        CurrencyDetailOM _item_ = currency == null ? null : ((CurrencyDetailOM)currency.__impl());
+        CurrencyDetailOM _item_ = currency == null ? null : currency.__impl();
         ((__impl())).setCurrency(_item_);
     }
 
@@ -300,7 +300,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setCustomer(ReturnOrderDetailInvoiceCustomer customer)
     {
-        ReturnOrderDetailInvoiceCustomerOM _item_ = customer == null ? null : ((ReturnOrderDetailInvoiceCustomerOM)customer.__impl());
+        ReturnOrderDetailInvoiceCustomerOM _item_ = customer == null ? null : customer.__impl();
         ((__impl())).setCustomer(_item_);
     }
 
@@ -544,7 +544,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setPayment(Decimal payment)
     {
-        BigDecimal _item_ = payment == null ? null : ((BigDecimal)payment.__impl());
+        BigDecimal _item_ = payment == null ? null : payment.__impl();
         ((__impl())).setPayment(_item_);
     }
 
@@ -665,7 +665,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setSite(SiteDetail site)
     {
-        SiteDetailOM _item_ = site == null ? null : ((SiteDetailOM)site.__impl());
+        SiteDetailOM _item_ = site == null ? null : site.__impl();
         ((__impl())).setSite(_item_);
     }
 
@@ -786,7 +786,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setTotal(Decimal total)
     {
-        BigDecimal _item_ = total == null ? null : ((BigDecimal)total.__impl());
+        BigDecimal _item_ = total == null ? null : total.__impl();
         ((__impl())).setTotal(_item_);
     }
 
@@ -797,7 +797,7 @@ public class ReturnOrderDetailInvoice extends Adapter2<ReturnOrderDetailInvoiceO
 
     public void setType(InvoiceTypeDetail type)
     {
-        InvoiceTypeDetailOM _item_ = type == null ? null : ((InvoiceTypeDetailOM)type.__impl());
+        InvoiceTypeDetailOM _item_ = type == null ? null : type.__impl();
         ((__impl())).setType(_item_);
     }
 

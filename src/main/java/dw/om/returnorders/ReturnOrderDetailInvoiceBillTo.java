@@ -70,7 +70,7 @@ public class ReturnOrderDetailInvoiceBillTo
 	{
 		// Null clears the address; otherwise the wrapped record of the given adapter is stored, so
 		// later changes through that adapter show here too.
-		AddressDetailOM _item_ = address == null ? null : (com.dralelor.api.om.v1.common.AddressDetailOM)address.__impl();
+		AddressDetailOM _item_ = address == null ? null : address.__impl();
 		__impl().setAddress(_item_);
 	}
 

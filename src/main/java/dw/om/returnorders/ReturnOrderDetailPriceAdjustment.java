@@ -108,7 +108,7 @@ public class ReturnOrderDetailPriceAdjustment
     public void setCampaign(
 	ReturnOrderDetailPriceAdjustmentCampaign campaign) {
 	// Only the wrapped OM record is stored, not the wrapper; null clears the campaign.
-	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCampaignOM item = ((campaign == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCampaignOM)campaign.__impl());
+	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCampaignOM item = ((campaign == null) ? null : campaign.__impl());
 	__impl().setCampaign(item);
     }
 
@@ -125,7 +125,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public void setCoupon(ReturnOrderDetailPriceAdjustmentCoupon coupon) {
 	// Stores the coupon's underlying record; null clears it.
-	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCouponOM item = ((coupon == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCouponOM)coupon.__impl());
+	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentCouponOM item = ((coupon == null) ? null : coupon.__impl());
 	__impl().setCoupon(item);
     }
 
@@ -290,7 +290,7 @@ public class ReturnOrderDetailPriceAdjustment
     public void setPromotion(
 	ReturnOrderDetailPriceAdjustmentPromotion promotion) {
 	// Stores the promotion's underlying record; null clears it.
-	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentPromotionOM item = ((promotion == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentPromotionOM)promotion.__impl());
+	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentPromotionOM item = ((promotion == null) ? null : promotion.__impl());
 	__impl().setPromotion(item);
     }
 
@@ -307,7 +307,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public void setReason(ReturnOrderDetailPriceAdjustmentReason reason) {
 	// Stores the reason's underlying record; null clears it.
-	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentReasonOM item = ((reason == null) ? null : (com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentReasonOM)reason.__impl());
+	com.dralelor.api.om.v1.returnorders.ReturnOrderDetailPriceAdjustmentReasonOM item = ((reason == null) ? null : reason.__impl());
 	__impl().setReason(item);
     }
 
@@ -343,7 +343,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public void setTax(Decimal tax) {
 	// Unwraps the Decimal to its BigDecimal; null clears the tax.
-	BigDecimal item = ((tax == null) ? null : (BigDecimal)tax.__impl());
+	BigDecimal item = ((tax == null) ? null : tax.__impl());
 	__impl().setTax(item);
     }
 
@@ -362,7 +362,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public void setValue(Decimal value) {
 	// Unwraps to BigDecimal; null clears the value.
-	BigDecimal item = ((value == null) ? null : (BigDecimal)value.__impl());
+	BigDecimal item = ((value == null) ? null : value.__impl());
 	__impl().setValue(item);
     }
 
@@ -381,7 +381,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public void setValueRef(Decimal value_ref) {
 	// Unwraps to BigDecimal; null clears the reference value.
-	BigDecimal item = ((value_ref == null) ? null : (BigDecimal)value_ref.__impl());
+	BigDecimal item = ((value_ref == null) ? null : value_ref.__impl());
 	__impl().setValueRef(item);
     }
 

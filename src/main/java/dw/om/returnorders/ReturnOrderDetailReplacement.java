@@ -94,7 +94,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public void setHandling(Decimal handling) {
       // Null clears the field; otherwise the Decimal's underlying BigDecimal is stored, and every
       // monetary setter below treats null the same way.
-      BigDecimal item = handling == null ? null : (BigDecimal)handling.__impl();
+      BigDecimal item = handling == null ? null : handling.__impl();
       this.__impl().setHandling(item);
    }
 
@@ -109,7 +109,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets the amount of handling tax to be paid by the customer.
     */
    public void setHandlingTax(Decimal handling_tax) {
-      BigDecimal item = handling_tax == null ? null : (BigDecimal)handling_tax.__impl();
+      BigDecimal item = handling_tax == null ? null : handling_tax.__impl();
       this.__impl().setHandlingTax(item);
    }
 
@@ -124,7 +124,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets the amount of insurance to be paid by the customer.
     */
    public void setInsurance(Decimal insurance) {
-      BigDecimal item = insurance == null ? null : (BigDecimal)insurance.__impl();
+      BigDecimal item = insurance == null ? null : insurance.__impl();
       this.__impl().setInsurance(item);
    }
 
@@ -156,7 +156,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets the total price adjustment associated with the replacement.
     */
    public void setPriceAdjustment(Decimal price_adjustment) {
-      BigDecimal item = price_adjustment == null ? null : (BigDecimal)price_adjustment.__impl();
+      BigDecimal item = price_adjustment == null ? null : price_adjustment.__impl();
       this.__impl().setPriceAdjustment(item);
    }
 
@@ -171,7 +171,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets The tax portion of the price adjustment associated with the order.
     */
    public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
-      BigDecimal item = price_adjustment_tax == null ? null : (BigDecimal)price_adjustment_tax.__impl();
+      BigDecimal item = price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
       this.__impl().setPriceAdjustmentTax(item);
    }
 
@@ -204,7 +204,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets the amount of product tax to be paid by the customer.
     */
    public void setProductTax(Decimal product_tax) {
-      BigDecimal item = product_tax == null ? null : (BigDecimal)product_tax.__impl();
+      BigDecimal item = product_tax == null ? null : product_tax.__impl();
       this.__impl().setProductTax(item);
    }
 
@@ -239,7 +239,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public void setShipTo(ReturnOrderDetailReplacementReplacementShipTo ship_to) {
       // Stores the adapter's underlying record, so later edits made through that adapter show up
       // in this replacement.
-      ReturnOrderDetailReplacementReplacementShipToOM item = ship_to == null ? null : (ReturnOrderDetailReplacementReplacementShipToOM)ship_to.__impl();
+      ReturnOrderDetailReplacementReplacementShipToOM item = ship_to == null ? null : ship_to.__impl();
       this.__impl().setShipTo(item);
    }
 
@@ -254,7 +254,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets the amount of shipping charges.
     */
    public void setShipping(Decimal shipping) {
-      BigDecimal item = shipping == null ? null : (BigDecimal)shipping.__impl();
+      BigDecimal item = shipping == null ? null : shipping.__impl();
       this.__impl().setShipping(item);
    }
 
@@ -269,7 +269,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets The amount of shipping tax to be paid by the customer.
     */
    public void setShippingTax(Decimal shipping_tax) {
-      BigDecimal item = shipping_tax == null ? null : (BigDecimal)shipping_tax.__impl();
+      BigDecimal item = shipping_tax == null ? null : shipping_tax.__impl();
       this.__impl().setShippingTax(item);
    }
 
@@ -284,7 +284,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets The amount to be paid by the customer before taxes are included.
     */
    public void setSubtotal(Decimal subtotal) {
-      BigDecimal item = subtotal == null ? null : (BigDecimal)subtotal.__impl();
+      BigDecimal item = subtotal == null ? null : subtotal.__impl();
       this.__impl().setSubtotal(item);
    }
 
@@ -299,7 +299,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets The amount of subtotal tax to be paid by the customer.
     */
    public void setSubtotalTax(Decimal subtotal_tax) {
-      BigDecimal item = subtotal_tax == null ? null : (BigDecimal)subtotal_tax.__impl();
+      BigDecimal item = subtotal_tax == null ? null : subtotal_tax.__impl();
       this.__impl().setSubtotalTax(item);
    }
 
@@ -316,7 +316,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets The total tax to be paid by the customer.
     */
    public void setTax(Decimal tax) {
-      BigDecimal item = tax == null ? null : (BigDecimal)tax.__impl();
+      BigDecimal item = tax == null ? null : tax.__impl();
       this.__impl().setTax(item);
    }
 
@@ -346,7 +346,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * Sets The total amount of the replacement in the currency of the order.
     */
    public void setTotal(Decimal total) {
-      BigDecimal item = total == null ? null : (BigDecimal)total.__impl();
+      BigDecimal item = total == null ? null : total.__impl();
       this.__impl().setTotal(item);
    }
 }

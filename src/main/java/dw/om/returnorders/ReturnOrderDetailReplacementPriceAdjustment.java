@@ -105,7 +105,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
    public void setCampaign(ReplacementDetailPriceAdjustmentCampaign campaign) {
       // Null clears the campaign; otherwise the wrapped adapter's record is stored, so it is
       // shared, not copied.
-      ReplacementDetailPriceAdjustmentCampaignOM item = campaign == null ? null : (ReplacementDetailPriceAdjustmentCampaignOM)campaign.__impl();
+      ReplacementDetailPriceAdjustmentCampaignOM item = campaign == null ? null : campaign.__impl();
       this.__impl().setCampaign(item);
    }
 
@@ -120,7 +120,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * Sets The coupon code for a price adjustment resulting from a coupon.
     */
    public void setCoupon(ReplacementDetailPriceAdjustmentCoupon coupon) {
-      ReplacementDetailPriceAdjustmentCouponOM item = coupon == null ? null : (ReplacementDetailPriceAdjustmentCouponOM)coupon.__impl();
+      ReplacementDetailPriceAdjustmentCouponOM item = coupon == null ? null : coupon.__impl();
       this.__impl().setCoupon(item);
    }
 
@@ -282,7 +282,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * Sets The promotion object for a price adjustment resulting from a promotion.
     */
    public void setPromotion(ReplacementDetailPriceAdjustmentPromotion promotion) {
-      ReplacementDetailPriceAdjustmentPromotionOM item = promotion == null ? null : (ReplacementDetailPriceAdjustmentPromotionOM)promotion.__impl();
+      ReplacementDetailPriceAdjustmentPromotionOM item = promotion == null ? null : promotion.__impl();
       this.__impl().setPromotion(item);
    }
 
@@ -297,7 +297,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * Sets The reason object for a price adjustment resulting from a reason code.
     */
    public void setReason(ReplacementDetailPriceAdjustmentReason reason) {
-      ReplacementDetailPriceAdjustmentReasonOM item = reason == null ? null : (ReplacementDetailPriceAdjustmentReasonOM)reason.__impl();
+      ReplacementDetailPriceAdjustmentReasonOM item = reason == null ? null : reason.__impl();
       this.__impl().setReason(item);
    }
 
@@ -331,7 +331,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * Sets The tax portion of the price adjustment associated with the replacement line item
     */
    public void setTax(Decimal tax) {
-      BigDecimal item = tax == null ? null : (BigDecimal)tax.__impl();
+      BigDecimal item = tax == null ? null : tax.__impl();
       this.__impl().setTax(item);
    }
 
@@ -346,7 +346,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * Sets The amount of the discount of the price adjustment associated with the order.
     */
    public void setValue(Decimal value) {
-      BigDecimal item = value == null ? null : (BigDecimal)value.__impl();
+      BigDecimal item = value == null ? null : value.__impl();
       this.__impl().setValue(item);
    }
 
@@ -363,7 +363,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * Sets The amount of the related adjustment to other detail price adjustments for mixed price adjustments.
     */
    public void setValueRef(Decimal value_ref) {
-      BigDecimal item = value_ref == null ? null : (BigDecimal)value_ref.__impl();
+      BigDecimal item = value_ref == null ? null : value_ref.__impl();
       this.__impl().setValueRef(item);
    }
 

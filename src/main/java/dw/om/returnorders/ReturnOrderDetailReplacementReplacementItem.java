@@ -132,7 +132,7 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	 * which clears the field. The cast assumes the Decimal's implementation object is a
 	 * BigDecimal; any other kind would throw ClassCastException.
 	 */
-	public void                                                   setExtendedPrice(Decimal _extended_price) { BigDecimal _item_ = _extended_price == null ? null : (BigDecimal)_extended_price.__impl(); __impl().setExtendedPrice(_item_); }
+	public void                                                   setExtendedPrice(Decimal _extended_price) { BigDecimal _item_ = _extended_price == null ? null : _extended_price.__impl(); __impl().setExtendedPrice(_item_); }
 	
 	public String                                                 getGuid() { return __impl().getGuid(); }
 	
@@ -140,7 +140,7 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	
 	public Decimal                                                getHandling() { return factoryRef.get().__DecimalFactory().wrap(__impl().getHandling());}
 	
-	public void                                                   setHandling(Decimal _handling) { BigDecimal _item_ = _handling == null ? null : (BigDecimal)_handling.__impl(); __impl().setHandling(_item_); }
+	public void                                                   setHandling(Decimal _handling) { BigDecimal _item_ = _handling == null ? null : _handling.__impl(); __impl().setHandling(_item_); }
 	
 	/**
 	 * Each "Override" amount is kept next to its base amount (here handling) as a separate field;
@@ -148,19 +148,19 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	 */
 	public Decimal                                                getHandlingOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getHandlingOverride());}
 	
-	public void                                                   setHandlingOverride(Decimal _handling_override) { BigDecimal _item_ = _handling_override == null ? null : (BigDecimal)_handling_override.__impl(); __impl().setHandlingOverride(_item_); }
+	public void                                                   setHandlingOverride(Decimal _handling_override) { BigDecimal _item_ = _handling_override == null ? null : _handling_override.__impl(); __impl().setHandlingOverride(_item_); }
 	
 	public Decimal                                                getHandlingTax() { return factoryRef.get().__DecimalFactory().wrap(__impl().getHandlingTax());}
 	
-	public void                                                   setHandlingTax(Decimal _handling_tax) { BigDecimal _item_ = _handling_tax == null ? null : (BigDecimal)_handling_tax.__impl(); __impl().setHandlingTax(_item_); }
+	public void                                                   setHandlingTax(Decimal _handling_tax) { BigDecimal _item_ = _handling_tax == null ? null : _handling_tax.__impl(); __impl().setHandlingTax(_item_); }
 	
 	public Decimal                                                getHandlingTaxOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getHandlingTaxOverride());}
 	
-	public void                                                   setHandlingTaxOverride(Decimal _handling_tax_override) { BigDecimal _item_ = _handling_tax_override == null ? null : (BigDecimal)_handling_tax_override.__impl(); __impl().setHandlingTaxOverride(_item_); }
+	public void                                                   setHandlingTaxOverride(Decimal _handling_tax_override) { BigDecimal _item_ = _handling_tax_override == null ? null : _handling_tax_override.__impl(); __impl().setHandlingTaxOverride(_item_); }
 	
 	public Decimal                                                getInsurance() { return factoryRef.get().__DecimalFactory().wrap(__impl().getInsurance());}
 	
-	public void                                                   setInsurance(Decimal _insurance) { BigDecimal _item_ = _insurance == null ? null : (BigDecimal)_insurance.__impl(); __impl().setInsurance(_item_); }
+	public void                                                   setInsurance(Decimal _insurance) { BigDecimal _item_ = _insurance == null ? null : _insurance.__impl(); __impl().setInsurance(_item_); }
 	
 	/**
 	 * Nested records are wrapped through their own factory, mirroring the Decimal pattern.
@@ -171,7 +171,7 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	 * Unwraps to the raw OM record and stores it by reference, so later edits through the
 	 * passed-in adapter also change this record's item. Null clears the item.
 	 */
-	public void                                                   setItem(ReplacementDetailReplacementItemItem _item) { ReplacementDetailReplacementItemItemOM _item_ = _item == null ? null : (ReplacementDetailReplacementItemItemOM)_item.__impl(); __impl().setItem(_item_); }
+	public void                                                   setItem(ReplacementDetailReplacementItemItem _item) { ReplacementDetailReplacementItemItemOM _item_ = _item == null ? null : _item.__impl(); __impl().setItem(_item_); }
 	
 	/**
 	 * Same null-preserving Joda-to-Date conversion as the creation date.
@@ -194,11 +194,11 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	
 	public ReplacementDetailReplacementItemOrderItem              getOrderItem() { return factoryRef.get().__ReplacementDetailReplacementItemOrderItemFactory().wrap(__impl().getOrderItem());}
 	
-	public void                                                   setOrderItem(ReplacementDetailReplacementItemOrderItem _order_item) { ReplacementDetailReplacementItemOrderItemOM _item_ = _order_item == null ? null : (ReplacementDetailReplacementItemOrderItemOM)_order_item.__impl(); __impl().setOrderItem(_item_); }
+	public void                                                   setOrderItem(ReplacementDetailReplacementItemOrderItem _order_item) { ReplacementDetailReplacementItemOrderItemOM _item_ = _order_item == null ? null : _order_item.__impl(); __impl().setOrderItem(_item_); }
 	
 	public Decimal                                                getPriceAdjustment() { return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustment());}
 	
-	public void                                                   setPriceAdjustment(Decimal _price_adjustment) { BigDecimal _item_ = _price_adjustment == null ? null : (BigDecimal)_price_adjustment.__impl(); __impl().setPriceAdjustment(_item_); }
+	public void                                                   setPriceAdjustment(Decimal _price_adjustment) { BigDecimal _item_ = _price_adjustment == null ? null : _price_adjustment.__impl(); __impl().setPriceAdjustment(_item_); }
 	
 	/**
 	 * Returns a script array built from the record's list of raw OM objects; elements are the raw
@@ -216,15 +216,15 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	
 	public Decimal                                                getPriceAdjustmentOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustmentOverride());}
 	
-	public void                                                   setPriceAdjustmentOverride(Decimal _price_adjustment_override) { BigDecimal _item_ = _price_adjustment_override == null ? null : (BigDecimal)_price_adjustment_override.__impl(); __impl().setPriceAdjustmentOverride(_item_); }
+	public void                                                   setPriceAdjustmentOverride(Decimal _price_adjustment_override) { BigDecimal _item_ = _price_adjustment_override == null ? null : _price_adjustment_override.__impl(); __impl().setPriceAdjustmentOverride(_item_); }
 	
 	public Decimal                                                getPriceAdjustmentTax() { return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustmentTax());}
 	
-	public void                                                   setPriceAdjustmentTax(Decimal _price_adjustment_tax) { BigDecimal _item_ = _price_adjustment_tax == null ? null : (BigDecimal)_price_adjustment_tax.__impl(); __impl().setPriceAdjustmentTax(_item_); }
+	public void                                                   setPriceAdjustmentTax(Decimal _price_adjustment_tax) { BigDecimal _item_ = _price_adjustment_tax == null ? null : _price_adjustment_tax.__impl(); __impl().setPriceAdjustmentTax(_item_); }
 	
 	public Decimal                                                getPriceAdjustmentTaxOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustmentTaxOverride());}
 	
-	public void                                                   setPriceAdjustmentTaxOverride(Decimal _price_adjustment_tax_override) { BigDecimal _item_ = _price_adjustment_tax_override == null ? null : (BigDecimal)_price_adjustment_tax_override.__impl(); __impl().setPriceAdjustmentTaxOverride(_item_); }
+	public void                                                   setPriceAdjustmentTaxOverride(Decimal _price_adjustment_tax_override) { BigDecimal _item_ = _price_adjustment_tax_override == null ? null : _price_adjustment_tax_override.__impl(); __impl().setPriceAdjustmentTaxOverride(_item_); }
 	
 	/**
 	 * Like the distributions getter, this hands scripts raw
@@ -239,11 +239,11 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	
 	public Decimal                                                getProductTax() { return factoryRef.get().__DecimalFactory().wrap(__impl().getProductTax());}
 	
-	public void                                                   setProductTax(Decimal _product_tax) { BigDecimal _item_ = _product_tax == null ? null : (BigDecimal)_product_tax.__impl(); __impl().setProductTax(_item_); }
+	public void                                                   setProductTax(Decimal _product_tax) { BigDecimal _item_ = _product_tax == null ? null : _product_tax.__impl(); __impl().setProductTax(_item_); }
 	
 	public Decimal                                                getProductTaxOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getProductTaxOverride());}
 	
-	public void                                                   setProductTaxOverride(Decimal _product_tax_override) { BigDecimal _item_ = _product_tax_override == null ? null : (BigDecimal)_product_tax_override.__impl(); __impl().setProductTaxOverride(_item_); }
+	public void                                                   setProductTaxOverride(Decimal _product_tax_override) { BigDecimal _item_ = _product_tax_override == null ? null : _product_tax_override.__impl(); __impl().setProductTaxOverride(_item_); }
 	
 	/**
 	 * The quantity fields are boxed Integers and pass straight through, so null means unset and no
@@ -282,23 +282,23 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	
 	public Decimal                                                getReturnOrderPriceAdjustment() { return factoryRef.get().__DecimalFactory().wrap(__impl().getReturnOrderPriceAdjustment());}
 	
-	public void                                                   setReturnOrderPriceAdjustment(Decimal _return_order_price_adjustment) { BigDecimal _item_ = _return_order_price_adjustment == null ? null : (BigDecimal)_return_order_price_adjustment.__impl(); __impl().setReturnOrderPriceAdjustment(_item_); }
+	public void                                                   setReturnOrderPriceAdjustment(Decimal _return_order_price_adjustment) { BigDecimal _item_ = _return_order_price_adjustment == null ? null : _return_order_price_adjustment.__impl(); __impl().setReturnOrderPriceAdjustment(_item_); }
 	
 	public Decimal                                                getReturnOrderPriceAdjustmentOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getReturnOrderPriceAdjustmentOverride());}
 	
-	public void                                                   setReturnOrderPriceAdjustmentOverride(Decimal _return_order_price_adjustment_override) { BigDecimal _item_ = _return_order_price_adjustment_override == null ? null : (BigDecimal)_return_order_price_adjustment_override.__impl(); __impl().setReturnOrderPriceAdjustmentOverride(_item_); }
+	public void                                                   setReturnOrderPriceAdjustmentOverride(Decimal _return_order_price_adjustment_override) { BigDecimal _item_ = _return_order_price_adjustment_override == null ? null : _return_order_price_adjustment_override.__impl(); __impl().setReturnOrderPriceAdjustmentOverride(_item_); }
 	
 	public Decimal                                                getReturnOrderPriceAdjustmentTax() { return factoryRef.get().__DecimalFactory().wrap(__impl().getReturnOrderPriceAdjustmentTax());}
 	
-	public void                                                   setReturnOrderPriceAdjustmentTax(Decimal _return_order_price_adjustment_tax) { BigDecimal _item_ = _return_order_price_adjustment_tax == null ? null : (BigDecimal)_return_order_price_adjustment_tax.__impl(); __impl().setReturnOrderPriceAdjustmentTax(_item_); }
+	public void                                                   setReturnOrderPriceAdjustmentTax(Decimal _return_order_price_adjustment_tax) { BigDecimal _item_ = _return_order_price_adjustment_tax == null ? null : _return_order_price_adjustment_tax.__impl(); __impl().setReturnOrderPriceAdjustmentTax(_item_); }
 	
 	public Decimal                                                getReturnOrderPriceAdjustmentTaxOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getReturnOrderPriceAdjustmentTaxOverride());}
 	
-	public void                                                   setReturnOrderPriceAdjustmentTaxOverride(Decimal _return_order_price_adjustment_tax_override) { BigDecimal _item_ = _return_order_price_adjustment_tax_override == null ? null : (BigDecimal)_return_order_price_adjustment_tax_override.__impl(); __impl().setReturnOrderPriceAdjustmentTaxOverride(_item_); }
+	public void                                                   setReturnOrderPriceAdjustmentTaxOverride(Decimal _return_order_price_adjustment_tax_override) { BigDecimal _item_ = _return_order_price_adjustment_tax_override == null ? null : _return_order_price_adjustment_tax_override.__impl(); __impl().setReturnOrderPriceAdjustmentTaxOverride(_item_); }
 	
 	public Decimal                                                getShipping() { return factoryRef.get().__DecimalFactory().wrap(__impl().getShipping());}
 	
-	public void                                                   setShipping(Decimal _shipping) { BigDecimal _item_ = _shipping == null ? null : (BigDecimal)_shipping.__impl(); __impl().setShipping(_item_); }
+	public void                                                   setShipping(Decimal _shipping) { BigDecimal _item_ = _shipping == null ? null : _shipping.__impl(); __impl().setShipping(_item_); }
 	
 	/**
 	 * Shipping method is wrapped through the shared ShippingMethodDetail factory from dw.om.common
@@ -306,23 +306,23 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	 */
 	public ShippingMethodDetail                                   getShippingMethod() { return factoryRef.get().__ShippingMethodDetailFactory().wrap(__impl().getShippingMethod());}
 	
-	public void                                                   setShippingMethod(ShippingMethodDetail _shipping_method) { ShippingMethodDetailOM _item_ = _shipping_method == null ? null : (ShippingMethodDetailOM)_shipping_method.__impl(); __impl().setShippingMethod(_item_); }
+	public void                                                   setShippingMethod(ShippingMethodDetail _shipping_method) { ShippingMethodDetailOM _item_ = _shipping_method == null ? null : _shipping_method.__impl(); __impl().setShippingMethod(_item_); }
 	
 	public Decimal                                                getShippingOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingOverride());}
 	
-	public void                                                   setShippingOverride(Decimal _shipping_override) { BigDecimal _item_ = _shipping_override == null ? null : (BigDecimal)_shipping_override.__impl(); __impl().setShippingOverride(_item_); }
+	public void                                                   setShippingOverride(Decimal _shipping_override) { BigDecimal _item_ = _shipping_override == null ? null : _shipping_override.__impl(); __impl().setShippingOverride(_item_); }
 	
 	public Decimal                                                getShippingTax() { return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingTax());}
 	
-	public void                                                   setShippingTax(Decimal _shipping_tax) { BigDecimal _item_ = _shipping_tax == null ? null : (BigDecimal)_shipping_tax.__impl(); __impl().setShippingTax(_item_); }
+	public void                                                   setShippingTax(Decimal _shipping_tax) { BigDecimal _item_ = _shipping_tax == null ? null : _shipping_tax.__impl(); __impl().setShippingTax(_item_); }
 	
 	public Decimal                                                getShippingTaxOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingTaxOverride());}
 	
-	public void                                                   setShippingTaxOverride(Decimal _shipping_tax_override) { BigDecimal _item_ = _shipping_tax_override == null ? null : (BigDecimal)_shipping_tax_override.__impl(); __impl().setShippingTaxOverride(_item_); }
+	public void                                                   setShippingTaxOverride(Decimal _shipping_tax_override) { BigDecimal _item_ = _shipping_tax_override == null ? null : _shipping_tax_override.__impl(); __impl().setShippingTaxOverride(_item_); }
 	
 	public Decimal                                                getTax() { return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());}
 	
-	public void                                                   setTax(Decimal _tax) { BigDecimal _item_ = _tax == null ? null : (BigDecimal)_tax.__impl(); __impl().setTax(_item_); }
+	public void                                                   setTax(Decimal _tax) { BigDecimal _item_ = _tax == null ? null : _tax.__impl(); __impl().setTax(_item_); }
 	
 	/**
 	 * Passed through as a raw Integer id; this adapter does not check it against any set of valid
@@ -334,15 +334,15 @@ public class ReturnOrderDetailReplacementReplacementItem extends Adapter2<Return
 	
 	public Decimal                                                getUnitPrice() { return factoryRef.get().__DecimalFactory().wrap(__impl().getUnitPrice());}
 	
-	public void                                                   setUnitPrice(Decimal _unit_price) { BigDecimal _item_ = _unit_price == null ? null : (BigDecimal)_unit_price.__impl(); __impl().setUnitPrice(_item_); }
+	public void                                                   setUnitPrice(Decimal _unit_price) { BigDecimal _item_ = _unit_price == null ? null : _unit_price.__impl(); __impl().setUnitPrice(_item_); }
 	
 	public Decimal                                                getUnitPriceOverride() { return factoryRef.get().__DecimalFactory().wrap(__impl().getUnitPriceOverride());}
 	
-	public void                                                   setUnitPriceOverride(Decimal _unit_price_override) { BigDecimal _item_ = _unit_price_override == null ? null : (BigDecimal)_unit_price_override.__impl(); __impl().setUnitPriceOverride(_item_); }
+	public void                                                   setUnitPriceOverride(Decimal _unit_price_override) { BigDecimal _item_ = _unit_price_override == null ? null : _unit_price_override.__impl(); __impl().setUnitPriceOverride(_item_); }
 	
 	public Decimal                                                getUnitPriceRef() { return factoryRef.get().__DecimalFactory().wrap(__impl().getUnitPriceRef());}
 	
-	public void                                                   setUnitPriceRef(Decimal _unit_price_ref) { BigDecimal _item_ = _unit_price_ref == null ? null : (BigDecimal)_unit_price_ref.__impl(); __impl().setUnitPriceRef(_item_); }
+	public void                                                   setUnitPriceRef(Decimal _unit_price_ref) { BigDecimal _item_ = _unit_price_ref == null ? null : _unit_price_ref.__impl(); __impl().setUnitPriceRef(_item_); }
 	
 	/**
 	 * The parameter is named __void because void is a Java keyword; the property is still exposed

@@ -82,7 +82,7 @@ public class ReturnOrderDetailReplacementReplacementShipTo
 	public void setAddress(AddressDetail address) {
 		// Only the record held by the given adapter is stored, so later changes to that
 		// AddressDetail show up in this ship-to; null clears the address.
-		AddressDetailOM addressOM = address == null ? null : (AddressDetailOM) address.__impl();
+		AddressDetailOM addressOM = address == null ? null : address.__impl();
 		__impl().setAddress(addressOM);
 	}
 

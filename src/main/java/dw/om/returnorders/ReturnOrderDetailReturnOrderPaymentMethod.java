@@ -114,7 +114,7 @@ public class ReturnOrderDetailReturnOrderPaymentMethod
 	public void setAddress(AddressDetail address) {
 		// The address record is shared with the given adapter rather than copied, so editing that
 		// AddressDetail later changes this payment method too.
-		AddressDetailOM addressOM = address == null ? null : (AddressDetailOM) address.__impl();
+		AddressDetailOM addressOM = address == null ? null : address.__impl();
 		__impl().setAddress(addressOM);
 	}
 	
@@ -137,7 +137,7 @@ public class ReturnOrderDetailReturnOrderPaymentMethod
 	public void setAmount(Decimal amount) {
 		// Unwraps the script Decimal to the BigDecimal it holds; null clears the amount rather
 		// than setting zero.
-		BigDecimal amountOM = amount == null ? null : (BigDecimal) amount.__impl();
+		BigDecimal amountOM = amount == null ? null : amount.__impl();
 		__impl().setAmount(amountOM);
 	}
 	

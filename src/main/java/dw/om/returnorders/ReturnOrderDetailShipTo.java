@@ -78,7 +78,7 @@ public class ReturnOrderDetailShipTo extends Adapter2<ReturnOrderDetailShipToOM,
 	 */
 	public void setAddress(AddressDetail address) {
 		// Keeps the record behind the given adapter, not a copy; passing null removes the address.
-		AddressDetailOM addressOM = address == null ? null : (AddressDetailOM) address.__impl();
+		AddressDetailOM addressOM = address == null ? null : address.__impl();
 		__impl().setAddress(addressOM);
 	}
 }

@@ -83,7 +83,7 @@ public class ReturnOrderItemDetailInvoiceItem
 	public void setInvoice(ReturnOrderItemDetailInvoiceItemInvoice invoice) {
 		// Stores the record held by the given invoice adapter, so later edits to that adapter show
 		// through here; null clears the invoice.
-		ReturnOrderItemDetailInvoiceItemInvoiceOM invoiceOM = invoice == null ? null : (ReturnOrderItemDetailInvoiceItemInvoiceOM) invoice.__impl();
+		ReturnOrderItemDetailInvoiceItemInvoiceOM invoiceOM = invoice == null ? null : invoice.__impl();
 		__impl().setInvoice(invoiceOM);
 	}
 }

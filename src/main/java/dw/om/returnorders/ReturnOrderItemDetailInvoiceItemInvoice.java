@@ -153,7 +153,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
     {
         // Every Decimal setter unwraps to the BigDecimal held inside the Decimal. A null argument
         // clears the field instead of being dereferenced.
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemDiscount(unwrappedValue);
     }
 
@@ -164,7 +164,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemDiscount2(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemDiscount2(unwrappedValue);
     }
 
@@ -177,7 +177,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemDiscountRate(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemDiscountRate(unwrappedValue);
     }
 
@@ -188,7 +188,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemExtendedPrice(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemExtendedPrice(unwrappedValue);
     }
 
@@ -209,7 +209,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemHandling(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemHandling(unwrappedValue);
     }
 
@@ -220,7 +220,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemHandlingTax(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemHandlingTax(unwrappedValue);
     }
 
@@ -231,7 +231,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemInsurance(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemInsurance(unwrappedValue);
     }
 
@@ -253,7 +253,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemProductTax(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemProductTax(unwrappedValue);
     }
 
@@ -276,7 +276,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemShipping(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemShipping(unwrappedValue);
     }
 
@@ -287,7 +287,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemShippingTax(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemShippingTax(unwrappedValue);
     }
 
@@ -298,7 +298,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemTax(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemTax(unwrappedValue);
     }
 
@@ -309,7 +309,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public void setItemUnitPrice(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemUnitPrice(unwrappedValue);
     }
 

@@ -68,7 +68,7 @@ public class ReturnOrderItemDetailPriceAdjustment extends Adapter2<ReturnOrderIt
   public void setCampaign(ReturnOrderItemDetailPriceAdjustmentCampaign campaign) {
     // Null clears the campaign; otherwise the wrapper's own record is stored, so later edits
     // through that wrapper show up here.
-    ReturnOrderItemDetailPriceAdjustmentCampaignOM _item_ = (campaign == null) ? (null) : ((ReturnOrderItemDetailPriceAdjustmentCampaignOM)campaign.__impl());
+    ReturnOrderItemDetailPriceAdjustmentCampaignOM _item_ = (campaign == null) ? (null) : campaign.__impl();
     __impl().setCampaign(_item_);
   }
   
@@ -77,7 +77,7 @@ public class ReturnOrderItemDetailPriceAdjustment extends Adapter2<ReturnOrderIt
   }
   
   public void setCoupon(ReturnOrderItemDetailPriceAdjustmentCoupon coupon) {
-    ReturnOrderItemDetailPriceAdjustmentCouponOM _item_ = (coupon == null) ? (null) : ((ReturnOrderItemDetailPriceAdjustmentCouponOM)coupon.__impl());
+    ReturnOrderItemDetailPriceAdjustmentCouponOM _item_ = (coupon == null) ? (null) : coupon.__impl();
     __impl().setCoupon(_item_);
   }
   
@@ -162,7 +162,7 @@ public class ReturnOrderItemDetailPriceAdjustment extends Adapter2<ReturnOrderIt
   }
   
   public void setPromotion(ReturnOrderItemDetailPriceAdjustmentPromotion promotion) {
-    ReturnOrderItemDetailPriceAdjustmentPromotionOM _item_ = (promotion == null) ? (null) : ((ReturnOrderItemDetailPriceAdjustmentPromotionOM)promotion.__impl());
+    ReturnOrderItemDetailPriceAdjustmentPromotionOM _item_ = (promotion == null) ? (null) : promotion.__impl();
     __impl().setPromotion(_item_);
   }
   
@@ -171,7 +171,7 @@ public class ReturnOrderItemDetailPriceAdjustment extends Adapter2<ReturnOrderIt
   }
   
   public void setReason(ReturnOrderItemDetailPriceAdjustmentReason reason) {
-    ReturnOrderItemDetailPriceAdjustmentReasonOM _item_ = (reason == null) ? (null) : ((ReturnOrderItemDetailPriceAdjustmentReasonOM)reason.__impl());
+    ReturnOrderItemDetailPriceAdjustmentReasonOM _item_ = (reason == null) ? (null) : reason.__impl();
     __impl().setReason(_item_);
   }
   
@@ -200,7 +200,7 @@ public class ReturnOrderItemDetailPriceAdjustment extends Adapter2<ReturnOrderIt
   public void setTax(Decimal tax) {
     // The cast relies on Decimal wrapping a BigDecimal; any other inner type would throw
     // ClassCastException.
-    java.math.BigDecimal _item_ = (tax == null) ? (null) : ((java.math.BigDecimal)tax.__impl());
+    java.math.BigDecimal _item_ = (tax == null) ? (null) : tax.__impl();
     __impl().setTax(_item_);
   }
   
@@ -209,7 +209,7 @@ public class ReturnOrderItemDetailPriceAdjustment extends Adapter2<ReturnOrderIt
   }
   
   public void setValue(Decimal value) {
-    java.math.BigDecimal _item_ = (value == null) ? (null) : ((java.math.BigDecimal)value.__impl());
+    java.math.BigDecimal _item_ = (value == null) ? (null) : value.__impl();
     __impl().setValue(_item_);
   }
   
@@ -218,7 +218,7 @@ public class ReturnOrderItemDetailPriceAdjustment extends Adapter2<ReturnOrderIt
   }
   
   public void setValueRef(Decimal value_ref) {
-    java.math.BigDecimal _item_ = (value_ref == null) ? (null) : ((java.math.BigDecimal)value_ref.__impl());
+    java.math.BigDecimal _item_ = (value_ref == null) ? (null) : value_ref.__impl();
     __impl().setValueRef(_item_);
   }
   

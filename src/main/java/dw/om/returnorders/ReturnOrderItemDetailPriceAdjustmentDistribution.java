@@ -532,7 +532,7 @@ public class ReturnOrderItemDetailPriceAdjustmentDistribution extends Adapter2<R
         if (tax != null) {
             // Unwraps the script Decimal to its BigDecimal so the record stores the plain Java
             // value.
-            __tax = (BigDecimal)tax.__impl();
+            __tax = tax.__impl();
         }
     	this.__impl().setTax(__tax);
         
@@ -560,7 +560,7 @@ public class ReturnOrderItemDetailPriceAdjustmentDistribution extends Adapter2<R
     	// Same null-clearing rule as setTax: passing null removes the stored amount.
     	BigDecimal __value = null;
         if (value != null) {
-            __value = (BigDecimal)value.__impl();
+            __value = value.__impl();
         }
     	this.__impl().setValue(__value);
         
@@ -588,7 +588,7 @@ public class ReturnOrderItemDetailPriceAdjustmentDistribution extends Adapter2<R
     	// Same null-clearing rule as setTax: passing null removes the stored referential amount.
     	BigDecimal __value_ref = null;
         if (value_ref != null) {
-            __value_ref = (BigDecimal)value_ref.__impl();
+            __value_ref = value_ref.__impl();
         }
     	this.__impl().setValueRef(__value_ref);
         

@@ -98,7 +98,7 @@ public class ReturnOrderItemSync extends Adapter2<ReturnOrderItemSyncOM, ReturnO
     	// the record.
     	ObjectKeyOM __key = null;
         if (key != null) {
-            __key = (ObjectKeyOM)key.__impl();
+            __key = key.__impl();
         }
     	this.__impl().setKey(__key);
         

@@ -74,7 +74,7 @@ public class ReturnOrderPaymentMethod extends Adapter2<ReturnOrderPaymentMethodO
   	public void setPaymentAmount(dw.util.Decimal payment_amount) {
   		// A null Decimal clears the amount; otherwise the underlying BigDecimal is passed through
   		// rather than copied.
-  		java.math.BigDecimal __tmpPaymentAmount = payment_amount == null ? null : ((java.math.BigDecimal)payment_amount.__impl());
+  		java.math.BigDecimal __tmpPaymentAmount = payment_amount == null ? null : payment_amount.__impl();
   		__impl().setPaymentAmount(__tmpPaymentAmount);
   	}
   

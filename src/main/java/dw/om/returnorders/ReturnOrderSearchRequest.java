@@ -128,7 +128,7 @@ public class ReturnOrderSearchRequest extends Adapter2<ReturnOrderSearchRequestO
    * SyncData show up in this request.
    */
   public void setSync(dw.om.common.SyncData sync) {
-  	__impl().setSync(sync == null ? null : (com.dralelor.api.om.v1.common.SyncDataOM)sync.__impl());
+  	__impl().setSync(sync == null ? null : sync.__impl());
   }
 
 }

@@ -137,7 +137,7 @@ public class ReturnOrderSync
 	{
 		// The cast presumes the Decimal wraps a BigDecimal; a null argument clears the stored
 		// amount.
-		BigDecimal item = balance_due == null ? null : (BigDecimal)balance_due.__impl();
+		BigDecimal item = balance_due == null ? null : balance_due.__impl();
 		__impl().setBalanceDue(item);
 	}
 	
@@ -148,7 +148,7 @@ public class ReturnOrderSync
 	
 	public void setBalanceDueInvoices(Decimal balance_due_invoices)
 	{
-		BigDecimal item = balance_due_invoices == null ? null : (BigDecimal)balance_due_invoices.__impl();
+		BigDecimal item = balance_due_invoices == null ? null : balance_due_invoices.__impl();
 		__impl().setBalanceDueInvoices(item);
 	}
 	
@@ -172,7 +172,7 @@ public class ReturnOrderSync
 	public void setCustomer(ObjectKey customer)
 	{
 		// A null key clears the customer; otherwise the record behind the ObjectKey is stored.
-		ObjectKeyOM item = customer == null ? null : (ObjectKeyOM)customer.__impl();
+		ObjectKeyOM item = customer == null ? null : customer.__impl();
 		__impl().setCustomer(item);
 	}
 	
@@ -198,7 +198,7 @@ public class ReturnOrderSync
 	
 	public void setDiscount(Decimal discount)
 	{
-		BigDecimal item = discount == null ? null : (BigDecimal)discount.__impl();
+		BigDecimal item = discount == null ? null : discount.__impl();
 		__impl().setDiscount(item);
 	}
 	
@@ -239,7 +239,7 @@ public class ReturnOrderSync
 	
 	public void setHandling(Decimal handling)
 	{
-		BigDecimal item = handling == null ? null : (BigDecimal)handling.__impl();
+		BigDecimal item = handling == null ? null : handling.__impl();
 		__impl().setHandling(item);
 	}
 	
@@ -250,7 +250,7 @@ public class ReturnOrderSync
 	
 	public void setHandlingTax(Decimal handling_tax)
 	{
-		BigDecimal item = handling_tax == null ? null : (BigDecimal)handling_tax.__impl();
+		BigDecimal item = handling_tax == null ? null : handling_tax.__impl();
 		__impl().setHandlingTax(item);
 	}
 	
@@ -281,7 +281,7 @@ public class ReturnOrderSync
 	
 	public void setInsurance(Decimal insurance)
 	{
-		BigDecimal item = insurance == null ? null : (BigDecimal)insurance.__impl();
+		BigDecimal item = insurance == null ? null : insurance.__impl();
 		__impl().setInsurance(item);
 	}
 	
@@ -294,7 +294,7 @@ public class ReturnOrderSync
 	{
 		// The same null rule as the customer key applies here: null clears the key, anything else
 		// stores the underlying ObjectKeyOM.
-		ObjectKeyOM item = key == null ? null : (ObjectKeyOM)key.__impl();
+		ObjectKeyOM item = key == null ? null : key.__impl();
 		__impl().setKey(item);
 	}
 	
@@ -315,7 +315,7 @@ public class ReturnOrderSync
 	
 	public void setPriceAdjustment(Decimal price_adjustment)
 	{
-		BigDecimal item = price_adjustment == null ? null : (BigDecimal)price_adjustment.__impl();
+		BigDecimal item = price_adjustment == null ? null : price_adjustment.__impl();
 		__impl().setPriceAdjustment(item);
 	}
 	
@@ -326,7 +326,7 @@ public class ReturnOrderSync
 	
 	public void setPriceAdjustmentTax(Decimal price_adjustment_tax)
 	{
-		BigDecimal item = price_adjustment_tax == null ? null : (BigDecimal)price_adjustment_tax.__impl();
+		BigDecimal item = price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
 		__impl().setPriceAdjustmentTax(item);
 	}
 	
@@ -337,7 +337,7 @@ public class ReturnOrderSync
 	
 	public void setProductTax(Decimal product_tax)
 	{
-		BigDecimal item = product_tax == null ? null : (BigDecimal)product_tax.__impl();
+		BigDecimal item = product_tax == null ? null : product_tax.__impl();
 		__impl().setProductTax(item);
 	}
 	
@@ -368,7 +368,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementDiscount(Decimal replacement_discount)
 	{
-		BigDecimal item = replacement_discount == null ? null : (BigDecimal)replacement_discount.__impl();
+		BigDecimal item = replacement_discount == null ? null : replacement_discount.__impl();
 		__impl().setReplacementDiscount(item);
 	}
 	
@@ -379,7 +379,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementHandling(Decimal replacement_handling)
 	{
-		BigDecimal item = replacement_handling == null ? null : (BigDecimal)replacement_handling.__impl();
+		BigDecimal item = replacement_handling == null ? null : replacement_handling.__impl();
 		__impl().setReplacementHandling(item);
 	}
 	
@@ -390,7 +390,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementHandlingTax(Decimal replacement_handling_tax)
 	{
-		BigDecimal item = replacement_handling_tax == null ? null : (BigDecimal)replacement_handling_tax.__impl();
+		BigDecimal item = replacement_handling_tax == null ? null : replacement_handling_tax.__impl();
 		__impl().setReplacementHandlingTax(item);
 	}
 	
@@ -401,7 +401,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementInsurance(Decimal replacement_insurance)
 	{
-		BigDecimal item = replacement_insurance == null ? null : (BigDecimal)replacement_insurance.__impl();
+		BigDecimal item = replacement_insurance == null ? null : replacement_insurance.__impl();
 		__impl().setReplacementInsurance(item);
 	}
 	
@@ -422,7 +422,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementPriceAdjustment(Decimal replacement_price_adjustment)
 	{
-		BigDecimal item = replacement_price_adjustment == null ? null : (BigDecimal)replacement_price_adjustment.__impl();
+		BigDecimal item = replacement_price_adjustment == null ? null : replacement_price_adjustment.__impl();
 		__impl().setReplacementPriceAdjustment(item);
 	}
 	
@@ -433,7 +433,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementPriceAdjustmentTax(Decimal replacement_price_adjustment_tax)
 	{
-		BigDecimal item = replacement_price_adjustment_tax == null ? null : (BigDecimal)replacement_price_adjustment_tax.__impl();
+		BigDecimal item = replacement_price_adjustment_tax == null ? null : replacement_price_adjustment_tax.__impl();
 		__impl().setReplacementPriceAdjustmentTax(item);
 	}
 	
@@ -444,7 +444,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementProductTax(Decimal replacement_product_tax)
 	{
-		BigDecimal item = replacement_product_tax == null ? null : (BigDecimal)replacement_product_tax.__impl();
+		BigDecimal item = replacement_product_tax == null ? null : replacement_product_tax.__impl();
 		__impl().setReplacementProductTax(item);
 	}
 	
@@ -577,7 +577,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementShipping(Decimal replacement_shipping)
 	{
-		BigDecimal item = replacement_shipping == null ? null : (BigDecimal)replacement_shipping.__impl();
+		BigDecimal item = replacement_shipping == null ? null : replacement_shipping.__impl();
 		__impl().setReplacementShipping(item);
 	}
 	
@@ -588,7 +588,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementShippingTax(Decimal replacement_shipping_tax)
 	{
-		BigDecimal item = replacement_shipping_tax == null ? null : (BigDecimal)replacement_shipping_tax.__impl();
+		BigDecimal item = replacement_shipping_tax == null ? null : replacement_shipping_tax.__impl();
 		__impl().setReplacementShippingTax(item);
 	}
 	
@@ -599,7 +599,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementSubtotal(Decimal replacement_subtotal)
 	{
-		BigDecimal item = replacement_subtotal == null ? null : (BigDecimal)replacement_subtotal.__impl();
+		BigDecimal item = replacement_subtotal == null ? null : replacement_subtotal.__impl();
 		__impl().setReplacementSubtotal(item);
 	}
 	
@@ -610,7 +610,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementSubtotalTax(Decimal replacement_subtotal_tax)
 	{
-		BigDecimal item = replacement_subtotal_tax == null ? null : (BigDecimal)replacement_subtotal_tax.__impl();
+		BigDecimal item = replacement_subtotal_tax == null ? null : replacement_subtotal_tax.__impl();
 		__impl().setReplacementSubtotalTax(item);
 	}
 	
@@ -621,7 +621,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementTax(Decimal replacement_tax)
 	{
-		BigDecimal item = replacement_tax == null ? null : (BigDecimal)replacement_tax.__impl();
+		BigDecimal item = replacement_tax == null ? null : replacement_tax.__impl();
 		__impl().setReplacementTax(item);
 	}
 	
@@ -642,7 +642,7 @@ public class ReturnOrderSync
 	
 	public void setReplacementTotal(Decimal replacement_total)
 	{
-		BigDecimal item = replacement_total == null ? null : (BigDecimal)replacement_total.__impl();
+		BigDecimal item = replacement_total == null ? null : replacement_total.__impl();
 		__impl().setReplacementTotal(item);
 	}
 	
@@ -680,7 +680,7 @@ public class ReturnOrderSync
 	
 	public void setShipping(Decimal shipping)
 	{
-		BigDecimal item = shipping == null ? null : (BigDecimal)shipping.__impl();
+		BigDecimal item = shipping == null ? null : shipping.__impl();
 		__impl().setShipping(item);
 	}
 	
@@ -691,7 +691,7 @@ public class ReturnOrderSync
 	
 	public void setShippingActual(Decimal shipping_actual)
 	{
-		BigDecimal item = shipping_actual == null ? null : (BigDecimal)shipping_actual.__impl();
+		BigDecimal item = shipping_actual == null ? null : shipping_actual.__impl();
 		__impl().setShippingActual(item);
 	}
 	
@@ -702,7 +702,7 @@ public class ReturnOrderSync
 	
 	public void setShippingTax(Decimal shipping_tax)
 	{
-		BigDecimal item = shipping_tax == null ? null : (BigDecimal)shipping_tax.__impl();
+		BigDecimal item = shipping_tax == null ? null : shipping_tax.__impl();
 		__impl().setShippingTax(item);
 	}
 	
@@ -713,7 +713,7 @@ public class ReturnOrderSync
 	
 	public void setSubtotal(Decimal subtotal)
 	{
-		BigDecimal item = subtotal == null ? null : (BigDecimal)subtotal.__impl();
+		BigDecimal item = subtotal == null ? null : subtotal.__impl();
 		__impl().setSubtotal(item);
 	}
 	
@@ -724,7 +724,7 @@ public class ReturnOrderSync
 	
 	public void setSubtotalTax(Decimal subtotal_tax)
 	{
-		BigDecimal item = subtotal_tax == null ? null : (BigDecimal)subtotal_tax.__impl();
+		BigDecimal item = subtotal_tax == null ? null : subtotal_tax.__impl();
 		__impl().setSubtotalTax(item);
 	}
 	
@@ -735,7 +735,7 @@ public class ReturnOrderSync
 	
 	public void setTax(Decimal tax)
 	{
-		BigDecimal item = tax == null ? null : (BigDecimal)tax.__impl();
+		BigDecimal item = tax == null ? null : tax.__impl();
 		__impl().setTax(item);
 	}
 	
@@ -756,7 +756,7 @@ public class ReturnOrderSync
 	
 	public void setTotal(Decimal total)
 	{
-		BigDecimal item = total == null ? null : (BigDecimal)total.__impl();
+		BigDecimal item = total == null ? null : total.__impl();
 		__impl().setTotal(item);
 	}
 	
@@ -767,7 +767,7 @@ public class ReturnOrderSync
 	
 	public void setTotalFees(Decimal total_fees)
 	{
-		BigDecimal item = total_fees == null ? null : (BigDecimal)total_fees.__impl();
+		BigDecimal item = total_fees == null ? null : total_fees.__impl();
 		__impl().setTotalFees(item);
 	}
 	
@@ -778,7 +778,7 @@ public class ReturnOrderSync
 	
 	public void setTotalWeight(Decimal total_weight)
 	{
-		BigDecimal item = total_weight == null ? null : (BigDecimal)total_weight.__impl();
+		BigDecimal item = total_weight == null ? null : total_weight.__impl();
 		__impl().setTotalWeight(item);
 	}
 }

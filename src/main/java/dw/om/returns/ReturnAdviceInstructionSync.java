@@ -48,7 +48,7 @@ public class ReturnAdviceInstructionSync
    public void setData(ReturnSync  data) {
       // Null clears the payload; otherwise only the underlying record is stored, so data must wrap
       // a ReturnSyncOM or the cast fails.
-      com.dralelor.api.om.v1.returns.ReturnSyncOM _item_ = data == null ? null : (com.dralelor.api.om.v1.returns.ReturnSyncOM)data.__impl();
+      com.dralelor.api.om.v1.returns.ReturnSyncOM _item_ = data == null ? null : data.__impl();
       __impl().setData(_item_);
    }
 }

@@ -55,7 +55,7 @@ public class ReturnAdviceInstructionSyncItem
    public void setData(ReturnItemSync  data) {
       // Null clears the data; any other value must wrap a ReturnItemSyncOM or the cast throws
       // ClassCastException.
-      com.dralelor.api.om.v1.returns.ReturnItemSyncOM _item_ = data == null ? null : (com.dralelor.api.om.v1.returns.ReturnItemSyncOM)data.__impl();
+      com.dralelor.api.om.v1.returns.ReturnItemSyncOM _item_ = data == null ? null : data.__impl();
       __impl().setData(_item_);
    }
    public ObjectGuidKey getKey() {
@@ -65,7 +65,7 @@ public class ReturnAdviceInstructionSyncItem
 
    public void setKey(ObjectGuidKey  key) {
       // Null clears the key; a non-null key must wrap an ObjectGuidKeyOM record.
-      com.dralelor.api.om.v1.returns.ObjectGuidKeyOM _item_ = key == null ? null : (com.dralelor.api.om.v1.returns.ObjectGuidKeyOM)key.__impl();
+      com.dralelor.api.om.v1.returns.ObjectGuidKeyOM _item_ = key == null ? null : key.__impl();
       __impl().setKey(_item_);
    }
 }

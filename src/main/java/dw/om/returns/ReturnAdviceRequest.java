@@ -69,7 +69,7 @@ public class ReturnAdviceRequest extends com.dralelor.core.script.capi.adapter.A
    public void setBehavior(ReturnAdviceBehavior  behavior) {
       // Null clears the behavior; any other value must wrap a ReturnAdviceBehaviorOM record or the
       // cast fails.
-      com.dralelor.api.om.v1.returns.ReturnAdviceBehaviorOM _item_ = behavior == null ? null : (com.dralelor.api.om.v1.returns.ReturnAdviceBehaviorOM)behavior.__impl();
+      com.dralelor.api.om.v1.returns.ReturnAdviceBehaviorOM _item_ = behavior == null ? null : behavior.__impl();
       __impl().setBehavior(_item_);
    }
 
@@ -100,7 +100,7 @@ public class ReturnAdviceRequest extends com.dralelor.core.script.capi.adapter.A
 
    public void setKey(ObjectKey  key) {
       // Null clears the key; a non-null key must wrap an ObjectKeyOM record.
-      com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = key == null ? null : (com.dralelor.api.om.v1.common.ObjectKeyOM)key.__impl();
+      com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = key == null ? null : key.__impl();
       __impl().setKey(_item_);
    }
 }

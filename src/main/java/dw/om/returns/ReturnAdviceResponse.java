@@ -99,7 +99,7 @@ public class ReturnAdviceResponse extends com.dralelor.core.script.capi.adapter.
 
    public void setKey(ObjectKey  key) {
       // Null clears the key; any other value must wrap an ObjectKeyOM record or the cast throws.
-      com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = key == null ? null : (com.dralelor.api.om.v1.common.ObjectKeyOM)key.__impl();
+      com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = key == null ? null : key.__impl();
       __impl().setKey(_item_);
    }
 }

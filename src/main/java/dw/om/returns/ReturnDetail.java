@@ -277,7 +277,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
     BigDecimal internalParam0;
     // Only the BigDecimal inside the Decimal is stored, so the record keeps no reference to the
     // script-side wrapper; a null Decimal clears the rate.
-    internalParam0 = currency_rate == null ? null : (BigDecimal) currency_rate.__impl();
+    internalParam0 = currency_rate == null ? null : currency_rate.__impl();
     this.__impl().setCurrencyRate(internalParam0);
     
   }
@@ -300,7 +300,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
     ReturnDetailCustomerOM internalParam0;
     // Stores the customer's underlying record, so later edits through that adapter act on the same
     // record this return points to; null clears it.
-    internalParam0 = customer == null ? null : (ReturnDetailCustomerOM) customer.__impl();
+    internalParam0 = customer == null ? null : customer.__impl();
     this.__impl().setCustomer(internalParam0);
     
   }
@@ -640,7 +640,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
     ReturnDetailReceivedFromOM internalParam0;
     // Stores the adapter's underlying record, which is shared with that adapter; null clears the
     // field.
-    internalParam0 = received_from == null ? null : (ReturnDetailReceivedFromOM) received_from.__impl();
+    internalParam0 = received_from == null ? null : received_from.__impl();
     this.__impl().setReceivedFrom(internalParam0);
     
   }
@@ -811,7 +811,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public void setSite(SiteDetail site) {
     SiteDetailOM internalParam0;
     // Stores the site adapter's underlying record; a null site clears the field.
-    internalParam0 = site == null ? null : (SiteDetailOM) site.__impl();
+    internalParam0 = site == null ? null : site.__impl();
     this.__impl().setSite(internalParam0);
     
   }

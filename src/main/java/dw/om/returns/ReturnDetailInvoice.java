@@ -76,7 +76,7 @@ public class ReturnDetailInvoice extends Adapter2<ReturnDetailInvoiceOM, ReturnD
 	public void setAdjustment(Decimal adjustment) {
 		// A null Decimal clears the field; any other value is unwrapped to its BigDecimal through
 		// a cast, so __impl() must hold a BigDecimal.
-		BigDecimal impl_adjustment = adjustment==null ? null : (BigDecimal)adjustment.__impl();
+		BigDecimal impl_adjustment = adjustment==null ? null : adjustment.__impl();
 		this.__impl().setAdjustment(impl_adjustment);
 	}
 
@@ -103,7 +103,7 @@ public class ReturnDetailInvoice extends Adapter2<ReturnDetailInvoiceOM, ReturnD
 	 */
 	public void setAmountPaid(Decimal amount_paid) {
 		// A null Decimal clears the field; otherwise its BigDecimal is stored.
-		BigDecimal impl_amount_paid = amount_paid==null ? null : (BigDecimal)amount_paid.__impl();
+		BigDecimal impl_amount_paid = amount_paid==null ? null : amount_paid.__impl();
 		this.__impl().setAmountPaid(impl_amount_paid);
 	}
 
@@ -140,7 +140,7 @@ public class ReturnDetailInvoice extends Adapter2<ReturnDetailInvoiceOM, ReturnD
 	 */
 	public void setBalanceDue(Decimal balance_due) {
 		// A null Decimal clears the field; otherwise its BigDecimal is stored.
-		BigDecimal impl_balance_due = balance_due==null ? null : (BigDecimal)balance_due.__impl();
+		BigDecimal impl_balance_due = balance_due==null ? null : balance_due.__impl();
 		this.__impl().setBalanceDue(impl_balance_due);
 	}
 
@@ -207,7 +207,7 @@ public class ReturnDetailInvoice extends Adapter2<ReturnDetailInvoiceOM, ReturnD
 	 */
 	public void setCredit(Decimal credit) {
 		// A null Decimal clears the field; otherwise its BigDecimal is stored.
-		BigDecimal impl_credit = credit==null ? null : (BigDecimal)credit.__impl();
+		BigDecimal impl_credit = credit==null ? null : credit.__impl();
 		this.__impl().setCredit(impl_credit);
 	}
 
@@ -407,7 +407,7 @@ public class ReturnDetailInvoice extends Adapter2<ReturnDetailInvoiceOM, ReturnD
 	 */
 	public void setPayment(Decimal payment) {
 		// A null Decimal clears the field; otherwise its BigDecimal is stored.
-		BigDecimal impl_payment = payment==null ? null : (BigDecimal)payment.__impl();
+		BigDecimal impl_payment = payment==null ? null : payment.__impl();
 		this.__impl().setPayment(impl_payment);
 	}
 
@@ -558,7 +558,7 @@ public class ReturnDetailInvoice extends Adapter2<ReturnDetailInvoiceOM, ReturnD
 	 */
 	public void setTotal(Decimal total) {
 		// A null Decimal clears the field; otherwise its BigDecimal is stored.
-		BigDecimal impl_total = total==null ? null : (BigDecimal)total.__impl();
+		BigDecimal impl_total = total==null ? null : total.__impl();
 		this.__impl().setTotal(impl_total);
 	}
 

@@ -65,7 +65,7 @@ public class ReturnDetailReceivedFrom extends Adapter2<ReturnDetailReceivedFromO
 	public void setAddress(AddressDetail address) {
 		// A null address clears the field; otherwise the wrapped record is unwrapped through a
 		// cast, so __impl() must hold an AddressDetailOM.
-		AddressDetailOM impl_address = address==null ? null : (AddressDetailOM)address.__impl();
+		AddressDetailOM impl_address = address==null ? null : address.__impl();
 		this.__impl().setAddress(impl_address);
 	}
 

@@ -114,7 +114,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	 * Stores the wrapped record itself, not a copy; later edits through the passed adapter change
 	 * this item too. Null clears the field.
 	 */
-	public void setDimensions(OrderItemDetailItemDimensions dimensions) { OrderItemDetailItemDimensionsOM _item_ = (dimensions == null ? null : (OrderItemDetailItemDimensionsOM)dimensions.__impl()); __impl().setDimensions(_item_); }
+	public void setDimensions(OrderItemDetailItemDimensions dimensions) { OrderItemDetailItemDimensionsOM _item_ = (dimensions == null ? null : dimensions.__impl()); __impl().setDimensions(_item_); }
 
 	public Boolean getDropship() { return __impl().getDropship(); }
 	public void setDropship(Boolean dropship) { __impl().setDropship(dropship); }
@@ -169,7 +169,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	 * Unwraps to the Decimal's underlying BigDecimal; null clears the price rather than setting
 	 * zero.
 	 */
-	public void setPurchasePrice(Decimal purchase_price) { BigDecimal _item_ = (purchase_price == null ? null : (BigDecimal)purchase_price.__impl()); __impl().setPurchasePrice(_item_); }
+	public void setPurchasePrice(Decimal purchase_price) { BigDecimal _item_ = (purchase_price == null ? null : purchase_price.__impl()); __impl().setPurchasePrice(_item_); }
 
 	public Integer getQuantity() { return __impl().getQuantity(); }
 	public void setQuantity(Integer quantity) { __impl().setQuantity(quantity); }
@@ -190,7 +190,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	public void setQuantityOnOrder(Integer quantity_on_order) { __impl().setQuantityOnOrder(quantity_on_order); }
 
 	public Decimal getRetailPrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getRetailPrice()); }
-	public void setRetailPrice(Decimal retail_price) { BigDecimal _item_ = (retail_price == null ? null : (BigDecimal)retail_price.__impl()); __impl().setRetailPrice(_item_); }
+	public void setRetailPrice(Decimal retail_price) { BigDecimal _item_ = (retail_price == null ? null : retail_price.__impl()); __impl().setRetailPrice(_item_); }
 
 	public String getRfid() { return __impl().getRfid(); }
 	public void setRfid(String rfid) { __impl().setRfid(rfid); }
@@ -202,7 +202,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	public void setSerialized(Boolean serialized) { __impl().setSerialized(serialized); }
 
 	public Decimal getShippingFixedPrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getShippingFixedPrice()); }
-	public void setShippingFixedPrice(Decimal shipping_fixed_price) { BigDecimal _item_ = (shipping_fixed_price == null ? null : (BigDecimal)shipping_fixed_price.__impl()); __impl().setShippingFixedPrice(_item_); }
+	public void setShippingFixedPrice(Decimal shipping_fixed_price) { BigDecimal _item_ = (shipping_fixed_price == null ? null : shipping_fixed_price.__impl()); __impl().setShippingFixedPrice(_item_); }
 
 	public Integer getShippingUnits() { return __impl().getShippingUnits(); }
 	public void setShippingUnits(Integer shipping_units) { __impl().setShippingUnits(shipping_units); }
@@ -211,7 +211,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	 * Sub type and type follow the same wrap-on-read, unwrap-on-write rule as dimensions.
 	 */
 	public ItemSubTypeDetail getSubType() { return ((Factory)factoryRef.get()).__ItemSubTypeDetailFactory().wrap(__impl().getSubType()); }
-	public void setSubType(ItemSubTypeDetail sub_type) { ItemSubTypeDetailOM _item_ = (sub_type == null ? null : (ItemSubTypeDetailOM)sub_type.__impl()); __impl().setSubType(_item_); }
+	public void setSubType(ItemSubTypeDetail sub_type) { ItemSubTypeDetailOM _item_ = (sub_type == null ? null : sub_type.__impl()); __impl().setSubType(_item_); }
 
 	public String getTag() { return __impl().getTag(); }
 	public void setTag(String tag) { __impl().setTag(tag); }
@@ -223,7 +223,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	public void setTrackInventory(Boolean track_inventory) { __impl().setTrackInventory(track_inventory); }
 
 	public ItemTypeDetail getType() { return ((Factory)factoryRef.get()).__ItemTypeDetailFactory().wrap(__impl().getType()); }
-	public void setType(ItemTypeDetail type) { ItemTypeDetailOM _item_ = (type == null ? null : (ItemTypeDetailOM)type.__impl()); __impl().setType(_item_); }
+	public void setType(ItemTypeDetail type) { ItemTypeDetailOM _item_ = (type == null ? null : type.__impl()); __impl().setType(_item_); }
 
 	public Boolean getUnique() { return __impl().getUnique(); }
 	public void setUnique(Boolean unique) { __impl().setUnique(unique); }
@@ -232,8 +232,8 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	public void setUpc(String upc) { __impl().setUpc(upc); }
 
 	public Decimal getWeight() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getWeight()); }
-	public void setWeight(Decimal weight) { BigDecimal _item_ = (weight == null ? null : (BigDecimal)weight.__impl()); __impl().setWeight(_item_); }
+	public void setWeight(Decimal weight) { BigDecimal _item_ = (weight == null ? null : weight.__impl()); __impl().setWeight(_item_); }
 
 	public Decimal getWholesalePrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getWholesalePrice()); }
-	public void setWholesalePrice(Decimal wholesale_price) { BigDecimal _item_ = (wholesale_price == null ? null : (BigDecimal)wholesale_price.__impl()); __impl().setWholesalePrice(_item_); }
+	public void setWholesalePrice(Decimal wholesale_price) { BigDecimal _item_ = (wholesale_price == null ? null : wholesale_price.__impl()); __impl().setWholesalePrice(_item_); }
 }

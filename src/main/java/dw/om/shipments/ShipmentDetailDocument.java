@@ -93,7 +93,7 @@ public class ShipmentDetailDocument extends Adapter2<ShipmentDetailDocumentOM, S
     public void setAttachment(ShipmentDetailDocumentAttachment attachment){
         ShipmentDetailDocumentAttachmentOM attachmentOM = 
             attachment == null ? null : 
-                (ShipmentDetailDocumentAttachmentOM) attachment.__impl();
+                attachment.__impl();
         __impl().setAttachment( attachmentOM);
     }
         
@@ -193,7 +193,7 @@ public class ShipmentDetailDocument extends Adapter2<ShipmentDetailDocumentOM, S
     public void setType(ShipmentDetailDocumentDocumentType type){
         ShipmentDetailDocumentDocumentTypeOM typeOM = 
             type == null ? null : 
-                (ShipmentDetailDocumentDocumentTypeOM) type.__impl();
+                type.__impl();
         __impl().setType( typeOM);
     }
 };

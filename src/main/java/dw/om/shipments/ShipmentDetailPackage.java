@@ -79,7 +79,7 @@ public class ShipmentDetailPackage extends Adapter2<ShipmentDetailPackageOM, Shi
     public void setCost(Decimal cost){
         BigDecimal costOM =
             cost == null ? null :
-                (BigDecimal) cost.__impl();
+                cost.__impl();
         __impl().setCost( costOM);
     }
 

@@ -40,7 +40,7 @@ public class ShipmentDetailTrackingNumber extends Adapter2<ShipmentDetailTrackin
         
         // A null Decimal clears the cost; otherwise the underlying BigDecimal is stored, not a
         // script wrapper.
-        BigDecimal _item_ = cost == null ? null : (BigDecimal) cost.__impl();
+        BigDecimal _item_ = cost == null ? null : cost.__impl();
         this.__impl().setCost(_item_);
     }
 

@@ -42,7 +42,7 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
         
         // A null argument clears the field; otherwise the raw BigDecimal held by the Decimal is
         // stored.
-        BigDecimal _item_ = cost == null ? null : (BigDecimal) cost.__impl();
+        BigDecimal _item_ = cost == null ? null : cost.__impl();
         this.__impl().setCost(_item_);
     }
 
@@ -118,7 +118,7 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
         
         // Stores the currency adapter's own record, so later changes made through that adapter
         // also show up here.
-        IsoCurrencyDetailOM _item_ = iso_currency == null ? null : (IsoCurrencyDetailOM) iso_currency.__impl();
+        IsoCurrencyDetailOM _item_ = iso_currency == null ? null : iso_currency.__impl();
         this.__impl().setIsoCurrency(_item_);
     }
 
@@ -163,7 +163,7 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
         
         // A null type clears the field; otherwise the adapter's underlying record is stored, not a
         // copy.
-        ShipmentDetailTransactionTransactionTypeOM _item_ = type == null ? null : (ShipmentDetailTransactionTransactionTypeOM) type.__impl();
+        ShipmentDetailTransactionTransactionTypeOM _item_ = type == null ? null : type.__impl();
         this.__impl().setType(_item_);
     }
 

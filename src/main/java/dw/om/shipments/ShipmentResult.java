@@ -206,7 +206,7 @@ public class ShipmentResult extends Adapter2<ShipmentResultOM, ShipmentResult.Fa
     public void setCost(Decimal cost) {
         // Stores the BigDecimal held inside the Decimal, and null clears the cost. The cast
         // assumes the Decimal wraps a BigDecimal.
-        BigDecimal costValue = cost == null ? null : (BigDecimal)cost.__impl();
+        BigDecimal costValue = cost == null ? null : cost.__impl();
         this.__impl().setCost(costValue);
     }
 

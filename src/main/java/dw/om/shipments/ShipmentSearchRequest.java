@@ -103,7 +103,7 @@ public class ShipmentSearchRequest extends Adapter2<ShipmentSearchRequestOM, Shi
 
     public void setSync(SyncData sync) {
         // Stores the SyncData's own record rather than a copy, and null clears the sync section.
-        SyncDataOM syncOM = sync == null ? null : (SyncDataOM)sync.__impl();
+        SyncDataOM syncOM = sync == null ? null : sync.__impl();
         this.__impl().setSync(syncOM);
     }
 }

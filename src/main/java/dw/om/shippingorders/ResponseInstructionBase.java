@@ -88,7 +88,7 @@ public abstract class ResponseInstructionBase<
   public void setFaultItem(FaultItem item) {
     // A null item clears the fault on the record; otherwise the adapter's backing record is
     // stored, so later edits through the same FaultItem show up here.
-    FaultItemOM om = (item == null) ? null : (FaultItemOM) item.__impl();
+    FaultItemOM om = (item == null) ? null : item.__impl();
     __impl().setFaultItem(om);
   }
 

@@ -76,7 +76,7 @@ public class ShippingOrderAdviceFulfillItem
   public void setKey(LineObjectKey key) {
     // Null clears the key; otherwise the backing record of the given adapter is stored, sharing it
     // with that adapter.
-    LineObjectKeyOM keyOM = (key == null) ? null : (LineObjectKeyOM) key.__impl();
+    LineObjectKeyOM keyOM = (key == null) ? null : key.__impl();
     __impl().setKey(keyOM);
   }
 

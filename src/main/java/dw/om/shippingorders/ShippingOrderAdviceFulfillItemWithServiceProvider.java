@@ -72,7 +72,7 @@ public class ShippingOrderAdviceFulfillItemWithServiceProvider
   /** key of the fulfill item. */
   public void setKey(LineObjectKey key) {
     // Null clears the key; otherwise the given adapter's backing record is stored directly.
-    LineObjectKeyOM keyOM = (key == null) ? null : (LineObjectKeyOM) key.__impl();
+    LineObjectKeyOM keyOM = (key == null) ? null : key.__impl();
     __impl().setKey(keyOM);
   }
 

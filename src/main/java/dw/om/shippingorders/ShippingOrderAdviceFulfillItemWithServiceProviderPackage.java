@@ -94,7 +94,7 @@ public class ShippingOrderAdviceFulfillItemWithServiceProviderPackage
   /** weight of the package. */
   public void setWeight(Decimal weight) {
     // Null clears the weight; otherwise the Decimal's underlying BigDecimal is stored.
-    BigDecimal w = (weight == null) ? null : (BigDecimal) weight.__impl();
+    BigDecimal w = (weight == null) ? null : weight.__impl();
     __impl().setWeight(w);
   }
 }

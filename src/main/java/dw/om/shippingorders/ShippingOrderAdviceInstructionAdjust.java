@@ -65,7 +65,7 @@ public class ShippingOrderAdviceInstructionAdjust
     public void setHandling(Decimal handling) {
         // Null clears the handling amount; otherwise the Decimal's underlying BigDecimal is
         // stored.
-        BigDecimal h = (handling == null) ? null : (BigDecimal) handling.__impl();
+        BigDecimal h = (handling == null) ? null : handling.__impl();
         __impl().setHandling(h);
     }
 
@@ -78,7 +78,7 @@ public class ShippingOrderAdviceInstructionAdjust
     public void setShipping(Decimal shipping) {
         // Null clears the shipping amount; otherwise the Decimal's underlying BigDecimal is
         // stored.
-        BigDecimal s = (shipping == null) ? null : (BigDecimal) shipping.__impl();
+        BigDecimal s = (shipping == null) ? null : shipping.__impl();
         __impl().setShipping(s);
     }
 

@@ -74,7 +74,7 @@ public class ShippingOrderAdviceInstructionAttachPayment extends InstructionBase
     {
         // A null Decimal clears the amount; any other value is unwrapped to its BigDecimal before
         // it is stored.
-        java.math.BigDecimal _item_ = (amount == null) ? null : (java.math.BigDecimal) amount.__impl();
+        java.math.BigDecimal _item_ = (amount == null) ? null : amount.__impl();
         __impl().setAmount(_item_);
     }
     

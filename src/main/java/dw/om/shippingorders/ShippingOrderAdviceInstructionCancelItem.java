@@ -71,7 +71,7 @@ public class ShippingOrderAdviceInstructionCancelItem extends InstructionBase<Sh
     {
         // Passing null clears the key; otherwise the wrapper is unwrapped and its backing OM
         // object is what gets stored.
-        LineObjectKeyOM _item_ = (key == null) ? null : (LineObjectKeyOM) key.__impl();
+        LineObjectKeyOM _item_ = (key == null) ? null : key.__impl();
         __impl().setKey(_item_);
     }
     

@@ -66,7 +66,7 @@ public class ShippingOrderAdviceInstructionClaim extends InstructionBase<Shippin
     public void setSite(ObjectKey site)
     {
         // Null clears the site; otherwise the backing ObjectKeyOM is what gets stored.
-        ObjectKeyOM _item_ = (site == null) ? null : (ObjectKeyOM) site.__impl();
+        ObjectKeyOM _item_ = (site == null) ? null : site.__impl();
         __impl().setSite(_item_);
     }
     
@@ -89,7 +89,7 @@ public class ShippingOrderAdviceInstructionClaim extends InstructionBase<Shippin
     public void setUser(ObjectKey user)
     {
         // Null clears the user; otherwise the wrapper is unwrapped to its OM object.
-        ObjectKeyOM _item_ = (user == null) ? null : (ObjectKeyOM) user.__impl();
+        ObjectKeyOM _item_ = (user == null) ? null : user.__impl();
         __impl().setUser(_item_);
     }
     

@@ -151,7 +151,7 @@ public class ShippingOrderAdviceInstructionReject
 	public void setSite(dw.om.common.ObjectKey site) {
 
 		com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = site == null ? null
-				: (com.dralelor.api.om.v1.common.ObjectKeyOM) site.__impl();
+				: site.__impl();
 		__impl()
 				.setSite(_item_);
 
@@ -175,7 +175,7 @@ public class ShippingOrderAdviceInstructionReject
 	public void setUser(dw.om.common.ObjectKey user) {
 
 		com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = user == null ? null
-				: (com.dralelor.api.om.v1.common.ObjectKeyOM) user.__impl();
+				: user.__impl();
 		__impl()
 				.setUser(_item_);
 

@@ -344,7 +344,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
     {
         // A null Decimal clears the field. Any other value must wrap a BigDecimal, or the cast
         // throws ClassCastException. Every Decimal setter in this class follows the same rule.
-        BigDecimal item = amount_attached == null ? null : (BigDecimal)amount_attached.__impl();
+        BigDecimal item = amount_attached == null ? null : amount_attached.__impl();
         __impl().setAmountAttached(item);
     }
 
@@ -490,7 +490,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setBalanceDue(Decimal balance_due)
     {
-        BigDecimal item = balance_due == null ? null : (BigDecimal)balance_due.__impl();
+        BigDecimal item = balance_due == null ? null : balance_due.__impl();
         __impl().setBalanceDue(item);
     }
 
@@ -516,7 +516,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
         // A null argument clears the nested record. Otherwise the record behind the given adapter
         // is stored, and it must be a ShippingOrderDetailBillToOM for the cast to succeed. The
         // other nested-detail setters follow the same rule with their own OM types.
-        ShippingOrderDetailBillToOM item = bill_to == null ? null : (ShippingOrderDetailBillToOM)bill_to.__impl();
+        ShippingOrderDetailBillToOM item = bill_to == null ? null : bill_to.__impl();
         __impl().setBillTo(item);
     }
 
@@ -538,7 +538,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
     public void setCatalog(CatalogDetail catalog)
     {
         // A null catalog clears it. Otherwise the backing record must be a CatalogDetailOM.
-        CatalogDetailOM item = catalog == null ? null : (CatalogDetailOM)catalog.__impl();
+        CatalogDetailOM item = catalog == null ? null : catalog.__impl();
         __impl().setCatalog(item);
     }
 
@@ -600,7 +600,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
     public void setCode(ShippingOrderDetailCode code)
     {
         // A null code clears it. Otherwise the backing record must be a ShippingOrderDetailCodeOM.
-        ShippingOrderDetailCodeOM item = code == null ? null : (ShippingOrderDetailCodeOM)code.__impl();
+        ShippingOrderDetailCodeOM item = code == null ? null : code.__impl();
         __impl().setCode(item);
     }
 
@@ -709,7 +709,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
     public void setCurrency(CurrencyDetail currency)
     {
         // A null currency clears it. Otherwise the backing record must be a CurrencyDetailOM.
-        CurrencyDetailOM item = currency == null ? null : (CurrencyDetailOM)currency.__impl();
+        CurrencyDetailOM item = currency == null ? null : currency.__impl();
         __impl().setCurrency(item);
     }
 
@@ -730,7 +730,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setCurrencyRate(Decimal currency_rate)
     {
-        BigDecimal item = currency_rate == null ? null : (BigDecimal)currency_rate.__impl();
+        BigDecimal item = currency_rate == null ? null : currency_rate.__impl();
         __impl().setCurrencyRate(item);
     }
 
@@ -753,7 +753,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
     {
         // A null customer clears it. Otherwise the backing record must be a
         // ShippingOrderDetailCustomerOM.
-        ShippingOrderDetailCustomerOM item = customer == null ? null : (ShippingOrderDetailCustomerOM)customer.__impl();
+        ShippingOrderDetailCustomerOM item = customer == null ? null : customer.__impl();
         __impl().setCustomer(item);
     }
 
@@ -796,7 +796,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setDiscount(Decimal discount)
     {
-        BigDecimal item = discount == null ? null : (BigDecimal)discount.__impl();
+        BigDecimal item = discount == null ? null : discount.__impl();
         __impl().setDiscount(item);
     }
 
@@ -1018,7 +1018,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setHandling(Decimal handling)
     {
-        BigDecimal item = handling == null ? null : (BigDecimal)handling.__impl();
+        BigDecimal item = handling == null ? null : handling.__impl();
         __impl().setHandling(item);
     }
 
@@ -1059,7 +1059,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setHandlingTax(Decimal handling_tax)
     {
-        BigDecimal item = handling_tax == null ? null : (BigDecimal)handling_tax.__impl();
+        BigDecimal item = handling_tax == null ? null : handling_tax.__impl();
         __impl().setHandlingTax(item);
     }
 
@@ -1120,7 +1120,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setInsurance(Decimal insurance)
     {
-        BigDecimal item = insurance == null ? null : (BigDecimal)insurance.__impl();
+        BigDecimal item = insurance == null ? null : insurance.__impl();
         __impl().setInsurance(item);
     }
 
@@ -1610,7 +1610,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setPriceAdjustment(Decimal price_adjustment)
     {
-        BigDecimal item = price_adjustment == null ? null : (BigDecimal)price_adjustment.__impl();
+        BigDecimal item = price_adjustment == null ? null : price_adjustment.__impl();
         __impl().setPriceAdjustment(item);
     }
 
@@ -1631,7 +1631,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setPriceAdjustmentTax(Decimal price_adjustment_tax)
     {
-        BigDecimal item = price_adjustment_tax == null ? null : (BigDecimal)price_adjustment_tax.__impl();
+        BigDecimal item = price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
         __impl().setPriceAdjustmentTax(item);
     }
 
@@ -1672,7 +1672,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setProductTax(Decimal product_tax)
     {
-        BigDecimal item = product_tax == null ? null : (BigDecimal)product_tax.__impl();
+        BigDecimal item = product_tax == null ? null : product_tax.__impl();
         __impl().setProductTax(item);
     }
 
@@ -1797,7 +1797,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
     {
         // A null ship-to clears it. Otherwise the backing record must be a
         // ShippingOrderDetailShipToOM.
-        ShippingOrderDetailShipToOM item = ship_to == null ? null : (ShippingOrderDetailShipToOM)ship_to.__impl();
+        ShippingOrderDetailShipToOM item = ship_to == null ? null : ship_to.__impl();
         __impl().setShipTo(item);
     }
 
@@ -1840,7 +1840,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setShipping(Decimal shipping)
     {
-        BigDecimal item = shipping == null ? null : (BigDecimal)shipping.__impl();
+        BigDecimal item = shipping == null ? null : shipping.__impl();
         __impl().setShipping(item);
     }
 
@@ -1861,7 +1861,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setShippingActual(Decimal shipping_actual)
     {
-        BigDecimal item = shipping_actual == null ? null : (BigDecimal)shipping_actual.__impl();
+        BigDecimal item = shipping_actual == null ? null : shipping_actual.__impl();
         __impl().setShippingActual(item);
     }
 
@@ -1902,7 +1902,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setShippingMethod(ShippingMethodDetail shipping_method)
     {
-        ShippingMethodDetailOM item = shipping_method == null ? null : (ShippingMethodDetailOM)shipping_method.__impl();
+        ShippingMethodDetailOM item = shipping_method == null ? null : shipping_method.__impl();
         // A null shipping method clears it. Otherwise the backing record must be a
         // ShippingMethodDetailOM.
         __impl().setShippingMethod(item);
@@ -1968,7 +1968,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setShippingTax(Decimal shipping_tax)
     {
-        BigDecimal item = shipping_tax == null ? null : (BigDecimal)shipping_tax.__impl();
+        BigDecimal item = shipping_tax == null ? null : shipping_tax.__impl();
         __impl().setShippingTax(item);
     }
 
@@ -2010,7 +2010,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
     public void setSite(SiteDetail site)
     {
         // A null site clears it. Otherwise the backing record must be a SiteDetailOM.
-        SiteDetailOM item = site == null ? null : (SiteDetailOM)site.__impl();
+        SiteDetailOM item = site == null ? null : site.__impl();
         __impl().setSite(item);
     }
 
@@ -2252,7 +2252,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setSubtotal(Decimal subtotal)
     {
-        BigDecimal item = subtotal == null ? null : (BigDecimal)subtotal.__impl();
+        BigDecimal item = subtotal == null ? null : subtotal.__impl();
         __impl().setSubtotal(item);
     }
 
@@ -2273,7 +2273,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setSubtotalTax(Decimal subtotal_tax)
     {
-        BigDecimal item = subtotal_tax == null ? null : (BigDecimal)subtotal_tax.__impl();
+        BigDecimal item = subtotal_tax == null ? null : subtotal_tax.__impl();
         __impl().setSubtotalTax(item);
     }
 
@@ -2334,7 +2334,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setTax(Decimal tax)
     {
-        BigDecimal item = tax == null ? null : (BigDecimal)tax.__impl();
+        BigDecimal item = tax == null ? null : tax.__impl();
         __impl().setTax(item);
     }
 
@@ -2416,7 +2416,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setTotal(Decimal total)
     {
-        BigDecimal item = total == null ? null : (BigDecimal)total.__impl();
+        BigDecimal item = total == null ? null : total.__impl();
         __impl().setTotal(item);
     }
 
@@ -2479,7 +2479,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
 
     public void setTotalWeight(Decimal total_weight)
     {
-        BigDecimal item = total_weight == null ? null : (BigDecimal)total_weight.__impl();
+        BigDecimal item = total_weight == null ? null : total_weight.__impl();
         __impl().setTotalWeight(item);
     }
 
@@ -2501,7 +2501,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
     public void setType(ShippingOrderTypeDetail type)
     {
         // A null type clears it. Otherwise the backing record must be a ShippingOrderTypeDetailOM.
-        ShippingOrderTypeDetailOM item = type == null ? null : (ShippingOrderTypeDetailOM)type.__impl();
+        ShippingOrderTypeDetailOM item = type == null ? null : type.__impl();
         __impl().setType(item);
     }
 
@@ -2544,7 +2544,7 @@ public class ShippingOrderDetail extends Adapter2<ShippingOrderDetailOM, Shippin
     {
         // A null vendor clears it. Otherwise the backing record must be a
         // ShippingOrderDetailVendorOM.
-        ShippingOrderDetailVendorOM item = vendor == null ? null : (ShippingOrderDetailVendorOM)vendor.__impl();
+        ShippingOrderDetailVendorOM item = vendor == null ? null : vendor.__impl();
         __impl().setVendor(item);
     }
 

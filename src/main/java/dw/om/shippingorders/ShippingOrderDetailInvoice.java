@@ -152,7 +152,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	{
 		// A null Decimal clears the field. Otherwise the wrapped BigDecimal is stored as-is, so
 		// the record holds the same value the script passed in.
-		final BigDecimal omValue = adjustment == null ? null : (BigDecimal) adjustment.__impl();
+		final BigDecimal omValue = adjustment == null ? null : adjustment.__impl();
 		this.__impl().setAdjustment(omValue);
 	}
 	
@@ -175,7 +175,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setAmountPaid(final Decimal amount_paid) 
 	{
-		final BigDecimal omValue = amount_paid == null ? null : (BigDecimal) amount_paid.__impl();
+		final BigDecimal omValue = amount_paid == null ? null : amount_paid.__impl();
 		this.__impl().setAmountPaid(omValue);
 	}
 	
@@ -196,7 +196,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setBalanceDue(final Decimal balance_due) 
 	{
-		final BigDecimal omValue = balance_due == null ? null : (BigDecimal) balance_due.__impl();
+		final BigDecimal omValue = balance_due == null ? null : balance_due.__impl();
 		this.__impl().setBalanceDue(omValue);
 	}
 	
@@ -211,7 +211,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	{
 		// Stores the nested record behind the wrapper, not a copy. The invoice and the caller's
 		// wrapper then share it. Null removes the bill-to.
-		final ShippingOrderDetailInvoiceBillToOM omValue = bill_to == null ? null : (ShippingOrderDetailInvoiceBillToOM) bill_to.__impl();
+		final ShippingOrderDetailInvoiceBillToOM omValue = bill_to == null ? null : bill_to.__impl();
 		this.__impl().setBillTo(omValue);
 	}
 	
@@ -226,7 +226,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	{
 		// Null clears the catalog. Any other value must wrap a CatalogDetailOM, because it is cast
 		// before storing.
-		final CatalogDetailOM omValue = catalog == null ? null : (CatalogDetailOM) catalog.__impl();
+		final CatalogDetailOM omValue = catalog == null ? null : catalog.__impl();
 		this.__impl().setCatalog(omValue);
 	}
 	
@@ -247,7 +247,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setCode(final ShippingOrderDetailInvoiceCode code) 
 	{
-		final ShippingOrderDetailInvoiceCodeOM omValue = code == null ? null : (ShippingOrderDetailInvoiceCodeOM) code.__impl();
+		final ShippingOrderDetailInvoiceCodeOM omValue = code == null ? null : code.__impl();
 		this.__impl().setCode(omValue);
 	}
 	
@@ -281,7 +281,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setCredit(final Decimal credit) 
 	{
-		final BigDecimal omValue = credit == null ? null : (BigDecimal) credit.__impl();
+		final BigDecimal omValue = credit == null ? null : credit.__impl();
 		this.__impl().setCredit(omValue);
 	}
 	
@@ -293,7 +293,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setCurrency(final CurrencyDetail currency) 
 	{
-		final CurrencyDetailOM omValue = currency == null ? null : (CurrencyDetailOM) currency.__impl();
+		final CurrencyDetailOM omValue = currency == null ? null : currency.__impl();
 		this.__impl().setCurrency(omValue);
 	}
 	
@@ -305,7 +305,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setCustomer(final ShippingOrderDetailInvoiceCustomer customer) 
 	{
-		final ShippingOrderDetailInvoiceCustomerOM omValue = customer == null ? null : (ShippingOrderDetailInvoiceCustomerOM) customer.__impl();
+		final ShippingOrderDetailInvoiceCustomerOM omValue = customer == null ? null : customer.__impl();
 		this.__impl().setCustomer(omValue);
 	}
 	
@@ -543,7 +543,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setPayment(final Decimal payment) 
 	{
-		final BigDecimal omValue = payment == null ? null : (BigDecimal) payment.__impl();
+		final BigDecimal omValue = payment == null ? null : payment.__impl();
 		this.__impl().setPayment(omValue);
 	}
 	
@@ -666,7 +666,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setSite(final SiteDetail site) 
 	{
-		final SiteDetailOM omValue = site == null ? null : (SiteDetailOM) site.__impl();
+		final SiteDetailOM omValue = site == null ? null : site.__impl();
 		this.__impl().setSite(omValue);
 	}
 	
@@ -787,7 +787,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTotal(final Decimal total) 
 	{
-		final BigDecimal omValue = total == null ? null : (BigDecimal) total.__impl();
+		final BigDecimal omValue = total == null ? null : total.__impl();
 		this.__impl().setTotal(omValue);
 	}
 	
@@ -802,7 +802,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	{
 		// Null clears the type. Otherwise the InvoiceTypeDetailOM behind the wrapper is stored
 		// directly.
-		final InvoiceTypeDetailOM omValue = type == null ? null : (InvoiceTypeDetailOM) type.__impl();
+		final InvoiceTypeDetailOM omValue = type == null ? null : type.__impl();
 		this.__impl().setType(omValue);
 	}
 	

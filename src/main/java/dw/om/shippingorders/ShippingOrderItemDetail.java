@@ -5,7 +5,6 @@ import com.dralelor.api.om.v1.common.ObjectActivityDetailOM;
 import com.dralelor.api.om.v1.common.ObjectEmailDetailOM;
 import com.dralelor.api.om.v1.common.ObjectEventDetailOM;
 import com.dralelor.api.om.v1.shippingorders.ShippingOrderItemDetailOM;
-import com.dralelor.api.om.v1.shippingorders.ShippingOrderItemDetailOrderItemOM;
 import com.dralelor.component.transaction.ocintegration.om.OMFeatures;
 import com.dralelor.component.transaction.ocintegration.om.OMVersion;
 import com.dralelor.core.script.capi.adapter.Adapter2;
@@ -143,7 +142,7 @@ public class ShippingOrderItemDetail
     {
         
         ( __impl() ).setExtendedPrice(
-            extended_price == null ? null : ((BigDecimal) extended_price.__impl()));
+            extended_price == null ? null : extended_price.__impl());
 
     }
 
@@ -229,7 +228,7 @@ public class ShippingOrderItemDetail
     {
         
         ( __impl() ).setHandling(
-            handling == null ? null : ((BigDecimal) handling.__impl()));
+            handling == null ? null : handling.__impl());
 
     }
 
@@ -245,7 +244,7 @@ public class ShippingOrderItemDetail
     {
         
         ( __impl() ).setInsurance(
-            insurance == null ? null : ((BigDecimal) insurance.__impl()));
+            insurance == null ? null : insurance.__impl());
 
     }
 
@@ -388,7 +387,7 @@ public class ShippingOrderItemDetail
     {
         
         ( __impl() ).setOrderItem(
-            order_item == null ? null : ((ShippingOrderItemDetailOrderItemOM) order_item.__impl()));
+            order_item == null ? null : order_item.__impl());
 
     }
 
@@ -506,7 +505,7 @@ public class ShippingOrderItemDetail
     {
         
         ( __impl() ).setShipping(
-            shipping == null ? null : ((BigDecimal) shipping.__impl()));
+            shipping == null ? null : shipping.__impl());
 
     }
 
@@ -526,7 +525,7 @@ public class ShippingOrderItemDetail
     {
         
         ( __impl() ).setShippingOrderCurrencyRate(
-            shipping_order_currency_rate == null ? null : ((BigDecimal) shipping_order_currency_rate.__impl()));
+            shipping_order_currency_rate == null ? null : shipping_order_currency_rate.__impl());
 
     }
 

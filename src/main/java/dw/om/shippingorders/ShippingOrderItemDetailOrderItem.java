@@ -203,7 +203,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 		// A null Decimal clears the stored amount rather than failing. Any other Decimal is
 		// unwrapped to its underlying BigDecimal, so the record keeps the script value's exact
 		// scale and precision; for example, 12.50 stays 12.50 and is not changed to 12.5.
-		BigDecimal amount = discount == null ? null : (BigDecimal)discount.__impl();
+		BigDecimal amount = discount == null ? null : discount.__impl();
 		this.__impl().setDiscount(amount); 
 	}
 	
@@ -220,7 +220,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setDiscount2(Decimal discount2) { 
 		// Uses the same null-to-clear and unwrap rule as setDiscount. This is a separate field
 		// from discount, and setting one never changes the other.
-		BigDecimal amount = discount2 == null ? null : (BigDecimal)discount2.__impl();
+		BigDecimal amount = discount2 == null ? null : discount2.__impl();
 		this.__impl().setDiscount2(amount); 
 	}
 	
@@ -249,7 +249,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setExtendedPrice(Decimal extended_price) { 
 		// Null clears the extended price. A non-null value is stored unchanged, and no tax or
 		// adjustment is subtracted here.
-		BigDecimal amount = extended_price == null ? null : (BigDecimal)extended_price.__impl();
+		BigDecimal amount = extended_price == null ? null : extended_price.__impl();
 		this.__impl().setExtendedPrice(amount); 
 	}
 	
@@ -311,7 +311,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	*/
 	public void setHandling(Decimal handling) { 
 		// Null clears the handling amount. A non-null value is stored as its unwrapped BigDecimal.
-		BigDecimal amount = handling == null ? null : (BigDecimal)handling.__impl();
+		BigDecimal amount = handling == null ? null : handling.__impl();
 		this.__impl().setHandling(amount); 
 	}
 	
@@ -328,7 +328,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setInsurance(Decimal insurance) { 
 		// Null clears the insurance amount. A non-null value is stored as its unwrapped
 		// BigDecimal.
-		BigDecimal amount = insurance == null ? null : (BigDecimal)insurance.__impl();
+		BigDecimal amount = insurance == null ? null : insurance.__impl();
 		this.__impl().setInsurance(amount); 
 	}
 	
@@ -345,7 +345,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setItem(ShippingOrderItemDetailOrderItemItem item) { 
 		// The record stores the nested item's own OM object, not a copy, so later changes made
 		// through the passed adapter show up on this item as well. Null removes the nested item.
-		ShippingOrderItemDetailOrderItemItemOM itemOM = item == null ? null : (ShippingOrderItemDetailOrderItemItemOM)item.__impl();
+		ShippingOrderItemDetailOrderItemItemOM itemOM = item == null ? null : item.__impl();
 		this.__impl().setItem(itemOM); 
 	}
 	
@@ -410,7 +410,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setOrder(ShippingOrderItemDetailOrderItemOrder order) { 
 		// The record stores the nested order's own OM object, not a copy, so later changes made
 		// through the passed adapter show up on this item as well. Null removes the nested order.
-		ShippingOrderItemDetailOrderItemOrderOM orderOM = order == null ? null : (ShippingOrderItemDetailOrderItemOrderOM)order.__impl();
+		ShippingOrderItemDetailOrderItemOrderOM orderOM = order == null ? null : order.__impl();
 		this.__impl().setOrder(orderOM); 
 	}
 	
@@ -427,7 +427,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setOrderPriceAdjustment(Decimal order_price_adjustment) { 
 		// Null clears the order-level adjustment. Its tax is held in a separate field, and setting
 		// this amount does not recompute that tax.
-		BigDecimal amount = order_price_adjustment == null ? null : (BigDecimal)order_price_adjustment.__impl();
+		BigDecimal amount = order_price_adjustment == null ? null : order_price_adjustment.__impl();
 		this.__impl().setOrderPriceAdjustment(amount); 
 	}
 	
@@ -444,7 +444,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setOrderPriceAdjustmentTax(Decimal order_price_adjustment_tax) { 
 		// Null clears the order-level adjustment tax. This value is stored independently of the
 		// adjustment amount it describes.
-		BigDecimal amount = order_price_adjustment_tax == null ? null : (BigDecimal)order_price_adjustment_tax.__impl();
+		BigDecimal amount = order_price_adjustment_tax == null ? null : order_price_adjustment_tax.__impl();
 		this.__impl().setOrderPriceAdjustmentTax(amount); 
 	}
 	
@@ -461,7 +461,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setPriceAdjustment(Decimal price_adjustment) { 
 		// Null clears the item-level price adjustment. Its tax, in priceAdjustmentTax, is not
 		// recalculated here.
-		BigDecimal amount = price_adjustment == null ? null : (BigDecimal)price_adjustment.__impl();
+		BigDecimal amount = price_adjustment == null ? null : price_adjustment.__impl();
 		this.__impl().setPriceAdjustment(amount); 
 	}
 	
@@ -477,7 +477,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	*/
 	public void setPriceAdjustmentTax(Decimal price_adjustment_tax) { 
 		// Null clears the adjustment tax. The value is not checked against priceAdjustment.
-		BigDecimal amount = price_adjustment_tax == null ? null : (BigDecimal)price_adjustment_tax.__impl();
+		BigDecimal amount = price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
 		this.__impl().setPriceAdjustmentTax(amount); 
 	}
 	
@@ -494,7 +494,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setProductTax(Decimal product_tax) { 
 		// Stored exactly as given. No total is derived from tax or priceAdjustmentTax, so callers
 		// must keep any relationship between these fields consistent themselves.
-		BigDecimal amount = product_tax == null ? null : (BigDecimal)product_tax.__impl();
+		BigDecimal amount = product_tax == null ? null : product_tax.__impl();
 		this.__impl().setProductTax(amount); 
 	}
 	
@@ -594,7 +594,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	*/
 	public void setShipping(Decimal shipping) { 
 		// Null clears the shipping amount. A non-null value is stored as its unwrapped BigDecimal.
-		BigDecimal amount = shipping == null ? null : (BigDecimal)shipping.__impl();
+		BigDecimal amount = shipping == null ? null : shipping.__impl();
 		this.__impl().setShipping(amount); 
 	}
 	
@@ -634,7 +634,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	*/
 	public void setTax(Decimal tax) { 
 		// Null clears the tax. The taxable flag is neither checked nor changed by this setter.
-		BigDecimal amount = tax == null ? null : (BigDecimal)tax.__impl();
+		BigDecimal amount = tax == null ? null : tax.__impl();
 		this.__impl().setTax(amount); 
 	}
 	
@@ -663,7 +663,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setUnitPrice(Decimal unit_price) { 
 		// Null clears the unit price. No value is derived from quantity and unit price, so
 		// extendedPrice is not updated when this field changes.
-		BigDecimal amount = unit_price == null ? null : (BigDecimal)unit_price.__impl();
+		BigDecimal amount = unit_price == null ? null : unit_price.__impl();
 		this.__impl().setUnitPrice(amount); 
 	}
 	

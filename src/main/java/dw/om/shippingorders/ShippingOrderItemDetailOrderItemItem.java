@@ -154,7 +154,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     	// A null dimensions argument is passed on as null and clears the field. Any other value
     	// must be an adapter whose __impl() is an OrderItemDetailItemDimensionsOM, or the cast
     	// throws ClassCastException.
-    	OrderItemDetailItemDimensionsOM val_ = dimensions_ == null ? null : (OrderItemDetailItemDimensionsOM)dimensions_.__impl();
+    	OrderItemDetailItemDimensionsOM val_ = dimensions_ == null ? null : dimensions_.__impl();
         __impl().setDimensions(val_);
     }
 
@@ -525,7 +525,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     {
     	// A null argument clears the sub-type. Otherwise the argument's implementation must be an
     	// ItemSubTypeDetailOM.
-    	ItemSubTypeDetailOM val_ = sub_type_ == null ? null : (ItemSubTypeDetailOM)sub_type_.__impl();
+    	ItemSubTypeDetailOM val_ = sub_type_ == null ? null : sub_type_.__impl();
         __impl().setSubType(val_);
     }
 
@@ -594,7 +594,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     {
     	// A null argument clears the type. Otherwise the argument's implementation must be an
     	// ItemTypeDetailOM.
-    	ItemTypeDetailOM val_ = type_ == null ? null : (ItemTypeDetailOM)type_.__impl();
+    	ItemTypeDetailOM val_ = type_ == null ? null : type_.__impl();
         __impl().setType(val_);
     }
 

@@ -1,6 +1,5 @@
 package dw.om.shippingorders;
 
-import com.dralelor.beehive.core.capi.file.FilePath;
 import com.dralelor.component.transaction.ocintegration.OCRequests;
 import com.dralelor.component.transaction.ocintegration.om.OMFeatures;
 import com.dralelor.component.transaction.ocintegration.om.OMVersion;
@@ -205,7 +204,7 @@ public class ShippingOrderMgr extends OMMgr {
         // The reply is requested as PDF and written straight to the underlying file on a 200
         // reply.
         Integer statusCode = omClientGet(urlSuffix,
-                writeToFile(200,((FilePath)outputFile.__impl()).getFile()),
+                writeToFile(200,outputFile.__impl().getFile()),
                 OCRequests.ContentHeaders.PDF);
 
         // A non-200 code becomes an error status instead of an exception, so callers must check
@@ -236,7 +235,7 @@ public class ShippingOrderMgr extends OMMgr {
         String urlSuffix = urlShippingOrders("%s/shipping_labels", key);
         // Requests PDF content and streams it to the target file on 200.
         Integer statusCode = omClientGet(urlSuffix,
-                writeToFile(200,((FilePath)outputFile.__impl()).getFile()),
+                writeToFile(200,outputFile.__impl().getFile()),
                 OCRequests.ContentHeaders.PDF);
 
         // Non-200 results are returned as an error Status naming the shipping order.

@@ -276,7 +276,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setBalanceDue(dw.util.Decimal balance_due) {
 		java.math.BigDecimal balance_due$param = (balance_due == null) ? null
-				: (java.math.BigDecimal) balance_due.__impl();
+				: balance_due.__impl();
 		__impl()
 				.setBalanceDue(balance_due$param);
 	}
@@ -493,7 +493,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setCurrencyRate(dw.util.Decimal currency_rate) {
 		java.math.BigDecimal currency_rate$param = (currency_rate == null) ? null
-				: (java.math.BigDecimal) currency_rate.__impl();
+				: currency_rate.__impl();
 		__impl()
 				.setCurrencyRate(currency_rate$param);
 	}
@@ -584,7 +584,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setDiscount(dw.util.Decimal discount) {
 		java.math.BigDecimal discount$param = (discount == null) ? null
-				: (java.math.BigDecimal) discount.__impl();
+				: discount.__impl();
 		__impl()
 				.setDiscount(discount$param);
 	}
@@ -704,7 +704,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setHandling(dw.util.Decimal handling) {
 		java.math.BigDecimal handling$param = (handling == null) ? null
-				: (java.math.BigDecimal) handling.__impl();
+				: handling.__impl();
 		__impl()
 				.setHandling(handling$param);
 	}
@@ -732,7 +732,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setHandlingTax(dw.util.Decimal handling_tax) {
 		java.math.BigDecimal handling_tax$param = (handling_tax == null) ? null
-				: (java.math.BigDecimal) handling_tax.__impl();
+				: handling_tax.__impl();
 		__impl()
 				.setHandlingTax(handling_tax$param);
 	}
@@ -767,7 +767,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setInsurance(dw.util.Decimal insurance) {
 		java.math.BigDecimal insurance$param = (insurance == null) ? null
-				: (java.math.BigDecimal) insurance.__impl();
+				: insurance.__impl();
 		__impl()
 				.setInsurance(insurance$param);
 	}
@@ -973,7 +973,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setPriceAdjustment(dw.util.Decimal price_adjustment) {
 		java.math.BigDecimal price_adjustment$param = (price_adjustment == null) ? null
-				: (java.math.BigDecimal) price_adjustment.__impl();
+				: price_adjustment.__impl();
 		__impl()
 				.setPriceAdjustment(price_adjustment$param);
 	}
@@ -992,7 +992,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setPriceAdjustmentTax(dw.util.Decimal price_adjustment_tax) {
 		java.math.BigDecimal price_adjustment_tax$param = (price_adjustment_tax == null) ? null
-				: (java.math.BigDecimal) price_adjustment_tax.__impl();
+				: price_adjustment_tax.__impl();
 		__impl()
 				.setPriceAdjustmentTax(price_adjustment_tax$param);
 	}
@@ -1020,7 +1020,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setProductTax(dw.util.Decimal product_tax) {
 		java.math.BigDecimal product_tax$param = (product_tax == null) ? null
-				: (java.math.BigDecimal) product_tax.__impl();
+				: product_tax.__impl();
 		__impl()
 				.setProductTax(product_tax$param);
 	}
@@ -1318,7 +1318,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setShipping(dw.util.Decimal shipping) {
 		java.math.BigDecimal shipping$param = (shipping == null) ? null
-				: (java.math.BigDecimal) shipping.__impl();
+				: shipping.__impl();
 		__impl()
 				.setShipping(shipping$param);
 	}
@@ -1337,7 +1337,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setShippingActual(dw.util.Decimal shipping_actual) {
 		java.math.BigDecimal shipping_actual$param = (shipping_actual == null) ? null
-				: (java.math.BigDecimal) shipping_actual.__impl();
+				: shipping_actual.__impl();
 		__impl()
 				.setShippingActual(shipping_actual$param);
 	}
@@ -1426,7 +1426,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setShippingTax(dw.util.Decimal shipping_tax) {
 		java.math.BigDecimal shipping_tax$param = (shipping_tax == null) ? null
-				: (java.math.BigDecimal) shipping_tax.__impl();
+				: shipping_tax.__impl();
 		__impl()
 				.setShippingTax(shipping_tax$param);
 	}
@@ -1556,7 +1556,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setSubtotal(dw.util.Decimal subtotal) {
 		java.math.BigDecimal subtotal$param = (subtotal == null) ? null
-				: (java.math.BigDecimal) subtotal.__impl();
+				: subtotal.__impl();
 		__impl()
 				.setSubtotal(subtotal$param);
 	}
@@ -1645,7 +1645,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Null passes through; otherwise the underlying BigDecimal is stored.
 	 */
 	public void setTax(dw.util.Decimal tax) {
-		java.math.BigDecimal tax$param = (tax == null) ? null : (java.math.BigDecimal) tax.__impl();
+		java.math.BigDecimal tax$param = (tax == null) ? null : tax.__impl();
 		__impl().setTax(tax$param);
 	}
 
@@ -1690,7 +1690,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setTotal(dw.util.Decimal total) {
 		java.math.BigDecimal total$param = (total == null) ? null
-				: (java.math.BigDecimal) total.__impl();
+				: total.__impl();
 		__impl()
 				.setTotal(total$param);
 	}
@@ -1727,7 +1727,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 */
 	public void setTotalWeight(dw.util.Decimal total_weight) {
 		java.math.BigDecimal total_weight$param = (total_weight == null) ? null
-				: (java.math.BigDecimal) total_weight.__impl();
+				: total_weight.__impl();
 		__impl()
 				.setTotalWeight(total_weight$param);
 	}

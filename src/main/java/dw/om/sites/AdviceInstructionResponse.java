@@ -53,7 +53,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<com.drale
     public void setFault(dw.om.common.FaultItem fault) {
         // Stores the fault's own underlying record, so later changes made through that FaultItem
         // show up here; null clears the fault.
-        com.dralelor.api.om.v1.common.FaultItemOM fault_impl = fault == null ? null : (com.dralelor.api.om.v1.common.FaultItemOM) fault.__impl();
+        com.dralelor.api.om.v1.common.FaultItemOM fault_impl = fault == null ? null : fault.__impl();
         __impl().setFault(fault_impl);
     }
 

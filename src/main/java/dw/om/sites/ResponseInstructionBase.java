@@ -59,7 +59,7 @@ public abstract class ResponseInstructionBase<T extends com.dralelor.api.om.v1.s
 
     public void setFaultItem(dw.om.common.FaultItem item) {
         // Stores the wrapper's underlying record so both refer to the same data; null clears it.
-        com.dralelor.api.om.v1.common.FaultItemOM item_impl = item == null ? null : (com.dralelor.api.om.v1.common.FaultItemOM) item.__impl();
+        com.dralelor.api.om.v1.common.FaultItemOM item_impl = item == null ? null : item.__impl();
         __impl().setFaultItem(item_impl);
     }
 

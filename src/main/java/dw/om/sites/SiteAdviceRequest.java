@@ -65,7 +65,7 @@ public class SiteAdviceRequest extends Adapter2<SiteAdviceRequestOM, SiteAdviceR
     public void setBehavior(SiteAdviceBehavior behavior) {
         // Stores the wrapped record of the behavior itself, not a copy, so later changes to that
         // behavior show up here. Null clears the field.
-        SiteAdviceBehaviorOM _item_ = behavior == null ? null : (SiteAdviceBehaviorOM)behavior.__impl();
+        SiteAdviceBehaviorOM _item_ = behavior == null ? null : behavior.__impl();
         this.__impl().setBehavior(_item_);
     }
 
@@ -89,7 +89,7 @@ public class SiteAdviceRequest extends Adapter2<SiteAdviceRequestOM, SiteAdviceR
 
     public void setKey(ObjectKey key) {
         // Stores the wrapped record of the key itself. Null clears the field.
-        ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM)key.__impl();
+        ObjectKeyOM _item_ = key == null ? null : key.__impl();
         this.__impl().setKey(_item_);
     }
 }

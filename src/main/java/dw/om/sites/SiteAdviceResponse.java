@@ -94,7 +94,7 @@ public class SiteAdviceResponse extends Adapter2<SiteAdviceResponseOM, SiteAdvic
     {
         // A null key clears the field; otherwise the wrapper's underlying record is stored, so
         // later changes through that wrapper show up here.
-        ObjectKeyOM keyImpl = key == null ? null : (ObjectKeyOM)key.__impl();
+        ObjectKeyOM keyImpl = key == null ? null : key.__impl();
         __impl().setKey(keyImpl);
     }
 

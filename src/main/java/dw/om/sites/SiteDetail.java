@@ -94,7 +94,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     {
         // A null argument clears the address; otherwise the wrapper's own record is stored rather
         // than a copy.
-        AddressDetailOM addressImpl = address == null ? null : (AddressDetailOM)address.__impl();
+        AddressDetailOM addressImpl = address == null ? null : address.__impl();
         __impl().setAddress(addressImpl);
     }
 
@@ -298,7 +298,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     public void setGeographyLat(Decimal geography_lat)
     {
         // Stores the BigDecimal behind the Decimal wrapper; null clears the latitude.
-        java.math.BigDecimal geographyLatImpl = geography_lat == null ? null : (java.math.BigDecimal)geography_lat.__impl();
+        java.math.BigDecimal geographyLatImpl = geography_lat == null ? null : geography_lat.__impl();
         __impl().setGeographyLat(geographyLatImpl);
     }
 
@@ -311,7 +311,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     public void setGeographyLong(Decimal geography_long)
     {
         // Same unwrapping as latitude; null clears the longitude.
-        java.math.BigDecimal geographyLongImpl = geography_long == null ? null : (java.math.BigDecimal)geography_long.__impl();
+        java.math.BigDecimal geographyLongImpl = geography_long == null ? null : geography_long.__impl();
         __impl().setGeographyLong(geographyLongImpl);
     }
 
@@ -437,7 +437,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     public void setShipAddress(AddressDetail ship_address)
     {
         // A null argument clears the ship address; otherwise the wrapper's record is stored.
-        AddressDetailOM shipAddressImpl = ship_address == null ? null : (AddressDetailOM)ship_address.__impl();
+        AddressDetailOM shipAddressImpl = ship_address == null ? null : ship_address.__impl();
         __impl().setShipAddress(shipAddressImpl);
     }
 
@@ -451,7 +451,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     public void setSiteType(SiteDetailSiteType site_type)
     {
         // Null clears the site type; otherwise the wrapped SiteDetailSiteTypeOM itself is stored.
-        SiteDetailSiteTypeOM siteTypeImpl = site_type == null ? null : (SiteDetailSiteTypeOM)site_type.__impl();
+        SiteDetailSiteTypeOM siteTypeImpl = site_type == null ? null : site_type.__impl();
         __impl().setSiteType(siteTypeImpl);
     }
 

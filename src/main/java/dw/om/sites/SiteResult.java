@@ -402,7 +402,7 @@ public class SiteResult extends Adapter2<SiteResultOM, SiteResult.Factory>
      */
     public void setGeographyLat(Decimal geography_lat)
     {
-        BigDecimal geography_latValue = geography_lat == null ? null : (BigDecimal) geography_lat.__impl();
+        BigDecimal geography_latValue = geography_lat == null ? null : geography_lat.__impl();
         __impl().setGeographyLat(geography_latValue);
     }
 
@@ -420,7 +420,7 @@ public class SiteResult extends Adapter2<SiteResultOM, SiteResult.Factory>
      */
     public void setGeographyLong(Decimal geography_long)
     {
-        BigDecimal geography_longValue = geography_long == null ? null : (BigDecimal) geography_long.__impl();
+        BigDecimal geography_longValue = geography_long == null ? null : geography_long.__impl();
         __impl().setGeographyLong(geography_longValue);
     }
 

@@ -131,7 +131,7 @@ public class SiteSearchRequest extends Adapter2<SiteSearchRequestOM, SiteSearchR
      */
     public void setSync(SyncData sync)
     {
-        SyncDataOM syncValue = sync == null ? null : (SyncDataOM) sync.__impl();
+        SyncDataOM syncValue = sync == null ? null : sync.__impl();
         __impl().setSync(syncValue);
     }
 

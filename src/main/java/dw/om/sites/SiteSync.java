@@ -93,7 +93,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	{
 		// A null adapter clears the address; otherwise the wrapped AddressSyncOM itself is stored,
 		// so later changes through that adapter affect this site.
-		AddressSyncOM addressOM = (address == null) ? null : (AddressSyncOM)address.__impl();
+		AddressSyncOM addressOM = (address == null) ? null : address.__impl();
 		__impl().setAddress(addressOM);
 	}
 
@@ -270,7 +270,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	{
 		// Null clears the latitude; otherwise the BigDecimal inside the Decimal adapter is stored
 		// directly.
-		BigDecimal latitude = (geography_lat == null) ? null : (BigDecimal)geography_lat.__impl();
+		BigDecimal latitude = (geography_lat == null) ? null : geography_lat.__impl();
 		__impl().setGeographyLat(latitude);
 	}
 
@@ -284,7 +284,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	public void setGeographyLong(Decimal geography_long)
 	{
 		// Same rule as latitude: null clears the value, otherwise the inner BigDecimal is stored.
-		BigDecimal longitude = (geography_long == null) ? null : (BigDecimal)geography_long.__impl();
+		BigDecimal longitude = (geography_long == null) ? null : geography_long.__impl();
 		__impl().setGeographyLong(longitude);
 	}
 
@@ -298,7 +298,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	public void setHandler(ObjectKey handler)
 	{
 		// Null clears the handler; otherwise the ObjectKeyOM held by the adapter is stored.
-		ObjectKeyOM handlerOM = (handler == null) ? null : (ObjectKeyOM)handler.__impl();
+		ObjectKeyOM handlerOM = (handler == null) ? null : handler.__impl();
 		__impl().setHandler(handlerOM);
 	}
 
@@ -313,7 +313,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	{
 		// Key uses the same unwrap rule as handler: null clears it, otherwise the inner
 		// ObjectKeyOM is stored.
-		ObjectKeyOM keyOM = (key == null) ? null : (ObjectKeyOM)key.__impl();
+		ObjectKeyOM keyOM = (key == null) ? null : key.__impl();
 		__impl().setKey(keyOM);
 	}
 
@@ -375,7 +375,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	public void setShipAddress(AddressSync ship_address)
 	{
 		// Null clears the shipping address, independent of the main address field.
-		AddressSyncOM shipAddressOM = (ship_address == null) ? null : (AddressSyncOM)ship_address.__impl();
+		AddressSyncOM shipAddressOM = (ship_address == null) ? null : ship_address.__impl();
 		__impl().setShipAddress(shipAddressOM);
 	}
 

@@ -74,7 +74,7 @@ public class SiteSyncRequest extends Adapter2<SiteSyncRequestOM, SiteSyncRequest
 	{
 		// Null clears the behavior; otherwise the adapter's own SiteSyncBehaviorOM is stored, so
 		// later edits through that adapter carry over.
-		SiteSyncBehaviorOM behaviorOM = (behavior == null) ? null : (SiteSyncBehaviorOM)behavior.__impl();
+		SiteSyncBehaviorOM behaviorOM = (behavior == null) ? null : behavior.__impl();
 		__impl().setBehavior(behaviorOM);
 	}
 

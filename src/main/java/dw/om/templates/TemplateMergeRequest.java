@@ -59,7 +59,7 @@ public class TemplateMergeRequest extends Adapter2<TemplateMergeRequestOM, Templ
   {
     // Stores the record behind the given key, so later changes to that key object show up in this
     // request; null clears the key.
-    com.dralelor.api.om.v1.common.ObjectKeyOM objectKeyOM = (object_key == null) ? null : (com.dralelor.api.om.v1.common.ObjectKeyOM)object_key.__impl();
+    com.dralelor.api.om.v1.common.ObjectKeyOM objectKeyOM = (object_key == null) ? null : object_key.__impl();
     __impl().setObjectKey(objectKeyOM);
   }
   

@@ -54,7 +54,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
   public void setFault(FaultItem fault)
   {
     // Keeps the given fault's underlying record, not a copy; passing null clears the fault.
-    com.dralelor.api.om.v1.common.FaultItemOM faultItemOM = (fault == null) ? null : (com.dralelor.api.om.v1.common.FaultItemOM)fault.__impl();
+    com.dralelor.api.om.v1.common.FaultItemOM faultItemOM = (fault == null) ? null : fault.__impl();
     __impl().setFault(faultItemOM);
   }
   

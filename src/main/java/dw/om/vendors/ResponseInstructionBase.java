@@ -62,7 +62,7 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
   public void setFaultItem(FaultItem faultItem)
   {
     // Stores the given item's backing record; null removes the fault item.
-    com.dralelor.api.om.v1.common.FaultItemOM faultItemOM = (faultItem == null) ? null : (com.dralelor.api.om.v1.common.FaultItemOM)faultItem.__impl();
+    com.dralelor.api.om.v1.common.FaultItemOM faultItemOM = (faultItem == null) ? null : faultItem.__impl();
     __impl().setFaultItem(faultItemOM);
   }
   

@@ -402,7 +402,7 @@ public class VendorResult extends Adapter2<VendorResultOM, VendorResult.Factory>
 	{
 		// A null Decimal clears the field; otherwise its underlying BigDecimal is stored
 		// unchanged, with no rounding or scale change.
-		BigDecimal _item_ = credit_limit == null ? null : (BigDecimal) credit_limit.__impl();
+		BigDecimal _item_ = credit_limit == null ? null : credit_limit.__impl();
 		__impl().setCreditLimit(_item_);
 	}
 

@@ -96,7 +96,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 	 */
 	public void setFee(Decimal fee)
 	{
-		final BigDecimal _fee = fee == null ? null : (BigDecimal)fee.__impl();
+		final BigDecimal _fee = fee == null ? null : fee.__impl();
 
 		__impl().setFee(_fee);
 	}
@@ -112,7 +112,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setItemSubtotal(Decimal itemSubtotal)
 	{
-		final BigDecimal _itemSubtotal = itemSubtotal == null ? null : (BigDecimal)itemSubtotal.__impl();
+		final BigDecimal _itemSubtotal = itemSubtotal == null ? null : itemSubtotal.__impl();
 
 		__impl().setItemSubtotal(_itemSubtotal);
 	}
@@ -124,7 +124,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setItemTax(Decimal itemTax)
 	{
-		final BigDecimal _itemTax = itemTax == null ? null : (BigDecimal)itemTax.__impl();
+		final BigDecimal _itemTax = itemTax == null ? null : itemTax.__impl();
 
 		__impl().setItemTax(_itemTax);
 	}
@@ -136,7 +136,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setItemTotal(Decimal itemTotal)
 	{
-		final BigDecimal _itemTotal = itemTotal == null ? null : (BigDecimal)itemTotal.__impl();
+		final BigDecimal _itemTotal = itemTotal == null ? null : itemTotal.__impl();
 
 		__impl().setItemTotal(_itemTotal);
 	}
@@ -148,7 +148,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setPriceAdjustmentSubtotal(Decimal priceAdjustmentSubtotal)
 	{
-		final BigDecimal _priceAdjustmentSubtotal = priceAdjustmentSubtotal == null ? null : (BigDecimal)priceAdjustmentSubtotal.__impl();
+		final BigDecimal _priceAdjustmentSubtotal = priceAdjustmentSubtotal == null ? null : priceAdjustmentSubtotal.__impl();
 
 		__impl().setPriceAdjustmentSubtotal(_priceAdjustmentSubtotal);
 	}
@@ -160,7 +160,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setPriceAdjustmentTax(Decimal priceAdjustmentTax)
 	{
-		final BigDecimal _priceAdjustmentTax = priceAdjustmentTax == null ? null : (BigDecimal)priceAdjustmentTax.__impl();
+		final BigDecimal _priceAdjustmentTax = priceAdjustmentTax == null ? null : priceAdjustmentTax.__impl();
 
 		__impl().setPriceAdjustmentTax(_priceAdjustmentTax);
 	}
@@ -172,7 +172,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setPriceAdjustmentTotal(Decimal priceAdjustmentTotal)
 	{
-		final BigDecimal _priceAdjustmentTotal = priceAdjustmentTotal == null ? null : (BigDecimal)priceAdjustmentTotal.__impl();
+		final BigDecimal _priceAdjustmentTotal = priceAdjustmentTotal == null ? null : priceAdjustmentTotal.__impl();
 
 		__impl().setPriceAdjustmentTotal(_priceAdjustmentTotal);
 	}
@@ -184,7 +184,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setShippingSubtotal(Decimal shippingSubtotal)
 	{
-		final BigDecimal _shippingSubtotal = shippingSubtotal == null ? null : (BigDecimal)shippingSubtotal.__impl();
+		final BigDecimal _shippingSubtotal = shippingSubtotal == null ? null : shippingSubtotal.__impl();
 
 		__impl().setShippingSubtotal(_shippingSubtotal);
 	}
@@ -196,7 +196,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setShippingTax(Decimal shippingTax)
 	{
-		final BigDecimal _shippingTax = shippingTax == null ? null : (BigDecimal)shippingTax.__impl();
+		final BigDecimal _shippingTax = shippingTax == null ? null : shippingTax.__impl();
 
 		__impl().setShippingTax(_shippingTax);
 	}
@@ -208,7 +208,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setShippingTotal(Decimal shippingTotal)
 	{
-		final BigDecimal _shippingTotal = shippingTotal == null ? null : (BigDecimal)shippingTotal.__impl();
+		final BigDecimal _shippingTotal = shippingTotal == null ? null : shippingTotal.__impl();
 
 		__impl().setShippingTotal(_shippingTotal);
 	}
@@ -224,7 +224,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setSubtotal(Decimal subtotal)
 	{
-		final BigDecimal _subtotal = subtotal == null ? null : (BigDecimal)subtotal.__impl();
+		final BigDecimal _subtotal = subtotal == null ? null : subtotal.__impl();
 
 		__impl().setSubtotal(_subtotal);
 	}
@@ -236,7 +236,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setTax(Decimal tax)
 	{
-		final BigDecimal _tax = tax == null ? null : (BigDecimal)tax.__impl();
+		final BigDecimal _tax = tax == null ? null : tax.__impl();
 
 		__impl().setTax(_tax);
 	}
@@ -248,7 +248,7 @@ public abstract class Document<T extends DocumentLP, F extends Document.Abstract
 
 	public void setTotal(Decimal total)
 	{
-		final BigDecimal _total = total == null ? null : (BigDecimal)total.__impl();
+		final BigDecimal _total = total == null ? null : total.__impl();
 
 		__impl().setTotal(_total);
 	}

@@ -93,7 +93,7 @@ public abstract class DocumentItem<T extends DocumentItemLP, F extends DocumentI
 
 	public void setItemPrice(Decimal itemPrice)
 	{
-		final BigDecimal _itemPrice = itemPrice == null ? null : (BigDecimal)itemPrice.__impl();
+		final BigDecimal _itemPrice = itemPrice == null ? null : itemPrice.__impl();
 
 		__impl().setItemPrice(_itemPrice);
 	}
@@ -128,7 +128,7 @@ public abstract class DocumentItem<T extends DocumentItemLP, F extends DocumentI
 
 	public void setUnitPrice(Decimal unitPrice)
 	{
-		final BigDecimal _unitPrice = unitPrice == null ? null : (BigDecimal)unitPrice.__impl();
+		final BigDecimal _unitPrice = unitPrice == null ? null : unitPrice.__impl();
 
 		__impl().setUnitPrice(_unitPrice);
 	}

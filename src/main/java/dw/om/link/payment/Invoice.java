@@ -82,7 +82,7 @@ public class Invoice extends Document<InvoiceLP, Invoice.Factory>
 
 	public void setBilling(BillingInformation billing)
 	{
-		final BillingInformationLP _billing = billing == null ? null : (BillingInformationLP)billing.__impl();
+		final BillingInformationLP _billing = billing == null ? null : billing.__impl();
 
 		__impl().setBilling(_billing);
 	}
@@ -125,7 +125,7 @@ public class Invoice extends Document<InvoiceLP, Invoice.Factory>
 
 	public void setShippingAddress(Address shipping_address)
 	{
-		final AddressLP _shipping_address = shipping_address == null ? null : (AddressLP)shipping_address.__impl();
+		final AddressLP _shipping_address = shipping_address == null ? null : shipping_address.__impl();
 
 		__impl().setShippingAddress(_shipping_address);
 	}
