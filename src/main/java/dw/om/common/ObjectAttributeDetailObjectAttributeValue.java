@@ -97,7 +97,7 @@ public class ObjectAttributeDetailObjectAttributeValue extends Adapter2<ObjectAt
 	public dw.util.Decimal getNumeric() {
 		// The stored BigDecimal is wrapped through the injected Decimal factory on every read, so
 		// each call returns a new wrapper.
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getNumeric()); 		}
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getNumeric()); 		}
 	public void setNumeric(dw.util.Decimal numeric) {
 		// Only the underlying BigDecimal is stored; a null Decimal clears the field instead of
 		// dereferencing it.
@@ -107,7 +107,7 @@ public class ObjectAttributeDetailObjectAttributeValue extends Adapter2<ObjectAt
 
 	public dw.util.Decimal getNumericEnd() {
 		// End of a numeric range; wrapped the same way as the start value.
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getNumericEnd()); 		}
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getNumericEnd()); 		}
 	public void setNumericEnd(dw.util.Decimal numeric_end) {
 		// Same unwrapping as setNumeric; null clears the range end.
 		BigDecimal number = numeric_end == null ? null : numeric_end.__impl();

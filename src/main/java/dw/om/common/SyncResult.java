@@ -61,7 +61,7 @@ public class SyncResult extends Adapter2<SyncResultOM, SyncResult.Factory> {
         // The ObjectKey factory is reached through the container-held factory bean rather than
         // this instance's own factory.
         ObjectKey.Factory factory=factoryRef.get().__ObjectKeyFactory();
-        return (dw.om.common.ObjectKey) factory.wrap((com.dralelor.api.om.v1.common.ObjectKeyOM)__impl().getKey());
+        return factory.wrap(__impl().getKey());
         }
         public void setKey(dw.om.common.ObjectKey key) {
         // Stores the record underlying the given ObjectKey rather than a copy of it, so later

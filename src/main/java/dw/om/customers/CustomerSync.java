@@ -101,7 +101,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public AddressSync getAddress()
     {
-        return (AddressSync) ((Factory) factoryRef.get()).__AddressSyncFactory().wrap(this.__impl().getAddress());
+        return factoryRef.get().__AddressSyncFactory().wrap(this.__impl().getAddress());
     }
 
     /**
@@ -207,7 +207,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public Decimal getCreditLimit()
     {
-        return (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap(this.__impl().getCreditLimit());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getCreditLimit());
     }
 
     /**
@@ -281,7 +281,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
 
     public ObjectKey getKey()
     {
-        return (ObjectKey) ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(this.__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
 
     public void setKey(ObjectKey key)
@@ -372,7 +372,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
 
     public Decimal getPriceMultiplier()
     {
-        return (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceMultiplier());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceMultiplier());
     }
 
     /**
@@ -432,7 +432,7 @@ public class CustomerSync extends Adapter2<CustomerSyncOM, CustomerSync.Factory>
      */
     public CustomerSyncShipTo getShipTo()
     {
-        return (CustomerSyncShipTo) ((Factory) factoryRef.get()).__CustomerSyncShipToFactory().wrap(this.__impl().getShipTo());
+        return factoryRef.get().__CustomerSyncShipToFactory().wrap(this.__impl().getShipTo());
     }
 
     /**

@@ -61,7 +61,7 @@ public class CustomerSyncRequest extends Adapter2<CustomerSyncRequestOM, Custome
      */
     public CustomerSyncBehavior getBehavior()
     {
-        return (CustomerSyncBehavior) ((Factory) factoryRef.get()).__CustomerSyncBehaviorFactory().wrap(this.__impl().getBehavior());
+        return factoryRef.get().__CustomerSyncBehaviorFactory().wrap(this.__impl().getBehavior());
     }
 
     /**

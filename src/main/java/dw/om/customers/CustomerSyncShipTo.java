@@ -73,7 +73,7 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
      */
     public AddressSync getAddress()
     {
-        return (AddressSync) ((Factory) factoryRef.get()).__AddressSyncFactory().wrap(this.__impl().getAddress());
+        return factoryRef.get().__AddressSyncFactory().wrap(this.__impl().getAddress());
     }
 
     /**
@@ -116,7 +116,7 @@ public class CustomerSyncShipTo extends Adapter2<CustomerSyncShipToOM, CustomerS
      */
     public ObjectKey getKey()
     {
-        return (ObjectKey) ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(this.__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
 
     /**

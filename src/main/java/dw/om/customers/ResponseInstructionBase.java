@@ -57,7 +57,7 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
    public FaultItem getFaultItem() {
       // Looks up the factory bean on each call rather than keeping it per instance, and wraps the
       // stored record so scripts never receive the raw FaultItemOM.
-      return (FaultItem)((dw.om.customers.ResponseInstructionBase.Factory)factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFaultItem());
+      return factoryRef.get().__FaultItemFactory().wrap(this.__impl().getFaultItem());
    }
 
    public void setFaultItem(FaultItem faultItem) {

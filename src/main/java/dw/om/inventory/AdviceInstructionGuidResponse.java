@@ -54,7 +54,7 @@ public class AdviceInstructionGuidResponse extends ResponseInstructionBase<Advic
    public FaultItem getFault() {
       // The fault field here is separate from the inherited fault item; the two are read and
       // written independently.
-      return (FaultItem)((dw.om.inventory.AdviceInstructionGuidResponse.Factory)factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFault());
+      return factoryRef.get().__FaultItemFactory().wrap(this.__impl().getFault());
    }
 
    public void setFault(FaultItem fault) {

@@ -55,7 +55,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
    public FaultItem getFault() {
       // Reads the local fault field, not the inherited fault item, and wraps it through the
       // factory looked up on each call.
-      return (FaultItem)((dw.om.inventory.AdviceInstructionResponse.Factory)factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFault());
+      return factoryRef.get().__FaultItemFactory().wrap(this.__impl().getFault());
    }
 
    public void setFault(FaultItem fault) {

@@ -75,7 +75,7 @@ public class InventoryAddHoldsRequestData extends Adapter2<InventoryAddHoldsRequ
    public ObjectKey getItem() {
       // Item and site share the ObjectKey factory, and each get call returns a fresh wrapper
       // around the stored key.
-      return (ObjectKey)((dw.om.inventory.InventoryAddHoldsRequestData.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(this.__impl().getItem());
+      return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getItem());
    }
 
    public void setItem(ObjectKey item) {
@@ -97,7 +97,7 @@ public class InventoryAddHoldsRequestData extends Adapter2<InventoryAddHoldsRequ
    }
 
    public ObjectKey getSite() {
-      return (ObjectKey)((dw.om.inventory.InventoryAddHoldsRequestData.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(this.__impl().getSite());
+      return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getSite());
    }
 
    public void setSite(ObjectKey site) {

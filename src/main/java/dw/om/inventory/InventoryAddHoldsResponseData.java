@@ -90,7 +90,7 @@ public class InventoryAddHoldsResponseData extends Adapter2<InventoryAddHoldsRes
     public FaultItem getFault()
     {
         // The fault record is wrapped again on every call. This getter does not cache the wrapper.
-        return ((Factory)factoryRef.get()).__FaultItemFactory().wrap(__impl().getFault());
+        return factoryRef.get().__FaultItemFactory().wrap(__impl().getFault());
     }
 /** setter
     /**
@@ -135,7 +135,7 @@ public class InventoryAddHoldsResponseData extends Adapter2<InventoryAddHoldsRes
     public ObjectKey getItem()
     {
         // The item key is wrapped on every call, in the same way as the fault.
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getItem());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getItem());
     }
 /** setter
     /**

@@ -94,7 +94,7 @@ public class InventoryAdviceInstructionAddHold extends InstructionBase<Inventory
     {
         // The record holds a Joda DateTime, which is returned as a java.util.Date. An unset
         // expiration stays null, so no conversion is attempted on null.
-        return (((DateTime)__impl().getExpiration())==null)?null:((DateTime)__impl().getExpiration()).toDate();
+        return (__impl().getExpiration()==null)?null:__impl().getExpiration().toDate();
     }
 /** setter
     /**
@@ -136,7 +136,7 @@ public class InventoryAdviceInstructionAddHold extends InstructionBase<Inventory
      */
     public ObjectKey getSite()
     {
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getSite());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getSite());
     }
 /** setter
     /**

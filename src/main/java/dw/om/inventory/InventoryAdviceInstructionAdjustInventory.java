@@ -96,7 +96,7 @@ public class InventoryAdviceInstructionAdjustInventory extends InstructionBase<I
      */
     public ObjectKey getSite()
     {
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getSite());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getSite());
     }
 /** setter
     /**

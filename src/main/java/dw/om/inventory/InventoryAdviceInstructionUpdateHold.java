@@ -114,7 +114,7 @@ public class InventoryAdviceInstructionUpdateHold extends InstructionBase<Invent
     public ObjectKey getSite()
     {
         // The site key is wrapped again on every call.
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getSite());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getSite());
     }
 /** setter
     /**

@@ -86,7 +86,7 @@ public class InventoryAdviceRequest extends Adapter2<InventoryAdviceRequestOM,In
     {
         InventoryAdviceBehaviorOM _item_ = __impl().getBehavior();
         // The cast is needed because wrap is typed only through the factory's generic signature.
-        return (InventoryAdviceBehavior)((Factory)factoryRef.get()).__InventoryAdviceBehaviorFactory().wrap(_item_);
+        return factoryRef.get().__InventoryAdviceBehaviorFactory().wrap(_item_);
     }
 /** setter
     /**
@@ -136,7 +136,7 @@ public class InventoryAdviceRequest extends Adapter2<InventoryAdviceRequestOM,In
     {
         ObjectKeyOM _item_ = __impl().getKey();
         // The cast is needed because wrap is typed only through the factory's generic signature.
-        return (ObjectKey)((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(_item_);
+        return factoryRef.get().__ObjectKeyFactory().wrap(_item_);
     }
 /** setter
     /**

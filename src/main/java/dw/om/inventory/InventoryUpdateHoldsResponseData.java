@@ -58,7 +58,7 @@ public class InventoryUpdateHoldsResponseData extends Adapter2<InventoryUpdateHo
     public FaultItem getFault() {
         // Wraps the raw fault record on each call, so two calls may return distinct wrapper
         // objects over the same record.
-        return (FaultItem) ((Factory) factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFault());
+        return factoryRef.get().__FaultItemFactory().wrap(this.__impl().getFault());
     }
 
     public void setFault(FaultItem fault) {

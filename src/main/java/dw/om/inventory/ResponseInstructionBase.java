@@ -67,7 +67,7 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
     public FaultItem getFaultItem() {
         // Uses this base factory's FaultItem factory regardless of subclass, wrapping the record's
         // fault on each call.
-        return (FaultItem) ((Factory) factoryRef.get()).__FaultItemFactory().wrap(this.__impl().getFaultItem());
+        return factoryRef.get().__FaultItemFactory().wrap(this.__impl().getFaultItem());
     }
 
     public void setFaultItem(FaultItem item) {

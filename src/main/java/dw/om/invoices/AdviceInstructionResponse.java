@@ -107,7 +107,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
      * @return Result
      */
     public String getResult() {
-        return (String)__impl().getResult();
+        return __impl().getResult();
     }
 
     /**

@@ -104,7 +104,7 @@ public class InvoiceAdviceInstructionAddTransaction extends InstructionBase<Invo
      * @return Description
      */
     public String getDescription() {
-        return (String)__impl().getDescription();
+        return __impl().getDescription();
     }
 
     /**
@@ -121,7 +121,7 @@ public class InvoiceAdviceInstructionAddTransaction extends InstructionBase<Invo
      * @return ReferenceId
      */
     public String getReferenceId() {
-        return (String)__impl().getReferenceId();
+        return __impl().getReferenceId();
     }
 
     /**

@@ -69,7 +69,7 @@ public class InvoiceAdviceInstructionAlert extends InstructionBase<InvoiceAdvice
      * @return Description
      */
     public String getDescription() {
-        return (String)__impl().getDescription();
+        return __impl().getDescription();
     }
 
     /**
@@ -87,7 +87,7 @@ public class InvoiceAdviceInstructionAlert extends InstructionBase<InvoiceAdvice
      */
     public String getSource() {
         // Returned exactly as stored. This class does not check or format the value.
-        return (String)__impl().getSource();
+        return __impl().getSource();
     }
 
     /**

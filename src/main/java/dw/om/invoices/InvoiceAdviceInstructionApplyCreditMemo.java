@@ -103,7 +103,7 @@ public class InvoiceAdviceInstructionApplyCreditMemo extends InstructionBase<Inv
      * @return CreditMemoGuid
      */
     public String getCreditMemoGuid() {
-        return (String)__impl().getCreditMemoGuid();
+        return __impl().getCreditMemoGuid();
     }
 
     /**
@@ -122,7 +122,7 @@ public class InvoiceAdviceInstructionApplyCreditMemo extends InstructionBase<Inv
      * @return Description
      */
     public String getDescription() {
-        return (String)__impl().getDescription();
+        return __impl().getDescription();
     }
 
     /**

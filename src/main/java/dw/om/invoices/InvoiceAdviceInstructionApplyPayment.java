@@ -103,7 +103,7 @@ public class InvoiceAdviceInstructionApplyPayment extends InstructionBase<Invoic
      * @return PaymentGuid
      */
     public String getPaymentGuid() {
-        return (String)__impl().getPaymentGuid();
+        return __impl().getPaymentGuid();
     }
 
     /**

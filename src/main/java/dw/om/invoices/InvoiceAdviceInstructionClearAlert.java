@@ -69,7 +69,7 @@ public class InvoiceAdviceInstructionClearAlert extends InstructionBase<InvoiceA
      * @return Guid
      */
     public String getGuid() {
-        return (String)__impl().getGuid();
+        return __impl().getGuid();
     }
 
     /**
@@ -87,7 +87,7 @@ public class InvoiceAdviceInstructionClearAlert extends InstructionBase<InvoiceA
      * @return UserGuid
      */
     public String getUserGuid() {
-        return (String)__impl().getUserGuid();
+        return __impl().getUserGuid();
     }
 
     /**

@@ -63,7 +63,7 @@ Property type: InvoiceSyncBehavior
 public InvoiceSyncBehavior getBehavior(){ 
 	// Builds a new wrapper on every call, so two reads may not return the same object even though
 	// they share the record.
-	return (InvoiceSyncBehavior)factoryRef.get().__InvoiceSyncBehaviorFactory().wrap(__impl().getBehavior()); 
+	return factoryRef.get().__InvoiceSyncBehaviorFactory().wrap(__impl().getBehavior()); 
 }
 
 /** 
@@ -81,7 +81,7 @@ Property type: InvoiceAdviceSync
 */ 
 public InvoiceAdviceSync getData(){ 
 	// Builds a new wrapper around the stored data record on every call.
-	return (InvoiceAdviceSync)factoryRef.get().__InvoiceAdviceSyncFactory().wrap(__impl().getData()); 
+	return factoryRef.get().__InvoiceAdviceSyncFactory().wrap(__impl().getData()); 
 }
 
 /** 

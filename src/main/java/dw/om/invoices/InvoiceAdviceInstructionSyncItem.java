@@ -63,7 +63,7 @@ Property type: InvoiceItemSync
 */ 
 public InvoiceItemSync getData(){ 
 	// Builds a new wrapper around the stored item data record on every call.
-	return (InvoiceItemSync)factoryRef.get().__InvoiceItemSyncFactory().wrap(__impl().getData()); 
+	return factoryRef.get().__InvoiceItemSyncFactory().wrap(__impl().getData()); 
 }
 
 /** 
@@ -82,7 +82,7 @@ Property type: LineObjectKey
 */ 
 public LineObjectKey getKey(){ 
 	// Builds a new wrapper around the stored line key record on every call.
-	return (LineObjectKey)factoryRef.get().__LineObjectKeyFactory().wrap(__impl().getKey()); 
+	return factoryRef.get().__LineObjectKeyFactory().wrap(__impl().getKey()); 
 }
 
 /** 

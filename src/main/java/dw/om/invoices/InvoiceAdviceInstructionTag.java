@@ -52,7 +52,7 @@ Property type: ObjectKey
 */ 
 public ObjectKey getTag(){ 
 	// Builds a new wrapper around the stored tag record on every call.
-	return (ObjectKey)factoryRef.get().__ObjectKeyFactory().wrap(__impl().getTag()); 
+	return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getTag()); 
 }
 
 /** 

@@ -66,7 +66,7 @@ Property type: InvoiceAdviceBehavior
 */ 
 public InvoiceAdviceBehavior getBehavior(){ 
 	// Builds a new wrapper around the stored behavior record on every call.
-	return (InvoiceAdviceBehavior)factoryRef.get().__InvoiceAdviceBehaviorFactory().wrap(__impl().getBehavior()); 
+	return factoryRef.get().__InvoiceAdviceBehaviorFactory().wrap(__impl().getBehavior()); 
 }
 
 /** 
@@ -103,7 +103,7 @@ Property type: ObjectKey
 */ 
 public ObjectKey getKey(){ 
 	// Builds a new wrapper around the stored key record on every call.
-	return (ObjectKey)factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey()); 
+	return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey()); 
 }
 
 /** 

@@ -141,7 +141,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * factory's wrap.
     */
    public Decimal getExtendedPrice() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getExtendedPrice());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getExtendedPrice());
    }
 
    /**
@@ -162,7 +162,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getHandling() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandling());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling());
    }
 
    public void setHandling(Decimal handling) {
@@ -171,7 +171,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getHandlingTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandlingTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingTax());
    }
 
    public void setHandlingTax(Decimal handling_tax) {
@@ -180,7 +180,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getInsurance() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInsurance());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance());
    }
 
    public void setInsurance(Decimal insurance) {
@@ -205,7 +205,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getInvoicePriceAdjustment() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInvoicePriceAdjustment());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInvoicePriceAdjustment());
    }
 
    public void setInvoicePriceAdjustment(Decimal invoice_price_adjustment) {
@@ -214,7 +214,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getInvoicePriceAdjustmentTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInvoicePriceAdjustmentTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInvoicePriceAdjustmentTax());
    }
 
    public void setInvoicePriceAdjustmentTax(Decimal invoice_price_adjustment_tax) {
@@ -251,7 +251,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * InvoiceItemDetailItem rather than the raw OM object.
     */
    public InvoiceItemDetailItem getItem() {
-      return (InvoiceItemDetailItem)((Factory)factoryRef.get()).__InvoiceItemDetailItemFactory().wrap(this.__impl().getItem());
+      return factoryRef.get().__InvoiceItemDetailItemFactory().wrap(this.__impl().getItem());
    }
 
    /**
@@ -391,7 +391,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getPriceAdjustment() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
    }
 
    public void setPriceAdjustment(Decimal price_adjustment) {
@@ -414,7 +414,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getPriceAdjustmentTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
    }
 
    public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
@@ -434,7 +434,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getProductTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getProductTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getProductTax());
    }
 
    public void setProductTax(Decimal product_tax) {
@@ -451,7 +451,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getShipping() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShipping());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping());
    }
 
    public void setShipping(Decimal shipping) {
@@ -463,7 +463,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
     * Wraps the nested shipping order item record in its adapter through the dedicated factory.
     */
    public InvoiceItemDetailShippingOrderItem getShippingOrderItem() {
-      return (InvoiceItemDetailShippingOrderItem)((Factory)factoryRef.get()).__InvoiceItemDetailShippingOrderItemFactory().wrap(this.__impl().getShippingOrderItem());
+      return factoryRef.get().__InvoiceItemDetailShippingOrderItemFactory().wrap(this.__impl().getShippingOrderItem());
    }
 
    /**
@@ -476,7 +476,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getShippingTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShippingTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingTax());
    }
 
    public void setShippingTax(Decimal shipping_tax) {
@@ -485,7 +485,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getTax() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
    }
 
    public void setTax(Decimal tax) {
@@ -502,7 +502,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getTaxRate() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTaxRate());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTaxRate());
    }
 
    public void setTaxRate(Decimal tax_rate) {
@@ -547,7 +547,7 @@ public class InvoiceItemDetail extends Adapter2<InvoiceItemDetailOM, InvoiceItem
    }
 
    public Decimal getUnitPrice() {
-      return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getUnitPrice());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getUnitPrice());
    }
 
    public void setUnitPrice(Decimal unit_price) {

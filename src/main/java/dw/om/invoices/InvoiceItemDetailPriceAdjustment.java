@@ -127,7 +127,7 @@ public class InvoiceItemDetailPriceAdjustment
 	{
 		// The campaign record is wrapped through its factory; the cast holds because that factory
 		// only builds InvoiceItemDetailPriceAdjustmentCampaign.
-		return (InvoiceItemDetailPriceAdjustmentCampaign) factoryRef.get().__InvoiceItemDetailPriceAdjustmentCampaignFactory().wrap(__impl().getCampaign()); 
+		return factoryRef.get().__InvoiceItemDetailPriceAdjustmentCampaignFactory().wrap(__impl().getCampaign()); 
 	}
 	public void setCampaign(InvoiceItemDetailPriceAdjustmentCampaign campaign) 
 	{
@@ -138,7 +138,7 @@ public class InvoiceItemDetailPriceAdjustment
 	}
 	public InvoiceItemDetailPriceAdjustmentCoupon getCoupon() 
 	{
-		return (InvoiceItemDetailPriceAdjustmentCoupon) factoryRef.get().__InvoiceItemDetailPriceAdjustmentCouponFactory().wrap(__impl().getCoupon()); 
+		return factoryRef.get().__InvoiceItemDetailPriceAdjustmentCouponFactory().wrap(__impl().getCoupon()); 
 	}
 	public void setCoupon(InvoiceItemDetailPriceAdjustmentCoupon coupon) 
 	{
@@ -266,7 +266,7 @@ public class InvoiceItemDetailPriceAdjustment
 	}
 	public InvoiceItemDetailPriceAdjustmentPromotion getPromotion() 
 	{
-		return (InvoiceItemDetailPriceAdjustmentPromotion) factoryRef.get().__InvoiceItemDetailPriceAdjustmentPromotionFactory().wrap(__impl().getPromotion()); 
+		return factoryRef.get().__InvoiceItemDetailPriceAdjustmentPromotionFactory().wrap(__impl().getPromotion()); 
 	}
 	public void setPromotion(InvoiceItemDetailPriceAdjustmentPromotion promotion) 
 	{
@@ -275,7 +275,7 @@ public class InvoiceItemDetailPriceAdjustment
 	}
 	public InvoiceItemDetailPriceAdjustmentReason getReason() 
 	{
-		return (InvoiceItemDetailPriceAdjustmentReason) factoryRef.get().__InvoiceItemDetailPriceAdjustmentReasonFactory().wrap(__impl().getReason()); 
+		return factoryRef.get().__InvoiceItemDetailPriceAdjustmentReasonFactory().wrap(__impl().getReason()); 
 	}
 	public void setReason(InvoiceItemDetailPriceAdjustmentReason reason) 
 	{
@@ -286,7 +286,7 @@ public class InvoiceItemDetailPriceAdjustment
 	{
 		// Amounts are held as BigDecimal in the record and wrapped as script Decimals on each
 		// read.
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTax()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTax()); 
 	}
 	public void setTax(Decimal tax) 
 	{
@@ -296,7 +296,7 @@ public class InvoiceItemDetailPriceAdjustment
 	}
 	public Decimal getValue() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getValue()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getValue()); 
 	}
 	public void setValue(Decimal value) 
 	{
@@ -305,7 +305,7 @@ public class InvoiceItemDetailPriceAdjustment
 	}
 	public Decimal getValueRef() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef()); 
 	}
 	public void setValueRef(Decimal value_ref) 
 	{

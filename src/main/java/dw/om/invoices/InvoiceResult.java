@@ -157,7 +157,7 @@ public class InvoiceResult
         // Every Decimal getter in this class follows this pattern. It fetches the factory on each
         // call and wraps the record's BigDecimal in a script Decimal. The cast is needed because
         // wrap is typed more generally than Decimal.
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getAdjustment());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getAdjustment());
     }
 
     /**
@@ -208,7 +208,7 @@ public class InvoiceResult
      */
     public Decimal getAmountPaid()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getAmountPaid());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountPaid());
     }
 
     /**
@@ -220,7 +220,7 @@ public class InvoiceResult
     public void setAmountPaid(Decimal amount_paid)
     {
         java.math.BigDecimal value = amount_paid == null ? null
-                                                         : (java.math.BigDecimal) amount_paid
+                                                         : amount_paid
                                                              .__impl();
         __impl().setAmountPaid(value);
     }
@@ -308,7 +308,7 @@ public class InvoiceResult
      */
     public Decimal getBalanceDue()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDue());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDue());
     }
 
     /**
@@ -319,7 +319,7 @@ public class InvoiceResult
     public void setBalanceDue(Decimal balance_due)
     {
         java.math.BigDecimal value = balance_due == null ? null
-                                                         : (java.math.BigDecimal) balance_due
+                                                         : balance_due
                                                              .__impl();
         __impl().setBalanceDue(value);
     }
@@ -775,7 +775,7 @@ public class InvoiceResult
      */
     public Decimal getCredit()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getCredit());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getCredit());
     }
 
     /**
@@ -798,7 +798,7 @@ public class InvoiceResult
      */
     public Decimal getCurrencyRate()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getCurrencyRate());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getCurrencyRate());
     }
 
     /**
@@ -811,7 +811,7 @@ public class InvoiceResult
     public void setCurrencyRate(Decimal currency_rate)
     {
         java.math.BigDecimal value = currency_rate == null ? null
-                                                           : (java.math.BigDecimal) currency_rate
+                                                           : currency_rate
                                                                .__impl();
         __impl().setCurrencyRate(value);
     }
@@ -1084,7 +1084,7 @@ public class InvoiceResult
      */
     public Decimal getFinanceCharge()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory()
+        return factoryRef.get().__DecimalFactory()
             .wrap(__impl().getFinanceCharge());
     }
 
@@ -1097,7 +1097,7 @@ public class InvoiceResult
     {
         java.math.BigDecimal value = finance_charge == null
                                                            ? null
-                                                           : (java.math.BigDecimal) finance_charge
+                                                           : finance_charge
                                                                .__impl();
         __impl().setFinanceCharge(value);
     }
@@ -1205,7 +1205,7 @@ public class InvoiceResult
      */
     public Decimal getHandling()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getHandling());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getHandling());
     }
 
     /**
@@ -1246,7 +1246,7 @@ public class InvoiceResult
      */
     public Decimal getHandlingTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getHandlingTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getHandlingTax());
     }
 
     /**
@@ -1257,7 +1257,7 @@ public class InvoiceResult
     public void setHandlingTax(Decimal handling_tax)
     {
         java.math.BigDecimal value = handling_tax == null ? null
-                                                          : (java.math.BigDecimal) handling_tax
+                                                          : handling_tax
                                                               .__impl();
         __impl().setHandlingTax(value);
     }
@@ -1290,7 +1290,7 @@ public class InvoiceResult
      */
     public Decimal getInsurance()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getInsurance());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getInsurance());
     }
 
     /**
@@ -1683,7 +1683,7 @@ public class InvoiceResult
      */
     public Decimal getPayment()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getPayment());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getPayment());
     }
 
     /**
@@ -1747,7 +1747,7 @@ public class InvoiceResult
      */
     public Decimal getPriceAdjustment()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory()
+        return factoryRef.get().__DecimalFactory()
             .wrap(__impl().getPriceAdjustment());
     }
 
@@ -1761,7 +1761,7 @@ public class InvoiceResult
     {
         java.math.BigDecimal value = price_adjustment == null
                                                              ? null
-                                                             : (java.math.BigDecimal) price_adjustment
+                                                             : price_adjustment
                                                                  .__impl();
         __impl().setPriceAdjustment(value);
     }
@@ -1775,7 +1775,7 @@ public class InvoiceResult
      */
     public Decimal getPriceAdjustmentTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory()
+        return factoryRef.get().__DecimalFactory()
             .wrap(__impl().getPriceAdjustmentTax());
     }
 
@@ -1791,7 +1791,7 @@ public class InvoiceResult
     {
         java.math.BigDecimal value = price_adjustment_tax == null
                                                                  ? null
-                                                                 : (java.math.BigDecimal) price_adjustment_tax
+                                                                 : price_adjustment_tax
                                                                      .__impl();
         __impl().setPriceAdjustmentTax(value);
     }
@@ -1963,7 +1963,7 @@ public class InvoiceResult
      */
     public Decimal getShipping()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getShipping());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getShipping());
     }
 
     /**
@@ -2068,7 +2068,7 @@ public class InvoiceResult
      */
     public Decimal getShippingTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getShippingTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingTax());
     }
 
     /**
@@ -2080,7 +2080,7 @@ public class InvoiceResult
     public void setShippingTax(Decimal shipping_tax)
     {
         java.math.BigDecimal value = shipping_tax == null ? null
-                                                          : (java.math.BigDecimal) shipping_tax
+                                                          : shipping_tax
                                                               .__impl();
         __impl().setShippingTax(value);
     }
@@ -2251,7 +2251,7 @@ public class InvoiceResult
      */
     public Decimal getSubtotal()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotal());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotal());
     }
 
     /**
@@ -2272,7 +2272,7 @@ public class InvoiceResult
      */
     public Decimal getSubtotalTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory()
+        return factoryRef.get().__DecimalFactory()
             .wrap(__impl().getSubtotalTax());
     }
 
@@ -2285,7 +2285,7 @@ public class InvoiceResult
     {
         java.math.BigDecimal value = subtotal_tax == null
                                                          ? null
-                                                         : (java.math.BigDecimal) subtotal_tax
+                                                         : subtotal_tax
                                                              .__impl();
         __impl().setSubtotalTax(value);
     }
@@ -2433,7 +2433,7 @@ public class InvoiceResult
     {
         // Returns the stored tax value only. It is not computed here from the component taxes, so
         // it can disagree with their sum if they are set separately.
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
     }
 
     /**
@@ -2521,7 +2521,7 @@ public class InvoiceResult
      */
     public Decimal getTaxRate()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRate());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRate());
     }
 
     /**
@@ -2561,7 +2561,7 @@ public class InvoiceResult
      */
     public Decimal getTaxRateCity()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRateCity());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRateCity());
     }
 
     /**
@@ -2572,7 +2572,7 @@ public class InvoiceResult
     public void setTaxRateCity(Decimal tax_rate_city)
     {
         java.math.BigDecimal value = tax_rate_city == null ? null
-                                                           : (java.math.BigDecimal) tax_rate_city
+                                                           : tax_rate_city
                                                                .__impl();
         __impl().setTaxRateCity(value);
     }
@@ -2583,7 +2583,7 @@ public class InvoiceResult
      */
     public Decimal getTaxRateCounty()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRateCounty());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRateCounty());
     }
 
     /**
@@ -2594,7 +2594,7 @@ public class InvoiceResult
     public void setTaxRateCounty(Decimal tax_rate_county)
     {
         java.math.BigDecimal value = tax_rate_county == null ? null
-                                                             : (java.math.BigDecimal) tax_rate_county
+                                                             : tax_rate_county
                                                                  .__impl();
         __impl().setTaxRateCounty(value);
     }
@@ -2605,7 +2605,7 @@ public class InvoiceResult
      */
     public Decimal getTaxRateState()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRateState());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRateState());
     }
 
     /**
@@ -2616,7 +2616,7 @@ public class InvoiceResult
     public void setTaxRateState(Decimal tax_rate_state)
     {
         java.math.BigDecimal value = tax_rate_state == null ? null
-                                                            : (java.math.BigDecimal) tax_rate_state
+                                                            : tax_rate_state
                                                                 .__impl();
         __impl().setTaxRateState(value);
     }
@@ -2627,7 +2627,7 @@ public class InvoiceResult
      */
     public Decimal getTaxRateVat()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRateVat());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRateVat());
     }
 
     /**
@@ -2638,7 +2638,7 @@ public class InvoiceResult
     public void setTaxRateVat(Decimal tax_rate_vat)
     {
         java.math.BigDecimal value = tax_rate_vat == null ? null
-                                                          : (java.math.BigDecimal) tax_rate_vat
+                                                          : tax_rate_vat
                                                               .__impl();
         __impl().setTaxRateVat(value);
     }
@@ -2852,7 +2852,7 @@ public class InvoiceResult
     public Decimal getTotal()
     {
         // Returns the stored total. Nothing in this class derives it from the other amounts.
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTotal());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal());
     }
 
     /**

@@ -83,7 +83,7 @@ public class InvoiceTransactionDetail
 	{
 		// Goes through the static factory reference, not the instance's own factory; both must
 		// resolve to the same bean for wrapping to behave consistently.
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getAmount());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmount());
 	}
 	
 	public void setAmount(Decimal amount_amount)
@@ -112,7 +112,7 @@ public class InvoiceTransactionDetail
 	
 	public Decimal getCommissionAmount()
 	{
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getCommissionAmount());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCommissionAmount());
 	}
 	
 	public void setCommissionAmount(Decimal commission_amount_amount)
@@ -123,7 +123,7 @@ public class InvoiceTransactionDetail
 	
 	public Decimal getCommissionRate()
 	{
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getCommissionRate());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCommissionRate());
 	}
 	
 	public void setCommissionRate(Decimal commission_rate_amount)
@@ -273,7 +273,7 @@ public class InvoiceTransactionDetail
 	 */
 	public InvoiceTransactionDetailPayment getPayment()
 	{
-		return ((Factory)factoryRef.get()).__InvoiceTransactionDetailPaymentFactory().wrap(__impl().getPayment());
+		return factoryRef.get().__InvoiceTransactionDetailPaymentFactory().wrap(__impl().getPayment());
 	}
 	
 	public void setPayment(InvoiceTransactionDetailPayment payment)
@@ -336,7 +336,7 @@ public class InvoiceTransactionDetail
 	
 	public Decimal getValue()
 	{
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getValue());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getValue());
 	}
 	
 	public void setValue(Decimal value_amount)

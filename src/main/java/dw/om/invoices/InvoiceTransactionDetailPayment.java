@@ -60,7 +60,7 @@ public class InvoiceTransactionDetailPayment
 	{
 		// Wraps via the static factory reference, so a null stored amount depends on how the
 		// Decimal factory wraps null.
-		return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getAmount());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmount());
 	}
 	
 	public void setAmount(Decimal amount_amount)

@@ -68,7 +68,7 @@ public abstract  class ResponseInstructionBase<T extends ResponseInstructionBase
 	public FaultItem getFaultItem()
 	{
 		// Wraps the fault item record so script edits write back into this instruction's record.
-		return ((Factory)factoryRef.get()).__FaultItemFactory().wrap(__impl().getFaultItem());
+		return factoryRef.get().__FaultItemFactory().wrap(__impl().getFaultItem());
 	}
 	
 	public void setFaultItem(FaultItem fault_item_FaultItem)

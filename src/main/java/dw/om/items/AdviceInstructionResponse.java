@@ -61,7 +61,7 @@ public class AdviceInstructionResponse
   {
     // The fault wrapper is rebuilt from the record on every call, so two calls may return
     // different wrapper objects for the same fault.
-    return ((Factory)factoryRef.get()).__FaultItemFactory().wrap(__impl().getFault());
+    return factoryRef.get().__FaultItemFactory().wrap(__impl().getFault());
   }
   
   public void setFault(FaultItem fault)

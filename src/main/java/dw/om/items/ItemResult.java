@@ -73,7 +73,7 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 		// A script-side new creates a fresh, empty ItemResultOM record. Its fields begin unset, so
 		// getters return null until a value is set; the Decimal getters pass that null to the
 		// Decimal factory's wrap.
-		super (factoryRef.get(), (ItemResultOM) Records.newRecord(ItemResultOM.class));
+		super (factoryRef.get(), Records.newRecord(ItemResultOM.class));
 	}
 
      
@@ -176,13 +176,13 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 		// The stored BigDecimal is wrapped by the injected Decimal factory on every call, so each
 		// read gives a new wrapper around the record's value. The same wrap-on-read rule holds for
 		// every Decimal getter in this class.
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getAverageCost ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getAverageCost ());
 	}
 
 	public void setAverageCost (Decimal average_cost)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = average_cost == null ? null : ((BigDecimal) average_cost.__impl ());
+		BigDecimal _item_ = average_cost == null ? null : average_cost.__impl ();
 		__impl ().setAverageCost (_item_);
 	}
 
@@ -248,13 +248,13 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 
 	public Decimal getCashPrice ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getCashPrice ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getCashPrice ());
 	}
 
 	public void setCashPrice (Decimal cash_price)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = cash_price == null ? null : ((BigDecimal) cash_price.__impl ());
+		BigDecimal _item_ = cash_price == null ? null : cash_price.__impl ();
 		__impl ().setCashPrice (_item_);
 	}
 
@@ -450,37 +450,37 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 
 	public Decimal getDimensionHeight ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getDimensionHeight ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getDimensionHeight ());
 	}
 
 	public void setDimensionHeight (Decimal dimension_height)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = dimension_height == null ? null : ((BigDecimal) dimension_height.__impl ());
+		BigDecimal _item_ = dimension_height == null ? null : dimension_height.__impl ();
 		__impl ().setDimensionHeight (_item_);
 	}
 
 	public Decimal getDimensionLength ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getDimensionLength ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getDimensionLength ());
 	}
 
 	public void setDimensionLength (Decimal dimension_length)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = dimension_length == null ? null : ((BigDecimal) dimension_length.__impl ());
+		BigDecimal _item_ = dimension_length == null ? null : dimension_length.__impl ();
 		__impl ().setDimensionLength (_item_);
 	}
 
 	public Decimal getDimensionWidth ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getDimensionWidth ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getDimensionWidth ());
 	}
 
 	public void setDimensionWidth (Decimal dimension_width)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = dimension_width == null ? null : ((BigDecimal) dimension_width.__impl ());
+		BigDecimal _item_ = dimension_width == null ? null : dimension_width.__impl ();
 		__impl ().setDimensionWidth (_item_);
 	}
 
@@ -830,13 +830,13 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 
 	public Decimal getPriceAdjustmentValue ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getPriceAdjustmentValue ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getPriceAdjustmentValue ());
 	}
 
 	public void setPriceAdjustmentValue (Decimal price_adjustment_value)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = price_adjustment_value == null ? null : ((BigDecimal) price_adjustment_value.__impl ());
+		BigDecimal _item_ = price_adjustment_value == null ? null : price_adjustment_value.__impl ();
 		__impl ().setPriceAdjustmentValue (_item_);
 	}
 
@@ -862,13 +862,13 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 
 	public Decimal getPurchasePrice ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getPurchasePrice ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getPurchasePrice ());
 	}
 
 	public void setPurchasePrice (Decimal purchase_price)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = purchase_price == null ? null : ((BigDecimal) purchase_price.__impl ());
+		BigDecimal _item_ = purchase_price == null ? null : purchase_price.__impl ();
 		__impl ().setPurchasePrice (_item_);
 	}
 
@@ -974,13 +974,13 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 
 	public Decimal getRetailPrice ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getRetailPrice ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getRetailPrice ());
 	}
 
 	public void setRetailPrice (Decimal retail_price)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = retail_price == null ? null : ((BigDecimal) retail_price.__impl ());
+		BigDecimal _item_ = retail_price == null ? null : retail_price.__impl ();
 		__impl ().setRetailPrice (_item_);
 	}
 
@@ -1046,13 +1046,13 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 
 	public Decimal getShippingFixedPrice ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getShippingFixedPrice ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getShippingFixedPrice ());
 	}
 
 	public void setShippingFixedPrice (Decimal shipping_fixed_price)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = shipping_fixed_price == null ? null : ((BigDecimal) shipping_fixed_price.__impl ());
+		BigDecimal _item_ = shipping_fixed_price == null ? null : shipping_fixed_price.__impl ();
 		__impl ().setShippingFixedPrice (_item_);
 	}
 
@@ -1318,25 +1318,25 @@ public class ItemResult extends Adapter2<ItemResultOM, ItemResult.Factory>
 
 	public Decimal getWeight ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getWeight ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getWeight ());
 	}
 
 	public void setWeight (Decimal weight)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = weight == null ? null : ((BigDecimal) weight.__impl ());
+		BigDecimal _item_ = weight == null ? null : weight.__impl ();
 		__impl ().setWeight (_item_);
 	}
 
 	public Decimal getWholesalePrice ()
 	{
-		return ((Decimal) factoryRef.get ().__DecimalFactory ().wrap (__impl ().getWholesalePrice ()));
+		return factoryRef.get ().__DecimalFactory ().wrap (__impl ().getWholesalePrice ());
 	}
 
 	public void setWholesalePrice (Decimal wholesale_price)
 	{
 		// Unwrap api class and pass impl up
-		BigDecimal _item_ = wholesale_price == null ? null : ((BigDecimal) wholesale_price.__impl ());
+		BigDecimal _item_ = wholesale_price == null ? null : wholesale_price.__impl ();
 		__impl ().setWholesalePrice (_item_);
 	}
 

@@ -165,7 +165,7 @@ public class ItemSearchRequest extends Adapter2<ItemSearchRequestOM, ItemSearchR
     {
         // Wraps the nested record through the SyncData factory on every call, so a script gets a
         // SyncData adapter rather than the raw OM type.
-        return (SyncData) ((Factory) factoryRef.get()).__SyncDataFactory().wrap(this.__impl().getSync());
+        return factoryRef.get().__SyncDataFactory().wrap(this.__impl().getSync());
     }
 
     /**

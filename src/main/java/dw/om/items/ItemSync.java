@@ -166,7 +166,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public Decimal getAverageCost() {
 		// Wraps the raw BigDecimal in a script Decimal; a null cost on the record is handed to
 		// wrap unchanged.
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__DecimalFactory().wrap(
 						__impl().getAverageCost());
 	}
@@ -327,7 +327,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public ItemSyncDimensions getDimensions() {
 		// A null dimensions record is passed to wrap as is, so whether script code sees null
 		// depends on that factory.
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__ItemSyncDimensionsFactory()
 				.wrap(__impl().getDimensions());
 	}
@@ -336,7 +336,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 		// The wrapper's inner record is stored directly, so later changes made through the same
 		// ItemSyncDimensions object also show up on this item.
 		com.dralelor.api.om.v1.items.ItemSyncDimensionsOM implValue = (dimensions == null ? null
-				: (com.dralelor.api.om.v1.items.ItemSyncDimensionsOM) dimensions
+				: dimensions
 						.__impl());
 		__impl().setDimensions(implValue);
 	}
@@ -436,7 +436,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public ObjectKey getHandler() {
 		// Handler and item type can disagree; when they do, the item type takes precedence, so
 		// setting only the handler does not change how the item is treated.
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__ObjectKeyFactory().wrap(
 						__impl().getHandler());
 	}
@@ -464,7 +464,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	public ObjectKey getKey() {
 		// The key is wrapped from the record on every call, so two calls can return distinct
 		// wrapper objects over the same key record.
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__ObjectKeyFactory().wrap(__impl().getKey());
 	}
 
@@ -507,7 +507,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 **/
 	public ItemSyncMaster getMaster() {
 		// Wraps the master record holding properties shared across items of this class.
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__ItemSyncMasterFactory().wrap(
 						__impl().getMaster());
 	}
@@ -650,7 +650,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 	 **/
 	public Decimal getPurchasePrice() {
 		// Same wrapping as the other price getters; a null price passes through to wrap.
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__DecimalFactory().wrap(
 						__impl().getPurchasePrice());
 	}
@@ -695,7 +695,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 
 	/** Item retail price. e.g. suggested price at which it is sold. */
 	public Decimal getRetailPrice() {
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__DecimalFactory().wrap(
 						__impl().getRetailPrice());
 	}
@@ -763,7 +763,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 
 	/** Fixed Price for shipping. */
 	public Decimal getShippingFixedPrice() {
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__DecimalFactory().wrap(
 						__impl().getShippingFixedPrice());
 	}
@@ -901,7 +901,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 
 	/** Item weight. */
 	public Decimal getWeight() {
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__DecimalFactory().wrap(
 						__impl().getWeight());
 	}
@@ -915,7 +915,7 @@ public class ItemSync extends Adapter2<ItemSyncOM, ItemSync.Factory> {
 
 	/** Item wholesale price. e.g. price at which vendor sells item to retailer. */
 	public Decimal getWholesalePrice() {
-		return ((ItemSync.Factory) ItemSync.factoryRef.get())
+		return ItemSync.factoryRef.get()
 				.__DecimalFactory().wrap(
 						__impl().getWholesalePrice());
 	}

@@ -66,7 +66,7 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      * wrapper is built on each call.
      */
     public ItemSyncAssociationBehavior getAssociations() {
-        return (ItemSyncAssociationBehavior) factoryRef.get().__ItemSyncAssociationBehaviorFactory().wrap(this.__impl().getAssociations());
+        return factoryRef.get().__ItemSyncAssociationBehaviorFactory().wrap(this.__impl().getAssociations());
     }
 
     /**
@@ -98,7 +98,7 @@ public class ItemSyncBehavior extends com.dralelor.core.script.capi.adapter.Adap
      * is rewrapped on every call.
      */
     public ItemSyncMasterBehavior getMaster() {
-        return (ItemSyncMasterBehavior) factoryRef.get().__ItemSyncMasterBehaviorFactory().wrap(this.__impl().getMaster());
+        return factoryRef.get().__ItemSyncMasterBehaviorFactory().wrap(this.__impl().getMaster());
     }
 
     /**

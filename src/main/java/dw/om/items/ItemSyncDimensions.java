@@ -77,7 +77,7 @@ ItemSyncDimensions
 	 */
 	public JSArray getAttributes() {
 		return JSCollectionHelper.createArray(
-		(( ItemSyncDimensionsOM ) (this).__impl()).getAttributes(),
+		(this).__impl().getAttributes(),
 			AttributeSyncOM.class );
 	}
 	/**
@@ -85,50 +85,50 @@ ItemSyncDimensions
 	 * list, rather than merging into it.
 	 */
 	public void setAttributes(JSIterable attributes) {
-		(( ItemSyncDimensionsOM ) (this).__impl()).setAttributes(
+		(this).__impl().setAttributes(
 			JSCollectionHelper.unpackAsList(attributes, AttributeSyncOM.class)) ;
 	}
 	/**
 	 * The raw BigDecimal is wrapped as a script Decimal by the Decimal factory.
 	 */
 	public Decimal getHeight() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(
-		(( ItemSyncDimensionsOM ) (this).__impl()).getHeight()) ;
+		return factoryRef.get().__DecimalFactory().wrap(
+		(this).__impl().getHeight()) ;
 	}
 	/**
 	 * Null clears the height. Otherwise the Decimal's underlying BigDecimal is stored as is, so no
 	 * rounding or scale change happens here.
 	 */
 	public void setHeight(Decimal height) {
-		BigDecimal _item_ = height==null? null : ( BigDecimal ) (height).__impl() ;
-		(( ItemSyncDimensionsOM ) (this).__impl()).setHeight(_item_) ;
+		BigDecimal _item_ = height==null? null : (height).__impl() ;
+		(this).__impl().setHeight(_item_) ;
 	}
 	public ObjectKey getKey() {
-		return ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(
-		(( ItemSyncDimensionsOM ) (this).__impl()).getKey()) ;
+		return factoryRef.get().__ObjectKeyFactory().wrap(
+		(this).__impl().getKey()) ;
 	}
 	/**
 	 * Null clears the key. Otherwise the unwrapped ObjectKeyOM is stored.
 	 */
 	public void setKey(ObjectKey key) {
-		ObjectKeyOM _item_ = key==null? null : ( ObjectKeyOM ) (key).__impl() ;
-		(( ItemSyncDimensionsOM ) (this).__impl()).setKey(_item_) ;
+		ObjectKeyOM _item_ = key==null? null : (key).__impl() ;
+		(this).__impl().setKey(_item_) ;
 	}
 	public Decimal getLength() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(
-		(( ItemSyncDimensionsOM ) (this).__impl()).getLength()) ;
+		return factoryRef.get().__DecimalFactory().wrap(
+		(this).__impl().getLength()) ;
 	}
 	public void setLength(Decimal length) {
-		BigDecimal _item_ = length==null? null : ( BigDecimal ) (length).__impl() ;
-		(( ItemSyncDimensionsOM ) (this).__impl()).setLength(_item_) ;
+		BigDecimal _item_ = length==null? null : (length).__impl() ;
+		(this).__impl().setLength(_item_) ;
 	}
 	public Decimal getWidth() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(
-		(( ItemSyncDimensionsOM ) (this).__impl()).getWidth()) ;
+		return factoryRef.get().__DecimalFactory().wrap(
+		(this).__impl().getWidth()) ;
 	}
 	public void setWidth(Decimal width) {
-		BigDecimal _item_ = width==null? null : ( BigDecimal ) (width).__impl() ;
-		(( ItemSyncDimensionsOM ) (this).__impl()).setWidth(_item_) ;
+		BigDecimal _item_ = width==null? null : (width).__impl() ;
+		(this).__impl().setWidth(_item_) ;
 	}
 
 }

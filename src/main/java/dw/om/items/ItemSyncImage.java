@@ -65,81 +65,81 @@ ItemSyncImage
 	
 	public JSArray getAttributes() {
 		return JSCollectionHelper.createArray(
-		(( ItemSyncImageOM ) (this).__impl()).getAttributes(),
+		(this).__impl().getAttributes(),
 			AttributeSyncOM.class );
 	}
 	/**
 	 * Replaces the record's attribute list with the unpacked script values.
 	 */
 	public void setAttributes(JSIterable attributes) {
-		(( ItemSyncImageOM ) (this).__impl()).setAttributes(
+		(this).__impl().setAttributes(
 			JSCollectionHelper.unpackAsList(attributes, AttributeSyncOM.class)) ;
 	}
 	/**
 	 * Boxed Boolean, so an unset flag comes back as null, not false.
 	 */
 	public Boolean getDeleted() {
-		return (( ItemSyncImageOM ) (this).__impl()).getDeleted() ;
+		return (this).__impl().getDeleted() ;
 	}
 	public void setDeleted(Boolean deleted) {
-		(( ItemSyncImageOM ) (this).__impl()).setDeleted(deleted) ;
+		(this).__impl().setDeleted(deleted) ;
 	}
 	public String getDescription() {
-		return (( ItemSyncImageOM ) (this).__impl()).getDescription() ;
+		return (this).__impl().getDescription() ;
 	}
 	public void setDescription(String description) {
-		(( ItemSyncImageOM ) (this).__impl()).setDescription(description) ;
+		(this).__impl().setDescription(description) ;
 	}
 	/**
 	 * Boxed Integer, so null means no order was given; it is not treated as 0.
 	 */
 	public Integer getDisplayOrder() {
-		return (( ItemSyncImageOM ) (this).__impl()).getDisplayOrder() ;
+		return (this).__impl().getDisplayOrder() ;
 	}
 	public void setDisplayOrder(Integer display_order) {
-		(( ItemSyncImageOM ) (this).__impl()).setDisplayOrder(display_order) ;
+		(this).__impl().setDisplayOrder(display_order) ;
 	}
 	public ObjectKey getKey() {
-		return ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(
-		(( ItemSyncImageOM ) (this).__impl()).getKey()) ;
+		return factoryRef.get().__ObjectKeyFactory().wrap(
+		(this).__impl().getKey()) ;
 	}
 	public void setKey(ObjectKey key) {
-		ObjectKeyOM _item_ = key==null? null : ( ObjectKeyOM ) (key).__impl() ;
-		(( ItemSyncImageOM ) (this).__impl()).setKey(_item_) ;
+		ObjectKeyOM _item_ = key==null? null : (key).__impl() ;
+		(this).__impl().setKey(_item_) ;
 	}
 	/**
 	 * The record holds a Joda DateTime; script code gets a java.util.Date. A null date stays null
 	 * in both directions.
 	 */
 	public Date getLuDt() {
-		return ((( ItemSyncImageOM ) (this).__impl()).getLuDt()==null)? null : ((( ItemSyncImageOM ) (this).__impl()).getLuDt().toDate()) ;
+		return ((this).__impl().getLuDt()==null)? null : ((this).__impl().getLuDt().toDate()) ;
 	}
 	/**
 	 * The Date is wrapped in a DateTime in the JVM's default zone. The instant is unchanged, but
 	 * the DateTime carries that zone.
 	 */
 	public void setLuDt(Date lu_dt) {
-		(( ItemSyncImageOM ) (this).__impl()).setLuDt((lu_dt==null)? null : new DateTime(lu_dt)) ;
+		(this).__impl().setLuDt((lu_dt==null)? null : new DateTime(lu_dt)) ;
 	}
 	public String getUrl() {
-		return (( ItemSyncImageOM ) (this).__impl()).getUrl() ;
+		return (this).__impl().getUrl() ;
 	}
 	public void setUrl(String url) {
-		(( ItemSyncImageOM ) (this).__impl()).setUrl(url) ;
+		(this).__impl().setUrl(url) ;
 	}
 	/**
 	 * The record enum is mapped to the script enum by constant name. Both enums must therefore
 	 * share constant names, or the lookup fails.
 	 */
 	public ItemImageTypeEnum getType() {
-		return ((( ItemSyncImageOM ) (this).__impl()).getType()==null)? null : ItemImageTypeEnum.__valueOf((( ItemSyncImageOM ) (this).__impl()).getType().name()) ;
+		return ((this).__impl().getType()==null)? null : ItemImageTypeEnum.__valueOf((this).__impl().getType().name()) ;
 	}
 	/**
 	 * Maps by the script enum's toString(). valueOf throws IllegalArgumentException if that string
 	 * names no TypeEnum constant.
 	 */
 	public void setType(ItemImageTypeEnum type) {
-		(( ItemSyncImageOM ) (this).__impl()).setType((type==null) ? null : ItemSyncImageOM.TypeEnum.valueOf(type.toString())) ;
+		(this).__impl().setType((type==null) ? null : ItemSyncImageOM.TypeEnum.valueOf(type.toString())) ;
 	}
 
 }

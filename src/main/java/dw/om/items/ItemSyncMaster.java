@@ -62,41 +62,41 @@ ItemSyncMaster
 	
 	public JSArray getAttributes() {
 		return JSCollectionHelper.createArray(
-		(( ItemSyncMasterOM ) (this).__impl()).getAttributes(),
+		(this).__impl().getAttributes(),
 			AttributeSyncOM.class );
 	}
 	/**
 	 * Replaces, rather than appends to, the record's attribute list.
 	 */
 	public void setAttributes(JSIterable attributes) {
-		(( ItemSyncMasterOM ) (this).__impl()).setAttributes(
+		(this).__impl().setAttributes(
 			JSCollectionHelper.unpackAsList(attributes, AttributeSyncOM.class)) ;
 	}
 	public String getDescriptionShort() {
-		return (( ItemSyncMasterOM ) (this).__impl()).getDescriptionShort() ;
+		return (this).__impl().getDescriptionShort() ;
 	}
 	public void setDescriptionShort(String description_short) {
-		(( ItemSyncMasterOM ) (this).__impl()).setDescriptionShort(description_short) ;
+		(this).__impl().setDescriptionShort(description_short) ;
 	}
 	public String getDescriptionTitle() {
-		return (( ItemSyncMasterOM ) (this).__impl()).getDescriptionTitle() ;
+		return (this).__impl().getDescriptionTitle() ;
 	}
 	public void setDescriptionTitle(String description_title) {
-		(( ItemSyncMasterOM ) (this).__impl()).setDescriptionTitle(description_title) ;
+		(this).__impl().setDescriptionTitle(description_title) ;
 	}
 	/**
 	 * The record's ObjectKeyOM is wrapped by the injected ObjectKey factory.
 	 */
 	public ObjectKey getKey() {
-		return ((Factory) factoryRef.get()).__ObjectKeyFactory().wrap(
-		(( ItemSyncMasterOM ) (this).__impl()).getKey()) ;
+		return factoryRef.get().__ObjectKeyFactory().wrap(
+		(this).__impl().getKey()) ;
 	}
 	/**
 	 * Null clears the key. Otherwise only the unwrapped record is stored, not the script wrapper.
 	 */
 	public void setKey(ObjectKey key) {
-		ObjectKeyOM _item_ = key==null? null : ( ObjectKeyOM ) (key).__impl() ;
-		(( ItemSyncMasterOM ) (this).__impl()).setKey(_item_) ;
+		ObjectKeyOM _item_ = key==null? null : (key).__impl() ;
+		(this).__impl().setKey(_item_) ;
 	}
 
 }

@@ -44,26 +44,26 @@ ItemSyncMasterBehavior
 	 * the lookup fails.
 	 */
 	public ApprovalSyncBehaviorEnum getApprovals() {
-		return ((( ItemSyncMasterBehaviorOM ) (this).__impl()).getApprovals()==null)? null : ApprovalSyncBehaviorEnum.__valueOf((( ItemSyncMasterBehaviorOM ) (this).__impl()).getApprovals().name()) ;
+		return ((this).__impl().getApprovals()==null)? null : ApprovalSyncBehaviorEnum.__valueOf((this).__impl().getApprovals().name()) ;
 	}
 	/**
 	 * Uses toString() of the script enum as the ApprovalsEnum name. A name with no match throws
 	 * IllegalArgumentException; null clears the field.
 	 */
 	public void setApprovals(ApprovalSyncBehaviorEnum approvals) {
-		(( ItemSyncMasterBehaviorOM ) (this).__impl()).setApprovals((approvals==null) ? null : ItemSyncMasterBehaviorOM.ApprovalsEnum.valueOf(approvals.toString())) ;
+		(this).__impl().setApprovals((approvals==null) ? null : ItemSyncMasterBehaviorOM.ApprovalsEnum.valueOf(approvals.toString())) ;
 	}
 	/**
 	 * Same name-based mapping as approvals, applied to the missing-master behavior.
 	 */
 	public ItemMissingMasterBehaviorEnum getMissingMaster() {
-		return ((( ItemSyncMasterBehaviorOM ) (this).__impl()).getMissingMaster()==null)? null : ItemMissingMasterBehaviorEnum.__valueOf((( ItemSyncMasterBehaviorOM ) (this).__impl()).getMissingMaster().name()) ;
+		return ((this).__impl().getMissingMaster()==null)? null : ItemMissingMasterBehaviorEnum.__valueOf((this).__impl().getMissingMaster().name()) ;
 	}
 	/**
 	 * Null clears the field. Otherwise toString() must equal a MissingMasterEnum constant name.
 	 */
 	public void setMissingMaster(ItemMissingMasterBehaviorEnum missing_master) {
-		(( ItemSyncMasterBehaviorOM ) (this).__impl()).setMissingMaster((missing_master==null) ? null : ItemSyncMasterBehaviorOM.MissingMasterEnum.valueOf(missing_master.toString())) ;
+		(this).__impl().setMissingMaster((missing_master==null) ? null : ItemSyncMasterBehaviorOM.MissingMasterEnum.valueOf(missing_master.toString())) ;
 	}
 
 }

@@ -59,29 +59,29 @@ ItemSyncRequest
 	 * Wraps the record's behavior as a script ItemSyncBehavior.
 	 */
 	public ItemSyncBehavior getBehavior() {
-		return ((Factory) factoryRef.get()).__ItemSyncBehaviorFactory().wrap(
-		(( ItemSyncRequestOM ) (this).__impl()).getBehavior()) ;
+		return factoryRef.get().__ItemSyncBehaviorFactory().wrap(
+		(this).__impl().getBehavior()) ;
 	}
 	/**
 	 * Null clears the behavior. Otherwise the underlying ItemSyncBehaviorOM is stored.
 	 */
 	public void setBehavior(ItemSyncBehavior behavior) {
-		ItemSyncBehaviorOM _item_ = behavior==null? null : ( ItemSyncBehaviorOM ) (behavior).__impl() ;
-		(( ItemSyncRequestOM ) (this).__impl()).setBehavior(_item_) ;
+		ItemSyncBehaviorOM _item_ = behavior==null? null : (behavior).__impl() ;
+		(this).__impl().setBehavior(_item_) ;
 	}
 	/**
 	 * Items are exposed as a script array typed as ItemSyncOM.
 	 */
 	public JSArray getData() {
 		return JSCollectionHelper.createArray(
-		(( ItemSyncRequestOM ) (this).__impl()).getData(),
+		(this).__impl().getData(),
 			ItemSyncOM.class );
 	}
 	/**
 	 * Replaces the whole data list with the unpacked ItemSyncOM items.
 	 */
 	public void setData(JSIterable data) {
-		(( ItemSyncRequestOM ) (this).__impl()).setData(
+		(this).__impl().setData(
 			JSCollectionHelper.unpackAsList(data, ItemSyncOM.class)) ;
 	}
 

@@ -50,14 +50,14 @@ ItemSyncResponse
 	 */
 	public JSArray getList() {
 		return JSCollectionHelper.createArray(
-		(( ItemSyncResponseOM ) (this).__impl()).getList(),
+		(this).__impl().getList(),
 			SyncResultOM.class );
 	}
 	/**
 	 * Replaces the record's result list with the unpacked SyncResultOM values.
 	 */
 	public void setList(JSIterable list) {
-		(( ItemSyncResponseOM ) (this).__impl()).setList(
+		(this).__impl().setList(
 			JSCollectionHelper.unpackAsList(list, SyncResultOM.class)) ;
 	}
 

@@ -96,7 +96,7 @@ public class ItemSyncSite extends Adapter2<ItemSyncSiteOM, ItemSyncSite.Factory>
     public void setAverageCost(Decimal average_cost) {
         // Null clears the field; otherwise the Decimal's own BigDecimal is stored, not a rounded
         // value.
-        __impl().setAverageCost((java.math.BigDecimal)(average_cost == null ? null : average_cost.__impl()));
+        __impl().setAverageCost((average_cost == null ? null : average_cost.__impl()));
     }
 
     public Boolean getDeleted() {
@@ -163,7 +163,7 @@ public class ItemSyncSite extends Adapter2<ItemSyncSiteOM, ItemSyncSite.Factory>
     
     public void setKey(ObjectKey key) {
         // Null clears the key; otherwise the record stores the ObjectKey's underlying ObjectKeyOM.
-        __impl().setKey((com.dralelor.api.om.v1.common.ObjectKeyOM)(key == null ? null : key.__impl()));
+        __impl().setKey((key == null ? null : key.__impl()));
     }
     
     public String getLocation() {

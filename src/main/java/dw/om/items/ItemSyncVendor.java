@@ -111,7 +111,7 @@ public class ItemSyncVendor extends Adapter2<ItemSyncVendorOM, ItemSyncVendor.Fa
     
     public void setKey(ObjectKey key) {
         // Passing null clears the key instead of leaving the old value in place.
-        __impl().setKey((com.dralelor.api.om.v1.common.ObjectKeyOM)(key == null ? null : key.__impl()));
+        __impl().setKey((key == null ? null : key.__impl()));
     }
     
     public Integer getLeadTime() {
@@ -128,7 +128,7 @@ public class ItemSyncVendor extends Adapter2<ItemSyncVendorOM, ItemSyncVendor.Fa
     
     public void setPrice(Decimal price) {
         // Null clears the price; otherwise the wrapped BigDecimal is stored as given.
-        __impl().setPrice((java.math.BigDecimal)(price == null ? null : price.__impl()));
+        __impl().setPrice((price == null ? null : price.__impl()));
     }
 
     public Integer getQuantityAvailable() {

@@ -131,7 +131,7 @@ public class KitItemDetail extends Adapter2<KitItemDetailOM, KitItemDetail.Facto
     
     public void setDimensions(KitItemDetailDimensions dimensions) {
         // Stores the given dimensions' own record rather than a copy; null clears the field.
-        __impl().setDimensions((com.dralelor.api.om.v1.items.KitItemDetailDimensionsOM)(dimensions == null ? null : dimensions.__impl()));
+        __impl().setDimensions((dimensions == null ? null : dimensions.__impl()));
     }
     
     public Decimal getExtendedPrice() {
@@ -141,7 +141,7 @@ public class KitItemDetail extends Adapter2<KitItemDetailOM, KitItemDetail.Facto
     public void setExtendedPrice(Decimal extended_price) {
         // Null clears the field; otherwise the Decimal's BigDecimal is stored unchanged, with no
         // check against unit price times quantity.
-        __impl().setExtendedPrice((java.math.BigDecimal)(extended_price == null ? null : extended_price.__impl()));
+        __impl().setExtendedPrice((extended_price == null ? null : extended_price.__impl()));
     }
 
     public String getGuid() {
@@ -194,7 +194,7 @@ public class KitItemDetail extends Adapter2<KitItemDetailOM, KitItemDetail.Facto
     }
     
     public void setPurchasePrice(Decimal purchase_price) {
-        __impl().setPurchasePrice((java.math.BigDecimal)(purchase_price == null ? null : purchase_price.__impl()));
+        __impl().setPurchasePrice((purchase_price == null ? null : purchase_price.__impl()));
     }
     
     public Integer getQuantity() {
@@ -234,7 +234,7 @@ public class KitItemDetail extends Adapter2<KitItemDetailOM, KitItemDetail.Facto
     }
     
     public void setRetailPrice(Decimal retail_price) {
-        __impl().setRetailPrice((java.math.BigDecimal)(retail_price == null ? null : retail_price.__impl()));
+        __impl().setRetailPrice((retail_price == null ? null : retail_price.__impl()));
     }
     
     public String getTitle() {
@@ -250,7 +250,7 @@ public class KitItemDetail extends Adapter2<KitItemDetailOM, KitItemDetail.Facto
     }
     
     public void setUnitPrice(Decimal unit_price) {
-        __impl().setUnitPrice((java.math.BigDecimal)(unit_price == null ? null : unit_price.__impl()));
+        __impl().setUnitPrice((unit_price == null ? null : unit_price.__impl()));
     }
     
     public Decimal getWeight() {
@@ -258,7 +258,7 @@ public class KitItemDetail extends Adapter2<KitItemDetailOM, KitItemDetail.Facto
     }
     
     public void setWeight(Decimal weight) {
-        __impl().setWeight((java.math.BigDecimal)(weight == null ? null : weight.__impl()));
+        __impl().setWeight((weight == null ? null : weight.__impl()));
     }
     
     public Decimal getWholesalePrice() {
@@ -266,7 +266,7 @@ public class KitItemDetail extends Adapter2<KitItemDetailOM, KitItemDetail.Facto
     }
     
     public void setWholesalePrice(Decimal wholesale_price) {
-        __impl().setWholesalePrice((java.math.BigDecimal)(wholesale_price == null ? null : wholesale_price.__impl()));
+        __impl().setWholesalePrice((wholesale_price == null ? null : wholesale_price.__impl()));
     }
    
 }

@@ -71,7 +71,7 @@ public class KitItemDetailDimensions extends Adapter2<KitItemDetailDimensionsOM,
 	public void setHeight(final Decimal height) {
 		// A null Decimal clears the height; any other value must be backed by a BigDecimal, or the
 		// cast throws ClassCastException.
-		final BigDecimal dec = (height == null ? null : (BigDecimal)height. __impl());
+		final BigDecimal dec = (height == null ? null : height. __impl());
 		__impl().setHeight(dec);
 	}
 
@@ -88,7 +88,7 @@ public class KitItemDetailDimensions extends Adapter2<KitItemDetailDimensionsOM,
 	public void setLength(final Decimal length) {
 		// Same rule as for height: null clears the length, and a non-null value must unwrap to a
 		// BigDecimal.
-		final BigDecimal dec = (length == null ? null : (BigDecimal)length. __impl());
+		final BigDecimal dec = (length == null ? null : length. __impl());
 		__impl().setLength(dec);
 	}
 
@@ -105,7 +105,7 @@ public class KitItemDetailDimensions extends Adapter2<KitItemDetailDimensionsOM,
 	public void setWidth(final Decimal width) {
 		// Same rule as for height: null clears the width, and a non-null value must unwrap to a
 		// BigDecimal.
-		final BigDecimal dec = (width == null ? null : (BigDecimal)width. __impl());
+		final BigDecimal dec = (width == null ? null : width. __impl());
 		__impl().setWidth(dec);
 	}
 

@@ -159,7 +159,7 @@ public class ObjectProviderAttributeDetail extends Adapter2<ObjectProviderAttrib
 	public void setNumeric(final Decimal numeric) {
 		// Null clears the numeric value; a non-null Decimal must be backed by a BigDecimal, or the
 		// cast fails.
-		final BigDecimal dec = (numeric == null ? null : (BigDecimal)numeric. __impl());
+		final BigDecimal dec = (numeric == null ? null : numeric. __impl());
 		__impl().setNumeric(dec);
 	}
 

@@ -142,7 +142,7 @@ public class ObjectProviderSyncAttribute extends Adapter2<ObjectProviderSyncAttr
 	public void setNumeric(final Decimal numeric) {
 		// Null clears the value; a non-null Decimal must be backed by a BigDecimal, or the cast
 		// throws.
-		final BigDecimal dec = (numeric == null ? null : (BigDecimal)numeric. __impl());
+		final BigDecimal dec = (numeric == null ? null : numeric. __impl());
 		__impl().setNumeric(dec);
 	}
 

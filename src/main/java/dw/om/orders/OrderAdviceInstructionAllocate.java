@@ -59,12 +59,12 @@ public class OrderAdviceInstructionAllocate extends InstructionBase<OrderAdviceI
 	
 	public java.lang.Boolean getIgnoreValidation()
 	{
-		return (java.lang.Boolean) __impl().getIgnoreValidation();
+		return __impl().getIgnoreValidation();
 		
 	}
 	public void setIgnoreValidation( java.lang.Boolean ignore_validation )
 	{
-		__impl().setIgnoreValidation( (java.lang.Boolean) ignore_validation );
+		__impl().setIgnoreValidation( ignore_validation );
 	}
 	
 	public JSArray getOrderItems() 

@@ -54,7 +54,7 @@ public class OrderAdviceInstructionAllocationGroupClear extends InstructionBase<
 	
 	public java.lang.String getGroupId()
 	{
-		return (java.lang.String) __impl().getGroupId();
+		return __impl().getGroupId();
 		
 	}
 	/**
@@ -62,6 +62,6 @@ public class OrderAdviceInstructionAllocationGroupClear extends InstructionBase<
 	 */
 	public void setGroupId( java.lang.String group_id )
 	{
-		__impl().setGroupId( (java.lang.String) group_id );
+		__impl().setGroupId( group_id );
 	}
 }

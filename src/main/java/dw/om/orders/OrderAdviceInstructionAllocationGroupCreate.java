@@ -58,12 +58,12 @@ public class OrderAdviceInstructionAllocationGroupCreate extends InstructionBase
 	
 	public java.lang.String getGroupId()
 	{
-		return (java.lang.String) __impl().getGroupId();
+		return __impl().getGroupId();
 		
 	}
 	public void setGroupId( java.lang.String group_id )
 	{
-		__impl().setGroupId( (java.lang.String) group_id );
+		__impl().setGroupId( group_id );
 	}
 	
 	public JSArray getOrderItems() 

@@ -71,7 +71,7 @@ public class OrderAdviceInstructionAttachPayment extends InstructionBase<OrderAd
 	{
 		BigDecimal arg_amount = __impl().getAmount();
 		// The stored big decimal is handed to the decimal factory to become a script Decimal.
-		return (dw.util.Decimal) factoryRef.get().__DecimalFactory().wrap( arg_amount );
+		return factoryRef.get().__DecimalFactory().wrap( arg_amount );
 	}
 	public void setAmount( dw.util.Decimal amount )
 	{
@@ -91,11 +91,11 @@ public class OrderAdviceInstructionAttachPayment extends InstructionBase<OrderAd
 	
 	public java.lang.Boolean getReset()
 	{
-		return (java.lang.Boolean) __impl().getReset();
+		return __impl().getReset();
 		
 	}
 	public void setReset( java.lang.Boolean reset )
 	{
-		__impl().setReset( (java.lang.Boolean) reset );
+		__impl().setReset( reset );
 	}
 }

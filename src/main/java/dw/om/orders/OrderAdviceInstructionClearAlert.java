@@ -50,7 +50,7 @@ public class OrderAdviceInstructionClearAlert extends InstructionBase<OrderAdvic
 	
 	public java.lang.String getGuid()
 	{
-		return (java.lang.String) __impl().getGuid();
+		return __impl().getGuid();
 		
 	}
 	/**
@@ -58,12 +58,12 @@ public class OrderAdviceInstructionClearAlert extends InstructionBase<OrderAdvic
 	 */
 	public void setGuid( java.lang.String guid )
 	{
-		__impl().setGuid( (java.lang.String) guid );
+		__impl().setGuid( guid );
 	}
 	
 	public java.lang.String getUserGuid()
 	{
-		return (java.lang.String) __impl().getUserGuid();
+		return __impl().getUserGuid();
 		
 	}
 	/**
@@ -71,6 +71,6 @@ public class OrderAdviceInstructionClearAlert extends InstructionBase<OrderAdvic
 	 */
 	public void setUserGuid( java.lang.String user_guid )
 	{
-		__impl().setUserGuid( (java.lang.String) user_guid );
+		__impl().setUserGuid( user_guid );
 	}
 }

@@ -54,7 +54,7 @@ public class OrderAdviceInstructionClearAlerts extends InstructionBase<OrderAdvi
 	
 	public java.lang.String getUserGuid()
 	{
-		return (java.lang.String) __impl().getUserGuid();
+		return __impl().getUserGuid();
 		
 	}
 	/**
@@ -62,6 +62,6 @@ public class OrderAdviceInstructionClearAlerts extends InstructionBase<OrderAdvi
 	 */
 	public void setUserGuid( java.lang.String user_guid )
 	{
-		__impl().setUserGuid( (java.lang.String) user_guid );
+		__impl().setUserGuid( user_guid );
 	}
 }

@@ -241,7 +241,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * return distinct wrapper objects for the same underlying record.
 	 */
 	public OrderDetailAgent getAgent() {
-		return ((Factory) factoryRef.get()).__OrderDetailAgentFactory().wrap(__impl().getAgent());
+		return factoryRef.get().__OrderDetailAgentFactory().wrap(__impl().getAgent());
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * precision and scale pass through unchanged in both directions.
 	 */
 	public Decimal getAmountAttached() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getAmountAttached());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountAttached());
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getAmountPaid() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getAmountPaid());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountPaid());
 	}
 
 	public void setAmountPaid(Decimal amount_paid) {
@@ -343,7 +343,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getBalance() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getBalance());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getBalance());
 	}
 
 	public void setBalance(Decimal balance) {
@@ -352,7 +352,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getBalanceDue() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getBalanceDue());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDue());
 	}
 
 	public void setBalanceDue(Decimal balance_due) {
@@ -361,7 +361,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getBalanceDueInvoices() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getBalanceDueInvoices());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDueInvoices());
 	}
 
 	public void setBalanceDueInvoices(Decimal balance_due_invoices) {
@@ -370,7 +370,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailBillTo getBillTo() {
-		return ((Factory) factoryRef.get()).__OrderDetailBillToFactory().wrap(__impl().getBillTo());
+		return factoryRef.get().__OrderDetailBillToFactory().wrap(__impl().getBillTo());
 	}
 
 	public void setBillTo(OrderDetailBillTo bill_to) {
@@ -403,7 +403,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public CatalogDetail getCatalog() {
-		return ((Factory) factoryRef.get()).__CatalogDetailFactory().wrap(__impl().getCatalog());
+		return factoryRef.get().__CatalogDetailFactory().wrap(__impl().getCatalog());
 	}
 
 	public void setCatalog(CatalogDetail catalog) {
@@ -428,7 +428,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailCode getCode() {
-		return ((Factory) factoryRef.get()).__OrderDetailCodeFactory().wrap(__impl().getCode());
+		return factoryRef.get().__OrderDetailCodeFactory().wrap(__impl().getCode());
 	}
 
 	public void setCode(OrderDetailCode code) {
@@ -465,7 +465,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public CurrencyDetail getCurrency() {
-		return ((Factory) factoryRef.get()).__CurrencyDetailFactory().wrap(__impl().getCurrency());
+		return factoryRef.get().__CurrencyDetailFactory().wrap(__impl().getCurrency());
 	}
 
 	public void setCurrency(CurrencyDetail currency) {
@@ -474,7 +474,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getCurrencyRate() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getCurrencyRate());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCurrencyRate());
 	}
 
 	public void setCurrencyRate(Decimal currency_rate) {
@@ -483,7 +483,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailCustomer getCustomer() {
-		return ((Factory) factoryRef.get()).__OrderDetailCustomerFactory().wrap(__impl().getCustomer());
+		return factoryRef.get().__OrderDetailCustomerFactory().wrap(__impl().getCustomer());
 	}
 
 	public void setCustomer(OrderDetailCustomer customer) {
@@ -532,7 +532,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailFinancialLedger getFinancialLedger() {
-		return ((Factory) factoryRef.get()).__OrderDetailFinancialLedgerFactory()
+		return factoryRef.get().__OrderDetailFinancialLedgerFactory()
 				.wrap(__impl().getFinancialLedger());
 	}
 
@@ -602,7 +602,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getHandling() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getHandling());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getHandling());
 	}
 
 	public void setHandling(Decimal handling) {
@@ -619,7 +619,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getHandlingTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getHandlingTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getHandlingTax());
 	}
 
 	public void setHandlingTax(Decimal handling_tax) {
@@ -644,7 +644,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getInsurance() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getInsurance());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getInsurance());
 	}
 
 	public void setInsurance(Decimal insurance) {
@@ -837,7 +837,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * does not update the other.
 	 */
 	public Decimal getPriceAdjustment() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getPriceAdjustment());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustment());
 	}
 
 	public void setPriceAdjustment(Decimal price_adjustment) {
@@ -846,7 +846,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getPriceAdjustmentTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getPriceAdjustmentTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustmentTax());
 	}
 
 	public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
@@ -863,7 +863,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailPriceLevel getPriceLevel() {
-		return ((Factory) factoryRef.get()).__OrderDetailPriceLevelFactory().wrap(__impl().getPriceLevel());
+		return factoryRef.get().__OrderDetailPriceLevelFactory().wrap(__impl().getPriceLevel());
 	}
 
 	public void setPriceLevel(OrderDetailPriceLevel price_level) {
@@ -872,7 +872,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailPriority getPriority() {
-		return ((Factory) factoryRef.get()).__OrderDetailPriorityFactory().wrap(__impl().getPriority());
+		return factoryRef.get().__OrderDetailPriorityFactory().wrap(__impl().getPriority());
 	}
 
 	public void setPriority(OrderDetailPriority priority) {
@@ -897,7 +897,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailPromotion getPromotion() {
-		return ((Factory) factoryRef.get()).__OrderDetailPromotionFactory().wrap(__impl().getPromotion());
+		return factoryRef.get().__OrderDetailPromotionFactory().wrap(__impl().getPromotion());
 	}
 
 	public void setPromotion(OrderDetailPromotion promotion) {
@@ -906,7 +906,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailProvider getProvider() {
-		return ((Factory) factoryRef.get()).__OrderDetailProviderFactory().wrap(__impl().getProvider());
+		return factoryRef.get().__OrderDetailProviderFactory().wrap(__impl().getProvider());
 	}
 
 	public void setProvider(OrderDetailProvider provider) {
@@ -979,7 +979,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getShipping() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getShipping());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getShipping());
 	}
 
 	public void setShipping(Decimal shipping) {
@@ -1012,7 +1012,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getShippingTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getShippingTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingTax());
 	}
 
 	public void setShippingTax(Decimal shipping_tax) {
@@ -1021,7 +1021,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public SiteDetail getSite() {
-		return ((Factory) factoryRef.get()).__SiteDetailFactory().wrap(__impl().getSite());
+		return factoryRef.get().__SiteDetailFactory().wrap(__impl().getSite());
 	}
 
 	public void setSite(SiteDetail site) {
@@ -1030,7 +1030,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailSource getSource() {
-		return ((Factory) factoryRef.get()).__OrderDetailSourceFactory().wrap(__impl().getSource());
+		return factoryRef.get().__OrderDetailSourceFactory().wrap(__impl().getSource());
 	}
 
 	public void setSource(OrderDetailSource source) {
@@ -1047,7 +1047,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getSubtotal() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getSubtotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotal());
 	}
 
 	public void setSubtotal(Decimal subtotal) {
@@ -1056,7 +1056,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getSubtotalTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getSubtotalTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotalTax());
 	}
 
 	public void setSubtotalTax(Decimal subtotal_tax) {
@@ -1089,7 +1089,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
 	}
 
 	public void setTax(Decimal tax) {
@@ -1109,7 +1109,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public TermDetail getTerms() {
-		return ((Factory) factoryRef.get()).__TermDetailFactory().wrap(__impl().getTerms());
+		return factoryRef.get().__TermDetailFactory().wrap(__impl().getTerms());
 	}
 
 	public void setTerms(TermDetail terms) {
@@ -1118,7 +1118,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getTotal() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getTotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal());
 	}
 
 	public void setTotal(Decimal total) {
@@ -1127,7 +1127,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getTotalAllocated() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getTotalAllocated());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTotalAllocated());
 	}
 
 	public void setTotalAllocated(Decimal total_allocated) {
@@ -1136,7 +1136,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getTotalShipped() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getTotalShipped());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTotalShipped());
 	}
 
 	public void setTotalShipped(Decimal total_shipped) {
@@ -1149,7 +1149,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * record.
 	 */
 	public OrderTypeDetail getType() {
-		return ((Factory) factoryRef.get()).__OrderTypeDetailFactory().wrap(__impl().getType());
+		return factoryRef.get().__OrderTypeDetailFactory().wrap(__impl().getType());
 	}
 
 	public void setType(OrderTypeDetail type) {

@@ -60,7 +60,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	 * factory; the same pattern repeats for every amount below.
 	 */
 	public Decimal getExtendedPrice() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getExtendedPrice());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getExtendedPrice());
 
 	}
 
@@ -77,7 +77,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public Decimal getHandling() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getHandling());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getHandling());
 
 	}
 
@@ -89,7 +89,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public Decimal getHandlingTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getHandlingTax());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getHandlingTax());
 
 	}
 
@@ -105,7 +105,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	 * another, so totals are not recomputed when a part changes.
 	 */
 	public Decimal getPriceAdjustment() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getPriceAdjustment());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getPriceAdjustment());
 
 	}
 
@@ -117,7 +117,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public Decimal getPriceAdjustmentTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getPriceAdjustmentTax());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getPriceAdjustmentTax());
 
 	}
 
@@ -129,7 +129,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public Decimal getProductTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getProductTax());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getProductTax());
 
 	}
 
@@ -141,7 +141,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public Decimal getShipping() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getShipping());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getShipping());
 
 	}
 
@@ -153,7 +153,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public Decimal getShippingTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getShippingTax());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getShippingTax());
 
 	}
 
@@ -165,7 +165,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public Decimal getSubtotal() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getSubtotal());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getSubtotal());
 
 	}
 
@@ -177,7 +177,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public Decimal getSubtotalTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getSubtotalTax());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getSubtotalTax());
 
 	}
 
@@ -189,7 +189,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	}
 
 	public Decimal getTax() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getTax());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getTax());
 
 	}
 
@@ -205,7 +205,7 @@ public class OrderDetailFinancialLedgerLedgerComponent extends
 	 * a caller that changes a part must set the total too.
 	 */
 	public Decimal getTotal() {
-	 return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(( __impl()).getTotal());
+	 return factoryRef.get().__DecimalFactory().wrap(( __impl()).getTotal());
 
 	}
 

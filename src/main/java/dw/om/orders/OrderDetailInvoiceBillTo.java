@@ -58,7 +58,7 @@ public class OrderDetailInvoiceBillTo extends
 	public AddressDetail getAddress() {
 	 // The nested address record is wrapped on each call rather than cached, so changes made
 	 // through the returned adapter act on the record held here.
-	 return (AddressDetail)((Factory)factoryRef.get()).__AddressDetailFactory().wrap(( __impl()).getAddress());
+	 return factoryRef.get().__AddressDetailFactory().wrap(( __impl()).getAddress());
 
 	}
 

@@ -78,13 +78,13 @@ public class OrderDetailPayment extends Adapter2<OrderDetailPaymentOM, OrderDeta
   {
       // The raw BigDecimal is wrapped on each call, so the result is a new Decimal view rather
       // than a cached one; a null amount is passed straight to wrap.
-      return ((OrderDetailPayment.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getAmount());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getAmount());
   }
   public void setAmount( final Decimal amount )
   {
       // A null Decimal clears the field; any other value is unwrapped to its BigDecimal, which
       // must be what Decimal holds or the cast fails.
-      final BigDecimal item = null == amount ? null : (BigDecimal)(amount.__impl());
+      final BigDecimal item = null == amount ? null : (amount.__impl());
       __impl().setAmount( item );
   }
 
@@ -93,11 +93,11 @@ public class OrderDetailPayment extends Adapter2<OrderDetailPaymentOM, OrderDeta
    */
   public Decimal getAmountAuthorized()
   {
-      return ((OrderDetailPayment.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getAmountAuthorized());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountAuthorized());
   }
   public void setAmountAuthorized( final Decimal amount_authorized )
   {
-      final BigDecimal item = null == amount_authorized ? null : (BigDecimal)(amount_authorized.__impl());
+      final BigDecimal item = null == amount_authorized ? null : (amount_authorized.__impl());
       __impl().setAmountAuthorized( item );
   }
 
@@ -106,11 +106,11 @@ public class OrderDetailPayment extends Adapter2<OrderDetailPaymentOM, OrderDeta
    */
   public Decimal getAmountCaptured()
   {
-      return ((OrderDetailPayment.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getAmountCaptured());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountCaptured());
   }
   public void setAmountCaptured( final Decimal amount_captured )
   {
-      final BigDecimal item = null == amount_captured ? null : (BigDecimal)(amount_captured.__impl());
+      final BigDecimal item = null == amount_captured ? null : (amount_captured.__impl());
       __impl().setAmountCaptured( item );
   }
 
@@ -119,11 +119,11 @@ public class OrderDetailPayment extends Adapter2<OrderDetailPaymentOM, OrderDeta
    */
   public Decimal getAmountRefunded()
   {
-      return ((OrderDetailPayment.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getAmountRefunded());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountRefunded());
   }
   public void setAmountRefunded( final Decimal amount_refunded )
   {
-      final BigDecimal item = null == amount_refunded ? null : (BigDecimal)(amount_refunded.__impl());
+      final BigDecimal item = null == amount_refunded ? null : (amount_refunded.__impl());
       __impl().setAmountRefunded( item );
   }
 
@@ -148,11 +148,11 @@ public class OrderDetailPayment extends Adapter2<OrderDetailPaymentOM, OrderDeta
    */
   public Decimal getBalance()
   {
-      return ((OrderDetailPayment.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getBalance());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getBalance());
   }
   public void setBalance( final Decimal balance )
   {
-      final BigDecimal item = null == balance ? null : (BigDecimal)(balance.__impl());
+      final BigDecimal item = null == balance ? null : (balance.__impl());
       __impl().setBalance( item );
   }
 
@@ -335,11 +335,11 @@ public class OrderDetailPayment extends Adapter2<OrderDetailPaymentOM, OrderDeta
    */
   public Decimal getTotal()
   {
-      return ((OrderDetailPayment.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTotal());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal());
   }
   public void setTotal( final Decimal total )
   {
-      final BigDecimal item = null == total ? null : (BigDecimal)(total.__impl());
+      final BigDecimal item = null == total ? null : (total.__impl());
       __impl().setTotal( item );
   }
 

@@ -82,13 +82,13 @@ public class OrderDetailPriceAdjustment extends Adapter2<OrderDetailPriceAdjustm
   {
       // Wraps the nested campaign record on every call, so repeated calls give separate adapters
       // over the same record.
-      return ((OrderDetailPriceAdjustment.Factory)factoryRef.get()).__OrderDetailPriceAdjustmentCampaignFactory().wrap(__impl().getCampaign());
+      return factoryRef.get().__OrderDetailPriceAdjustmentCampaignFactory().wrap(__impl().getCampaign());
   }
   public void setCampaign( final OrderDetailPriceAdjustmentCampaign campaign )
   {
       // Only the record inside the adapter is stored, so later edits through that same campaign
       // adapter still show up in this adjustment.
-      final OrderDetailPriceAdjustmentCampaignOM item = null == campaign ? null : (OrderDetailPriceAdjustmentCampaignOM)(campaign.__impl());
+      final OrderDetailPriceAdjustmentCampaignOM item = null == campaign ? null : (campaign.__impl());
       __impl().setCampaign( item );
   }
 
@@ -97,11 +97,11 @@ public class OrderDetailPriceAdjustment extends Adapter2<OrderDetailPriceAdjustm
    */
   public OrderDetailPriceAdjustmentCoupon getCoupon()
   {
-      return ((OrderDetailPriceAdjustment.Factory)factoryRef.get()).__OrderDetailPriceAdjustmentCouponFactory().wrap(__impl().getCoupon());
+      return factoryRef.get().__OrderDetailPriceAdjustmentCouponFactory().wrap(__impl().getCoupon());
   }
   public void setCoupon( final OrderDetailPriceAdjustmentCoupon coupon )
   {
-      final OrderDetailPriceAdjustmentCouponOM item = null == coupon ? null : (OrderDetailPriceAdjustmentCouponOM)(coupon.__impl());
+      final OrderDetailPriceAdjustmentCouponOM item = null == coupon ? null : (coupon.__impl());
       __impl().setCoupon( item );
   }
 
@@ -135,11 +135,11 @@ public class OrderDetailPriceAdjustment extends Adapter2<OrderDetailPriceAdjustm
    */
   public OrderDetailPriceAdjustmentFinancialLedger getFinancialLedger()
   {
-      return ((OrderDetailPriceAdjustment.Factory)factoryRef.get()).__OrderDetailPriceAdjustmentFinancialLedgerFactory().wrap(__impl().getFinancialLedger());
+      return factoryRef.get().__OrderDetailPriceAdjustmentFinancialLedgerFactory().wrap(__impl().getFinancialLedger());
   }
   public void setFinancialLedger( final OrderDetailPriceAdjustmentFinancialLedger financial_ledger )
   {
-      final OrderDetailPriceAdjustmentFinancialLedgerOM item = null == financial_ledger ? null : (OrderDetailPriceAdjustmentFinancialLedgerOM)(financial_ledger.__impl());
+      final OrderDetailPriceAdjustmentFinancialLedgerOM item = null == financial_ledger ? null : (financial_ledger.__impl());
       __impl().setFinancialLedger( item );
   }
 
@@ -234,11 +234,11 @@ public class OrderDetailPriceAdjustment extends Adapter2<OrderDetailPriceAdjustm
    */
   public OrderDetailPriceAdjustmentPromotion getPromotion()
   {
-      return ((OrderDetailPriceAdjustment.Factory)factoryRef.get()).__OrderDetailPriceAdjustmentPromotionFactory().wrap(__impl().getPromotion());
+      return factoryRef.get().__OrderDetailPriceAdjustmentPromotionFactory().wrap(__impl().getPromotion());
   }
   public void setPromotion( final OrderDetailPriceAdjustmentPromotion promotion )
   {
-      final OrderDetailPriceAdjustmentPromotionOM item = null == promotion ? null : (OrderDetailPriceAdjustmentPromotionOM)(promotion.__impl());
+      final OrderDetailPriceAdjustmentPromotionOM item = null == promotion ? null : (promotion.__impl());
       __impl().setPromotion( item );
   }
 
@@ -247,11 +247,11 @@ public class OrderDetailPriceAdjustment extends Adapter2<OrderDetailPriceAdjustm
    */
   public OrderDetailPriceAdjustmentReason getReason()
   {
-      return ((OrderDetailPriceAdjustment.Factory)factoryRef.get()).__OrderDetailPriceAdjustmentReasonFactory().wrap(__impl().getReason());
+      return factoryRef.get().__OrderDetailPriceAdjustmentReasonFactory().wrap(__impl().getReason());
   }
   public void setReason( final OrderDetailPriceAdjustmentReason reason )
   {
-      final OrderDetailPriceAdjustmentReasonOM item = null == reason ? null : (OrderDetailPriceAdjustmentReasonOM)(reason.__impl());
+      final OrderDetailPriceAdjustmentReasonOM item = null == reason ? null : (reason.__impl());
       __impl().setReason( item );
   }
 
@@ -260,11 +260,11 @@ public class OrderDetailPriceAdjustment extends Adapter2<OrderDetailPriceAdjustm
    */
   public Decimal getTax()
   {
-      return ((OrderDetailPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTax());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
   }
   public void setTax( final Decimal tax )
   {
-      final BigDecimal item = null == tax ? null : (BigDecimal)(tax.__impl());
+      final BigDecimal item = null == tax ? null : (tax.__impl());
       __impl().setTax( item );
   }
 
@@ -273,12 +273,12 @@ public class OrderDetailPriceAdjustment extends Adapter2<OrderDetailPriceAdjustm
    */
   public Decimal getValue()
   {
-      return ((OrderDetailPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getValue());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getValue());
   }
   public void setValue( final Decimal value )
   {
       // A null Decimal clears the value; otherwise the underlying BigDecimal is stored unchanged.
-      final BigDecimal item = null == value ? null : (BigDecimal)(value.__impl());
+      final BigDecimal item = null == value ? null : (value.__impl());
       __impl().setValue( item );
   }
 
@@ -287,13 +287,13 @@ public class OrderDetailPriceAdjustment extends Adapter2<OrderDetailPriceAdjustm
    */
   public Decimal getValueRef()
   {
-      return ((OrderDetailPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getValueRef());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef());
   }
   public void setValueRef( final Decimal value_ref )
   {
       // The reference value is stored independently of the value, for example a percentage rate
       // alongside the computed amount.
-      final BigDecimal item = null == value_ref ? null : (BigDecimal)(value_ref.__impl());
+      final BigDecimal item = null == value_ref ? null : (value_ref.__impl());
       __impl().setValueRef( item );
   }
 

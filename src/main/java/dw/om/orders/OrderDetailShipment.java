@@ -101,7 +101,7 @@ public class OrderDetailShipment extends Adapter2<OrderDetailShipmentOM, OrderDe
 	public AddressDetail getAddress() {
 		// The address record is wrapped as an AddressDetail by its own factory, so what the script
 		// sees is an adapter over the stored record.
-		return (AddressDetail)factoryRef.get().__AddressDetailFactory().wrap(__impl().getAddress());
+		return factoryRef.get().__AddressDetailFactory().wrap(__impl().getAddress());
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class OrderDetailShipment extends Adapter2<OrderDetailShipmentOM, OrderDe
 	public Decimal getCost() {
 		// The stored value is a BigDecimal; it is exposed as a Decimal so script code gets the
 		// platform decimal type.
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getCost());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCost());
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class OrderDetailShipment extends Adapter2<OrderDetailShipmentOM, OrderDe
 	public ShippingMethodDetail getShippingMethod() {
 		// Wrapped through the shipping method factory so script code receives a
 		// ShippingMethodDetail adapter.
-		return (ShippingMethodDetail)factoryRef.get().__ShippingMethodDetailFactory().wrap(__impl().getShippingMethod());
+		return factoryRef.get().__ShippingMethodDetailFactory().wrap(__impl().getShippingMethod());
 	}
 
 	/**

@@ -105,7 +105,7 @@ public class OrderDetailShippingGroup extends Adapter2<OrderDetailShippingGroupO
 	 */
 	public ShippingMethodDetail getShippingMethod() {
 		// The shipping method record is wrapped through its own factory.
-		return (ShippingMethodDetail)factoryRef.get().__ShippingMethodDetailFactory().wrap(__impl().getShippingMethod());
+		return factoryRef.get().__ShippingMethodDetailFactory().wrap(__impl().getShippingMethod());
 	}
 
 	/**

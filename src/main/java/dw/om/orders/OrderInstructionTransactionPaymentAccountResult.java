@@ -78,7 +78,7 @@ public class OrderInstructionTransactionPaymentAccountResult extends Instruction
 	 */
 	public Decimal getAmount() {
 		// The stored BigDecimal is exposed as a Decimal through the decimal factory.
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getAmount());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmount());
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class OrderInstructionTransactionPaymentAccountResult extends Instruction
 	 */
 	public FaultItem getFault() {
 		// The fault record is wrapped as a FaultItem through its own factory.
-		return (FaultItem)factoryRef.get().__FaultItemFactory().wrap(__impl().getFault());
+		return factoryRef.get().__FaultItemFactory().wrap(__impl().getFault());
 	}
 
 	/**

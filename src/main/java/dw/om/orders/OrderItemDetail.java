@@ -137,7 +137,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
      * OrderItemDetailOM. Every field of the new record starts unset.
      */
     public OrderItemDetail() {
-        super(factoryRef.get(), (OrderItemDetailOM)Records.newRecord(OrderItemDetailOM.class));
+        super(factoryRef.get(), Records.newRecord(OrderItemDetailOM.class));
     }
 
     public String getAllocationGroup() {
@@ -227,7 +227,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
         // Nested objects are wrapped on every call by the matching nested factory. Each call
         // therefore gives a new adapter over the same underlying CatalogDetailOM, so edits made
         // through it land in this record.
-        return ((OrderItemDetail.Factory)factoryRef.get()).__CatalogDetailFactory().wrap(__impl().getCatalog());
+        return factoryRef.get().__CatalogDetailFactory().wrap(__impl().getCatalog());
     }
 
     public void setCatalog(CatalogDetail catalog) {
@@ -289,7 +289,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     public Decimal getExtendedPrice() {
         // Money and rate fields are stored as BigDecimal and handed to scripts as a dw.util
         // Decimal through the Decimal factory.
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getExtendedPrice());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getExtendedPrice());
     }
 
     public void setExtendedPrice(Decimal extended_price) {
@@ -300,7 +300,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public OrderItemDetailFinancialLedger getFinancialLedger() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__OrderItemDetailFinancialLedgerFactory().wrap(__impl().getFinancialLedger());
+        return factoryRef.get().__OrderItemDetailFinancialLedgerFactory().wrap(__impl().getFinancialLedger());
     }
 
     public void setFinancialLedger(OrderItemDetailFinancialLedger financial_ledger) {
@@ -373,7 +373,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getHandling() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getHandling());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getHandling());
     }
 
     public void setHandling(Decimal handling) {
@@ -382,7 +382,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getHandlingTax() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getHandlingTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getHandlingTax());
     }
 
     public void setHandlingTax(Decimal handling_tax) {
@@ -391,7 +391,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getInsurance() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getInsurance());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getInsurance());
     }
 
     public void setInsurance(Decimal insurance) {
@@ -416,7 +416,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public OrderItemDetailItem getItem() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__OrderItemDetailItemFactory().wrap(__impl().getItem());
+        return factoryRef.get().__OrderItemDetailItemFactory().wrap(__impl().getItem());
     }
 
     public void setItem(OrderItemDetailItem item) {
@@ -485,7 +485,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getOrderPriceAdjustment() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getOrderPriceAdjustment());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getOrderPriceAdjustment());
     }
 
     public void setOrderPriceAdjustment(Decimal order_price_adjustment) {
@@ -494,7 +494,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getOrderPriceAdjustmentTax() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getOrderPriceAdjustmentTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getOrderPriceAdjustmentTax());
     }
 
     public void setOrderPriceAdjustmentTax(Decimal order_price_adjustment_tax) {
@@ -503,7 +503,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getPriceAdjustment() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getPriceAdjustment());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustment());
     }
 
     public void setPriceAdjustment(Decimal price_adjustment) {
@@ -524,7 +524,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getPriceAdjustmentTax() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getPriceAdjustmentTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustmentTax());
     }
 
     public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
@@ -541,7 +541,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public OrderItemDetailPriceLevel getPriceLevel() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__OrderItemDetailPriceLevelFactory().wrap(__impl().getPriceLevel());
+        return factoryRef.get().__OrderItemDetailPriceLevelFactory().wrap(__impl().getPriceLevel());
     }
 
     public void setPriceLevel(OrderItemDetailPriceLevel price_level) {
@@ -550,7 +550,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getProductTax() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getProductTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getProductTax());
     }
 
     public void setProductTax(Decimal product_tax) {
@@ -676,7 +676,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getShipping() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getShipping());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getShipping());
     }
 
     public void setShipping(Decimal shipping) {
@@ -685,7 +685,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getShippingTax() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getShippingTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingTax());
     }
 
     public void setShippingTax(Decimal shipping_tax) {
@@ -694,7 +694,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public SiteDetail getSite() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__SiteDetailFactory().wrap(__impl().getSite());
+        return factoryRef.get().__SiteDetailFactory().wrap(__impl().getSite());
     }
 
     public void setSite(SiteDetail site) {
@@ -731,7 +731,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getTax() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
     }
 
     public void setTax(Decimal tax) {
@@ -752,7 +752,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
      * it.
      */
     public Decimal getTaxRate() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTaxRate());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getTaxRate());
     }
 
     public void setTaxRate(Decimal tax_rate) {
@@ -777,7 +777,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public TermDetail getTerms() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__TermDetailFactory().wrap(__impl().getTerms());
+        return factoryRef.get().__TermDetailFactory().wrap(__impl().getTerms());
     }
 
     public void setTerms(TermDetail terms) {
@@ -826,7 +826,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getUnitPrice() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getUnitPrice());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getUnitPrice());
     }
 
     public void setUnitPrice(Decimal unit_price) {
@@ -851,7 +851,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     }
 
     public Decimal getUnitPriceRef() {
-        return ((OrderItemDetail.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getUnitPriceRef());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getUnitPriceRef());
     }
 
     public void setUnitPriceRef(Decimal unit_price_ref) {
@@ -886,7 +886,7 @@ public class OrderItemDetail extends Adapter2<OrderItemDetailOM, OrderItemDetail
     public OrderItemDetailVendor getVendor() {
         // The vendor is wrapped by its own factory, which follows the same new-adapter-per-call
         // rule as the other nested objects.
-        return ((OrderItemDetail.Factory)factoryRef.get()).__OrderItemDetailVendorFactory().wrap(__impl().getVendor());
+        return factoryRef.get().__OrderItemDetailVendorFactory().wrap(__impl().getVendor());
     }
 
     public void setVendor(OrderItemDetailVendor vendor) {

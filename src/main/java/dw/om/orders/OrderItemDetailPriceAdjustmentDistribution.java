@@ -347,7 +347,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
     public Decimal getTax(){
     	// The raw BigDecimal is wrapped as a script Decimal; the cast assumes the factory returns
     	// a Decimal.
-    	return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
+    	return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
     }
 
     /**
@@ -365,7 +365,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
      */
     public Decimal getValue(){
     	// Same wrapping as getTax, applied to the value field.
-    	return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getValue());
+    	return factoryRef.get().__DecimalFactory().wrap(__impl().getValue());
     }
 
     /**
@@ -383,7 +383,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
      */
     public Decimal getValueRef(){
     	// Same wrapping as getTax, applied to the reference value field.
-    	return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef());
+    	return factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef());
     }
 
     /**

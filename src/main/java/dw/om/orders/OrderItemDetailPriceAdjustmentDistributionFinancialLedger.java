@@ -58,7 +58,7 @@ OrderItemDetailPriceAdjustmentDistributionFinancialLedger.Factory>
     public PriceAdjustmentDistributionDetailFinancialLedgerLedgerValueTax getCreditableBalance(){
     	// The balance is wrapped through the injected value-tax factory; the cast assumes that
     	// factory returns this adapter type.
-    	return (PriceAdjustmentDistributionDetailFinancialLedgerLedgerValueTax) factoryRef.get().__PriceAdjustmentDistributionDetailFinancialLedgerLedgerValueTaxFactory().wrap(__impl().getCreditableBalance());
+    	return factoryRef.get().__PriceAdjustmentDistributionDetailFinancialLedgerLedgerValueTaxFactory().wrap(__impl().getCreditableBalance());
     }
 
     /**
@@ -76,7 +76,7 @@ OrderItemDetailPriceAdjustmentDistributionFinancialLedger.Factory>
      */
     public PriceAdjustmentDistributionDetailFinancialLedgerLedgerValueTax getDisplayBalance(){
     	// Wrapped the same way as the creditable balance.
-    	return (PriceAdjustmentDistributionDetailFinancialLedgerLedgerValueTax) factoryRef.get().__PriceAdjustmentDistributionDetailFinancialLedgerLedgerValueTaxFactory().wrap(__impl().getDisplayBalance());
+    	return factoryRef.get().__PriceAdjustmentDistributionDetailFinancialLedgerLedgerValueTaxFactory().wrap(__impl().getDisplayBalance());
     }
 
     /**

@@ -58,7 +58,7 @@ OrderItemDetailPriceAdjustmentFinancialLedger.Factory>
     public PriceAdjustmentDetailFinancialLedgerLedgerValueTax getCreditableBalance(){
     	// The balance is wrapped through the injected factory; the cast assumes that factory
     	// returns this adapter type.
-    	return (PriceAdjustmentDetailFinancialLedgerLedgerValueTax) factoryRef.get().__PriceAdjustmentDetailFinancialLedgerLedgerValueTaxFactory().wrap(__impl().getCreditableBalance());
+    	return factoryRef.get().__PriceAdjustmentDetailFinancialLedgerLedgerValueTaxFactory().wrap(__impl().getCreditableBalance());
     }
 
     /**
@@ -76,7 +76,7 @@ OrderItemDetailPriceAdjustmentFinancialLedger.Factory>
      */
     public PriceAdjustmentDetailFinancialLedgerLedgerValueTax getDisplayBalance(){
     	// Wrapped the same way as the creditable balance.
-    	return (PriceAdjustmentDetailFinancialLedgerLedgerValueTax) factoryRef.get().__PriceAdjustmentDetailFinancialLedgerLedgerValueTaxFactory().wrap(__impl().getDisplayBalance());
+    	return factoryRef.get().__PriceAdjustmentDetailFinancialLedgerLedgerValueTaxFactory().wrap(__impl().getDisplayBalance());
     }
 
     /**

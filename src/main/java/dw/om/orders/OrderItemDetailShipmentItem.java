@@ -159,7 +159,7 @@ public class OrderItemDetailShipmentItem extends
 	public ShippingMethodDetail getShippingMethod() {
 		// Goes through the bean reference rather than the instance's own factory; the nested
 		// record is wrapped each time, so changes made through the result reach this record.
-		return ((Factory) factoryRef.get()).__ShippingMethodDetailFactory().wrap(
+		return factoryRef.get().__ShippingMethodDetailFactory().wrap(
 				__impl().getShippingMethod());
 	}
 

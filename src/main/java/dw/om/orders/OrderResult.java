@@ -130,7 +130,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * wrap must return a Decimal for every value the record can hold, including an unset field.
 	 */
 	public Decimal getAmountAttached() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getAmountAttached());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getAmountAttached());
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * injected factory, and the result is cast to Decimal.
 	 */
 	public Decimal getAmountPaid() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getAmountPaid());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getAmountPaid());
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the balance-due BigDecimal through the Decimal factory, like the other amount getters.
 	 */
 	public Decimal getBalanceDue() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getBalanceDue());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getBalanceDue());
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the invoice balance through the Decimal factory.
 	 */
 	public Decimal getBalanceDueInvoices() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getBalanceDueInvoices());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getBalanceDueInvoices());
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * holds.
 	 */
 	public Decimal getCurrencyRate() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getCurrencyRate());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getCurrencyRate());
 	}
 
 	/**
@@ -724,7 +724,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the handling amount through the Decimal factory.
 	 */
 	public Decimal getHandling() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling());
 	}
 
 	/**
@@ -739,7 +739,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the handling tax through the Decimal factory.
 	 */
 	public Decimal getHandlingTax() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingTax());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingTax());
 	}
 
 	/**
@@ -770,7 +770,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the insurance amount through the Decimal factory.
 	 */
 	public Decimal getInsurance() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance());
 	}
 
 	/**
@@ -937,7 +937,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the payment amount through the Decimal factory.
 	 */
 	public Decimal getPaymentAmount() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getPaymentAmount());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPaymentAmount());
 	}
 
 	/**
@@ -1024,7 +1024,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * because nothing here checks the sign.
 	 */
 	public Decimal getPriceAdjustment() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
 	}
 
 	/**
@@ -1039,7 +1039,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the adjustment tax through the Decimal factory.
 	 */
 	public Decimal getPriceAdjustmentTax() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
 	}
 
 	/**
@@ -1229,7 +1229,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the actual shipping value through the Decimal factory.
 	 */
 	public Decimal getShipActualValue() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipActualValue());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipActualValue());
 	}
 
 	/**
@@ -1388,7 +1388,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the shipping amount through the Decimal factory.
 	 */
 	public Decimal getShipping() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping());
 	}
 
 	/**
@@ -1419,7 +1419,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the shipping tax through the Decimal factory.
 	 */
 	public Decimal getShippingTax() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingTax());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingTax());
 	}
 
 	/**
@@ -1475,7 +1475,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * other fields.
 	 */
 	public Decimal getSubtotal() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getSubtotal());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getSubtotal());
 	}
 
 	/**
@@ -1560,7 +1560,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the tax amount through the Decimal factory.
 	 */
 	public Decimal getTax() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
 	}
 
 	/**
@@ -1583,7 +1583,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the tax rate through the Decimal factory.
 	 */
 	public Decimal getTaxRate() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTaxRate());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTaxRate());
 	}
 
 	/**
@@ -1630,7 +1630,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the total as stored. It is not derived from the subtotal, shipping or tax fields.
 	 */
 	public Decimal getTotal() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotal());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotal());
 	}
 
 	/**
@@ -1645,7 +1645,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the allocated total through the Decimal factory.
 	 */
 	public Decimal getTotalAllocated() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotalAllocated());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotalAllocated());
 	}
 
 	/**
@@ -1660,7 +1660,7 @@ public class OrderResult extends Adapter2<OrderResultOM, OrderResult.Factory> {
 	 * Wraps the shipped total through the Decimal factory.
 	 */
 	public Decimal getTotalShipped() {
-		return (Decimal)factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotalShipped());
+		return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotalShipped());
 	}
 
 	/**

@@ -346,7 +346,7 @@ public class OrderSearchRequest extends Adapter2<OrderSearchRequestOM, OrderSear
 	public SyncData getSync() {
 		// Wraps the nested sync record through the injected factory, so script changes to the
 		// result reach this request.
-		return ((Factory) factoryRef.get()).__SyncDataFactory().wrap(__impl().getSync());
+		return factoryRef.get().__SyncDataFactory().wrap(__impl().getSync());
 	}
 
 	/**

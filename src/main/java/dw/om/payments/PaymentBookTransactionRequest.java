@@ -168,7 +168,7 @@ public class PaymentBookTransactionRequest extends Adapter2<PaymentBookTransacti
 
         // Wraps the nested record on every call, so two calls can return different adapter objects
         // over the same record.
-        return ((Factory)PaymentBookTransactionRequest.factoryRef.get()).__PaymentRequestTransactionFactory().wrap(__impl().getRequestTransaction());
+        return PaymentBookTransactionRequest.factoryRef.get().__PaymentRequestTransactionFactory().wrap(__impl().getRequestTransaction());
     }
 
     public void setRequestTransaction(PaymentRequestTransaction request_transaction){
@@ -183,7 +183,7 @@ public class PaymentBookTransactionRequest extends Adapter2<PaymentBookTransacti
 
     public PaymentResponseTransaction getResponseTransaction(){
 
-        return ((Factory)PaymentBookTransactionRequest.factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
+        return PaymentBookTransactionRequest.factoryRef.get().__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
     }
 
     public void setResponseTransaction(PaymentResponseTransaction response_transaction){

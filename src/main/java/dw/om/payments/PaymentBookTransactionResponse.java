@@ -81,7 +81,7 @@ public class PaymentBookTransactionResponse extends Adapter2<PaymentBookTransact
 
         // Wraps the nested record again on every call, so repeated calls can return distinct
         // adapters over one record.
-        return ((Factory)PaymentBookTransactionResponse.factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
+        return PaymentBookTransactionResponse.factoryRef.get().__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
     }
 
     public void setResponseTransaction(PaymentResponseTransaction response_transaction){

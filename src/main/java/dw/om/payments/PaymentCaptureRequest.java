@@ -63,7 +63,7 @@ public class PaymentCaptureRequest extends Adapter2<PaymentCaptureRequestOM, Pay
     public Decimal getAmount(){
 
         // Wraps the stored BigDecimal in a Decimal adapter each time this is called.
-        return ((Factory)PaymentCaptureRequest.factoryRef.get()).__DecimalFactory().wrap(__impl().getAmount());
+        return PaymentCaptureRequest.factoryRef.get().__DecimalFactory().wrap(__impl().getAmount());
     }
 
     public void setAmount(Decimal amount){

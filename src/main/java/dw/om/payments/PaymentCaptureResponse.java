@@ -80,7 +80,7 @@ public class PaymentCaptureResponse extends Adapter2<PaymentCaptureResponseOM, P
     public PaymentResponseTransaction getResponseTransaction(){
 
         // Builds a new adapter over the stored response transaction record on every call.
-        return ((Factory)PaymentCaptureResponse.factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
+        return PaymentCaptureResponse.factoryRef.get().__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
     }
 
     public void setResponseTransaction(PaymentResponseTransaction response_transaction){

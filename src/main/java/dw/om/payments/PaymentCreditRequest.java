@@ -129,7 +129,7 @@ public class PaymentCreditRequest extends Adapter2<PaymentCreditRequestOM, Payme
 
         // Wraps the nested record each time, so repeated calls may return distinct adapters over
         // one record.
-        return ((Factory)PaymentCreditRequest.factoryRef.get()).__PaymentRequestTransactionFactory().wrap(__impl().getRequestTransaction());
+        return PaymentCreditRequest.factoryRef.get().__PaymentRequestTransactionFactory().wrap(__impl().getRequestTransaction());
     }
 
     public void setRequestTransaction(PaymentRequestTransaction request_transaction){

@@ -78,7 +78,7 @@ public class PaymentCreditResponse extends Adapter2<PaymentCreditResponseOM, Pay
    * same record.
    */
   public PaymentResponseTransaction getResponseTransaction() {
-    return (PaymentResponseTransaction)(factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
+    return (factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
   }
 
   /**

@@ -161,7 +161,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
     public Decimal getAmount() {
         // Every read wraps the stored BigDecimal again through the decimal factory. The cast
         // relies on that factory producing Decimal instances.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmount());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmount());
     }
 
 
@@ -180,7 +180,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public Decimal getAmountApplied() {
         // Same wrap-on-read pattern as the payment amount.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountApplied());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountApplied());
     }
 
 
@@ -199,7 +199,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Attached payment amount
      */
     public Decimal getAmountAttached() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAttached());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAttached());
     }
 
 
@@ -215,7 +215,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Authorized payment amount
      */
     public Decimal getAmountAuthorized() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAuthorized());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAuthorized());
     }
 
 
@@ -231,7 +231,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Authorized fee amount
      */
     public Decimal getAmountAuthorizedFee() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAuthorizedFee());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAuthorizedFee());
     }
 
 
@@ -247,7 +247,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Captured payment amount
      */
     public Decimal getAmountCaptured() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCaptured());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCaptured());
     }
 
 
@@ -263,7 +263,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Captured fee amount
      */
     public Decimal getAmountCapturedFee() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCapturedFee());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCapturedFee());
     }
 
 
@@ -279,7 +279,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Captured pending payment amount
      */
     public Decimal getAmountCapturedPending() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCapturedPending());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCapturedPending());
     }
 
 
@@ -295,7 +295,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Refunded payment amount
      */
     public Decimal getAmountRefunded() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefunded());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefunded());
     }
 
 
@@ -311,7 +311,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Refunded fee amount
      */
     public Decimal getAmountRefundedFee() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefundedFee());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefundedFee());
     }
 
 
@@ -327,7 +327,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Refunded pending payment amount
      */
     public Decimal getAmountRefundedPending() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefundedPending());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefundedPending());
     }
 
 
@@ -428,7 +428,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public Decimal getBalance() {
         // The balance is stored as a plain BigDecimal and wrapped on each read.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getBalance());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getBalance());
     }
 
 
@@ -459,7 +459,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
     public CatalogDetail getCatalog() {
         // The nested catalog record is wrapped by its own factory, so script code sees a
         // CatalogDetail rather than the raw record.
-        return (CatalogDetail)factoryRef.get().getCatalogDetailFactory().wrap(__impl().getCatalog());
+        return factoryRef.get().getCatalogDetailFactory().wrap(__impl().getCatalog());
     }
 
 
@@ -603,7 +603,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
     public Decimal getCurrencyRate() {
         // The rate goes through the same Decimal wrapping as the money fields, so the scale the
         // record holds is kept.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getCurrencyRate());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getCurrencyRate());
     }
 
 
@@ -623,7 +623,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentDetailCustomer getCustomer() {
         // The nested customer record is wrapped on each read.
-        return (PaymentDetailCustomer)factoryRef.get().getPaymentDetailCustomerFactory().wrap(__impl().getCustomer());
+        return factoryRef.get().getPaymentDetailCustomerFactory().wrap(__impl().getCustomer());
     }
 
 
@@ -832,7 +832,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentMethodDetail getMethod() {
         // The nested method record is wrapped on each read.
-        return (PaymentMethodDetail)factoryRef.get().getPaymentMethodDetailFactory().wrap(__impl().getMethod());
+        return factoryRef.get().getPaymentMethodDetailFactory().wrap(__impl().getMethod());
     }
 
 
@@ -928,7 +928,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentDetailOrder getOrder() {
         // The nested order record is wrapped on each read.
-        return (PaymentDetailOrder)factoryRef.get().getPaymentDetailOrderFactory().wrap(__impl().getOrder());
+        return factoryRef.get().getPaymentDetailOrderFactory().wrap(__impl().getOrder());
     }
 
 
@@ -961,7 +961,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentDetailPaymentAccount getPaymentAccount() {
         // The nested account record is wrapped on each read.
-        return (PaymentDetailPaymentAccount)factoryRef.get().getPaymentDetailPaymentAccountFactory().wrap(__impl().getPaymentAccount());
+        return factoryRef.get().getPaymentDetailPaymentAccountFactory().wrap(__impl().getPaymentAccount());
     }
 
 
@@ -1013,7 +1013,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentDetailProcessor getProcessor() {
         // The nested processor record is wrapped on each read.
-        return (PaymentDetailProcessor)factoryRef.get().getPaymentDetailProcessorFactory().wrap(__impl().getProcessor());
+        return factoryRef.get().getPaymentDetailProcessorFactory().wrap(__impl().getProcessor());
     }
 
 
@@ -1107,7 +1107,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public SiteDetail getSite() {
         // The nested site record is wrapped on each read.
-        return (SiteDetail)factoryRef.get().getSiteDetailFactory().wrap(__impl().getSite());
+        return factoryRef.get().getSiteDetailFactory().wrap(__impl().getSite());
     }
 
 
@@ -1166,7 +1166,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public Decimal getTotal() {
         // Wrapped on each read like the other amounts.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getTotal());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getTotal());
     }
 
 
@@ -1183,7 +1183,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public Decimal getTotalFee() {
         // Wrapped on each read like the other amounts.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getTotalFee());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getTotalFee());
     }
 
 

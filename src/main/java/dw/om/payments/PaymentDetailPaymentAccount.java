@@ -112,7 +112,7 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    * meaningful.
    */
   public PaymentDetailPaymentAccountHolder getHolder() {
-    return (PaymentDetailPaymentAccountHolder)(factoryRef.get()).__PaymentDetailPaymentAccountHolderFactory().wrap(__impl().getHolder());
+    return (factoryRef.get()).__PaymentDetailPaymentAccountHolderFactory().wrap(__impl().getHolder());
   }
 
   /**
@@ -128,7 +128,7 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    * Wraps the nested method record through the injected PaymentMethodDetail factory.
    */
   public PaymentMethodDetail getMethod() {
-    return (PaymentMethodDetail)(factoryRef.get()).__PaymentMethodDetailFactory().wrap(__impl().getMethod());
+    return (factoryRef.get()).__PaymentMethodDetailFactory().wrap(__impl().getMethod());
   }
 
   /**
@@ -152,7 +152,7 @@ public class PaymentDetailPaymentAccount extends Adapter2<PaymentDetailPaymentAc
    * Wrapped through the provider-instance factory that the Factory keeps for this purpose.
    */
   public PaymentDetailPaymentAccountProviderInstance getProviderInstance() {
-    return (PaymentDetailPaymentAccountProviderInstance)(factoryRef.get()).__PaymentDetailPaymentAccountProviderInstanceFactory().wrap(__impl().getProviderInstance());
+    return (factoryRef.get()).__PaymentDetailPaymentAccountProviderInstanceFactory().wrap(__impl().getProviderInstance());
   }
 
   /**

@@ -67,7 +67,7 @@ public class PaymentDetailProcessor extends Adapter2<PaymentDetailProcessorOM, P
    * A fresh wrapper is made on each call around the current nested record.
    */
   public PaymentProcessorDetail getType() {
-    return (PaymentProcessorDetail)(factoryRef.get()).__PaymentProcessorDetailFactory().wrap(__impl().getType());
+    return (factoryRef.get()).__PaymentProcessorDetailFactory().wrap(__impl().getType());
   }
 
   /**

@@ -136,7 +136,7 @@ public class PaymentRequestTransaction
   {
     // The holder is wrapped on every call, so two calls may return different adapter objects over
     // the same record.
-    return (HolderEntry)((Factory)factoryRef.get()).__HolderEntryFactory().wrap(__impl().getHolder());
+    return factoryRef.get().__HolderEntryFactory().wrap(__impl().getHolder());
   }
   
   public void setHolder(HolderEntry value)
@@ -180,7 +180,7 @@ public class PaymentRequestTransaction
   public PaymentMethodKey getPaymentMethod()
   {
     // Wrapped on each call through the injected factory, like the holder.
-    return (PaymentMethodKey)((Factory)factoryRef.get()).__PaymentMethodKeyFactory().wrap(__impl().getPaymentMethod());
+    return factoryRef.get().__PaymentMethodKeyFactory().wrap(__impl().getPaymentMethod());
   }
   
   public void setPaymentMethod(PaymentMethodKey value)
@@ -243,7 +243,7 @@ public class PaymentRequestTransaction
   public Decimal getTransactionAmount()
   {
     // The stored amount is a BigDecimal; it is returned wrapped as a script Decimal.
-    return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTransactionAmount());
+    return factoryRef.get().__DecimalFactory().wrap(__impl().getTransactionAmount());
   }
   
   public void setTransactionAmount(Decimal value)
@@ -256,7 +256,7 @@ public class PaymentRequestTransaction
   public Decimal getTransactionAmountFee()
   {
     // Handled like the transaction amount: the BigDecimal is wrapped on read.
-    return (Decimal)((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTransactionAmountFee());
+    return factoryRef.get().__DecimalFactory().wrap(__impl().getTransactionAmountFee());
   }
   
   public void setTransactionAmountFee(Decimal value)

@@ -126,7 +126,7 @@ public class PaymentSaleRequest
   public PaymentRequestTransaction getRequestTransaction()
   {
     // Wrapped on every call; the adapter shares the nested record.
-    return (PaymentRequestTransaction)((Factory)factoryRef.get()).__PaymentRequestTransactionFactory().wrap(__impl().getRequestTransaction());
+    return factoryRef.get().__PaymentRequestTransactionFactory().wrap(__impl().getRequestTransaction());
   }
   
   public void setRequestTransaction(PaymentRequestTransaction value)

@@ -80,7 +80,7 @@ public class PaymentSaleResponse
   public PaymentResponseTransaction getResponseTransaction()
   {
     // Wrapped fresh on each call through the injected factory.
-    return (PaymentResponseTransaction)((Factory)factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
+    return factoryRef.get().__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
   }
   
   public void setResponseTransaction(PaymentResponseTransaction value)

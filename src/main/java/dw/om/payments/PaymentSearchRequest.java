@@ -115,7 +115,7 @@ public class PaymentSearchRequest
   public SyncData getSync()
   {
     // Wrapped on each call, sharing the nested SyncData record.
-    return (SyncData)((Factory)factoryRef.get()).__SyncDataFactory().wrap(__impl().getSync());
+    return factoryRef.get().__SyncDataFactory().wrap(__impl().getSync());
   }
   
   public void setSync(SyncData value)

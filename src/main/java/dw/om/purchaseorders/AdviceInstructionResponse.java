@@ -79,6 +79,6 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
     
     public void setResult(String result)
     {
-        __impl().setResult((String) result);
+        __impl().setResult(result);
     }
 }

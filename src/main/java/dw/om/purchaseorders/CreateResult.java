@@ -66,7 +66,7 @@ public class CreateResult extends Adapter2<CreateResultOM, CreateResult.Factory>
     
     public void setErrorCode(String error_code)
     {
-        __impl().setErrorCode((String) error_code);
+        __impl().setErrorCode(error_code);
     }
     
     public ObjectKey getKey()
@@ -90,7 +90,7 @@ public class CreateResult extends Adapter2<CreateResultOM, CreateResult.Factory>
     
     public void setMessage(String message)
     {
-        __impl().setMessage((String) message);
+        __impl().setMessage(message);
     }
     
     public String getObjectGuid()
@@ -100,6 +100,6 @@ public class CreateResult extends Adapter2<CreateResultOM, CreateResult.Factory>
     
     public void setObjectGuid(String object_guid)
     {
-        __impl().setObjectGuid((String) object_guid);
+        __impl().setObjectGuid(object_guid);
     }
 }

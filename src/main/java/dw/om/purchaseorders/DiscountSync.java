@@ -48,6 +48,6 @@ public class DiscountSync extends Adapter2<DiscountSyncOM, DiscountSync.Factory>
     
     public void setDescription(String description)
     {
-        __impl().setDescription((String) description);
+        __impl().setDescription(description);
     }
 }

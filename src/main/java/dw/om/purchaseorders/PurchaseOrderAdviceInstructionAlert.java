@@ -50,7 +50,7 @@ public class PurchaseOrderAdviceInstructionAlert extends InstructionBase<Purchas
     public void setDescription(String description)
     {
         // Writes straight to the backing record; null is passed on unchanged.
-        __impl().setDescription((String) description);
+        __impl().setDescription(description);
     }
     
     public String getSource()
@@ -60,6 +60,6 @@ public class PurchaseOrderAdviceInstructionAlert extends InstructionBase<Purchas
     
     public void setSource(String source)
     {
-        __impl().setSource((String) source);
+        __impl().setSource(source);
     }
 }

@@ -49,7 +49,7 @@ public class PurchaseOrderAdviceInstructionClearAlert extends InstructionBase<Pu
     {
         // The guid picks out which single alert is cleared, unlike the clear-all instruction that
         // has no such field.
-        __impl().setGuid((String) guid);
+        __impl().setGuid(guid);
     }
     
     public String getUserGuid()
@@ -60,6 +60,6 @@ public class PurchaseOrderAdviceInstructionClearAlert extends InstructionBase<Pu
     public void setUserGuid(String user_guid)
     {
         // Stored as given on the record; no check is made that it is non-null or well formed.
-        __impl().setUserGuid((String) user_guid);
+        __impl().setUserGuid(user_guid);
     }
 }

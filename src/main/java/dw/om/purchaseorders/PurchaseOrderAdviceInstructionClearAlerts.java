@@ -47,6 +47,6 @@ public class PurchaseOrderAdviceInstructionClearAlerts extends InstructionBase<P
     {
         // Only the user guid is carried, since every alert is cleared there is no alert guid to
         // pick one out.
-        __impl().setUserGuid((String) user_guid);
+        __impl().setUserGuid(user_guid);
     }
 }

@@ -107,7 +107,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
      * but leaves a previously returned adapter pointing at the old one.
      */
     public AddressSync getAddress() {
-        return ((Factory)factoryRef.get()).__AddressSyncFactory().wrap(__impl().getAddress());
+        return factoryRef.get().__AddressSyncFactory().wrap(__impl().getAddress());
     }
 
 
@@ -141,7 +141,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public PurchaseOrderCreateBillToSync getBillTo() {
-        return ((Factory)factoryRef.get()).__PurchaseOrderCreateBillToSyncFactory().wrap(__impl().getBillTo());
+        return factoryRef.get().__PurchaseOrderCreateBillToSyncFactory().wrap(__impl().getBillTo());
     }
 
 
@@ -153,7 +153,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public ObjectKey getCustomer() {
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getCustomer());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getCustomer());
     }
 
 
@@ -184,7 +184,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public DiscountSync getDiscount() {
-        return ((Factory)factoryRef.get()).__DiscountSyncFactory().wrap(__impl().getDiscount());
+        return factoryRef.get().__DiscountSyncFactory().wrap(__impl().getDiscount());
     }
 
 
@@ -285,7 +285,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public PurchaseOrderCreateShipToSync getShipTo() {
-        return ((Factory)factoryRef.get()).__PurchaseOrderCreateShipToSyncFactory().wrap(__impl().getShipTo());
+        return factoryRef.get().__PurchaseOrderCreateShipToSyncFactory().wrap(__impl().getShipTo());
     }
 
 
@@ -297,7 +297,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public ShippingMethodKey getShippingMethod() {
-        return ((Factory)factoryRef.get()).__ShippingMethodKeyFactory().wrap(__impl().getShippingMethod());
+        return factoryRef.get().__ShippingMethodKeyFactory().wrap(__impl().getShippingMethod());
     }
 
 
@@ -319,7 +319,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public PurchaseOrderCreateVendorSync getVendor() {
-        return ((Factory)factoryRef.get()).__PurchaseOrderCreateVendorSyncFactory().wrap(__impl().getVendor());
+        return factoryRef.get().__PurchaseOrderCreateVendorSyncFactory().wrap(__impl().getVendor());
     }
 
 

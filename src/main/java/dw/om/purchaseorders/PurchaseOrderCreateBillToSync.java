@@ -72,7 +72,7 @@ public class PurchaseOrderCreateBillToSync extends Adapter2<PurchaseOrderCreateB
      * not update it.
      */
     public AddressSync getAddress() {
-        return ((Factory)factoryRef.get()).__AddressSyncFactory().wrap(__impl().getAddress());
+        return factoryRef.get().__AddressSyncFactory().wrap(__impl().getAddress());
     }
 
 
@@ -106,7 +106,7 @@ public class PurchaseOrderCreateBillToSync extends Adapter2<PurchaseOrderCreateB
      * returned.
      */
     public ObjectKey getKey() {
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
 
 

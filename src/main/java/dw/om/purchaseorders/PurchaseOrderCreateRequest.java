@@ -64,7 +64,7 @@ public class PurchaseOrderCreateRequest extends Adapter2<PurchaseOrderCreateRequ
      * old record.
      */
     public PurchaseOrderCreateBehavior getBehavior() {
-        return ((Factory)factoryRef.get()).__PurchaseOrderCreateBehaviorFactory().wrap(__impl().getBehavior());
+        return factoryRef.get().__PurchaseOrderCreateBehaviorFactory().wrap(__impl().getBehavior());
     }
 
 

@@ -57,7 +57,7 @@ public class PurchaseOrderCreateShipToSync
 		public PurchaseOrderCreateShipToSync ctor(PurchaseOrderCreateShipToSyncOM iobj) {
 			// Wraps an existing record; the adapter reads and writes that record directly rather
 			// than a copy of its fields.
-			return new PurchaseOrderCreateShipToSync(this, (PurchaseOrderCreateShipToSyncOM)iobj);
+			return new PurchaseOrderCreateShipToSync(this, iobj);
 		}
 		
 	}
@@ -118,7 +118,7 @@ public class PurchaseOrderCreateShipToSync
 		// both come from the same bean, so the nested address is wrapped by the injected address
 		// factory.
 		return 
-		(AddressSync)(((PurchaseOrderCreateShipToSync.Factory)factoryRef.get()).__AddressSyncFactory()).wrap(this.__impl().getAddress());
+		(factoryRef.get().__AddressSyncFactory()).wrap(this.__impl().getAddress());
 	}
 	
 	/**
@@ -178,7 +178,7 @@ public class PurchaseOrderCreateShipToSync
 		// The key record is wrapped on each call, so two calls may return distinct adapter objects
 		// for the same record.
 		return 
-		(ObjectKey)(((PurchaseOrderCreateShipToSync.Factory)factoryRef.get()).__ObjectKeyFactory()).wrap(this.__impl().getKey());
+		(factoryRef.get().__ObjectKeyFactory()).wrap(this.__impl().getKey());
 	}
 	
 	/**

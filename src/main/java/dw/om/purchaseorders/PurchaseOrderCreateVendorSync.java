@@ -47,7 +47,7 @@ public class PurchaseOrderCreateVendorSync
 		@Override
 		public PurchaseOrderCreateVendorSync ctor(PurchaseOrderCreateVendorSyncOM iobj) {
 			// The record is shared with the caller; setters on this adapter mutate it in place.
-			return new PurchaseOrderCreateVendorSync(this, (PurchaseOrderCreateVendorSyncOM)iobj);
+			return new PurchaseOrderCreateVendorSync(this, iobj);
 		}
 		
 	}
@@ -104,7 +104,7 @@ public class PurchaseOrderCreateVendorSync
 		// Wrapping happens on each read, so identity checks between successive results are not
 		// meaningful.
 		return 
-		(ObjectKey)(((PurchaseOrderCreateVendorSync.Factory)factoryRef.get()).__ObjectKeyFactory()).wrap(this.__impl().getKey());
+		(factoryRef.get().__ObjectKeyFactory()).wrap(this.__impl().getKey());
 	}
 	
 	/**

@@ -170,7 +170,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // Child objects are wrapped again on each call, so two calls may return different
           // adapter objects that share one record underneath.
-          return ((Factory)factoryRef.get()).__AddressDetailFactory().wrap(__impl().getAddress());
+          return factoryRef.get().__AddressDetailFactory().wrap(__impl().getAddress());
         }
 
         public void setAddress(AddressDetail address)
@@ -221,7 +221,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public PurchaseOrderDetailBillTo getBillTo()
         {
-          return ((Factory)factoryRef.get()).__PurchaseOrderDetailBillToFactory().wrap(__impl().getBillTo());
+          return factoryRef.get().__PurchaseOrderDetailBillToFactory().wrap(__impl().getBillTo());
         }
 
         public void setBillTo(PurchaseOrderDetailBillTo bill_to)
@@ -274,7 +274,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public PurchaseOrderDetailCode getCode()
         {
-          return ((Factory)factoryRef.get()).__PurchaseOrderDetailCodeFactory().wrap(__impl().getCode());
+          return factoryRef.get().__PurchaseOrderDetailCodeFactory().wrap(__impl().getCode());
         }
 
         public void setCode(PurchaseOrderDetailCode code)
@@ -334,7 +334,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // Amounts are BigDecimal in the record and Decimal in script. The factory's wrap is
           // given the raw value, including null when the field is unset.
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getCurrencyRate());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getCurrencyRate());
         }
 
         public void setCurrencyRate(Decimal currency_rate)
@@ -368,7 +368,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public Decimal getDiscount()
         {
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getDiscount());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getDiscount());
         }
 
         public void setDiscount(Decimal discount)
@@ -379,7 +379,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public Decimal getDiscountRate()
         {
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getDiscountRate());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getDiscountRate());
         }
 
         public void setDiscountRate(Decimal discount_rate)
@@ -664,7 +664,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public PurchaseOrderDetailShipTo getShipTo()
         {
-          return ((Factory)factoryRef.get()).__PurchaseOrderDetailShipToFactory().wrap(__impl().getShipTo());
+          return factoryRef.get().__PurchaseOrderDetailShipToFactory().wrap(__impl().getShipTo());
         }
 
         public void setShipTo(PurchaseOrderDetailShipTo ship_to)
@@ -677,7 +677,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // Wrapped with ShippingMethodDetail's factory from dw.om.common, not a
           // purchase-order-specific type.
-          return ((Factory)factoryRef.get()).__ShippingMethodDetailFactory().wrap(__impl().getShippingMethod());
+          return factoryRef.get().__ShippingMethodDetailFactory().wrap(__impl().getShippingMethod());
         }
 
         public void setShippingMethod(ShippingMethodDetail shipping_method)
@@ -688,7 +688,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public SiteDetail getSite()
         {
-          return ((Factory)factoryRef.get()).__SiteDetailFactory().wrap(__impl().getSite());
+          return factoryRef.get().__SiteDetailFactory().wrap(__impl().getSite());
         }
 
         public void setSite(SiteDetail site)
@@ -719,7 +719,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public Decimal getSubtotal()
         {
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getSubtotal());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotal());
         }
 
         public void setSubtotal(Decimal subtotal)
@@ -742,7 +742,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public Decimal getTotal()
         {
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTotal());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal());
         }
 
         public void setTotal(Decimal total)
@@ -755,7 +755,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // Returns a PurchaseOrderTypeDetail wrapper, not a plain string, so the value is a whole
           // record of its own.
-          return ((Factory)factoryRef.get()).__PurchaseOrderTypeDetailFactory().wrap(__impl().getType());
+          return factoryRef.get().__PurchaseOrderTypeDetailFactory().wrap(__impl().getType());
         }
 
         public void setType(PurchaseOrderTypeDetail type)
@@ -776,7 +776,7 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public PurchaseOrderDetailVendor getVendor()
         {
-          return ((Factory)factoryRef.get()).__PurchaseOrderDetailVendorFactory().wrap(__impl().getVendor());
+          return factoryRef.get().__PurchaseOrderDetailVendorFactory().wrap(__impl().getVendor());
         }
 
         public void setVendor(PurchaseOrderDetailVendor vendor)

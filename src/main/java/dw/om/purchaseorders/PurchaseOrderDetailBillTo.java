@@ -42,7 +42,7 @@ public class PurchaseOrderDetailBillTo
 		@Override
 		public PurchaseOrderDetailBillTo ctor(PurchaseOrderDetailBillToOM iobj) {
 			// Binds this factory to the record so later wrapping uses the same bean.
-			return new PurchaseOrderDetailBillTo(this, (PurchaseOrderDetailBillToOM)iobj);
+			return new PurchaseOrderDetailBillTo(this, iobj);
 		}
 		
 	}
@@ -71,7 +71,7 @@ public class PurchaseOrderDetailBillTo
 	{
 		// The address record is rewrapped on each call rather than cached in this adapter.
 		return 
-		(AddressDetail)(((PurchaseOrderDetailBillTo.Factory)factoryRef.get()).__AddressDetailFactory()).wrap(this.__impl().getAddress());
+		(factoryRef.get().__AddressDetailFactory()).wrap(this.__impl().getAddress());
 	}
 	
 	/**

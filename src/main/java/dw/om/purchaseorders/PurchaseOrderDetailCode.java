@@ -31,7 +31,7 @@ public class PurchaseOrderDetailCode
 		@Override
 		public PurchaseOrderDetailCode ctor(PurchaseOrderDetailCodeOM iobj) {
 			// The resulting adapter reads and writes the given record directly.
-			return new PurchaseOrderDetailCode(this, (PurchaseOrderDetailCodeOM)iobj);
+			return new PurchaseOrderDetailCode(this, iobj);
 		}
 		
 	}

@@ -43,7 +43,7 @@ public class PurchaseOrderDetailShipTo
 		@Override
 		public PurchaseOrderDetailShipTo ctor(PurchaseOrderDetailShipToOM iobj) {
 			// Binds the adapter to an existing record, which it then shares with the caller.
-			return new PurchaseOrderDetailShipTo(this, (PurchaseOrderDetailShipToOM)iobj);
+			return new PurchaseOrderDetailShipTo(this, iobj);
 		}
 		
 	}
@@ -98,7 +98,7 @@ public class PurchaseOrderDetailShipTo
 	{
 		// Each call wraps the current address record anew, so a later setAddress is seen at once.
 		return 
-		(AddressDetail)(((PurchaseOrderDetailShipTo.Factory)factoryRef.get()).__AddressDetailFactory()).wrap(this.__impl().getAddress());
+		(factoryRef.get().__AddressDetailFactory()).wrap(this.__impl().getAddress());
 	}
 	
 	/**

@@ -31,7 +31,7 @@ public class PurchaseOrderDetailVendor
 		@Override
 		public PurchaseOrderDetailVendor ctor(PurchaseOrderDetailVendorOM iobj) {
 			// The adapter works on the given record in place.
-			return new PurchaseOrderDetailVendor(this, (PurchaseOrderDetailVendorOM)iobj);
+			return new PurchaseOrderDetailVendor(this, iobj);
 		}
 		
 	}

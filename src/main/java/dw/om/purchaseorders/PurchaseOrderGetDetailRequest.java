@@ -37,7 +37,7 @@ public class PurchaseOrderGetDetailRequest
 		@Override
 		public PurchaseOrderGetDetailRequest ctor(PurchaseOrderGetDetailRequestOM iobj) {
 			// The request adapter shares the given record; setters change it directly.
-			return new PurchaseOrderGetDetailRequest(this, (PurchaseOrderGetDetailRequestOM)iobj);
+			return new PurchaseOrderGetDetailRequest(this, iobj);
 		}
 		
 	}

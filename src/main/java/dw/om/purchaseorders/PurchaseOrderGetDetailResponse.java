@@ -35,7 +35,7 @@ public class PurchaseOrderGetDetailResponse
 		@Override
 		public PurchaseOrderGetDetailResponse ctor(PurchaseOrderGetDetailResponseOM iobj) {
 			// Wraps an existing response record without copying it.
-			return new PurchaseOrderGetDetailResponse(this, (PurchaseOrderGetDetailResponseOM)iobj);
+			return new PurchaseOrderGetDetailResponse(this, iobj);
 		}
 		
 	}

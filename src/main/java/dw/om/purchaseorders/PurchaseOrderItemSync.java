@@ -190,7 +190,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
     {
         // Goes through the static factoryRef, not the instance's own factory, to reach the
         // DiscountSync factory; both resolve to the same bean.
-        return ((Factory)factoryRef.get()).__DiscountSyncFactory().wrap(__impl().getDiscount());
+        return factoryRef.get().__DiscountSyncFactory().wrap(__impl().getDiscount());
     }
     
     /**
@@ -233,7 +233,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
      */
     public ObjectKey getItem()
     {
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getItem());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getItem());
     }
     
     /**
@@ -255,7 +255,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
      */
     public ObjectKey getKey()
     {
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
     
     /**
@@ -300,7 +300,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
     {
         // The record keeps a Joda DateTime; null passes through as null, otherwise it becomes a
         // java.util.Date with the same instant.
-        return __impl().getPromiseDate()==null?null:(Date)__impl().getPromiseDate().toDate();
+        return __impl().getPromiseDate()==null?null:__impl().getPromiseDate().toDate();
     }
     
     /**
@@ -403,7 +403,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
     public Date getRequestDate()
     {
         // Same null-preserving conversion as promise_date.
-        return __impl().getRequestDate()==null?null:(Date)__impl().getRequestDate().toDate();
+        return __impl().getRequestDate()==null?null:__impl().getRequestDate().toDate();
     }
     
     /**
@@ -426,7 +426,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
     {
         // The BigDecimal is wrapped in a script Decimal; scale and value are those held in the
         // record.
-        return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getUnitPrice());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getUnitPrice());
     }
     
     /**
@@ -448,7 +448,7 @@ public class PurchaseOrderItemSync extends com.dralelor.core.script.capi.adapter
      */
     public PurchaseOrderItemSyncVendorItem getVendor()
     {
-        return ((Factory)factoryRef.get()).__PurchaseOrderItemSyncVendorItemFactory().wrap(__impl().getVendor());
+        return factoryRef.get().__PurchaseOrderItemSyncVendorItemFactory().wrap(__impl().getVendor());
     }
     
     /**

@@ -110,7 +110,7 @@ public class PurchaseOrderItemSyncVendorItem extends com.dralelor.core.script.ca
     {
         // The static factoryRef is used to reach the ObjectKey factory that wraps the stored key
         // record.
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
     
     /**

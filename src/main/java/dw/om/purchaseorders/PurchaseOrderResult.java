@@ -421,7 +421,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
       // Amounts are kept on the record as BigDecimal and wrapped in a script Decimal on every
       // read, so each call yields a new wrapper over the stored value. The Decimal.Factory comes
       // from the shared factory bean, not from this instance's own factory field.
-      return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getCurrencyRate());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getCurrencyRate());
    }
    public void setCurrencyRate(Decimal currency_rate) {
       // Unwraps the script Decimal to its BigDecimal before storing; null is passed through so the
@@ -456,7 +456,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
 
 
    public Decimal getDiscount() {
-      return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getDiscount());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getDiscount());
    }
    public void setDiscount(Decimal discount) {
       BigDecimal _item_ = (discount == null) ? null : discount.__impl();
@@ -465,7 +465,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
 
 
    public Decimal getDiscountRate() {
-      return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getDiscountRate());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getDiscountRate());
    }
    public void setDiscountRate(Decimal discount_rate) {
       BigDecimal _item_ = (discount_rate == null) ? null : discount_rate.__impl();
@@ -614,7 +614,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
 
 
    public Decimal getPrePaymentAmount() {
-      return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getPrePaymentAmount());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getPrePaymentAmount());
    }
    public void setPrePaymentAmount(Decimal pre_payment_amount) {
       BigDecimal _item_ = (pre_payment_amount == null) ? null : pre_payment_amount.__impl();
@@ -887,7 +887,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
 
 
    public Decimal getSubtotal() {
-      return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getSubtotal());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotal());
    }
    public void setSubtotal(Decimal subtotal) {
       BigDecimal _item_ = (subtotal == null) ? null : subtotal.__impl();
@@ -944,7 +944,7 @@ public class PurchaseOrderResult extends Adapter2<PurchaseOrderResultOM, Purchas
 
 
    public Decimal getTotal() {
-      return factoryRef.get().__DecimalFactory().wrap((BigDecimal)__impl().getTotal());
+      return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal());
    }
    public void setTotal(Decimal total) {
       BigDecimal _item_ = (total == null) ? null : total.__impl();

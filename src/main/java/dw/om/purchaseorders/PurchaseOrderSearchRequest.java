@@ -173,7 +173,7 @@ public class PurchaseOrderSearchRequest extends com.dralelor.core.script.capi.ad
     {
         // The stored SyncDataOM is wrapped on each read, so each call gives a new wrapper over the
         // same record.
-        return ((Factory)factoryRef.get()).__SyncDataFactory().wrap(__impl().getSync());
+        return factoryRef.get().__SyncDataFactory().wrap(__impl().getSync());
     }
     
     /**

@@ -131,7 +131,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
     public AddressSync getAddress() {
         // The child record is wrapped on every call through the injected factory, so reading the
         // property twice goes through the factory twice.
-        return factoryRef.get().__AddressSyncFactory().wrap((AddressSyncOM)__impl().getAddress());
+        return factoryRef.get().__AddressSyncFactory().wrap(__impl().getAddress());
     }
 
     /**
@@ -142,7 +142,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
     public void setAddress(AddressSync address) {
         // A null adapter clears the property. Otherwise the underlying record is stored, so later
         // changes through the passed adapter show up in this order.
-        AddressSyncOM _item_ = address == null ? null : (AddressSyncOM)((address).__impl());
+        AddressSyncOM _item_ = address == null ? null : ((address).__impl());
         __impl().setAddress(_item_);
     }
 
@@ -174,7 +174,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @return The property value. (PurchaseOrderSyncBillTo(PurchaseOrderSyncBillToOM))
      */
     public PurchaseOrderSyncBillTo getBillTo() {
-        return factoryRef.get().__PurchaseOrderSyncBillToFactory().wrap((PurchaseOrderSyncBillToOM)__impl().getBillTo());
+        return factoryRef.get().__PurchaseOrderSyncBillToFactory().wrap(__impl().getBillTo());
     }
 
     /**
@@ -183,7 +183,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @param[in] billTo the property value. (PurchaseOrderSyncBillTo(PurchaseOrderSyncBillToOM))
      */
     public void setBillTo(PurchaseOrderSyncBillTo billTo) {
-        PurchaseOrderSyncBillToOM _item_ = billTo == null ? null : (PurchaseOrderSyncBillToOM)((billTo).__impl());
+        PurchaseOrderSyncBillToOM _item_ = billTo == null ? null : ((billTo).__impl());
         __impl().setBillTo(_item_);
     }
 
@@ -193,7 +193,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @return The property value. (ObjectKey(ObjectKeyOM))
      */
     public ObjectKey getCustomer() {
-        return factoryRef.get().__ObjectKeyFactory().wrap((ObjectKeyOM)__impl().getCustomer());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getCustomer());
     }
 
     /**
@@ -202,7 +202,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @param[in] customer the property value. (ObjectKey(ObjectKeyOM))
      */
     public void setCustomer(ObjectKey customer) {
-        ObjectKeyOM _item_ = customer == null ? null : (ObjectKeyOM)((customer).__impl());
+        ObjectKeyOM _item_ = customer == null ? null : ((customer).__impl());
         __impl().setCustomer(_item_);
     }
 
@@ -235,7 +235,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @return The property value. (DiscountSync(DiscountSyncOM))
      */
     public DiscountSync getDiscount() {
-        return factoryRef.get().__DiscountSyncFactory().wrap((DiscountSyncOM)__impl().getDiscount());
+        return factoryRef.get().__DiscountSyncFactory().wrap(__impl().getDiscount());
     }
 
     /**
@@ -244,7 +244,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @param[in] discount the property value. (DiscountSync(DiscountSyncOM))
      */
     public void setDiscount(DiscountSync discount) {
-        DiscountSyncOM _item_ = discount == null ? null : (DiscountSyncOM)((discount).__impl());
+        DiscountSyncOM _item_ = discount == null ? null : ((discount).__impl());
         __impl().setDiscount(_item_);
     }
 
@@ -309,7 +309,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @return The property value. (ObjectKey(ObjectKeyOM))
      */
     public ObjectKey getKey() {
-        return factoryRef.get().__ObjectKeyFactory().wrap((ObjectKeyOM)__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
 
     /**
@@ -318,7 +318,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @param[in] key the property value. (ObjectKey(ObjectKeyOM))
      */
     public void setKey(ObjectKey key) {
-        ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM)((key).__impl());
+        ObjectKeyOM _item_ = key == null ? null : ((key).__impl());
         __impl().setKey(_item_);
     }
 
@@ -421,7 +421,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @return The property value. (PurchaseOrderSyncShipTo(PurchaseOrderSyncShipToOM))
      */
     public PurchaseOrderSyncShipTo getShipTo() {
-        return factoryRef.get().__PurchaseOrderSyncShipToFactory().wrap((PurchaseOrderSyncShipToOM)__impl().getShipTo());
+        return factoryRef.get().__PurchaseOrderSyncShipToFactory().wrap(__impl().getShipTo());
     }
 
     /**
@@ -430,7 +430,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @param[in] ship_to the property value. (PurchaseOrderSyncShipTo(PurchaseOrderSyncShipToOM))
      */
     public void setShipTo(PurchaseOrderSyncShipTo ship_to) {
-        PurchaseOrderSyncShipToOM _item_ = ship_to == null ? null : (PurchaseOrderSyncShipToOM)((ship_to).__impl());
+        PurchaseOrderSyncShipToOM _item_ = ship_to == null ? null : ((ship_to).__impl());
         __impl().setShipTo(_item_);
     }
 
@@ -440,7 +440,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @return The property value. (ShippingMethodKey(ShippingMethodKeyOM))
      */
     public ShippingMethodKey getShippingMethod() {
-        return factoryRef.get().__ShippingMethodKeyFactory().wrap((ShippingMethodKeyOM)__impl().getShippingMethod());
+        return factoryRef.get().__ShippingMethodKeyFactory().wrap(__impl().getShippingMethod());
     }
 
     /**
@@ -449,7 +449,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @param[in] shipping_method the property value. (ShippingMethodKey(ShippingMethodKeyOM))
      */
     public void setShippingMethod(ShippingMethodKey shipping_method) {
-        ShippingMethodKeyOM _item_ = shipping_method == null ? null : (ShippingMethodKeyOM)((shipping_method).__impl());
+        ShippingMethodKeyOM _item_ = shipping_method == null ? null : ((shipping_method).__impl());
         __impl().setShippingMethod(_item_);
     }
 
@@ -477,7 +477,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @return The property value. (PurchaseOrderSyncVendor(PurchaseOrderSyncVendorOM))
      */
     public PurchaseOrderSyncVendor getVendor() {
-        return factoryRef.get().__PurchaseOrderSyncVendorFactory().wrap((PurchaseOrderSyncVendorOM)__impl().getVendor());
+        return factoryRef.get().__PurchaseOrderSyncVendorFactory().wrap(__impl().getVendor());
     }
 
     /**
@@ -486,7 +486,7 @@ public class PurchaseOrderSync extends Adapter2<PurchaseOrderSyncOM, PurchaseOrd
      * @param[in] vendor the property value. (PurchaseOrderSyncVendor(PurchaseOrderSyncVendorOM))
      */
     public void setVendor(PurchaseOrderSyncVendor vendor) {
-        PurchaseOrderSyncVendorOM _item_ = vendor == null ? null : (PurchaseOrderSyncVendorOM)((vendor).__impl());
+        PurchaseOrderSyncVendorOM _item_ = vendor == null ? null : ((vendor).__impl());
         __impl().setVendor(_item_);
     }
 

@@ -87,7 +87,7 @@ public class PurchaseOrderSyncBillTo extends Adapter2<PurchaseOrderSyncBillToOM,
      */
     public AddressSync getAddress() {
         // Wraps the nested address record through the injected factory on every call.
-        return factoryRef.get().__AddressSyncFactory().wrap((AddressSyncOM)__impl().getAddress());
+        return factoryRef.get().__AddressSyncFactory().wrap(__impl().getAddress());
     }
 
     /**
@@ -98,7 +98,7 @@ public class PurchaseOrderSyncBillTo extends Adapter2<PurchaseOrderSyncBillToOM,
     public void setAddress(AddressSync address) {
         // Null clears the address. Otherwise the record underneath the passed adapter is stored
         // and shared, not copied here.
-        AddressSyncOM _item_ = address == null ? null : (AddressSyncOM)((address).__impl());
+        AddressSyncOM _item_ = address == null ? null : ((address).__impl());
         __impl().setAddress(_item_);
     }
 
@@ -127,7 +127,7 @@ public class PurchaseOrderSyncBillTo extends Adapter2<PurchaseOrderSyncBillToOM,
      * @return The property value. (ObjectKey(ObjectKeyOM))
      */
     public ObjectKey getKey() {
-        return factoryRef.get().__ObjectKeyFactory().wrap((ObjectKeyOM)__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
 
     /**
@@ -138,7 +138,7 @@ public class PurchaseOrderSyncBillTo extends Adapter2<PurchaseOrderSyncBillToOM,
     public void setKey(ObjectKey key) {
         // Null clears the key. A non-null key shares its record with the adapter that was passed
         // in.
-        ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM)((key).__impl());
+        ObjectKeyOM _item_ = key == null ? null : ((key).__impl());
         __impl().setKey(_item_);
     }
 }

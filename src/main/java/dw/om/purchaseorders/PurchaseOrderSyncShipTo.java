@@ -105,7 +105,7 @@ public class PurchaseOrderSyncShipTo extends Adapter2<PurchaseOrderSyncShipToOM,
      */
     public AddressSync getAddress() {
         // Wraps the nested address record anew on each read.
-        return factoryRef.get().__AddressSyncFactory().wrap((AddressSyncOM)__impl().getAddress());
+        return factoryRef.get().__AddressSyncFactory().wrap(__impl().getAddress());
     }
 
     /**
@@ -116,7 +116,7 @@ public class PurchaseOrderSyncShipTo extends Adapter2<PurchaseOrderSyncShipToOM,
     public void setAddress(AddressSync address) {
         // Null clears the address. Otherwise the wrapped record is stored directly, so the
         // caller's adapter and this ship-to share it.
-        AddressSyncOM _item_ = address == null ? null : (AddressSyncOM)((address).__impl());
+        AddressSyncOM _item_ = address == null ? null : ((address).__impl());
         __impl().setAddress(_item_);
     }
 
@@ -145,7 +145,7 @@ public class PurchaseOrderSyncShipTo extends Adapter2<PurchaseOrderSyncShipToOM,
      * @return The property value. (ObjectKey(ObjectKeyOM))
      */
     public ObjectKey getKey() {
-        return factoryRef.get().__ObjectKeyFactory().wrap((ObjectKeyOM)__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
 
     /**
@@ -156,7 +156,7 @@ public class PurchaseOrderSyncShipTo extends Adapter2<PurchaseOrderSyncShipToOM,
     public void setKey(ObjectKey key) {
         // Null clears the key. A non-null key shares its record with the adapter that was passed
         // in.
-        ObjectKeyOM _item_ = key == null ? null : (ObjectKeyOM)((key).__impl());
+        ObjectKeyOM _item_ = key == null ? null : ((key).__impl());
         __impl().setKey(_item_);
     }
 

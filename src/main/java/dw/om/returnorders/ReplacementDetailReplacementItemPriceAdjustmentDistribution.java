@@ -77,7 +77,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getCampaignGuid()
   {
-    return (String)this.__impl().getCampaignGuid();
+    return this.__impl().getCampaignGuid();
   }
 
   public void setCampaignGuid(String campaign_guid)
@@ -90,7 +90,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getCouponCodeGuid()
   {
-    return (String)this.__impl().getCouponCodeGuid();
+    return this.__impl().getCouponCodeGuid();
   }
 
   public void setCouponCodeGuid(String coupon_code_guid)
@@ -103,7 +103,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getGuid()
   {
-    return (String)this.__impl().getGuid();
+    return this.__impl().getGuid();
   }
 
   public void setGuid(String guid)
@@ -116,7 +116,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getOrderPriceAdjustmentGuid()
   {
-    return (String)this.__impl().getOrderPriceAdjustmentGuid();
+    return this.__impl().getOrderPriceAdjustmentGuid();
   }
 
   public void setOrderPriceAdjustmentGuid(String order_price_adjustment_guid)
@@ -126,7 +126,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public String getPriceAdjustmentReasonGuid()
   {
-    return (String)this.__impl().getPriceAdjustmentReasonGuid();
+    return this.__impl().getPriceAdjustmentReasonGuid();
   }
 
   public void setPriceAdjustmentReasonGuid(String price_adjustment_reason_guid)
@@ -139,7 +139,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getPromotionGuid()
   {
-    return (String)this.__impl().getPromotionGuid();
+    return this.__impl().getPromotionGuid();
   }
 
   public void setPromotionGuid(String promotion_guid)
@@ -149,7 +149,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public String getReturnOrderGuid()
   {
-    return (String)this.__impl().getReturnOrderGuid();
+    return this.__impl().getReturnOrderGuid();
   }
 
   public void setReturnOrderGuid(String return_order_guid)
@@ -159,7 +159,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public String getReturnOrderItemGuid()
   {
-    return (String)this.__impl().getReturnOrderItemGuid();
+    return this.__impl().getReturnOrderItemGuid();
   }
 
   public void setReturnOrderItemGuid(String return_order_item_guid)
@@ -172,7 +172,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getReturnOrderPriceAdjustmentCampaignId()
   {
-    return (String)this.__impl().getReturnOrderPriceAdjustmentCampaignId();
+    return this.__impl().getReturnOrderPriceAdjustmentCampaignId();
   }
 
   public void setReturnOrderPriceAdjustmentCampaignId(String return_order_price_adjustment_campaign_id)
@@ -185,7 +185,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getReturnOrderPriceAdjustmentCampaignLabel()
   {
-    return (String)this.__impl().getReturnOrderPriceAdjustmentCampaignLabel();
+    return this.__impl().getReturnOrderPriceAdjustmentCampaignLabel();
   }
 
   public void setReturnOrderPriceAdjustmentCampaignLabel(String return_order_price_adjustment_campaign_label)
@@ -198,7 +198,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getReturnOrderPriceAdjustmentCouponCodeId()
   {
-    return (String)this.__impl().getReturnOrderPriceAdjustmentCouponCodeId();
+    return this.__impl().getReturnOrderPriceAdjustmentCouponCodeId();
   }
 
   public void setReturnOrderPriceAdjustmentCouponCodeId(String return_order_price_adjustment_coupon_code_id)
@@ -208,7 +208,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public String getReturnOrderPriceAdjustmentDescription()
   {
-    return (String)this.__impl().getReturnOrderPriceAdjustmentDescription();
+    return this.__impl().getReturnOrderPriceAdjustmentDescription();
   }
 
   public void setReturnOrderPriceAdjustmentDescription(String return_order_price_adjustment_description)
@@ -218,7 +218,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public String getReturnOrderPriceAdjustmentGuid()
   {
-    return (String)this.__impl().getReturnOrderPriceAdjustmentGuid();
+    return this.__impl().getReturnOrderPriceAdjustmentGuid();
   }
 
   public void setReturnOrderPriceAdjustmentGuid(String return_order_price_adjustment_guid)
@@ -231,7 +231,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getReturnOrderPriceAdjustmentId()
   {
-    return (String)this.__impl().getReturnOrderPriceAdjustmentId();
+    return this.__impl().getReturnOrderPriceAdjustmentId();
   }
 
   public void setReturnOrderPriceAdjustmentId(String return_order_price_adjustment_id)
@@ -241,7 +241,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public String getReturnOrderPriceAdjustmentLabel()
   {
-    return (String)this.__impl().getReturnOrderPriceAdjustmentLabel();
+    return this.__impl().getReturnOrderPriceAdjustmentLabel();
   }
 
   public void setReturnOrderPriceAdjustmentLabel(String return_order_price_adjustment_label)
@@ -251,7 +251,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public Integer getReturnOrderPriceAdjustmentPosition()
   {
-    return (Integer)this.__impl().getReturnOrderPriceAdjustmentPosition();
+    return this.__impl().getReturnOrderPriceAdjustmentPosition();
   }
 
   public void setReturnOrderPriceAdjustmentPosition(Integer return_order_price_adjustment_position)
@@ -264,7 +264,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public Boolean getReturnOrderPriceAdjustmentPostedAfterSale()
   {
-    return (Boolean)this.__impl().getReturnOrderPriceAdjustmentPostedAfterSale();
+    return this.__impl().getReturnOrderPriceAdjustmentPostedAfterSale();
   }
 
   public void setReturnOrderPriceAdjustmentPostedAfterSale(Boolean return_order_price_adjustment_posted_after_sale)
@@ -277,7 +277,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public String getReturnOrderPriceAdjustmentPromotionId()
   {
-    return (String)this.__impl().getReturnOrderPriceAdjustmentPromotionId();
+    return this.__impl().getReturnOrderPriceAdjustmentPromotionId();
   }
 
   public void setReturnOrderPriceAdjustmentPromotionId(String return_order_price_adjustment_promotion_id)
@@ -287,7 +287,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public String getReturnOrderPriceAdjustmentPromotionLabel()
   {
-    return (String)this.__impl().getReturnOrderPriceAdjustmentPromotionLabel();
+    return this.__impl().getReturnOrderPriceAdjustmentPromotionLabel();
   }
 
   public void setReturnOrderPriceAdjustmentPromotionLabel(String return_order_price_adjustment_promotion_label)
@@ -297,7 +297,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public String getReturnOrderReplacementItemGuid()
   {
-    return (String)this.__impl().getReturnOrderReplacementItemGuid();
+    return this.__impl().getReturnOrderReplacementItemGuid();
   }
 
   public void setReturnOrderReplacementItemGuid(String return_order_replacement_item_guid)
@@ -311,7 +311,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public Decimal getTax()
   {
-    return (Decimal)((Factory)this.factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTax());
+    return this.factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
   }
 
   /**
@@ -329,7 +329,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public Decimal getValue()
   {
-    return (Decimal)((Factory)this.factoryRef.get()).__DecimalFactory().wrap(this.__impl().getValue());
+    return this.factoryRef.get().__DecimalFactory().wrap(this.__impl().getValue());
   }
 
   /**
@@ -346,7 +346,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
    */
   public Decimal getValueRef()
   {
-    return (Decimal)((Factory)this.factoryRef.get()).__DecimalFactory().wrap(this.__impl().getValueRef());
+    return this.factoryRef.get().__DecimalFactory().wrap(this.__impl().getValueRef());
   }
 
   /**
@@ -360,7 +360,7 @@ public class ReplacementDetailReplacementItemPriceAdjustmentDistribution extends
 
   public Boolean getVoid()
   {
-    return (Boolean)this.__impl().getVoid();
+    return this.__impl().getVoid();
   }
 
   /**

@@ -53,7 +53,7 @@ public class ReplacementItemDetailPriceAdjustmentCampaign extends Adapter2<Repla
    */
   public String getId()
   {
-    return (String)this.__impl().getId();
+    return this.__impl().getId();
   }
 
   public void setId(String id)
@@ -66,7 +66,7 @@ public class ReplacementItemDetailPriceAdjustmentCampaign extends Adapter2<Repla
    */
   public String getLabel()
   {
-    return (String)this.__impl().getLabel();
+    return this.__impl().getLabel();
   }
 
   public void setLabel(String label)

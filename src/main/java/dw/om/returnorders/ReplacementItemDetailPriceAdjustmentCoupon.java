@@ -53,7 +53,7 @@ public class ReplacementItemDetailPriceAdjustmentCoupon extends Adapter2<Replace
    */
   public String getCodeId()
   {
-    return (String)this.__impl().getCodeId();
+    return this.__impl().getCodeId();
   }
 
   public void setCodeId(String code_id)

@@ -93,7 +93,7 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
     {
         // The record field is cast to FaultItemOM before wrapping, so the stored object has to be
         // that type or this cast fails.
-        return factoryRef.get().__FaultItemFactory().wrap((FaultItemOM) __impl().getFaultItem());
+        return factoryRef.get().__FaultItemFactory().wrap(__impl().getFaultItem());
     }
 
     /**

@@ -94,7 +94,7 @@ public class ReturnOrderAdviceEvaluateRequest
     {
         // The getter wraps the stored record on each call, so two calls give separate adapters
         // over the same behavior record.
-        return factoryRef.get().__ReturnOrderAdviceBehaviorFactory().wrap((ReturnOrderAdviceBehaviorOM) __impl().getBehavior());
+        return factoryRef.get().__ReturnOrderAdviceBehaviorFactory().wrap(__impl().getBehavior());
     }
 
     /**
@@ -115,7 +115,7 @@ public class ReturnOrderAdviceEvaluateRequest
     {
         // The instruction is wrapped through the base instruction factory, so the result is typed
         // as the base type.
-        return factoryRef.get().__InstructionBaseFactory().wrap((InstructionBaseOM) __impl().getInstruction());
+        return factoryRef.get().__InstructionBaseFactory().wrap(__impl().getInstruction());
     }
 
     /**
@@ -133,7 +133,7 @@ public class ReturnOrderAdviceEvaluateRequest
     */
     public ObjectKey getKey()
     {
-        return factoryRef.get().__ObjectKeyFactory().wrap((ObjectKeyOM) __impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
 
     /**

@@ -102,7 +102,7 @@ public class ReturnOrderAdviceEvaluateResponse
     {
         // The wrap goes through the response base factory, whose ctor hands off to the generic
         // factory to pick the concrete subtype.
-        return factoryRef.get().__ResponseInstructionBaseFactory().wrap((ResponseInstructionBaseOM) __impl().getInstructionResponse());
+        return factoryRef.get().__ResponseInstructionBaseFactory().wrap(__impl().getInstructionResponse());
     }
 
     /**
@@ -121,7 +121,7 @@ public class ReturnOrderAdviceEvaluateResponse
     */
     public ObjectKey getKey()
     {
-        return factoryRef.get().__ObjectKeyFactory().wrap((ObjectKeyOM) __impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
 
     /**

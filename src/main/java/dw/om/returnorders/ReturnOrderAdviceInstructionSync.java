@@ -33,7 +33,7 @@ public class ReturnOrderAdviceInstructionSync
   {
     // The nested record is wrapped through the ReturnOrderSync factory injected into this class's
     // factory bean, so each read gives a wrapper over the stored record.
-    return (ReturnOrderSync)((Factory)factoryRef.get()).__ReturnOrderSyncFactory().wrap(__impl().getData());
+    return factoryRef.get().__ReturnOrderSyncFactory().wrap(__impl().getData());
   }
   
   public void setData(ReturnOrderSync data)

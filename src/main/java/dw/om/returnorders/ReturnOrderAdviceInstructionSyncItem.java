@@ -35,7 +35,7 @@ public class ReturnOrderAdviceInstructionSyncItem
   public ReturnOrderItemSync getData()
   {
     // Wraps the stored nested record through the injected item sync factory.
-    return (ReturnOrderItemSync)((Factory)factoryRef.get()).__ReturnOrderItemSyncFactory().wrap(__impl().getData());
+    return factoryRef.get().__ReturnOrderItemSyncFactory().wrap(__impl().getData());
   }
   
   public void setData(ReturnOrderItemSync data)
@@ -49,7 +49,7 @@ public class ReturnOrderAdviceInstructionSyncItem
   {
     // The key is wrapped through its own factory, just as the payload is, so both reads depend on
     // the injections below.
-    return (LineObjectKey)((Factory)factoryRef.get()).__LineObjectKeyFactory().wrap(__impl().getKey());
+    return factoryRef.get().__LineObjectKeyFactory().wrap(__impl().getKey());
   }
   
   public void setKey(LineObjectKey key)

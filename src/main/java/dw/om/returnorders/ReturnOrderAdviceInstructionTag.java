@@ -34,7 +34,7 @@ public class ReturnOrderAdviceInstructionTag
   public ObjectKey getTag()
   {
     // The stored key record is wrapped on read through the injected ObjectKey factory.
-    return (ObjectKey)((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getTag());
+    return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getTag());
   }
   
   public void setTag(ObjectKey tag)

@@ -99,7 +99,7 @@ public class ReturnOrderDetailPriceAdjustment
     public ReturnOrderDetailPriceAdjustmentCampaign getCampaign() {
 	// The nested OM record is wrapped on each call, so two calls may return distinct wrapper
 	// objects over the same record.
-	return (ReturnOrderDetailPriceAdjustmentCampaign)factoryRef.get().__ReturnOrderDetailPriceAdjustmentCampaignFactory().wrap(__impl().getCampaign());
+	return factoryRef.get().__ReturnOrderDetailPriceAdjustmentCampaignFactory().wrap(__impl().getCampaign());
     }
 
     /**
@@ -117,7 +117,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public ReturnOrderDetailPriceAdjustmentCoupon getCoupon() {
 	// Wrapped on each call like getCampaign.
-	return (ReturnOrderDetailPriceAdjustmentCoupon)factoryRef.get().__ReturnOrderDetailPriceAdjustmentCouponFactory().wrap(__impl().getCoupon());
+	return factoryRef.get().__ReturnOrderDetailPriceAdjustmentCouponFactory().wrap(__impl().getCoupon());
     }
 
     /**
@@ -281,7 +281,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public ReturnOrderDetailPriceAdjustmentPromotion getPromotion() {
 	// Wrapped on each call like getCampaign.
-	return (ReturnOrderDetailPriceAdjustmentPromotion)factoryRef.get().__ReturnOrderDetailPriceAdjustmentPromotionFactory().wrap(__impl().getPromotion());
+	return factoryRef.get().__ReturnOrderDetailPriceAdjustmentPromotionFactory().wrap(__impl().getPromotion());
     }
 
     /**
@@ -299,7 +299,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public ReturnOrderDetailPriceAdjustmentReason getReason() {
 	// Wrapped on each call like getCampaign.
-	return (ReturnOrderDetailPriceAdjustmentReason)factoryRef.get().__ReturnOrderDetailPriceAdjustmentReasonFactory().wrap(__impl().getReason());
+	return factoryRef.get().__ReturnOrderDetailPriceAdjustmentReasonFactory().wrap(__impl().getReason());
     }
 
     /**
@@ -335,7 +335,7 @@ public class ReturnOrderDetailPriceAdjustment
     public Decimal getTax() {
 	// The record stores a BigDecimal; it is wrapped as a script Decimal through the injected
 	// decimal factory.
-	return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
+	return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
     }
 
     /**
@@ -354,7 +354,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public Decimal getValue() {
 	// Wrapped as a Decimal like getTax.
-	return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getValue());
+	return factoryRef.get().__DecimalFactory().wrap(__impl().getValue());
     }
 
     /**
@@ -373,7 +373,7 @@ public class ReturnOrderDetailPriceAdjustment
      */
     public Decimal getValueRef() {
 	// Wrapped as a Decimal like getTax.
-	return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef());
+	return factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef());
     }
 
     /**

@@ -85,7 +85,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getHandling() {
       // A BigDecimal from the record is wrapped as a script Decimal; all the monetary getters
       // below follow this same path.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandling());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling());
    }
 
    /**
@@ -102,7 +102,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * The amount of handling tax to be paid by the customer.
     */
    public Decimal getHandlingTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandlingTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingTax());
    }
 
    /**
@@ -117,7 +117,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * The amount of insurance to be paid by the customer.
     */
    public Decimal getInsurance() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInsurance());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance());
    }
 
    /**
@@ -149,7 +149,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getPriceAdjustment() {
       // Null when no adjustments apply, as the doc says, so callers must check before doing
       // arithmetic.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
    }
 
    /**
@@ -164,7 +164,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * The tax portion of the price adjustment associated with the order.
     */
    public Decimal getPriceAdjustmentTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
    }
 
    /**
@@ -197,7 +197,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getProductTax() {
       // Product tax is one of several separate tax parts; nothing here sums them into getTax, so
       // each must be set on its own.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getProductTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getProductTax());
    }
 
    /**
@@ -230,7 +230,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public ReturnOrderDetailReplacementReplacementShipTo getShipTo() {
       // The nested ship-to record is wrapped by its own injected factory, so the adapter stays
       // typed for script callers.
-      return (ReturnOrderDetailReplacementReplacementShipTo) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__ReturnOrderDetailReplacementReplacementShipToFactory().wrap(this.__impl().getShipTo());
+      return factoryRef.get().__ReturnOrderDetailReplacementReplacementShipToFactory().wrap(this.__impl().getShipTo());
    }
 
    /**
@@ -247,7 +247,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * The amount of shipping charges.
     */
    public Decimal getShipping() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShipping());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping());
    }
 
    /**
@@ -262,7 +262,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * The amount of shipping tax to be paid by the customer.
     */
    public Decimal getShippingTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShippingTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingTax());
    }
 
    /**
@@ -277,7 +277,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * The amount to be paid by the customer before taxes are included.
     */
    public Decimal getSubtotal() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getSubtotal());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getSubtotal());
    }
 
    /**
@@ -292,7 +292,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     * The amount of subtotal tax to be paid by the customer.
     */
    public Decimal getSubtotalTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getSubtotalTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getSubtotalTax());
    }
 
    /**
@@ -309,7 +309,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getTax() {
       // Stored and returned as given; it is not recomputed from the separate handling, shipping,
       // product or subtotal taxes.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
    }
 
    /**
@@ -339,7 +339,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public Decimal getTotal() {
       // Also a stored value: changing a part above does not update the total.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTotal());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotal());
    }
 
    /**

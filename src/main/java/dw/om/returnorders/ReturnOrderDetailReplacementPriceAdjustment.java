@@ -96,7 +96,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
    public ReplacementDetailPriceAdjustmentCampaign getCampaign() {
       // Only one of campaign, coupon, promotion or reason is expected to match the adjustment
       // type; the others may read as null.
-      return (ReplacementDetailPriceAdjustmentCampaign) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentCampaignFactory().wrap(this.__impl().getCampaign());
+      return factoryRef.get().__ReplacementDetailPriceAdjustmentCampaignFactory().wrap(this.__impl().getCampaign());
    }
 
    /**
@@ -113,7 +113,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * The coupon code for a price adjustment resulting from a coupon.
     */
    public ReplacementDetailPriceAdjustmentCoupon getCoupon() {
-      return (ReplacementDetailPriceAdjustmentCoupon) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentCouponFactory().wrap(this.__impl().getCoupon());
+      return factoryRef.get().__ReplacementDetailPriceAdjustmentCouponFactory().wrap(this.__impl().getCoupon());
    }
 
    /**
@@ -275,7 +275,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * The promotion object for a price adjustment resulting from a promotion.
     */
    public ReplacementDetailPriceAdjustmentPromotion getPromotion() {
-      return (ReplacementDetailPriceAdjustmentPromotion) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentPromotionFactory().wrap(this.__impl().getPromotion());
+      return factoryRef.get().__ReplacementDetailPriceAdjustmentPromotionFactory().wrap(this.__impl().getPromotion());
    }
 
    /**
@@ -290,7 +290,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * The reason object for a price adjustment resulting from a reason code.
     */
    public ReplacementDetailPriceAdjustmentReason getReason() {
-      return (ReplacementDetailPriceAdjustmentReason) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__ReplacementDetailPriceAdjustmentReasonFactory().wrap(this.__impl().getReason());
+      return factoryRef.get().__ReplacementDetailPriceAdjustmentReasonFactory().wrap(this.__impl().getReason());
    }
 
    /**
@@ -324,7 +324,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     */
    public Decimal getTax() {
       // A separate tax portion of this adjustment; it is not derived from getValue.
-      return (Decimal) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
    }
 
    /**
@@ -339,7 +339,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
     * The amount of the discount of the price adjustment associated with the order.
     */
    public Decimal getValue() {
-      return (Decimal) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getValue());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getValue());
    }
 
    /**
@@ -356,7 +356,7 @@ public class ReturnOrderDetailReplacementPriceAdjustment extends Adapter2<Return
    public Decimal getValueRef() {
       // Only meaningful for mixed adjustments, where this amount refers to other detail
       // adjustments.
-      return (Decimal) ((ReturnOrderDetailReplacementPriceAdjustment.Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getValueRef());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getValueRef());
    }
 
    /**

@@ -190,7 +190,7 @@ public class ReturnOrderItemDetail
     {
         // Money fields are stored as BigDecimal and handed to scripts as a Decimal wrapper.
         // Wrapping happens on every read, so two reads return two different wrapper objects.
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getExtendedPrice());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getExtendedPrice());
     }
     
     public void setExtendedPrice(final Decimal extended_price)
@@ -217,7 +217,7 @@ public class ReturnOrderItemDetail
     //region handling
     public Decimal getHandling()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling());
     }
     
     public void setHandling(final Decimal handling)
@@ -230,7 +230,7 @@ public class ReturnOrderItemDetail
     //region handling_replaced
     public Decimal getHandlingReplaced()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingReplaced());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingReplaced());
     }
     
     public void setHandlingReplaced(final Decimal handling_replaced)
@@ -243,7 +243,7 @@ public class ReturnOrderItemDetail
     //region handling_tax
     public Decimal getHandlingTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingTax());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingTax());
     }
     
     public void setHandlingTax(final Decimal handling_tax)
@@ -256,7 +256,7 @@ public class ReturnOrderItemDetail
     //region insurance
     public Decimal getInsurance()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance());
     }
     
     public void setInsurance(final Decimal insurance)
@@ -269,7 +269,7 @@ public class ReturnOrderItemDetail
     //region insurance_replaced
     public Decimal getInsuranceReplaced()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsuranceReplaced());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsuranceReplaced());
     }
     
     public void setInsuranceReplaced(final Decimal insurance_replaced)
@@ -284,7 +284,7 @@ public class ReturnOrderItemDetail
     {
         // Returns a new wrapper around the nested invoice item record. Script changes made through
         // it write into the record held by this detail.
-        return (ReturnOrderItemDetailInvoiceItem) factoryRef.get().__ReturnOrderItemDetailInvoiceItemFactory().wrap(this.__impl().getInvoiceItem());
+        return factoryRef.get().__ReturnOrderItemDetailInvoiceItemFactory().wrap(this.__impl().getInvoiceItem());
     }
     
     public void setInvoiceItem(final ReturnOrderItemDetailInvoiceItem invoice_item)
@@ -404,7 +404,7 @@ public class ReturnOrderItemDetail
     public ReturnOrderItemDetailOrderItem getOrderItem()
     {
         // Wraps the nested order item in the same way as getInvoiceItem.
-        return (ReturnOrderItemDetailOrderItem) factoryRef.get().__ReturnOrderItemDetailOrderItemFactory().wrap(this.__impl().getOrderItem());
+        return factoryRef.get().__ReturnOrderItemDetailOrderItemFactory().wrap(this.__impl().getOrderItem());
     }
     
     public void setOrderItem(final ReturnOrderItemDetailOrderItem order_item)
@@ -418,7 +418,7 @@ public class ReturnOrderItemDetail
     //region price_adjustment
     public Decimal getPriceAdjustment()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
     }
     
     public void setPriceAdjustment(final Decimal price_adjustment)
@@ -446,7 +446,7 @@ public class ReturnOrderItemDetail
     //region price_adjustment_replaced
     public Decimal getPriceAdjustmentReplaced()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentReplaced());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentReplaced());
     }
     
     public void setPriceAdjustmentReplaced(final Decimal price_adjustment_replaced)
@@ -459,7 +459,7 @@ public class ReturnOrderItemDetail
     //region price_adjustment_tax
     public Decimal getPriceAdjustmentTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
     }
     
     public void setPriceAdjustmentTax(final Decimal price_adjustment_tax)
@@ -472,7 +472,7 @@ public class ReturnOrderItemDetail
     //region price_adjustment_tax_replaced
     public Decimal getPriceAdjustmentTaxReplaced()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTaxReplaced());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTaxReplaced());
     }
     
     public void setPriceAdjustmentTaxReplaced(final Decimal price_adjustment_tax_replaced)
@@ -499,7 +499,7 @@ public class ReturnOrderItemDetail
     //region product_tax
     public Decimal getProductTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getProductTax());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getProductTax());
     }
     
     public void setProductTax(final Decimal product_tax)
@@ -599,7 +599,7 @@ public class ReturnOrderItemDetail
     //region return_order_price_adjustment
     public Decimal getReturnOrderPriceAdjustment()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getReturnOrderPriceAdjustment());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getReturnOrderPriceAdjustment());
     }
     
     public void setReturnOrderPriceAdjustment(final Decimal return_order_price_adjustment)
@@ -612,7 +612,7 @@ public class ReturnOrderItemDetail
     //region return_order_price_adjustment_replaced
     public Decimal getReturnOrderPriceAdjustmentReplaced()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getReturnOrderPriceAdjustmentReplaced());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getReturnOrderPriceAdjustmentReplaced());
     }
     
     public void setReturnOrderPriceAdjustmentReplaced(final Decimal return_order_price_adjustment_replaced)
@@ -625,7 +625,7 @@ public class ReturnOrderItemDetail
     //region return_order_price_adjustment_tax
     public Decimal getReturnOrderPriceAdjustmentTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getReturnOrderPriceAdjustmentTax());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getReturnOrderPriceAdjustmentTax());
     }
     
     public void setReturnOrderPriceAdjustmentTax(final Decimal return_order_price_adjustment_tax)
@@ -638,7 +638,7 @@ public class ReturnOrderItemDetail
     //region return_order_price_adjustment_tax_replaced
     public Decimal getReturnOrderPriceAdjustmentTaxReplaced()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getReturnOrderPriceAdjustmentTaxReplaced());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getReturnOrderPriceAdjustmentTaxReplaced());
     }
     
     public void setReturnOrderPriceAdjustmentTaxReplaced(final Decimal return_order_price_adjustment_tax_replaced)
@@ -651,7 +651,7 @@ public class ReturnOrderItemDetail
     //region shipping
     public Decimal getShipping()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping());
     }
     
     public void setShipping(final Decimal shipping)
@@ -664,7 +664,7 @@ public class ReturnOrderItemDetail
     //region shipping_replaced
     public Decimal getShippingReplaced()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingReplaced());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingReplaced());
     }
     
     public void setShippingReplaced(final Decimal shipping_replaced)
@@ -677,7 +677,7 @@ public class ReturnOrderItemDetail
     //region shipping_tax
     public Decimal getShippingTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingTax());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingTax());
     }
     
     public void setShippingTax(final Decimal shipping_tax)
@@ -690,7 +690,7 @@ public class ReturnOrderItemDetail
     //region tax
     public Decimal getTax()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
     }
     
     public void setTax(final Decimal tax)
@@ -703,7 +703,7 @@ public class ReturnOrderItemDetail
     //region tax_replaced
     public Decimal getTaxReplaced()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getTaxReplaced());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTaxReplaced());
     }
     
     public void setTaxReplaced(final Decimal tax_replaced)
@@ -729,7 +729,7 @@ public class ReturnOrderItemDetail
     //region unit_price
     public Decimal getUnitPrice()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getUnitPrice());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getUnitPrice());
     }
     
     public void setUnitPrice(final Decimal unit_price)
@@ -742,7 +742,7 @@ public class ReturnOrderItemDetail
     //region unit_price_ref
     public Decimal getUnitPriceRef()
     {
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getUnitPriceRef());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getUnitPriceRef());
     }
     
     public void setUnitPriceRef(final Decimal unit_price_ref)

@@ -146,7 +146,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
     {
         // Every Decimal getter wraps the raw BigDecimal through the Decimal factory the Spring
         // container injects into Factory, so the script side never sees BigDecimal.
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscount());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscount());
     }
 
     public void setItemDiscount(Decimal value)
@@ -159,7 +159,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemDiscount2()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscount2());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscount2());
     }
 
     public void setItemDiscount2(Decimal value)
@@ -172,7 +172,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
     {
         // The rate is stored just like the amount fields. Nothing here scales it or checks its
         // range.
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscountRate());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscountRate());
     }
 
     public void setItemDiscountRate(Decimal value)
@@ -183,7 +183,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemExtendedPrice()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemExtendedPrice());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemExtendedPrice());
     }
 
     public void setItemExtendedPrice(Decimal value)
@@ -204,7 +204,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemHandling()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemHandling());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemHandling());
     }
 
     public void setItemHandling(Decimal value)
@@ -215,7 +215,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemHandlingTax()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemHandlingTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemHandlingTax());
     }
 
     public void setItemHandlingTax(Decimal value)
@@ -226,7 +226,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemInsurance()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemInsurance());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemInsurance());
     }
 
     public void setItemInsurance(Decimal value)
@@ -248,7 +248,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemProductTax()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemProductTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemProductTax());
     }
 
     public void setItemProductTax(Decimal value)
@@ -271,7 +271,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemShipping()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemShipping());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemShipping());
     }
 
     public void setItemShipping(Decimal value)
@@ -282,7 +282,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemShippingTax()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemShippingTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemShippingTax());
     }
 
     public void setItemShippingTax(Decimal value)
@@ -293,7 +293,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemTax()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemTax());
     }
 
     public void setItemTax(Decimal value)
@@ -304,7 +304,7 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemUnitPrice()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemUnitPrice());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemUnitPrice());
     }
 
     public void setItemUnitPrice(Decimal value)

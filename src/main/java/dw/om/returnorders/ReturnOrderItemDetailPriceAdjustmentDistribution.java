@@ -515,7 +515,7 @@ public class ReturnOrderItemDetailPriceAdjustmentDistribution extends Adapter2<R
     {
     	// A null tax is passed on to the Decimal factory as is; how wrap treats null is decided
     	// there, not in this class.
-    	return ((Decimal.Factory)factoryRef.get().__DecimalFactory()).wrap(this.__impl().getTax());
+    	return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
     }
     
     /**
@@ -546,7 +546,7 @@ public class ReturnOrderItemDetailPriceAdjustmentDistribution extends Adapter2<R
 
     public Decimal getValue()
     {
-    	return ((Decimal.Factory)factoryRef.get().__DecimalFactory()).wrap(this.__impl().getValue());
+    	return factoryRef.get().__DecimalFactory().wrap(this.__impl().getValue());
     }
     
     /**
@@ -574,7 +574,7 @@ public class ReturnOrderItemDetailPriceAdjustmentDistribution extends Adapter2<R
 
     public Decimal getValueRef()
     {
-    	return ((Decimal.Factory)factoryRef.get().__DecimalFactory()).wrap(this.__impl().getValueRef());
+    	return factoryRef.get().__DecimalFactory().wrap(this.__impl().getValueRef());
     }
     
     /**

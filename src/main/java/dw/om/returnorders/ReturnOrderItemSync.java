@@ -83,7 +83,7 @@ public class ReturnOrderItemSync extends Adapter2<ReturnOrderItemSyncOM, ReturnO
 
     public ObjectKey getKey()
     {
-    	return ((ObjectKey.Factory)factoryRef.get().__ObjectKeyFactory()).wrap(this.__impl().getKey());
+    	return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
     
     /**

@@ -156,7 +156,7 @@ public class ReturnOrderSync
 	{
 		// The value is returned as stored, so a flag that was never set reads as null rather than
 		// false.
-		return (Boolean)__impl().getCredited();
+		return __impl().getCredited();
 	}
 	
 	public void setCredited(Boolean credited)
@@ -204,7 +204,7 @@ public class ReturnOrderSync
 	
 	public Boolean getDiscountConverted()
 	{
-		return (Boolean)__impl().getDiscountConverted();
+		return __impl().getDiscountConverted();
 	}
 	
 	public void setDiscountConverted(Boolean discount_converted)
@@ -343,7 +343,7 @@ public class ReturnOrderSync
 	
 	public Boolean getReceived()
 	{
-		return (Boolean)__impl().getReceived();
+		return __impl().getReceived();
 	}
 	
 	public void setReceived(Boolean received)
@@ -407,7 +407,7 @@ public class ReturnOrderSync
 	
 	public Boolean getReplacementOrdered()
 	{
-		return (Boolean)__impl().getReplacementOrdered();
+		return __impl().getReplacementOrdered();
 	}
 	
 	public void setReplacementOrdered(Boolean replacement_ordered)
@@ -627,7 +627,7 @@ public class ReturnOrderSync
 	
 	public Boolean getReplacementTaxConverted()
 	{
-		return (Boolean)__impl().getReplacementTaxConverted();
+		return __impl().getReplacementTaxConverted();
 	}
 	
 	public void setReplacementTaxConverted(Boolean replacement_tax_converted)
@@ -741,7 +741,7 @@ public class ReturnOrderSync
 	
 	public Boolean getTaxConverted()
 	{
-		return (Boolean)__impl().getTaxConverted();
+		return __impl().getTaxConverted();
 	}
 	
 	public void setTaxConverted(Boolean tax_converted)

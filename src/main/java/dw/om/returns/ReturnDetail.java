@@ -146,7 +146,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
     List<AttributeOM> internalParam0;
     // The script iterable is unpacked into a Java list typed as AttributeOM before it replaces the
     // whole attribute list on the record.
-    internalParam0 = JSCollectionHelper.unpackAsList((JSIterable) attributes, AttributeOM.class);
+    internalParam0 = JSCollectionHelper.unpackAsList(attributes, AttributeOM.class);
     
     this.__impl().setAttributes(internalParam0);
     
@@ -266,7 +266,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
     // The rate is kept as a BigDecimal on the record and wrapped as a script Decimal here; the
     // wrap goes through the shared factory from factoryRef.
     BigDecimal internalResult0 = this.__impl().getCurrencyRate();
-    return ((Decimal.Factory) factoryRef.get().__DecimalFactory()).wrap(internalResult0);
+    return factoryRef.get().__DecimalFactory().wrap(internalResult0);
     
   }
   
@@ -289,7 +289,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
     // The nested customer record is wrapped in a ReturnDetailCustomer adapter by the injected
     // customer factory on each call.
     ReturnDetailCustomerOM internalResult0 = this.__impl().getCustomer();
-    return ((ReturnDetailCustomer.Factory) factoryRef.get().__ReturnDetailCustomerFactory()).wrap(internalResult0);
+    return factoryRef.get().__ReturnDetailCustomerFactory().wrap(internalResult0);
     
   }
   
@@ -378,7 +378,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public void setInvoices(JSIterable invoices) {
     List<ReturnDetailInvoiceOM> internalParam0;
     // The whole invoice list on the record is replaced by the unpacked contents of the iterable.
-    internalParam0 = JSCollectionHelper.unpackAsList((JSIterable) invoices, ReturnDetailInvoiceOM.class);
+    internalParam0 = JSCollectionHelper.unpackAsList(invoices, ReturnDetailInvoiceOM.class);
     
     this.__impl().setInvoices(internalParam0);
     
@@ -559,7 +559,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public void setObjectActivities(JSIterable object_activities) {
     List<ObjectActivityDetailOM> internalParam0;
     // Replaces the full activity list; no merge with the entries already present takes place.
-    internalParam0 = JSCollectionHelper.unpackAsList((JSIterable) object_activities, ObjectActivityDetailOM.class);
+    internalParam0 = JSCollectionHelper.unpackAsList(object_activities, ObjectActivityDetailOM.class);
     
     this.__impl().setObjectActivities(internalParam0);
     
@@ -581,7 +581,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public void setObjectEmails(JSIterable object_emails) {
     List<ObjectEmailDetailOM> internalParam0;
     // Replaces the full email list with the unpacked iterable.
-    internalParam0 = JSCollectionHelper.unpackAsList((JSIterable) object_emails, ObjectEmailDetailOM.class);
+    internalParam0 = JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class);
     
     this.__impl().setObjectEmails(internalParam0);
     
@@ -603,7 +603,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public void setObjectEvents(JSIterable object_events) {
     List<ObjectEventDetailOM> internalParam0;
     // Replaces the full event list with the unpacked iterable.
-    internalParam0 = JSCollectionHelper.unpackAsList((JSIterable) object_events, ObjectEventDetailOM.class);
+    internalParam0 = JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class);
     
     this.__impl().setObjectEvents(internalParam0);
     
@@ -629,7 +629,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public ReturnDetailReceivedFrom getReceivedFrom() {
     // Wraps the nested received-from record through its own factory on every call.
     ReturnDetailReceivedFromOM internalResult0 = this.__impl().getReceivedFrom();
-    return ((ReturnDetailReceivedFrom.Factory) factoryRef.get().__ReturnDetailReceivedFromFactory()).wrap(internalResult0);
+    return factoryRef.get().__ReturnDetailReceivedFromFactory().wrap(internalResult0);
     
   }
   
@@ -661,7 +661,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public void setReturnItems(JSIterable return_items) {
     List<ReturnItemDetailOM> internalParam0;
     // The whole item list on the record is replaced by the unpacked iterable.
-    internalParam0 = JSCollectionHelper.unpackAsList((JSIterable) return_items, ReturnItemDetailOM.class);
+    internalParam0 = JSCollectionHelper.unpackAsList(return_items, ReturnItemDetailOM.class);
     
     this.__impl().setReturnItems(internalParam0);
     
@@ -801,7 +801,7 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public SiteDetail getSite() {
     // The nested site record is wrapped by the injected SiteDetail factory.
     SiteDetailOM internalResult0 = this.__impl().getSite();
-    return ((SiteDetail.Factory) factoryRef.get().__SiteDetailFactory()).wrap(internalResult0);
+    return factoryRef.get().__SiteDetailFactory().wrap(internalResult0);
     
   }
   

@@ -175,7 +175,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
     // The factory is looked up on every call, and a fresh wrapper is built around whatever
     // ObjectKeyOM the record holds now. Two calls can therefore return different wrapper instances
     // for the same key.
-    return (ObjectKey) factoryRef.get().__ObjectKeyFactory().wrap(__impl().getItem());
+    return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getItem());
     }
 
     /**
@@ -185,7 +185,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
         // A null argument clears the field on the record. Any other value has its underlying
         // record stored directly, not copied, so later changes through that wrapper show up here.
         // If the argument's impl is not an ObjectKeyOM, the cast throws ClassCastException.
-        ObjectKeyOM itemOM = item == null ? null : (ObjectKeyOM)(item.__impl());
+        ObjectKeyOM itemOM = item == null ? null : (item.__impl());
     __impl().setItem(itemOM);
     }
 
@@ -208,7 +208,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
      */
     public ObjectKey getOrderItem() {
     // This follows the same wrap-on-read rule as getItem, but reads the order item key.
-    return (ObjectKey) factoryRef.get().__ObjectKeyFactory().wrap(__impl().getOrderItem());
+    return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getOrderItem());
     }
 
     /**
@@ -217,7 +217,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
     public void setOrderItem(ObjectKey  order_item) {
         // Null clears the order item key. A non-null argument must wrap an ObjectKeyOM or the cast
         // fails.
-        ObjectKeyOM order_itemOM = order_item == null ? null : (ObjectKeyOM)(order_item.__impl());
+        ObjectKeyOM order_itemOM = order_item == null ? null : (order_item.__impl());
     __impl().setOrderItem(order_itemOM);
     }
 
@@ -253,7 +253,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
      * Type: {@link ObjectKey}
      */
     public ObjectKey getReason() {
-    return (ObjectKey) factoryRef.get().__ObjectKeyFactory().wrap(__impl().getReason());
+    return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getReason());
     }
 
     /**
@@ -262,7 +262,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
     public void setReason(ObjectKey  reason) {
         // Null clears the reason key. Otherwise the reason wrapper's record is shared with this
         // record.
-        ObjectKeyOM reasonOM = reason == null ? null : (ObjectKeyOM)(reason.__impl());
+        ObjectKeyOM reasonOM = reason == null ? null : (reason.__impl());
     __impl().setReason(reasonOM);
     }
 
@@ -286,7 +286,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
     public ObjectLineObjectKey getReturnOrderItem() {
     // This uses the ObjectLineObjectKey factory, not the ObjectKey one. Swapping them would make
     // the cast to ObjectLineObjectKey fail.
-    return (ObjectLineObjectKey) factoryRef.get().__ObjectLineObjectKeyFactory().wrap(__impl().getReturnOrderItem());
+    return factoryRef.get().__ObjectLineObjectKeyFactory().wrap(__impl().getReturnOrderItem());
     }
 
     /**
@@ -295,7 +295,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
     public void setReturnOrderItem(ObjectLineObjectKey  return_order_item) {
         // Null clears the field. The cast requires an ObjectLineObjectKeyOM, so passing a plain
         // ObjectKey's record would fail here.
-        ObjectLineObjectKeyOM return_order_itemOM = return_order_item == null ? null : (ObjectLineObjectKeyOM)(return_order_item.__impl());
+        ObjectLineObjectKeyOM return_order_itemOM = return_order_item == null ? null : (return_order_item.__impl());
     __impl().setReturnOrderItem(return_order_itemOM);
     }
 
@@ -303,7 +303,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
      * Type: {@link ObjectKey}
      */
     public ObjectKey getSiteLocation() {
-    return (ObjectKey) factoryRef.get().__ObjectKeyFactory().wrap(__impl().getSiteLocation());
+    return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getSiteLocation());
     }
 
     /**
@@ -311,7 +311,7 @@ public class ReturnItemCreate extends Adapter2<ReturnItemCreateOM, ReturnItemCre
      */
     public void setSiteLocation(ObjectKey  site_location) {
         // Null clears the site location. A non-null argument's underlying record is stored as is.
-        ObjectKeyOM site_locationOM = site_location == null ? null : (ObjectKeyOM)(site_location.__impl());
+        ObjectKeyOM site_locationOM = site_location == null ? null : (site_location.__impl());
     __impl().setSiteLocation(site_locationOM);
     }
 

@@ -322,7 +322,7 @@ public class ReturnItemDetail extends Adapter2<ReturnItemDetailOM, ReturnItemDet
     public ReturnItemDetailOrderItem getOrderItem() {
     // The nested order item is wrapped on each read, with the factory injected into this class's
     // Factory.
-    return (ReturnItemDetailOrderItem) factoryRef.get().__ReturnItemDetailOrderItemFactory().wrap(__impl().getOrderItem());
+    return factoryRef.get().__ReturnItemDetailOrderItemFactory().wrap(__impl().getOrderItem());
     }
 
     /**
@@ -331,7 +331,7 @@ public class ReturnItemDetail extends Adapter2<ReturnItemDetailOM, ReturnItemDet
     public void setOrderItem(ReturnItemDetailOrderItem  order_item) {
         // Null clears the nested order item. Otherwise the argument's record is stored directly,
         // so edits made later through that wrapper change this detail's order item.
-        ReturnItemDetailOrderItemOM order_itemOM = order_item == null ? null : (ReturnItemDetailOrderItemOM)(order_item.__impl());
+        ReturnItemDetailOrderItemOM order_itemOM = order_item == null ? null : (order_item.__impl());
     __impl().setOrderItem(order_itemOM);
     }
 

@@ -172,7 +172,7 @@ public class ReturnItemDetailOrderItem extends Adapter2<ReturnItemDetailOrderIte
     public ReturnItemDetailOrderItemItem getItem() {
     // A new ReturnItemDetailOrderItemItem wrapper is built around the current record value on each
     // call.
-    return (ReturnItemDetailOrderItemItem) factoryRef.get().__ReturnItemDetailOrderItemItemFactory().wrap(__impl().getItem());
+    return factoryRef.get().__ReturnItemDetailOrderItemItemFactory().wrap(__impl().getItem());
     }
 
     /**
@@ -181,7 +181,7 @@ public class ReturnItemDetailOrderItem extends Adapter2<ReturnItemDetailOrderIte
     public void setItem(ReturnItemDetailOrderItemItem  item) {
         // Null clears the nested item. The argument's impl must be a
         // ReturnItemDetailOrderItemItemOM, or the cast throws.
-        ReturnItemDetailOrderItemItemOM itemOM = item == null ? null : (ReturnItemDetailOrderItemItemOM)(item.__impl());
+        ReturnItemDetailOrderItemItemOM itemOM = item == null ? null : (item.__impl());
     __impl().setItem(itemOM);
     }
 
@@ -191,7 +191,7 @@ public class ReturnItemDetailOrderItem extends Adapter2<ReturnItemDetailOrderIte
     public ReturnItemDetailOrderItemOrder getOrder() {
     // The order is wrapped on read by the order factory, not the item factory. Mixing the two up
     // would break the cast.
-    return (ReturnItemDetailOrderItemOrder) factoryRef.get().__ReturnItemDetailOrderItemOrderFactory().wrap(__impl().getOrder());
+    return factoryRef.get().__ReturnItemDetailOrderItemOrderFactory().wrap(__impl().getOrder());
     }
 
     /**
@@ -200,7 +200,7 @@ public class ReturnItemDetailOrderItem extends Adapter2<ReturnItemDetailOrderIte
     public void setOrder(ReturnItemDetailOrderItemOrder  order) {
         // Null clears the order reference. A non-null argument's record is shared with this one,
         // not copied.
-        ReturnItemDetailOrderItemOrderOM orderOM = order == null ? null : (ReturnItemDetailOrderItemOrderOM)(order.__impl());
+        ReturnItemDetailOrderItemOrderOM orderOM = order == null ? null : (order.__impl());
     __impl().setOrder(orderOM);
     }
 

@@ -109,7 +109,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	 * Nested value is wrapped on every call, so two reads may return distinct adapter objects over
 	 * the same underlying record.
 	 */
-	public OrderItemDetailItemDimensions getDimensions() { return ((Factory)factoryRef.get()).__OrderItemDetailItemDimensionsFactory().wrap(__impl().getDimensions()); }
+	public OrderItemDetailItemDimensions getDimensions() { return factoryRef.get().__OrderItemDetailItemDimensionsFactory().wrap(__impl().getDimensions()); }
 	/**
 	 * Stores the wrapped record itself, not a copy; later edits through the passed adapter change
 	 * this item too. Null clears the field.
@@ -164,7 +164,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	 * Money and weight values are kept as BigDecimal in the record and exposed to scripts as
 	 * Decimal; the wrapper is rebuilt on every read.
 	 */
-	public Decimal getPurchasePrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getPurchasePrice()); }
+	public Decimal getPurchasePrice() { return factoryRef.get().__DecimalFactory().wrap(__impl().getPurchasePrice()); }
 	/**
 	 * Unwraps to the Decimal's underlying BigDecimal; null clears the price rather than setting
 	 * zero.
@@ -189,7 +189,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	public Integer getQuantityOnOrder() { return __impl().getQuantityOnOrder(); }
 	public void setQuantityOnOrder(Integer quantity_on_order) { __impl().setQuantityOnOrder(quantity_on_order); }
 
-	public Decimal getRetailPrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getRetailPrice()); }
+	public Decimal getRetailPrice() { return factoryRef.get().__DecimalFactory().wrap(__impl().getRetailPrice()); }
 	public void setRetailPrice(Decimal retail_price) { BigDecimal _item_ = (retail_price == null ? null : retail_price.__impl()); __impl().setRetailPrice(_item_); }
 
 	public String getRfid() { return __impl().getRfid(); }
@@ -201,7 +201,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	public Boolean getSerialized() { return __impl().getSerialized(); }
 	public void setSerialized(Boolean serialized) { __impl().setSerialized(serialized); }
 
-	public Decimal getShippingFixedPrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getShippingFixedPrice()); }
+	public Decimal getShippingFixedPrice() { return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingFixedPrice()); }
 	public void setShippingFixedPrice(Decimal shipping_fixed_price) { BigDecimal _item_ = (shipping_fixed_price == null ? null : shipping_fixed_price.__impl()); __impl().setShippingFixedPrice(_item_); }
 
 	public Integer getShippingUnits() { return __impl().getShippingUnits(); }
@@ -210,7 +210,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	/**
 	 * Sub type and type follow the same wrap-on-read, unwrap-on-write rule as dimensions.
 	 */
-	public ItemSubTypeDetail getSubType() { return ((Factory)factoryRef.get()).__ItemSubTypeDetailFactory().wrap(__impl().getSubType()); }
+	public ItemSubTypeDetail getSubType() { return factoryRef.get().__ItemSubTypeDetailFactory().wrap(__impl().getSubType()); }
 	public void setSubType(ItemSubTypeDetail sub_type) { ItemSubTypeDetailOM _item_ = (sub_type == null ? null : sub_type.__impl()); __impl().setSubType(_item_); }
 
 	public String getTag() { return __impl().getTag(); }
@@ -222,7 +222,7 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	public Boolean getTrackInventory() { return __impl().getTrackInventory(); }
 	public void setTrackInventory(Boolean track_inventory) { __impl().setTrackInventory(track_inventory); }
 
-	public ItemTypeDetail getType() { return ((Factory)factoryRef.get()).__ItemTypeDetailFactory().wrap(__impl().getType()); }
+	public ItemTypeDetail getType() { return factoryRef.get().__ItemTypeDetailFactory().wrap(__impl().getType()); }
 	public void setType(ItemTypeDetail type) { ItemTypeDetailOM _item_ = (type == null ? null : type.__impl()); __impl().setType(_item_); }
 
 	public Boolean getUnique() { return __impl().getUnique(); }
@@ -231,9 +231,9 @@ public class ReturnItemDetailOrderItemItem extends Adapter2<ReturnItemDetailOrde
 	public String getUpc() { return __impl().getUpc(); }
 	public void setUpc(String upc) { __impl().setUpc(upc); }
 
-	public Decimal getWeight() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getWeight()); }
+	public Decimal getWeight() { return factoryRef.get().__DecimalFactory().wrap(__impl().getWeight()); }
 	public void setWeight(Decimal weight) { BigDecimal _item_ = (weight == null ? null : weight.__impl()); __impl().setWeight(_item_); }
 
-	public Decimal getWholesalePrice() { return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getWholesalePrice()); }
+	public Decimal getWholesalePrice() { return factoryRef.get().__DecimalFactory().wrap(__impl().getWholesalePrice()); }
 	public void setWholesalePrice(Decimal wholesale_price) { BigDecimal _item_ = (wholesale_price == null ? null : wholesale_price.__impl()); __impl().setWholesalePrice(_item_); }
 }

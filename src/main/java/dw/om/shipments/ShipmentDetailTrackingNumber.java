@@ -33,7 +33,7 @@ public class ShipmentDetailTrackingNumber extends Adapter2<ShipmentDetailTrackin
         
         // The record's BigDecimal is wrapped on each call, so every call returns a fresh Decimal
         // adapter over the stored value.
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getCost());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getCost());
     }
 
     public void setCost(Decimal cost) {

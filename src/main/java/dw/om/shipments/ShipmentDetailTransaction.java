@@ -35,7 +35,7 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
     public Decimal getCost() {
         
         // Wrapped on each read; the returned Decimal is a new adapter each time, not a cached one.
-        return (Decimal) factoryRef.get().__DecimalFactory().wrap(this.__impl().getCost());
+        return factoryRef.get().__DecimalFactory().wrap(this.__impl().getCost());
     }
 
     public void setCost(Decimal cost) {
@@ -111,7 +111,7 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
     public IsoCurrencyDetail getIsoCurrency() {
         
         // The currency record is wrapped by the injected IsoCurrencyDetail factory on every call.
-        return (IsoCurrencyDetail) factoryRef.get().__IsoCurrencyDetailFactory().wrap(this.__impl().getIsoCurrency());
+        return factoryRef.get().__IsoCurrencyDetailFactory().wrap(this.__impl().getIsoCurrency());
     }
 
     public void setIsoCurrency(IsoCurrencyDetail iso_currency) {
@@ -156,7 +156,7 @@ public class ShipmentDetailTransaction extends Adapter2<ShipmentDetailTransactio
         
         // Wrapped on every read through the injected type factory; the type record itself is
         // shared with the transaction.
-        return (ShipmentDetailTransactionTransactionType) factoryRef.get().__ShipmentDetailTransactionTransactionTypeFactory().wrap(this.__impl().getType());
+        return factoryRef.get().__ShipmentDetailTransactionTransactionTypeFactory().wrap(this.__impl().getType());
     }
 
     public void setType(ShipmentDetailTransactionTransactionType type) {

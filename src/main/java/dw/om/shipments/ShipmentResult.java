@@ -200,7 +200,7 @@ public class ShipmentResult extends Adapter2<ShipmentResultOM, ShipmentResult.Fa
     public Decimal getCost() {
         // Every call wraps the stored value again, so script changes to the returned Decimal do
         // not reach the record; call setCost to store a change.
-        return (Decimal)factoryRef.get().decimalFactory().wrap(this.__impl().getCost());
+        return factoryRef.get().decimalFactory().wrap(this.__impl().getCost());
     }
 
     public void setCost(Decimal cost) {

@@ -98,7 +98,7 @@ public class ShipmentSearchRequest extends Adapter2<ShipmentSearchRequestOM, Shi
     public SyncData getSync() {
         // Wraps the nested sync record each time it is called. The wrapper shares that record, so
         // changes made through it reach this request.
-        return (SyncData)factoryRef.get().syncDataFactory().wrap(this.__impl().getSync());
+        return factoryRef.get().syncDataFactory().wrap(this.__impl().getSync());
     }
 
     public void setSync(SyncData sync) {

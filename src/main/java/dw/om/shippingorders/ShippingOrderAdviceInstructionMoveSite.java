@@ -92,7 +92,7 @@ public class ShippingOrderAdviceInstructionMoveSite
 	public void setToSite(dw.om.common.ObjectKey to_site) {
 
 		com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = to_site == null ? null
-				: (com.dralelor.api.om.v1.common.ObjectKeyOM) to_site
+				: to_site
 						.__impl();
 		__impl()
 				.setToSite(_item_);

@@ -125,7 +125,7 @@ public class ShippingOrderAdviceInstructionReject
 	public void setRejectReason(dw.om.common.ObjectKey reject_reason) {
 
 		com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = reject_reason == null ? null
-				: (com.dralelor.api.om.v1.common.ObjectKeyOM) reject_reason
+				: reject_reason
 						.__impl();
 		__impl()
 				.setRejectReason(_item_);

@@ -145,7 +145,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 		// Monetary fields are kept as BigDecimal in the OM record and handed to scripts as
 		// Decimal. The Decimal factory does the wrapping on every read, so each call can return a
 		// new wrapper.
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getAdjustment()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAdjustment()); 
 	}
 
 	public void setAdjustment(final Decimal adjustment) 
@@ -170,7 +170,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	
 	public Decimal getAmountPaid() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getAmountPaid()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountPaid()); 
 	}
 
 	public void setAmountPaid(final Decimal amount_paid) 
@@ -191,7 +191,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	
 	public Decimal getBalanceDue() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDue()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDue()); 
 	}
 
 	public void setBalanceDue(final Decimal balance_due) 
@@ -204,7 +204,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	{
 		// Nested objects are wrapped by their own factory on each read. Changes made through the
 		// returned wrapper go to the nested record this invoice holds.
-		return (ShippingOrderDetailInvoiceBillTo) factoryRef.get().__ShippingOrderDetailInvoiceBillToFactory().wrap(__impl().getBillTo()); 
+		return factoryRef.get().__ShippingOrderDetailInvoiceBillToFactory().wrap(__impl().getBillTo()); 
 	}
 
 	public void setBillTo(final ShippingOrderDetailInvoiceBillTo bill_to) 
@@ -219,7 +219,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	{
 		// Returns the catalog wrapped by the shared CatalogDetail factory, the same wrapper type
 		// used outside shipping orders.
-		return (CatalogDetail) factoryRef.get().__CatalogDetailFactory().wrap(__impl().getCatalog()); 
+		return factoryRef.get().__CatalogDetailFactory().wrap(__impl().getCatalog()); 
 	}
 
 	public void setCatalog(final CatalogDetail catalog) 
@@ -242,7 +242,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	
 	public ShippingOrderDetailInvoiceCode getCode() 
 	{
-		return (ShippingOrderDetailInvoiceCode) factoryRef.get().__ShippingOrderDetailInvoiceCodeFactory().wrap(__impl().getCode()); 
+		return factoryRef.get().__ShippingOrderDetailInvoiceCodeFactory().wrap(__impl().getCode()); 
 	}
 
 	public void setCode(final ShippingOrderDetailInvoiceCode code) 
@@ -276,7 +276,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	
 	public Decimal getCredit() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getCredit()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCredit()); 
 	}
 
 	public void setCredit(final Decimal credit) 
@@ -288,7 +288,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public CurrencyDetail getCurrency() 
 	{
 		// The currency is a shared CurrencyDetail, wrapped by its factory on each read.
-		return (CurrencyDetail) factoryRef.get().__CurrencyDetailFactory().wrap(__impl().getCurrency()); 
+		return factoryRef.get().__CurrencyDetailFactory().wrap(__impl().getCurrency()); 
 	}
 
 	public void setCurrency(final CurrencyDetail currency) 
@@ -300,7 +300,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	public ShippingOrderDetailInvoiceCustomer getCustomer() 
 	{
 		// Returns the customer as its own wrapper type, backed by the nested customer record.
-		return (ShippingOrderDetailInvoiceCustomer) factoryRef.get().__ShippingOrderDetailInvoiceCustomerFactory().wrap(__impl().getCustomer()); 
+		return factoryRef.get().__ShippingOrderDetailInvoiceCustomerFactory().wrap(__impl().getCustomer()); 
 	}
 
 	public void setCustomer(final ShippingOrderDetailInvoiceCustomer customer) 
@@ -538,7 +538,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	
 	public Decimal getPayment() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getPayment()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPayment()); 
 	}
 
 	public void setPayment(final Decimal payment) 
@@ -661,7 +661,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	{
 		// The site is wrapped by the shared SiteDetail factory. Script changes to the result go to
 		// the record this invoice holds.
-		return (SiteDetail) factoryRef.get().__SiteDetailFactory().wrap(__impl().getSite()); 
+		return factoryRef.get().__SiteDetailFactory().wrap(__impl().getSite()); 
 	}
 
 	public void setSite(final SiteDetail site) 
@@ -782,7 +782,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	
 	public Decimal getTotal() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTotal()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal()); 
 	}
 
 	public void setTotal(final Decimal total) 
@@ -795,7 +795,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	{
 		// The type is an InvoiceTypeDetail from the invoices package, not from shipping orders. It
 		// is wrapped by that package's factory.
-		return (InvoiceTypeDetail) factoryRef.get().__InvoiceTypeDetailFactory().wrap(__impl().getType()); 
+		return factoryRef.get().__InvoiceTypeDetailFactory().wrap(__impl().getType()); 
 	}
 
 	public void setType(final InvoiceTypeDetail type) 

@@ -129,7 +129,7 @@ public class ShippingOrderItemDetail
     public Decimal getExtendedPrice()
     {
         
-        return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
+        return ( factoryRef.get().__DecimalFactory().wrap( 
                     ( __impl() ).getExtendedPrice() ));
      
     }
@@ -219,7 +219,7 @@ public class ShippingOrderItemDetail
     public Decimal getHandling()
     {
         
-        return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
+        return ( factoryRef.get().__DecimalFactory().wrap( 
                     ( __impl() ).getHandling() ));
      
     }
@@ -235,7 +235,7 @@ public class ShippingOrderItemDetail
     public Decimal getInsurance()
     {
         
-        return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
+        return ( factoryRef.get().__DecimalFactory().wrap( 
                     ( __impl() ).getInsurance() ));
      
     }
@@ -374,7 +374,7 @@ public class ShippingOrderItemDetail
     public ShippingOrderItemDetailOrderItem getOrderItem()
     {
         
-        return ( (ShippingOrderItemDetailOrderItem) ((Factory) factoryRef.get()).__ShippingOrderItemDetailOrderItemFactory().wrap( 
+        return ( factoryRef.get().__ShippingOrderItemDetailOrderItemFactory().wrap( 
                     ( __impl() ).getOrderItem() ));
      
     }
@@ -496,7 +496,7 @@ public class ShippingOrderItemDetail
     public Decimal getShipping()
     {
         
-        return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
+        return ( factoryRef.get().__DecimalFactory().wrap( 
                     ( __impl() ).getShipping() ));
      
     }
@@ -516,7 +516,7 @@ public class ShippingOrderItemDetail
     public Decimal getShippingOrderCurrencyRate()
     {
         
-        return ( (Decimal) ((Factory) factoryRef.get()).__DecimalFactory().wrap( 
+        return ( factoryRef.get().__DecimalFactory().wrap( 
                     ( __impl() ).getShippingOrderCurrencyRate() ));
      
     }

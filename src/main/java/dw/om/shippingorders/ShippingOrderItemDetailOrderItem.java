@@ -193,7 +193,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The order-level discount price on this order item price, including tax.
 	* @return discount JSON Type: decimal
 	*/
-	public Decimal getDiscount() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getDiscount()); }
+	public Decimal getDiscount() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getDiscount()); }
 	
 	/**
 	* The order-level discount price on this order item price, including tax.
@@ -211,7 +211,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* This price discount is applied after price adjustments, thus netting out the order item price to zero.
 	* @return discount2 JSON Type: decimal
 	*/
-	public Decimal getDiscount2() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getDiscount2()); }
+	public Decimal getDiscount2() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getDiscount2()); }
 	
 	/**
 	* This price discount is applied after price adjustments, thus netting out the order item price to zero.
@@ -240,7 +240,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The extended price is the order item price before tax and promotional adjustments.
 	* @return extended_price JSON Type: decimal
 	*/
-	public Decimal getExtendedPrice() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getExtendedPrice()); }
+	public Decimal getExtendedPrice() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getExtendedPrice()); }
 	
 	/**
 	* The extended price is the order item price before tax and promotional adjustments.
@@ -303,7 +303,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The handling price of this order item.
 	* @return handling JSON Type: decimal
 	*/
-	public Decimal getHandling() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandling()); }
+	public Decimal getHandling() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling()); }
 	
 	/**
 	* The handling price of this order item.
@@ -319,7 +319,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The insurance price of this order item.
 	* @return insurance JSON Type: decimal
 	*/
-	public Decimal getInsurance() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInsurance()); }
+	public Decimal getInsurance() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance()); }
 	
 	/**
 	* The insurance price of this order item.
@@ -336,7 +336,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The item-related object. This object is not populated by default. The $expand=all query parameter must be provided to have items included in the request.
 	* @return item JSON Type: object, Target: ShippingOrderItemDetailOrderItemItem
 	*/
-	public ShippingOrderItemDetailOrderItemItem getItem() { return (ShippingOrderItemDetailOrderItemItem) ((Factory)factoryRef.get()).__ShippingOrderItemDetailOrderItemItemFactory().wrap(this.__impl().getItem()); }
+	public ShippingOrderItemDetailOrderItemItem getItem() { return factoryRef.get().__ShippingOrderItemDetailOrderItemItemFactory().wrap(this.__impl().getItem()); }
 	
 	/**
 	* The item-related object. This object is not populated by default. The $expand=all query parameter must be provided to have items included in the request.
@@ -401,7 +401,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The order-related object. This object is not populated by default. The $expand=all query parameter must be provided to have order included in the request.
 	* @return order JSON Type: object, Target: ShippingOrderItemDetailOrderItemOrder
 	*/
-	public ShippingOrderItemDetailOrderItemOrder getOrder() { return (ShippingOrderItemDetailOrderItemOrder) ((Factory)factoryRef.get()).__ShippingOrderItemDetailOrderItemOrderFactory().wrap(this.__impl().getOrder()); }
+	public ShippingOrderItemDetailOrderItemOrder getOrder() { return factoryRef.get().__ShippingOrderItemDetailOrderItemOrderFactory().wrap(this.__impl().getOrder()); }
 	
 	/**
 	* The order-related object. This object is not populated by default. The $expand=all query parameter must be provided to have order included in the request.
@@ -418,7 +418,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The order-level price adjustment on this price.
 	* @return order_price_adjustment JSON Type: decimal
 	*/
-	public Decimal getOrderPriceAdjustment() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getOrderPriceAdjustment()); }
+	public Decimal getOrderPriceAdjustment() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getOrderPriceAdjustment()); }
 	
 	/**
 	* The order-level price adjustment on this price.
@@ -435,7 +435,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The total tax for the order-level price adjustment.
 	* @return order_price_adjustment_tax JSON Type: decimal
 	*/
-	public Decimal getOrderPriceAdjustmentTax() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getOrderPriceAdjustmentTax()); }
+	public Decimal getOrderPriceAdjustmentTax() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getOrderPriceAdjustmentTax()); }
 	
 	/**
 	* The total tax for the order-level price adjustment.
@@ -452,7 +452,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The price adjustment.
 	* @return price_adjustment JSON Type: decimal
 	*/
-	public Decimal getPriceAdjustment() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustment()); }
+	public Decimal getPriceAdjustment() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment()); }
 	
 	/**
 	* The price adjustment.
@@ -469,7 +469,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The total tax for the price adjustment(s) on this price.
 	* @return price_adjustment_tax JSON Type: decimal
 	*/
-	public Decimal getPriceAdjustmentTax() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax()); }
+	public Decimal getPriceAdjustmentTax() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax()); }
 	
 	/**
 	* The total tax for the price adjustment(s) on this price.
@@ -485,7 +485,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The total tax for the product and all price adjustments.
 	* @return product_tax JSON Type: decimal
 	*/
-	public Decimal getProductTax() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getProductTax()); }
+	public Decimal getProductTax() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getProductTax()); }
 	
 	/**
 	* The total tax for the product and all price adjustments.
@@ -586,7 +586,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The shipping price of this order item.
 	* @return shipping JSON Type: decimal
 	*/
-	public Decimal getShipping() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShipping()); }
+	public Decimal getShipping() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping()); }
 	
 	/**
 	* The shipping price of this order item.
@@ -626,7 +626,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The tax for this order item.
 	* @return tax JSON Type: decimal
 	*/
-	public Decimal getTax() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTax()); }
+	public Decimal getTax() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax()); }
 	
 	/**
 	* The tax for this order item.
@@ -654,7 +654,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The unit price of this order item.
 	* @return unit_price JSON Type: decimal
 	*/
-	public Decimal getUnitPrice() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getUnitPrice()); }
+	public Decimal getUnitPrice() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getUnitPrice()); }
 	
 	/**
 	* The unit price of this order item.

@@ -143,7 +143,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
         // The getter wraps the raw OM value in its scripted adapter through the injected
         // dimensions factory, so scripts never touch the OM record directly. The factory is looked
         // up on every call rather than cached in a field.
-        return (OrderItemDetailItemDimensions)factory.__OrderItemDetailItemDimensionsFactory().wrap(__impl().getDimensions());
+        return factory.__OrderItemDetailItemDimensionsFactory().wrap(__impl().getDimensions());
     }
 
     /**
@@ -314,7 +314,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
         // This wraps the stored BigDecimal as a script Decimal using the injected Decimal factory.
         // The other Decimal getters work the same way.
-        return (Decimal)factory.__DecimalFactory().wrap(__impl().getPurchasePrice());
+        return factory.__DecimalFactory().wrap(__impl().getPurchasePrice());
     }
 
     /**
@@ -325,7 +325,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     	// Decimal adapters carry a BigDecimal as their implementation, and that BigDecimal is what
     	// the record stores. Null clears the price instead of failing on __impl(). The retail
     	// price, wholesale price and weight setters follow the same rule.
-    	BigDecimal val_ = purchase_price_ == null ? null : (BigDecimal)(purchase_price_.__impl());
+    	BigDecimal val_ = purchase_price_ == null ? null : (purchase_price_.__impl());
         __impl().setPurchasePrice(val_);
     }
 
@@ -431,7 +431,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     public Decimal getRetailPrice()
     {
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
-        return (Decimal)factory.__DecimalFactory().wrap(__impl().getRetailPrice());
+        return factory.__DecimalFactory().wrap(__impl().getRetailPrice());
     }
 
     /**
@@ -439,7 +439,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setRetailPrice(final Decimal retail_price_)
     {
-    	BigDecimal val_ = retail_price_ == null ? null : (BigDecimal)(retail_price_.__impl());
+    	BigDecimal val_ = retail_price_ == null ? null : (retail_price_.__impl());
         __impl().setRetailPrice(val_);
     }
 
@@ -515,7 +515,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
         // The sub-type is returned as an ItemSubTypeDetail adapter built from its OM record by the
         // injected factory.
-        return (ItemSubTypeDetail)factory.__ItemSubTypeDetailFactory().wrap(__impl().getSubType());
+        return factory.__ItemSubTypeDetailFactory().wrap(__impl().getSubType());
     }
 
     /**
@@ -584,7 +584,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     {
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
         // The type is returned as an ItemTypeDetail adapter built through the injected factory.
-        return (ItemTypeDetail)factory.__ItemTypeDetailFactory().wrap(__impl().getType());
+        return factory.__ItemTypeDetailFactory().wrap(__impl().getType());
     }
 
     /**
@@ -620,7 +620,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     public Decimal getWeight()
     {
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
-        return (Decimal)factory.__DecimalFactory().wrap(__impl().getWeight());
+        return factory.__DecimalFactory().wrap(__impl().getWeight());
     }
 
     /**
@@ -628,7 +628,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setWeight(final Decimal weight_)
     {
-    	BigDecimal val_ = weight_ == null ? null : (BigDecimal)(weight_.__impl());
+    	BigDecimal val_ = weight_ == null ? null : (weight_.__impl());
         __impl().setWeight(val_);
     }
 
@@ -638,7 +638,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
     public Decimal getWholesalePrice()
     {
         ShippingOrderItemDetailOrderItemItem.Factory factory = factoryRef.get();
-        return (Decimal)factory.__DecimalFactory().wrap(__impl().getWholesalePrice());
+        return factory.__DecimalFactory().wrap(__impl().getWholesalePrice());
     }
 
     /**
@@ -646,7 +646,7 @@ public class ShippingOrderItemDetailOrderItemItem extends Adapter2<ShippingOrder
      */
     public void setWholesalePrice(final Decimal wholesale_price_)
     {
-    	BigDecimal val_ = wholesale_price_ == null ? null : (BigDecimal)(wholesale_price_.__impl());
+    	BigDecimal val_ = wholesale_price_ == null ? null : (wholesale_price_.__impl());
         __impl().setWholesalePrice(val_);
     }
 

@@ -265,7 +265,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * requires the Factory bean to be resolvable via factoryRef.
 	 */
 	public dw.util.Decimal getBalanceDue() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getBalanceDue()));
 	}
@@ -483,7 +483,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory, as in getBalanceDue.
 	 */
 	public dw.util.Decimal getCurrencyRate() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getCurrencyRate()));
 	}
@@ -574,7 +574,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getDiscount() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getDiscount()));
 	}
@@ -694,7 +694,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getHandling() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getHandling()));
 	}
@@ -722,7 +722,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getHandlingTax() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getHandlingTax()));
 	}
@@ -757,7 +757,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getInsurance() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getInsurance()));
 	}
@@ -963,7 +963,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getPriceAdjustment() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getPriceAdjustment()));
 	}
@@ -982,7 +982,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getPriceAdjustmentTax() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getPriceAdjustmentTax()));
 	}
@@ -1010,7 +1010,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getProductTax() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getProductTax()));
 	}
@@ -1308,7 +1308,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getShipping() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getShipping()));
 	}
@@ -1327,7 +1327,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getShippingActual() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getShippingActual()));
 	}
@@ -1416,7 +1416,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getShippingTax() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getShippingTax()));
 	}
@@ -1546,7 +1546,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getSubtotal() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getSubtotal()));
 	}
@@ -1636,7 +1636,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getTax() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getTax()));
 	}
@@ -1680,7 +1680,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getTotal() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getTotal()));
 	}
@@ -1717,7 +1717,7 @@ public class ShippingOrderResult extends com.dralelor.core.script.capi.adapter.A
 	 * Decimal wrapping goes through the shared factory.
 	 */
 	public dw.util.Decimal getTotalWeight() {
-		return (dw.util.Decimal) (((Factory) factoryRef.get()).__DecimalFactory()
+		return (factoryRef.get().__DecimalFactory()
 				.wrap(__impl()
 						.getTotalWeight()));
 	}

@@ -170,7 +170,7 @@ public class ShippingOrderSearchRequest
     public SyncData getSync()
     {
         // Wraps the nested record through the injected factory, giving a new adapter on each call.
-        return ((Factory) factoryRef.get()).__SyncDataFactory().wrap(__impl().getSync());
+        return factoryRef.get().__SyncDataFactory().wrap(__impl().getSync());
     }
 
     public void setSync(SyncData sync)

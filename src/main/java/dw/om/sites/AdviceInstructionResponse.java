@@ -47,7 +47,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<com.drale
     public dw.om.common.FaultItem getFault() {
         // Reads the nested fault record and wraps it with the fault item factory from the shared
         // bean, not from the factory this instance was built with.
-        return (dw.om.common.FaultItem) ((AdviceInstructionResponse.Factory) factoryRef.get()).__FaultItemFactory().wrap(__impl().getFault());
+        return factoryRef.get().__FaultItemFactory().wrap(__impl().getFault());
     }
 
     public void setFault(dw.om.common.FaultItem fault) {

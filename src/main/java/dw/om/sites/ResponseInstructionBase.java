@@ -54,7 +54,7 @@ public abstract class ResponseInstructionBase<T extends com.dralelor.api.om.v1.s
     public dw.om.common.FaultItem getFaultItem() {
         // Wraps the nested fault record with the fault item factory taken from the shared base
         // Factory bean.
-        return (dw.om.common.FaultItem) ((ResponseInstructionBase.Factory) factoryRef.get()).__FaultItemFactory().wrap(__impl().getFaultItem());
+        return factoryRef.get().__FaultItemFactory().wrap(__impl().getFaultItem());
     }
 
     public void setFaultItem(dw.om.common.FaultItem item) {

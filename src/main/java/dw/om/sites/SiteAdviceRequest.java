@@ -59,7 +59,7 @@ public class SiteAdviceRequest extends Adapter2<SiteAdviceRequestOM, SiteAdviceR
 
     public SiteAdviceBehavior getBehavior() {
         // Wraps the stored record on every call, so a new adapter object is returned each time.
-        return (SiteAdviceBehavior)factoryRef.get().__SiteAdviceBehaviorFactory().wrap(this.__impl().getBehavior());
+        return factoryRef.get().__SiteAdviceBehaviorFactory().wrap(this.__impl().getBehavior());
     }
 
     public void setBehavior(SiteAdviceBehavior behavior) {
@@ -84,7 +84,7 @@ public class SiteAdviceRequest extends Adapter2<SiteAdviceRequestOM, SiteAdviceR
     }
 
     public ObjectKey getKey() {
-        return (ObjectKey)factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
 
     public void setKey(ObjectKey key) {

@@ -79,7 +79,7 @@ public class SiteAdviceResponse extends Adapter2<SiteAdviceResponseOM, SiteAdvic
     public void setInstructionResponses(JSIterable instruction_responses)
     {
         // Replaces the whole list; each element is unpacked to ResponseInstructionBaseOM.
-        __impl().setInstructionResponses(JSCollectionHelper.unpackAsList((JSIterable)instruction_responses, ResponseInstructionBaseOM.class));
+        __impl().setInstructionResponses(JSCollectionHelper.unpackAsList(instruction_responses, ResponseInstructionBaseOM.class));
     }
 
     public ObjectKey getKey()
@@ -87,7 +87,7 @@ public class SiteAdviceResponse extends Adapter2<SiteAdviceResponseOM, SiteAdvic
         // The factory is fetched through the static BeanRef, not the instance factory passed to
         // the constructor.
         ObjectKey.Factory _wrapFactory = factoryRef.get().__ObjectKeyFactory();
-        return (ObjectKey)_wrapFactory.wrap(__impl().getKey());
+        return _wrapFactory.wrap(__impl().getKey());
     }
 
     public void setKey(ObjectKey key)

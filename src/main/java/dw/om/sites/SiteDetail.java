@@ -87,7 +87,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
         // Wraps the record's address on each call; the billing and shipping addresses share the
         // same factory.
         AddressDetail.Factory _wrapFactory = factoryRef.get().__AddressDetailFactory();
-        return (AddressDetail)_wrapFactory.wrap(__impl().getAddress());
+        return _wrapFactory.wrap(__impl().getAddress());
     }
 
     public void setAddress(AddressDetail address)
@@ -127,7 +127,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     public void setAttributes(JSIterable attributes)
     {
         // Replaces the whole attribute list with the unpacked AttributeOM elements.
-        __impl().setAttributes(JSCollectionHelper.unpackAsList((JSIterable)attributes, AttributeOM.class));
+        __impl().setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
     }
 
     public String getCd()
@@ -292,7 +292,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
         Decimal.Factory _wrapFactory = factoryRef.get().__DecimalFactory();
         // Latitude is held as a BigDecimal in the record and wrapped as a script Decimal on each
         // read.
-        return (Decimal)_wrapFactory.wrap(__impl().getGeographyLat());
+        return _wrapFactory.wrap(__impl().getGeographyLat());
     }
 
     public void setGeographyLat(Decimal geography_lat)
@@ -305,7 +305,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     public Decimal getGeographyLong()
     {
         Decimal.Factory _wrapFactory = factoryRef.get().__DecimalFactory();
-        return (Decimal)_wrapFactory.wrap(__impl().getGeographyLong());
+        return _wrapFactory.wrap(__impl().getGeographyLong());
     }
 
     public void setGeographyLong(Decimal geography_long)
@@ -395,7 +395,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
 
     public void setObjectActivities(JSIterable object_activities)
     {
-        __impl().setObjectActivities(JSCollectionHelper.unpackAsList((JSIterable)object_activities, ObjectActivityDetailOM.class));
+        __impl().setObjectActivities(JSCollectionHelper.unpackAsList(object_activities, ObjectActivityDetailOM.class));
     }
 
     public JSArray getObjectEmails()
@@ -405,7 +405,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
 
     public void setObjectEmails(JSIterable object_emails)
     {
-        __impl().setObjectEmails(JSCollectionHelper.unpackAsList((JSIterable)object_emails, ObjectEmailDetailOM.class));
+        __impl().setObjectEmails(JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class));
     }
 
     public JSArray getObjectEvents()
@@ -415,7 +415,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
 
     public void setObjectEvents(JSIterable object_events)
     {
-        __impl().setObjectEvents(JSCollectionHelper.unpackAsList((JSIterable)object_events, ObjectEventDetailOM.class));
+        __impl().setObjectEvents(JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class));
     }
 
     public String getPhone()
@@ -431,7 +431,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     public AddressDetail getShipAddress()
     {
         AddressDetail.Factory _wrapFactory = factoryRef.get().__AddressDetailFactory();
-        return (AddressDetail)_wrapFactory.wrap(__impl().getShipAddress());
+        return _wrapFactory.wrap(__impl().getShipAddress());
     }
 
     public void setShipAddress(AddressDetail ship_address)
@@ -445,7 +445,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     {
         SiteDetailSiteType.Factory _wrapFactory = factoryRef.get().__SiteDetailSiteTypeFactory();
         // The site type is a nested record, wrapped through its own injected factory.
-        return (SiteDetailSiteType)_wrapFactory.wrap(__impl().getSiteType());
+        return _wrapFactory.wrap(__impl().getSiteType());
     }
 
     public void setSiteType(SiteDetailSiteType site_type)

@@ -51,7 +51,7 @@ public class SiteGetDetailRequest extends Adapter2<SiteGetDetailRequestOM, SiteG
     public void setKeys(JSIterable keys)
     {
         // Replaces the whole key list; each element is unpacked to ObjectKeyOM.
-        __impl().setKeys(JSCollectionHelper.unpackAsList((JSIterable)keys, ObjectKeyOM.class));
+        __impl().setKeys(JSCollectionHelper.unpackAsList(keys, ObjectKeyOM.class));
     }
 
     public SiteExpansionTypesEnum getExpand()

@@ -52,7 +52,7 @@ public class SiteGetDetailResponse extends Adapter2<SiteGetDetailResponseOM, Sit
     public void setDetails(JSIterable details)
     {
         // Replaces the whole details list; each element is unpacked to SiteDetailOM.
-        __impl().setDetails(JSCollectionHelper.unpackAsList((JSIterable)details, SiteDetailOM.class));
+        __impl().setDetails(JSCollectionHelper.unpackAsList(details, SiteDetailOM.class));
     }
 
 }

@@ -87,7 +87,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	{
 		// Goes through the static factory reference rather than this instance's factory, so the
 		// AddressSync wrapper always comes from the container's bean.
-		return ((SiteSync.Factory)factoryRef.get()).__AddressSyncFactory().wrap(__impl().getAddress());
+		return factoryRef.get().__AddressSyncFactory().wrap(__impl().getAddress());
 	}
 	public void setAddress(AddressSync address)
 	{
@@ -264,7 +264,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	public Decimal getGeographyLat()
 	{
 		// The raw BigDecimal is wrapped in a script Decimal via the injected Decimal factory.
-		return ((SiteSync.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getGeographyLat());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getGeographyLat());
 	}
 	public void setGeographyLat(Decimal geography_lat)
 	{
@@ -279,7 +279,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	 */
 	public Decimal getGeographyLong()
 	{
-		return ((SiteSync.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getGeographyLong());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getGeographyLong());
 	}
 	public void setGeographyLong(Decimal geography_long)
 	{
@@ -293,7 +293,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	 */
 	public ObjectKey getHandler()
 	{
-		return ((SiteSync.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getHandler());
+		return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getHandler());
 	}
 	public void setHandler(ObjectKey handler)
 	{
@@ -307,7 +307,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	 */
 	public ObjectKey getKey()
 	{
-		return ((SiteSync.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getKey());
+		return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
 	}
 	public void setKey(ObjectKey key)
 	{
@@ -370,7 +370,7 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	 */
 	public AddressSync getShipAddress()
 	{
-		return ((SiteSync.Factory)factoryRef.get()).__AddressSyncFactory().wrap(__impl().getShipAddress());
+		return factoryRef.get().__AddressSyncFactory().wrap(__impl().getShipAddress());
 	}
 	public void setShipAddress(AddressSync ship_address)
 	{

@@ -68,7 +68,7 @@ public class SiteSyncRequest extends Adapter2<SiteSyncRequestOM, SiteSyncRequest
 	{
 		// Wraps the stored behavior with the injected SiteSyncBehavior factory, reached through
 		// the static factory reference.
-		return ((SiteSyncRequest.Factory)factoryRef.get()).__SiteSyncBehaviorFactory().wrap(__impl().getBehavior());
+		return factoryRef.get().__SiteSyncBehaviorFactory().wrap(__impl().getBehavior());
 	}
 	public void setBehavior(SiteSyncBehavior behavior)
 	{

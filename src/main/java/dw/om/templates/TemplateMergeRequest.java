@@ -52,7 +52,7 @@ public class TemplateMergeRequest extends Adapter2<TemplateMergeRequestOM, Templ
   {
     // Wraps the nested key record on each call through the ObjectKey factory rather than caching a
     // wrapper.
-    return (ObjectKey) factoryRef.get().__ObjectKeyFactory().wrap(__impl().getObjectKey());
+    return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getObjectKey());
   }
   
   public void setObjectKey(ObjectKey object_key)

@@ -48,7 +48,7 @@ public class AdviceInstructionResponse extends ResponseInstructionBase<AdviceIns
   public FaultItem getFault()
   {
     // Looks up the factory bean on every call, then wraps the nested fault record.
-    return (FaultItem) factoryRef.get().__FaultItemFactory().wrap(__impl().getFault());
+    return factoryRef.get().__FaultItemFactory().wrap(__impl().getFault());
   }
   
   public void setFault(FaultItem fault)

@@ -56,7 +56,7 @@ public abstract class ResponseInstructionBase<T extends ResponseInstructionBaseO
   {
     // Uses the base class's own Factory bean even when called on a subclass, because it reads the
     // static factoryRef here.
-    return (FaultItem) factoryRef.get().__FaultItemFactory().wrap(__impl().getFaultItem());
+    return factoryRef.get().__FaultItemFactory().wrap(__impl().getFaultItem());
   }
   
   public void setFaultItem(FaultItem faultItem)

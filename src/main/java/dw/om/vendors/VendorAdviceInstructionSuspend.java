@@ -38,7 +38,7 @@ public class VendorAdviceInstructionSuspend
 
     private VendorAdviceInstructionSuspend(VendorAdviceInstructionSuspend.Factory factory, VendorAdviceInstructionSuspendOM iobj)
     {
-        super(factory, (VendorAdviceInstructionSuspendOM) iobj);
+        super(factory, iobj);
     }
 
     public VendorAdviceInstructionSuspend()

@@ -57,7 +57,7 @@ public class VendorAdviceInstructionTag
 
     private VendorAdviceInstructionTag(VendorAdviceInstructionTag.Factory factory, VendorAdviceInstructionTagOM iobj)
     {
-        super(factory, (VendorAdviceInstructionTagOM) iobj);
+        super(factory, iobj);
     }
 
     public VendorAdviceInstructionTag()
@@ -76,7 +76,7 @@ public class VendorAdviceInstructionTag
     {
         // The raw tag record is wrapped on every call, so each read may return a different adapter
         // over the same record.
-        return ((VendorAdviceInstructionTag.Factory) factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getTag());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getTag());
     }
 
     /**

@@ -82,7 +82,7 @@ public class VendorAdviceRequest
      */
     private VendorAdviceRequest(VendorAdviceRequest.Factory factory, VendorAdviceRequestOM iobj)
     {
-        super(factory, (VendorAdviceRequestOM) iobj);
+        super(factory, iobj);
     }
 
     public VendorAdviceRequest()
@@ -99,7 +99,7 @@ public class VendorAdviceRequest
     public VendorAdviceBehavior getBehavior()
     {
         // The stored behavior record is wrapped on each read, not cached.
-        return ((VendorAdviceRequest.Factory) factoryRef.get()).__VendorAdviceBehaviorFactory().wrap(__impl().getBehavior());
+        return factoryRef.get().__VendorAdviceBehaviorFactory().wrap(__impl().getBehavior());
     }
 
     /**
@@ -149,7 +149,7 @@ public class VendorAdviceRequest
     public ObjectKey getKey()
     {
         // The key record is wrapped fresh on every call.
-        return ((VendorAdviceRequest.Factory) factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
 
     /**

@@ -61,7 +61,7 @@ public class VendorAdviceResponse
 
     private VendorAdviceResponse(VendorAdviceResponse.Factory factory, VendorAdviceResponseOM iobj)
     {
-        super(factory, (VendorAdviceResponseOM) iobj);
+        super(factory, iobj);
     }
 
     public VendorAdviceResponse()
@@ -126,7 +126,7 @@ public class VendorAdviceResponse
     public ObjectKey getKey()
     {
         // The key record is wrapped fresh on each read.
-        return ((VendorAdviceResponse.Factory) factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
 
     /**

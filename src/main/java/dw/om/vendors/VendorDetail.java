@@ -88,7 +88,7 @@ public class VendorDetail
 
     private VendorDetail(VendorDetail.Factory factory, VendorDetailOM iobj)
     {
-        super(factory, (VendorDetailOM) iobj);
+        super(factory, iobj);
     }
 
     public VendorDetail()
@@ -125,7 +125,7 @@ public class VendorDetail
     public AddressDetail getAddress()
     {
         // Address and ship_address use the same factory; each read wraps the record anew.
-        return ((VendorDetail.Factory) factoryRef.get()).__AddressDetailFactory().wrap(__impl().getAddress());
+        return factoryRef.get().__AddressDetailFactory().wrap(__impl().getAddress());
     }
 
     /**
@@ -499,7 +499,7 @@ public class VendorDetail
     public Decimal getCreditLimit()
     {
         // The BigDecimal is wrapped into a script Decimal; a null value is passed to wrap as is.
-        return ((VendorDetail.Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getCreditLimit());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getCreditLimit());
     }
 
     /**
@@ -899,7 +899,7 @@ public class VendorDetail
      */
     public AddressDetail getShipAddress()
     {
-        return ((VendorDetail.Factory) factoryRef.get()).__AddressDetailFactory().wrap(__impl().getShipAddress());
+        return factoryRef.get().__AddressDetailFactory().wrap(__impl().getShipAddress());
     }
 
     /**

@@ -395,7 +395,7 @@ public class VendorResult extends Adapter2<VendorResultOM, VendorResult.Factory>
 	{
 		// Wraps the stored BigDecimal through the injected Decimal factory; what a null credit
 		// limit yields depends on that factory's wrap.
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getCreditLimit());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCreditLimit());
 	}
 
 	public void setCreditLimit(Decimal credit_limit)

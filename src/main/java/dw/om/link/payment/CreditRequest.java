@@ -85,7 +85,7 @@ public class CreditRequest extends
 	 */
 	public void setBilling(BillingInformation billing) {
 		BillingInformationLP _item_ = billing == null ? null
-				: (BillingInformationLP) billing
+				: billing
 						.__impl();
 		__impl()
 				.setBilling(_item_);
@@ -107,7 +107,7 @@ public class CreditRequest extends
 	 * Unwraps to PaymentLP before storing; null clears the payment.
 	 */
 	public void setPayment(Payment payment) {
-		PaymentLP _item_ = payment == null ? null : (PaymentLP) payment
+		PaymentLP _item_ = payment == null ? null : payment
 				.__impl();
 		__impl()
 				.setPayment(_item_);
