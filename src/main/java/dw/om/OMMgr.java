@@ -266,8 +266,7 @@ public abstract class OMMgr extends API {
             return null;
         }
         ObjectWrapper<A, R> factory = getAPIFactory(apiClass, recordInstance);
-        A apiInstance = factory.wrap(recordInstance);
-        return apiInstance;
+        return factory.wrap(recordInstance);
     }
 
     //
@@ -284,8 +283,7 @@ public abstract class OMMgr extends API {
             Class<F> factoryClass = (Class<F>) apiClass.getClassLoader().loadClass(factoryClassName);
             // The class can exist yet have no bean registered; that case fails here with a
             // NullPointerException that names the API class.
-            F factory = Preconditions.checkNotNull(BeanRef.of(factoryClass).get(), "No Factory registered for api class:%s", apiClass);
-            return factory;
+            return Preconditions.checkNotNull(BeanRef.of(factoryClass).get(), "No Factory registered for api class:%s", apiClass);
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("No API Factory class found for " + apiClass);
         }

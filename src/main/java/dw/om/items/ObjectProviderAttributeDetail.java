@@ -86,8 +86,7 @@ public class ObjectProviderAttributeDetail extends Adapter2<ObjectProviderAttrib
 	 * @return  The Code field value.
 	 */
 	public String getCd() {
-		String result = __impl().getCd();
-		return result;
+		return __impl().getCd();
 	}
 
 	/**
@@ -214,8 +213,7 @@ public class ObjectProviderAttributeDetail extends Adapter2<ObjectProviderAttrib
 	 * @return  The provider_guid string.
 	 */
 	public String getProviderGuid() {
-		String result = __impl().getProviderGuid();
-		return result;
+		return __impl().getProviderGuid();
 	}
 
 	/**
@@ -229,8 +227,7 @@ public class ObjectProviderAttributeDetail extends Adapter2<ObjectProviderAttrib
 	 * @return  The Readonly field value.
 	 */
 	public Boolean getReadonly() {
-		Boolean result = __impl().getReadonly();
-		return result;
+		return __impl().getReadonly();
 	}
 
 	/**
@@ -244,8 +241,7 @@ public class ObjectProviderAttributeDetail extends Adapter2<ObjectProviderAttrib
 	 * @return  The Secure field value.
 	 */
 	public Boolean getSecure() {
-		Boolean result = __impl().getSecure();
-		return result;
+		return __impl().getSecure();
 	}
 
 	/**
@@ -259,8 +255,7 @@ public class ObjectProviderAttributeDetail extends Adapter2<ObjectProviderAttrib
 	 * @return  The Selection Type field value.
 	 */
 	public String getSelectionType() {
-		String result = __impl().getSelectionType();
-		return result;
+		return __impl().getSelectionType();
 	}
 
 	/**
@@ -274,8 +269,7 @@ public class ObjectProviderAttributeDetail extends Adapter2<ObjectProviderAttrib
 	 * @return  The String value for String and Text data types.
 	 */
 	public String getString() {
-		String result = __impl().getString();
-		return result;
+		return __impl().getString();
 	}
 
 	/**
@@ -289,8 +283,7 @@ public class ObjectProviderAttributeDetail extends Adapter2<ObjectProviderAttrib
 	 * @return  The Text field value.
 	 */
 	public String getText() {
-		String result = __impl().getText();
-		return result;
+		return __impl().getText();
 	}
 
 	/**
@@ -304,8 +297,7 @@ public class ObjectProviderAttributeDetail extends Adapter2<ObjectProviderAttrib
 	 * @return  The Value field value.
 	 */
 	public String getValue() {
-		String result = __impl().getValue();
-		return result;
+		return __impl().getValue();
 	}
 
 	/**

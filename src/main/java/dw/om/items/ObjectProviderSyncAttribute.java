@@ -86,8 +86,7 @@ public class ObjectProviderSyncAttribute extends Adapter2<ObjectProviderSyncAttr
 	 * @return  The Code field value.
 	 */
 	public String getCd() {
-		String result = __impl().getCd();
-		return result;
+		return __impl().getCd();
 	}
 
 	/**
@@ -150,8 +149,7 @@ public class ObjectProviderSyncAttribute extends Adapter2<ObjectProviderSyncAttr
 	 * @return  The String value for String and Text data types.
 	 */
 	public String getString() {
-		String result = __impl().getString();
-		return result;
+		return __impl().getString();
 	}
 
 	/**
@@ -165,8 +163,7 @@ public class ObjectProviderSyncAttribute extends Adapter2<ObjectProviderSyncAttr
 	 * @return  The Text field value.
 	 */
 	public String getText() {
-		String result = __impl().getText();
-		return result;
+		return __impl().getText();
 	}
 
 	/**

@@ -86,8 +86,7 @@ extends Adapter2<T, F> {
 	 * @return  Code associated with the instruction.
 	 */
 	public String getInstructionType() {
-		String result = __impl().getInstructionType();
-		return result;
+		return __impl().getInstructionType();
 	}
 
 	/**
@@ -101,8 +100,7 @@ extends Adapter2<T, F> {
 	 * @return  Indicates the success of a command.
 	 */
 	public Boolean getSuccess() {
-		Boolean result = __impl().getSuccess();
-		return result;
+		return __impl().getSuccess();
 	}
 
 	/**

@@ -50,8 +50,7 @@ public class ReturnAdviceInstructionClearAlert extends InstructionBase<ReturnAdv
 		{
 			// The one place the private constructor is used, so every wrapper made from an
 			// existing record goes through the factory.
-			ReturnAdviceInstructionClearAlert result = new ReturnAdviceInstructionClearAlert(this, iobj);
-			return result;
+			return new ReturnAdviceInstructionClearAlert(this, iobj);
 		}
 
 	}

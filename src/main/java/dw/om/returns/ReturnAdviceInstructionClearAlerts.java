@@ -48,8 +48,7 @@ public class ReturnAdviceInstructionClearAlerts extends InstructionBase<ReturnAd
 		public ReturnAdviceInstructionClearAlerts ctor( ReturnAdviceInstructionClearAlertsOM iobj )
 		{
 			// Only route to the private constructor for an existing record.
-			ReturnAdviceInstructionClearAlerts result = new ReturnAdviceInstructionClearAlerts(this, iobj);
-			return result;
+			return new ReturnAdviceInstructionClearAlerts(this, iobj);
 		}
 
 	}

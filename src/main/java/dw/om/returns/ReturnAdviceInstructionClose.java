@@ -47,8 +47,7 @@ public class ReturnAdviceInstructionClose extends InstructionBase<ReturnAdviceIn
 		public ReturnAdviceInstructionClose ctor( ReturnAdviceInstructionCloseOM iobj )
 		{
 			// Only route to the private constructor, for wrapping records that already exist.
-			ReturnAdviceInstructionClose result = new ReturnAdviceInstructionClose(this, iobj);
-			return result;
+			return new ReturnAdviceInstructionClose(this, iobj);
 		}
 
 	}

@@ -47,8 +47,7 @@ public class ReturnAdviceInstructionFile extends InstructionBase<ReturnAdviceIns
 		public ReturnAdviceInstructionFile ctor( ReturnAdviceInstructionFileOM iobj )
 		{
 			// Only route to the private constructor, for wrapping records that already exist.
-			ReturnAdviceInstructionFile result = new ReturnAdviceInstructionFile(this, iobj);
-			return result;
+			return new ReturnAdviceInstructionFile(this, iobj);
 		}
 
 	}

@@ -51,8 +51,7 @@ public class ReturnAdviceInstructionFlag extends InstructionBase<ReturnAdviceIns
 		@Override
 		public ReturnAdviceInstructionFlag ctor( ReturnAdviceInstructionFlagOM iobj )
 		{
-			ReturnAdviceInstructionFlag result = new ReturnAdviceInstructionFlag(this, iobj);
-			return result;
+			return new ReturnAdviceInstructionFlag(this, iobj);
 		}
 
 	}

@@ -51,8 +51,7 @@ public class ReturnAdviceInstructionLogActivity extends InstructionBase<ReturnAd
 		public ReturnAdviceInstructionLogActivity ctor( ReturnAdviceInstructionLogActivityOM iobj )
 		{
 			// Only route to the private constructor for an existing record.
-			ReturnAdviceInstructionLogActivity result = new ReturnAdviceInstructionLogActivity(this, iobj);
-			return result;
+			return new ReturnAdviceInstructionLogActivity(this, iobj);
 		}
 
 	}

@@ -51,8 +51,7 @@ public class ReturnAdviceInstructionLogEmail extends InstructionBase<ReturnAdvic
 		public ReturnAdviceInstructionLogEmail ctor( ReturnAdviceInstructionLogEmailOM iobj )
 		{
 			// Only route to the private constructor for an existing record.
-			ReturnAdviceInstructionLogEmail result = new ReturnAdviceInstructionLogEmail(this, iobj);
-			return result;
+			return new ReturnAdviceInstructionLogEmail(this, iobj);
 		}
 
 	}

@@ -49,8 +49,7 @@ public class ReturnAdviceInstructionLogEvent extends InstructionBase<ReturnAdvic
 		public ReturnAdviceInstructionLogEvent ctor( ReturnAdviceInstructionLogEventOM iobj )
 		{
 			// Only route to the private constructor for an existing record.
-			ReturnAdviceInstructionLogEvent result = new ReturnAdviceInstructionLogEvent(this, iobj);
-			return result;
+			return new ReturnAdviceInstructionLogEvent(this, iobj);
 		}
 
 	}

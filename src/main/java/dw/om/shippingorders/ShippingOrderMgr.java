@@ -48,8 +48,7 @@ public class ShippingOrderMgr extends OMMgr {
         String format = API_CORE_V1_SHIPPING_ORDERS + pattern;
         // With no args the pattern is used as is, e.g. "search" gives
         // "api/core/v1/shipping_orders/search".
-        String result = String.format(format, args);
-        return result;
+        return String.format(format, args);
     }
 
     /**
@@ -91,9 +90,8 @@ public class ShippingOrderMgr extends OMMgr {
         // expansion string.
         String urlSuffix = urlShippingOrders("(%s)%s", encoded, expansionsStr);
         // Only HTTP 200 is treated as success for mapping the body to the detail response.
-        ShippingOrderGetDetailResponse response = omClientGet(urlSuffix,
+        return omClientGet(urlSuffix,
                 handleResponse(200, ShippingOrderGetDetailResponse.class));
-        return response;
     }
 
     /**
@@ -109,10 +107,9 @@ public class ShippingOrderMgr extends OMMgr {
             throws OMSystemException, OMFaultException {
         // The search request is sent as the POST body and a 200 reply is mapped to the search
         // response.
-        ShippingOrderSearchResponse response = omClientPost(urlShippingOrders("search"),
+        return omClientPost(urlShippingOrders("search"),
                 handleResponse(200, ShippingOrderSearchResponse.class),
                 shippingOrderSearchRequest);
-        return response;
     }
 
     /**
@@ -153,9 +150,8 @@ public class ShippingOrderMgr extends OMMgr {
     public static ShippingOrderRejectReasonResponse getRejectReasons() throws OMSystemException, OMFaultException {
         // This endpoint takes no identifiers, so the suffix is the fixed "reject_reasons".
         String urlSuffix = urlShippingOrders("reject_reasons");
-        ShippingOrderRejectReasonResponse response = omClientGet(urlSuffix,
+        return omClientGet(urlSuffix,
                 handleResponse(200, ShippingOrderRejectReasonResponse.class));
-        return response;
     }
 
     /**
@@ -259,9 +255,8 @@ public class ShippingOrderMgr extends OMMgr {
             throws OMSystemException, OMFaultException {
         // The advice request becomes the POST body and a 200 reply is mapped to the advice
         // response.
-        ShippingOrderAdviceResponse response = omClientPost(urlShippingOrders("advice_execute"),
+        return omClientPost(urlShippingOrders("advice_execute"),
                 handleResponse(200, ShippingOrderAdviceResponse.class),
                 adviceRequest);
-        return response;
     }
 }
