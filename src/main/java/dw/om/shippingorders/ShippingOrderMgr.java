@@ -16,6 +16,7 @@ import dw.om.common.SyncUnbindRequest;
 import dw.system.Status;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.http.HttpStatus;
 
 /**
  * Order Management pass-through for OMS shipping orders.
@@ -91,7 +92,7 @@ public class ShippingOrderMgr extends OMMgr {
         String urlSuffix = urlShippingOrders("(%s)%s", encoded, expansionsStr);
         // Only HTTP 200 is treated as success for mapping the body to the detail response.
         return omClientGet(urlSuffix,
-                handleResponse(200, ShippingOrderGetDetailResponse.class));
+                handleResponse(HttpStatus.SC_OK, ShippingOrderGetDetailResponse.class));
     }
 
     /**
@@ -108,7 +109,7 @@ public class ShippingOrderMgr extends OMMgr {
         // The search request is sent as the POST body and a 200 reply is mapped to the search
         // response.
         return omClientPost(urlShippingOrders("search"),
-                handleResponse(200, ShippingOrderSearchResponse.class),
+                handleResponse(HttpStatus.SC_OK, ShippingOrderSearchResponse.class),
                 shippingOrderSearchRequest);
     }
 
@@ -122,7 +123,7 @@ public class ShippingOrderMgr extends OMMgr {
      */
     public static void bind(SyncBindRequest bindRequest) throws OMSystemException, OMFaultException {
         // No response body is read; only a 200 status is expected.
-        omClientPost(urlShippingOrders("bind"), handleResponse(200), bindRequest);
+        omClientPost(urlShippingOrders("bind"), handleResponse(HttpStatus.SC_OK), bindRequest);
     }
 
     /**
@@ -135,7 +136,7 @@ public class ShippingOrderMgr extends OMMgr {
      */
     public static void unbind(SyncUnbindRequest unbindRequest) throws OMSystemException, OMFaultException {
         // Mirrors bind against the unbind endpoint, again expecting 200 with no body.
-        omClientPost(urlShippingOrders("unbind"), handleResponse(200), unbindRequest);
+        omClientPost(urlShippingOrders("unbind"), handleResponse(HttpStatus.SC_OK), unbindRequest);
     }
 
     /**
@@ -151,7 +152,7 @@ public class ShippingOrderMgr extends OMMgr {
         // This endpoint takes no identifiers, so the suffix is the fixed "reject_reasons".
         String urlSuffix = urlShippingOrders("reject_reasons");
         return omClientGet(urlSuffix,
-                handleResponse(200, ShippingOrderRejectReasonResponse.class));
+                handleResponse(HttpStatus.SC_OK, ShippingOrderRejectReasonResponse.class));
     }
 
     /**
@@ -168,7 +169,7 @@ public class ShippingOrderMgr extends OMMgr {
     private static com.dralelor.beehive.core.capi.common.Status newStatus(Integer statusCode,
             String statusSummaryMsg) {
         // Unboxing here throws NullPointerException if the status code is null.
-        if (statusCode == 200) {
+        if (statusCode == HttpStatus.SC_OK) {
             // Code 0 marks success; any other HTTP code is reported as an error with code 1.
             return new com.dralelor.beehive.core.capi.common.Status(0);
         } else {
@@ -200,7 +201,7 @@ public class ShippingOrderMgr extends OMMgr {
         // The reply is requested as PDF and written straight to the underlying file on a 200
         // reply.
         Integer statusCode = omClientGet(urlSuffix,
-                writeToFile(200,outputFile.__impl().getFile()),
+                writeToFile(HttpStatus.SC_OK,outputFile.__impl().getFile()),
                 OCRequests.ContentHeaders.PDF);
 
         // A non-200 code becomes an error status instead of an exception, so callers must check
@@ -231,7 +232,7 @@ public class ShippingOrderMgr extends OMMgr {
         String urlSuffix = urlShippingOrders("%s/shipping_labels", key);
         // Requests PDF content and streams it to the target file on 200.
         Integer statusCode = omClientGet(urlSuffix,
-                writeToFile(200,outputFile.__impl().getFile()),
+                writeToFile(HttpStatus.SC_OK,outputFile.__impl().getFile()),
                 OCRequests.ContentHeaders.PDF);
 
         // Non-200 results are returned as an error Status naming the shipping order.
@@ -256,7 +257,7 @@ public class ShippingOrderMgr extends OMMgr {
         // The advice request becomes the POST body and a 200 reply is mapped to the advice
         // response.
         return omClientPost(urlShippingOrders("advice_execute"),
-                handleResponse(200, ShippingOrderAdviceResponse.class),
+                handleResponse(HttpStatus.SC_OK, ShippingOrderAdviceResponse.class),
                 adviceRequest);
     }
 }
