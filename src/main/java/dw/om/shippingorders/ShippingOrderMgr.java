@@ -171,10 +171,10 @@ public class ShippingOrderMgr extends OMMgr {
         // Unboxing here throws NullPointerException if the status code is null.
         if (statusCode == HttpStatus.SC_OK) {
             // Code 0 marks success; any other HTTP code is reported as an error with code 1.
-            return new com.dralelor.beehive.core.capi.common.Status(0);
+            return new com.dralelor.beehive.core.capi.common.Status(com.dralelor.beehive.core.capi.common.Status.OK);
         } else {
             // The summary message is only used on failure, e.g. 404 gives details "HTTP Code:404".
-            return new com.dralelor.beehive.core.capi.common.Status(1, "HTTP Code:" + statusCode, statusSummaryMsg);
+            return new com.dralelor.beehive.core.capi.common.Status(com.dralelor.beehive.core.capi.common.Status.ERROR, "HTTP Code:" + statusCode, statusSummaryMsg);
         }
     }
 
