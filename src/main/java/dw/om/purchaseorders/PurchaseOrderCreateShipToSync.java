@@ -132,8 +132,8 @@ public class PurchaseOrderCreateShipToSync
 	{
 		// Null clears the address; otherwise the underlying record of the adapter is stored, so
 		// later changes to that adapter show up here.
-		AddressSyncOM npara = p == null ? null : p.__impl();
-		this.__impl().setAddress(npara);
+		AddressSyncOM addressOM = p == null ? null : p.__impl();
+		this.__impl().setAddress(addressOM);
 	}
 
 
@@ -192,8 +192,8 @@ public class PurchaseOrderCreateShipToSync
 	{
 		// Null clears the key; a non-null adapter contributes its underlying record, not the
 		// adapter itself.
-		ObjectKeyOM npara = p == null ? null : p.__impl();
-		this.__impl().setKey(npara);
+		ObjectKeyOM keyOM = p == null ? null : p.__impl();
+		this.__impl().setKey(keyOM);
 	}
 
 

@@ -117,8 +117,8 @@ public class PurchaseOrderCreateVendorSync
 	public void setKey(ObjectKey p)
 	{
 		// Passing null removes the key from the record instead of failing.
-		ObjectKeyOM npara = p == null ? null : p.__impl();
-		this.__impl().setKey(npara);
+		ObjectKeyOM keyOM = p == null ? null : p.__impl();
+		this.__impl().setKey(keyOM);
 	}
 
 

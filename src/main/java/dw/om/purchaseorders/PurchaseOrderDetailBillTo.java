@@ -85,8 +85,8 @@ public class PurchaseOrderDetailBillTo
 	{
 		// Null unsets the address; a non-null value stores the adapter's underlying record by
 		// reference.
-		AddressDetailOM npara = p == null ? null : p.__impl();
-		this.__impl().setAddress(npara);
+		AddressDetailOM addressOM = p == null ? null : p.__impl();
+		this.__impl().setAddress(addressOM);
 	}
 
 

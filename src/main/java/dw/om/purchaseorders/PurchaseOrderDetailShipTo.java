@@ -111,8 +111,8 @@ public class PurchaseOrderDetailShipTo
 	public void setAddress(AddressDetail p)
 	{
 		// Null clears the address; otherwise the adapter's record is stored by reference.
-		AddressDetailOM npara = p == null ? null : p.__impl();
-		this.__impl().setAddress(npara);
+		AddressDetailOM addressOM = p == null ? null : p.__impl();
+		this.__impl().setAddress(addressOM);
 	}
 
 

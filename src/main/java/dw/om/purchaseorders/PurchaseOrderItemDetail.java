@@ -169,8 +169,8 @@ public class PurchaseOrderItemDetail extends Adapter2<PurchaseOrderItemDetailOM,
      */
     public Decimal getDiscount()
     {
-        BigDecimal retVal0 = __impl().getDiscount();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getDiscount();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setDiscount(Decimal discount)
@@ -183,8 +183,8 @@ public class PurchaseOrderItemDetail extends Adapter2<PurchaseOrderItemDetailOM,
 
     public Decimal getDiscountRate()
     {
-        BigDecimal retVal0 = __impl().getDiscountRate();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getDiscountRate();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setDiscountRate(Decimal discount_rate)
@@ -195,8 +195,8 @@ public class PurchaseOrderItemDetail extends Adapter2<PurchaseOrderItemDetailOM,
 
     public Decimal getExtendedPrice()
     {
-        BigDecimal retVal0 = __impl().getExtendedPrice();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getExtendedPrice();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setExtendedPrice(Decimal extended_price)
@@ -231,8 +231,8 @@ public class PurchaseOrderItemDetail extends Adapter2<PurchaseOrderItemDetailOM,
      */
     public PurchaseOrderItemDetailItem getItem()
     {
-        PurchaseOrderItemDetailItemOM retVal0 = __impl().getItem();
-        return factoryRef.get().__PurchaseOrderItemDetailItemFactory().wrap(retVal0);
+        PurchaseOrderItemDetailItemOM recordValue = __impl().getItem();
+        return factoryRef.get().__PurchaseOrderItemDetailItemFactory().wrap(recordValue);
     }
 
     public void setItem(PurchaseOrderItemDetailItem item)
@@ -367,8 +367,8 @@ public class PurchaseOrderItemDetail extends Adapter2<PurchaseOrderItemDetailOM,
 
     public Decimal getUnitPrice()
     {
-        BigDecimal retVal0 = __impl().getUnitPrice();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getUnitPrice();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setUnitPrice(Decimal unit_price)
@@ -379,10 +379,10 @@ public class PurchaseOrderItemDetail extends Adapter2<PurchaseOrderItemDetailOM,
 
     public PurchaseOrderItemDetailVendor getVendor()
     {
-        PurchaseOrderItemDetailVendorOM retVal0 = __impl().getVendor();
+        PurchaseOrderItemDetailVendorOM recordValue = __impl().getVendor();
         // Wraps the nested vendor record; edits through the returned adapter change this detail's
         // vendor.
-        return factoryRef.get().__PurchaseOrderItemDetailVendorFactory().wrap(retVal0);
+        return factoryRef.get().__PurchaseOrderItemDetailVendorFactory().wrap(recordValue);
     }
 
     public void setVendor(PurchaseOrderItemDetailVendor vendor)

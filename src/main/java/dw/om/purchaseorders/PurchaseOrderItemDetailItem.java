@@ -78,8 +78,8 @@ public class PurchaseOrderItemDetailItem extends Adapter2<PurchaseOrderItemDetai
      */
     public Decimal getDimensionHeight()
     {
-        BigDecimal retVal0 = __impl().getDimensionHeight();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getDimensionHeight();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setDimensionHeight(Decimal dimension_height)
@@ -92,8 +92,8 @@ public class PurchaseOrderItemDetailItem extends Adapter2<PurchaseOrderItemDetai
 
     public Decimal getDimensionLength()
     {
-        BigDecimal retVal0 = __impl().getDimensionLength();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getDimensionLength();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setDimensionLength(Decimal dimension_length)
@@ -104,8 +104,8 @@ public class PurchaseOrderItemDetailItem extends Adapter2<PurchaseOrderItemDetai
 
     public Decimal getDimensionWidth()
     {
-        BigDecimal retVal0 = __impl().getDimensionWidth();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getDimensionWidth();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setDimensionWidth(Decimal dimension_width)
@@ -150,8 +150,8 @@ public class PurchaseOrderItemDetailItem extends Adapter2<PurchaseOrderItemDetai
 
     public Decimal getPurchasePrice()
     {
-        BigDecimal retVal0 = __impl().getPurchasePrice();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getPurchasePrice();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setPurchasePrice(Decimal purchase_price)
@@ -162,8 +162,8 @@ public class PurchaseOrderItemDetailItem extends Adapter2<PurchaseOrderItemDetai
 
     public Decimal getRetailPrice()
     {
-        BigDecimal retVal0 = __impl().getRetailPrice();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getRetailPrice();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setRetailPrice(Decimal retail_price)
@@ -208,8 +208,8 @@ public class PurchaseOrderItemDetailItem extends Adapter2<PurchaseOrderItemDetai
 
     public Decimal getWeight()
     {
-        BigDecimal retVal0 = __impl().getWeight();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getWeight();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setWeight(Decimal weight)
@@ -220,8 +220,8 @@ public class PurchaseOrderItemDetailItem extends Adapter2<PurchaseOrderItemDetai
 
     public Decimal getWholesalePrice()
     {
-        BigDecimal retVal0 = __impl().getWholesalePrice();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getWholesalePrice();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setWholesalePrice(Decimal wholesale_price)

@@ -70,8 +70,8 @@ public class PurchaseOrderItemDetailVendor extends Adapter2<PurchaseOrderItemDet
 
     public Decimal getPrice()
     {
-        BigDecimal retVal0 = __impl().getPrice();
-        return factoryRef.get().__DecimalFactory().wrap(retVal0);
+        BigDecimal recordValue = __impl().getPrice();
+        return factoryRef.get().__DecimalFactory().wrap(recordValue);
     }
 
     public void setPrice(Decimal price)

@@ -134,8 +134,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public JSArray getAttributes() {
     // The list is converted into a script array of AttributeOM elements; each element is handed
     // over as the raw record type, not as an adapter.
-    List<AttributeOM> internalResult0 = this.__impl().getAttributes();
-    return JSCollectionHelper.createArray(internalResult0, AttributeOM.class);
+    List<AttributeOM> recordValue = this.__impl().getAttributes();
+    return JSCollectionHelper.createArray(recordValue, AttributeOM.class);
     
   }
   
@@ -143,12 +143,12 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * The custom attributes for a given entity.
    */
   public void setAttributes(JSIterable attributes) {
-    List<AttributeOM> internalParam0;
+    List<AttributeOM> recordValue;
     // The script iterable is unpacked into a Java list typed as AttributeOM before it replaces the
     // whole attribute list on the record.
-    internalParam0 = JSCollectionHelper.unpackAsList(attributes, AttributeOM.class);
+    recordValue = JSCollectionHelper.unpackAsList(attributes, AttributeOM.class);
     
-    this.__impl().setAttributes(internalParam0);
+    this.__impl().setAttributes(recordValue);
     
   }
   
@@ -200,8 +200,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public Date getCrDt() {
     // The record stores Joda DateTime values while scripts see java.util.Date; a null on the
     // record stays null instead of being converted.
-    DateTime internalResult0 = this.__impl().getCrDt();
-    return internalResult0 == null ? null : internalResult0.toDate();
+    DateTime recordValue = this.__impl().getCrDt();
+    return recordValue == null ? null : recordValue.toDate();
     
   }
   
@@ -209,11 +209,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * Date and time when a given entity was created.
    */
   public void setCrDt(Date cr_dt) {
-    DateTime internalParam0;
+    DateTime recordValue;
     // A null Date clears the field; any other value becomes a DateTime built from the same
     // instant.
-    internalParam0 = cr_dt == null ? null : new DateTime(cr_dt);
-    this.__impl().setCrDt(internalParam0);
+    recordValue = cr_dt == null ? null : new DateTime(cr_dt);
+    this.__impl().setCrDt(recordValue);
     
   }
   
@@ -265,8 +265,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public Decimal getCurrencyRate() {
     // The rate is kept as a BigDecimal on the record and wrapped as a script Decimal here; the
     // wrap goes through the shared factory from factoryRef.
-    BigDecimal internalResult0 = this.__impl().getCurrencyRate();
-    return factoryRef.get().__DecimalFactory().wrap(internalResult0);
+    BigDecimal recordValue = this.__impl().getCurrencyRate();
+    return factoryRef.get().__DecimalFactory().wrap(recordValue);
     
   }
   
@@ -274,11 +274,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * The conversion factor between the currency assigned to an order's product items and the currency assigned to the order.
    */
   public void setCurrencyRate(Decimal currency_rate) {
-    BigDecimal internalParam0;
+    BigDecimal recordValue;
     // Only the BigDecimal inside the Decimal is stored, so the record keeps no reference to the
     // script-side wrapper; a null Decimal clears the rate.
-    internalParam0 = currency_rate == null ? null : currency_rate.__impl();
-    this.__impl().setCurrencyRate(internalParam0);
+    recordValue = currency_rate == null ? null : currency_rate.__impl();
+    this.__impl().setCurrencyRate(recordValue);
     
   }
   
@@ -288,8 +288,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public ReturnDetailCustomer getCustomer() {
     // The nested customer record is wrapped in a ReturnDetailCustomer adapter by the injected
     // customer factory on each call.
-    ReturnDetailCustomerOM internalResult0 = this.__impl().getCustomer();
-    return factoryRef.get().__ReturnDetailCustomerFactory().wrap(internalResult0);
+    ReturnDetailCustomerOM recordValue = this.__impl().getCustomer();
+    return factoryRef.get().__ReturnDetailCustomerFactory().wrap(recordValue);
     
   }
   
@@ -297,11 +297,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * The customer of the return.
    */
   public void setCustomer(ReturnDetailCustomer customer) {
-    ReturnDetailCustomerOM internalParam0;
+    ReturnDetailCustomerOM recordValue;
     // Stores the customer's underlying record, so later edits through that adapter act on the same
     // record this return points to; null clears it.
-    internalParam0 = customer == null ? null : customer.__impl();
-    this.__impl().setCustomer(internalParam0);
+    recordValue = customer == null ? null : customer.__impl();
+    this.__impl().setCustomer(recordValue);
     
   }
   
@@ -367,8 +367,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public JSArray getInvoices() {
     // Invoices come back as a script array of raw ReturnDetailInvoiceOM records rather than
     // adapters.
-    List<ReturnDetailInvoiceOM> internalResult0 = this.__impl().getInvoices();
-    return JSCollectionHelper.createArray(internalResult0, ReturnDetailInvoiceOM.class);
+    List<ReturnDetailInvoiceOM> recordValue = this.__impl().getInvoices();
+    return JSCollectionHelper.createArray(recordValue, ReturnDetailInvoiceOM.class);
     
   }
   
@@ -376,11 +376,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * The invoices corresponding to the return.
    */
   public void setInvoices(JSIterable invoices) {
-    List<ReturnDetailInvoiceOM> internalParam0;
+    List<ReturnDetailInvoiceOM> recordValue;
     // The whole invoice list on the record is replaced by the unpacked contents of the iterable.
-    internalParam0 = JSCollectionHelper.unpackAsList(invoices, ReturnDetailInvoiceOM.class);
+    recordValue = JSCollectionHelper.unpackAsList(invoices, ReturnDetailInvoiceOM.class);
     
-    this.__impl().setInvoices(internalParam0);
+    this.__impl().setInvoices(recordValue);
     
   }
   
@@ -500,8 +500,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * Date and time of the last update of the record.
    */
   public Date getLuDt() {
-    DateTime internalResult0 = this.__impl().getLuDt();
-    return internalResult0 == null ? null : internalResult0.toDate();
+    DateTime recordValue = this.__impl().getLuDt();
+    return recordValue == null ? null : recordValue.toDate();
     
   }
   
@@ -509,9 +509,9 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * Date and time of the last update of the record.
    */
   public void setLuDt(Date lu_dt) {
-    DateTime internalParam0;
-    internalParam0 = lu_dt == null ? null : new DateTime(lu_dt);
-    this.__impl().setLuDt(internalParam0);
+    DateTime recordValue;
+    recordValue = lu_dt == null ? null : new DateTime(lu_dt);
+    this.__impl().setLuDt(recordValue);
     
   }
   
@@ -548,8 +548,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    */
   public JSArray getObjectActivities() {
     // Activity records are passed to scripts as raw ObjectActivityDetailOM elements.
-    List<ObjectActivityDetailOM> internalResult0 = this.__impl().getObjectActivities();
-    return JSCollectionHelper.createArray(internalResult0, ObjectActivityDetailOM.class);
+    List<ObjectActivityDetailOM> recordValue = this.__impl().getObjectActivities();
+    return JSCollectionHelper.createArray(recordValue, ObjectActivityDetailOM.class);
     
   }
   
@@ -557,11 +557,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * An array of activity records associated with a particular entity.
    */
   public void setObjectActivities(JSIterable object_activities) {
-    List<ObjectActivityDetailOM> internalParam0;
+    List<ObjectActivityDetailOM> recordValue;
     // Replaces the full activity list; no merge with the entries already present takes place.
-    internalParam0 = JSCollectionHelper.unpackAsList(object_activities, ObjectActivityDetailOM.class);
+    recordValue = JSCollectionHelper.unpackAsList(object_activities, ObjectActivityDetailOM.class);
     
-    this.__impl().setObjectActivities(internalParam0);
+    this.__impl().setObjectActivities(recordValue);
     
   }
   
@@ -570,8 +570,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    */
   public JSArray getObjectEmails() {
     // Email records are exposed as a script array of ObjectEmailDetailOM elements.
-    List<ObjectEmailDetailOM> internalResult0 = this.__impl().getObjectEmails();
-    return JSCollectionHelper.createArray(internalResult0, ObjectEmailDetailOM.class);
+    List<ObjectEmailDetailOM> recordValue = this.__impl().getObjectEmails();
+    return JSCollectionHelper.createArray(recordValue, ObjectEmailDetailOM.class);
     
   }
   
@@ -579,11 +579,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * An array of email records associated with a particular entity.
    */
   public void setObjectEmails(JSIterable object_emails) {
-    List<ObjectEmailDetailOM> internalParam0;
+    List<ObjectEmailDetailOM> recordValue;
     // Replaces the full email list with the unpacked iterable.
-    internalParam0 = JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class);
+    recordValue = JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class);
     
-    this.__impl().setObjectEmails(internalParam0);
+    this.__impl().setObjectEmails(recordValue);
     
   }
   
@@ -592,8 +592,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    */
   public JSArray getObjectEvents() {
     // Event records are exposed as a script array of ObjectEventDetailOM elements.
-    List<ObjectEventDetailOM> internalResult0 = this.__impl().getObjectEvents();
-    return JSCollectionHelper.createArray(internalResult0, ObjectEventDetailOM.class);
+    List<ObjectEventDetailOM> recordValue = this.__impl().getObjectEvents();
+    return JSCollectionHelper.createArray(recordValue, ObjectEventDetailOM.class);
     
   }
   
@@ -601,11 +601,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * An array of event records associated with a particular entity.
    */
   public void setObjectEvents(JSIterable object_events) {
-    List<ObjectEventDetailOM> internalParam0;
+    List<ObjectEventDetailOM> recordValue;
     // Replaces the full event list with the unpacked iterable.
-    internalParam0 = JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class);
+    recordValue = JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class);
     
-    this.__impl().setObjectEvents(internalParam0);
+    this.__impl().setObjectEvents(recordValue);
     
   }
   
@@ -628,8 +628,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    */
   public ReturnDetailReceivedFrom getReceivedFrom() {
     // Wraps the nested received-from record through its own factory on every call.
-    ReturnDetailReceivedFromOM internalResult0 = this.__impl().getReceivedFrom();
-    return factoryRef.get().__ReturnDetailReceivedFromFactory().wrap(internalResult0);
+    ReturnDetailReceivedFromOM recordValue = this.__impl().getReceivedFrom();
+    return factoryRef.get().__ReturnDetailReceivedFromFactory().wrap(recordValue);
     
   }
   
@@ -637,11 +637,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * Where the return was received from.
    */
   public void setReceivedFrom(ReturnDetailReceivedFrom received_from) {
-    ReturnDetailReceivedFromOM internalParam0;
+    ReturnDetailReceivedFromOM recordValue;
     // Stores the adapter's underlying record, which is shared with that adapter; null clears the
     // field.
-    internalParam0 = received_from == null ? null : received_from.__impl();
-    this.__impl().setReceivedFrom(internalParam0);
+    recordValue = received_from == null ? null : received_from.__impl();
+    this.__impl().setReceivedFrom(recordValue);
     
   }
   
@@ -650,8 +650,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    */
   public JSArray getReturnItems() {
     // Return items are passed to scripts as raw ReturnItemDetailOM records.
-    List<ReturnItemDetailOM> internalResult0 = this.__impl().getReturnItems();
-    return JSCollectionHelper.createArray(internalResult0, ReturnItemDetailOM.class);
+    List<ReturnItemDetailOM> recordValue = this.__impl().getReturnItems();
+    return JSCollectionHelper.createArray(recordValue, ReturnItemDetailOM.class);
     
   }
   
@@ -659,11 +659,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * List of return items
    */
   public void setReturnItems(JSIterable return_items) {
-    List<ReturnItemDetailOM> internalParam0;
+    List<ReturnItemDetailOM> recordValue;
     // The whole item list on the record is replaced by the unpacked iterable.
-    internalParam0 = JSCollectionHelper.unpackAsList(return_items, ReturnItemDetailOM.class);
+    recordValue = JSCollectionHelper.unpackAsList(return_items, ReturnItemDetailOM.class);
     
-    this.__impl().setReturnItems(internalParam0);
+    this.__impl().setReturnItems(recordValue);
     
   }
   
@@ -673,8 +673,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
   public Date getScrubCompletedDate() {
     // Same DateTime-to-Date conversion as the other date fields, with null passed through
     // unchanged.
-    DateTime internalResult0 = this.__impl().getScrubCompletedDate();
-    return internalResult0 == null ? null : internalResult0.toDate();
+    DateTime recordValue = this.__impl().getScrubCompletedDate();
+    return recordValue == null ? null : recordValue.toDate();
     
   }
   
@@ -682,10 +682,10 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * Date and time when a given entity was scrubbed.
    */
   public void setScrubCompletedDate(Date scrub_completed_date) {
-    DateTime internalParam0;
+    DateTime recordValue;
     // A null Date clears the completion date; otherwise the same instant is stored as a DateTime.
-    internalParam0 = scrub_completed_date == null ? null : new DateTime(scrub_completed_date);
-    this.__impl().setScrubCompletedDate(internalParam0);
+    recordValue = scrub_completed_date == null ? null : new DateTime(scrub_completed_date);
+    this.__impl().setScrubCompletedDate(recordValue);
     
   }
   
@@ -694,8 +694,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    */
   public Date getScrubScheduledDate() {
     // Null on the record yields null here rather than a Date.
-    DateTime internalResult0 = this.__impl().getScrubScheduledDate();
-    return internalResult0 == null ? null : internalResult0.toDate();
+    DateTime recordValue = this.__impl().getScrubScheduledDate();
+    return recordValue == null ? null : recordValue.toDate();
     
   }
   
@@ -703,11 +703,11 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * Date and time when a given entity is scheduled to be scrubbed.
    */
   public void setScrubScheduledDate(Date scrub_scheduled_date) {
-    DateTime internalParam0;
+    DateTime recordValue;
     // A null Date clears the scheduled date; otherwise it is stored as a DateTime for the same
     // instant.
-    internalParam0 = scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date);
-    this.__impl().setScrubScheduledDate(internalParam0);
+    recordValue = scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date);
+    this.__impl().setScrubScheduledDate(recordValue);
     
   }
   
@@ -800,8 +800,8 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    */
   public SiteDetail getSite() {
     // The nested site record is wrapped by the injected SiteDetail factory.
-    SiteDetailOM internalResult0 = this.__impl().getSite();
-    return factoryRef.get().__SiteDetailFactory().wrap(internalResult0);
+    SiteDetailOM recordValue = this.__impl().getSite();
+    return factoryRef.get().__SiteDetailFactory().wrap(recordValue);
     
   }
   
@@ -809,10 +809,10 @@ public class ReturnDetail extends Adapter2<ReturnDetailOM, ReturnDetail.Factory>
    * The site on which the entity was initially created.
    */
   public void setSite(SiteDetail site) {
-    SiteDetailOM internalParam0;
+    SiteDetailOM recordValue;
     // Stores the site adapter's underlying record; a null site clears the field.
-    internalParam0 = site == null ? null : site.__impl();
-    this.__impl().setSite(internalParam0);
+    recordValue = site == null ? null : site.__impl();
+    this.__impl().setSite(recordValue);
     
   }
   
