@@ -94,7 +94,7 @@ public class InventoryAdviceInstructionAddHold extends InstructionBase<Inventory
     {
         // The record holds a Joda DateTime, which is returned as a java.util.Date. An unset
         // expiration stays null, so no conversion is attempted on null.
-        return (((DateTime)__impl().getExpiration())==null)?null:((DateTime)__impl().getExpiration()).toDate();
+        return (__impl().getExpiration()==null)?null:__impl().getExpiration().toDate();
     }
 /** setter
     /**
@@ -136,7 +136,7 @@ public class InventoryAdviceInstructionAddHold extends InstructionBase<Inventory
      */
     public ObjectKey getSite()
     {
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getSite());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getSite());
     }
 /** setter
     /**
@@ -147,7 +147,7 @@ public class InventoryAdviceInstructionAddHold extends InstructionBase<Inventory
     public void setSite(ObjectKey site)
     {
         // Null clears the site key. Otherwise the record behind the ObjectKey wrapper is stored.
-        ObjectKeyOM _item_=((site == null)?(null):((ObjectKeyOM)site.__impl()));
+        ObjectKeyOM _item_=((site == null)?(null):site.__impl());
         __impl().setSite(_item_);
     }
 /** getter

@@ -114,7 +114,7 @@ public class InventoryAdviceInstructionUpdateHold extends InstructionBase<Invent
     public ObjectKey getSite()
     {
         // The site key is wrapped again on every call.
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getSite());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getSite());
     }
 /** setter
     /**
@@ -125,7 +125,7 @@ public class InventoryAdviceInstructionUpdateHold extends InstructionBase<Invent
     public void setSite(ObjectKey site)
     {
         // Null clears the site key. Otherwise the record behind the ObjectKey wrapper is stored.
-        ObjectKeyOM _item_=((site == null)?(null):((ObjectKeyOM)site.__impl()));
+        ObjectKeyOM _item_=((site == null)?(null):site.__impl());
         __impl().setSite(_item_);
     }
 /** getter

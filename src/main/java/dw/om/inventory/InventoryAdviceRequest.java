@@ -86,7 +86,7 @@ public class InventoryAdviceRequest extends Adapter2<InventoryAdviceRequestOM,In
     {
         InventoryAdviceBehaviorOM _item_ = __impl().getBehavior();
         // The cast is needed because wrap is typed only through the factory's generic signature.
-        return (InventoryAdviceBehavior)((Factory)factoryRef.get()).__InventoryAdviceBehaviorFactory().wrap(_item_);
+        return factoryRef.get().__InventoryAdviceBehaviorFactory().wrap(_item_);
     }
 /** setter
     /**
@@ -97,7 +97,7 @@ public class InventoryAdviceRequest extends Adapter2<InventoryAdviceRequestOM,In
     public void setBehavior(InventoryAdviceBehavior behavior)
     {
         // Null clears the behavior. Otherwise the record behind the wrapper is stored.
-        InventoryAdviceBehaviorOM _item_ = (behavior == null)?(null):(InventoryAdviceBehaviorOM)behavior.__impl();
+        InventoryAdviceBehaviorOM _item_ = (behavior == null)?(null):behavior.__impl();
         __impl().setBehavior(_item_);
     }
 /** getter
@@ -136,7 +136,7 @@ public class InventoryAdviceRequest extends Adapter2<InventoryAdviceRequestOM,In
     {
         ObjectKeyOM _item_ = __impl().getKey();
         // The cast is needed because wrap is typed only through the factory's generic signature.
-        return (ObjectKey)((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(_item_);
+        return factoryRef.get().__ObjectKeyFactory().wrap(_item_);
     }
 /** setter
     /**
@@ -147,7 +147,7 @@ public class InventoryAdviceRequest extends Adapter2<InventoryAdviceRequestOM,In
     public void setKey(ObjectKey key)
     {
         // Null clears the key. Otherwise the record behind the ObjectKey wrapper is stored.
-        ObjectKeyOM _item_ = (key == null)?(null):(ObjectKeyOM)key.__impl();
+        ObjectKeyOM _item_ = (key == null)?(null):key.__impl();
         __impl().setKey(_item_);
     }
 }

@@ -93,7 +93,7 @@ public class InvoiceAdviceInstructionApplyCreditMemo extends InstructionBase<Inv
         // cast throws.
         BigDecimal _item_
                 = amount == null
-                ? null : (BigDecimal)amount.__impl();
+                ? null : amount.__impl();
 
         __impl().setAmount(_item_);
     }
@@ -103,7 +103,7 @@ public class InvoiceAdviceInstructionApplyCreditMemo extends InstructionBase<Inv
      * @return CreditMemoGuid
      */
     public String getCreditMemoGuid() {
-        return (String)__impl().getCreditMemoGuid();
+        return __impl().getCreditMemoGuid();
     }
 
     /**
@@ -122,7 +122,7 @@ public class InvoiceAdviceInstructionApplyCreditMemo extends InstructionBase<Inv
      * @return Description
      */
     public String getDescription() {
-        return (String)__impl().getDescription();
+        return __impl().getDescription();
     }
 
     /**

@@ -52,7 +52,7 @@ Property type: ObjectKey
 */ 
 public ObjectKey getTag(){ 
 	// Builds a new wrapper around the stored tag record on every call.
-	return (ObjectKey)factoryRef.get().__ObjectKeyFactory().wrap(__impl().getTag()); 
+	return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getTag()); 
 }
 
 /** 
@@ -60,7 +60,7 @@ Property type: ObjectKey
 */ 
 public void setTag(ObjectKey tag){ 
 	// Stores the wrapped record itself, not a copy; null clears the tag.
-	com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = (tag == null) ? null : (com.dralelor.api.om.v1.common.ObjectKeyOM)tag.__impl(); 
+	com.dralelor.api.om.v1.common.ObjectKeyOM _item_ = (tag == null) ? null : tag.__impl(); 
 	 __impl().setTag(_item_); 
 }
 

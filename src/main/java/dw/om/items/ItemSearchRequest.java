@@ -165,7 +165,7 @@ public class ItemSearchRequest extends Adapter2<ItemSearchRequestOM, ItemSearchR
     {
         // Wraps the nested record through the SyncData factory on every call, so a script gets a
         // SyncData adapter rather than the raw OM type.
-        return (SyncData) ((Factory) factoryRef.get()).__SyncDataFactory().wrap(this.__impl().getSync());
+        return factoryRef.get().__SyncDataFactory().wrap(this.__impl().getSync());
     }
 
     /**
@@ -175,7 +175,7 @@ public class ItemSearchRequest extends Adapter2<ItemSearchRequestOM, ItemSearchR
     {
         // Stores the SyncData's backing record, not a copy, so later changes through that SyncData
         // show up in this request; null clears the attribute.
-        final SyncDataOM syncOM = (sync == null) ? null : (SyncDataOM) sync.__impl();
+        final SyncDataOM syncOM = (sync == null) ? null : sync.__impl();
         this.__impl().setSync(syncOM);
     }
 

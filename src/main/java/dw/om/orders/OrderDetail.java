@@ -241,7 +241,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * return distinct wrapper objects for the same underlying record.
 	 */
 	public OrderDetailAgent getAgent() {
-		return ((Factory) factoryRef.get()).__OrderDetailAgentFactory().wrap(__impl().getAgent());
+		return factoryRef.get().__OrderDetailAgentFactory().wrap(__impl().getAgent());
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * object-valued setters below follow this same rule.
 	 */
 	public void setAgent(OrderDetailAgent agent) {
-		OrderDetailAgentOM _item_ = agent == null ? null : (OrderDetailAgentOM) agent.__impl();
+		OrderDetailAgentOM _item_ = agent == null ? null : agent.__impl();
 		__impl().setAgent(_item_);
 	}
 
@@ -279,7 +279,7 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * precision and scale pass through unchanged in both directions.
 	 */
 	public Decimal getAmountAttached() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getAmountAttached());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountAttached());
 	}
 
 	/**
@@ -288,16 +288,16 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	public void setAmountAttached(Decimal amount_attached) {
 		// The cast assumes every Decimal is backed by a BigDecimal. A Decimal with another backing
 		// type would throw ClassCastException here, as in every Decimal setter in this class.
-		BigDecimal _item_ = amount_attached == null ? null : (BigDecimal) amount_attached.__impl();
+		BigDecimal _item_ = amount_attached == null ? null : amount_attached.__impl();
 		__impl().setAmountAttached(_item_);
 	}
 
 	public Decimal getAmountPaid() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getAmountPaid());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountPaid());
 	}
 
 	public void setAmountPaid(Decimal amount_paid) {
-		BigDecimal _item_ = amount_paid == null ? null : (BigDecimal) amount_paid.__impl();
+		BigDecimal _item_ = amount_paid == null ? null : amount_paid.__impl();
 		__impl().setAmountPaid(_item_);
 	}
 
@@ -343,38 +343,38 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getBalance() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getBalance());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getBalance());
 	}
 
 	public void setBalance(Decimal balance) {
-		BigDecimal _item_ = balance == null ? null : (BigDecimal) balance.__impl();
+		BigDecimal _item_ = balance == null ? null : balance.__impl();
 		__impl().setBalance(_item_);
 	}
 
 	public Decimal getBalanceDue() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getBalanceDue());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDue());
 	}
 
 	public void setBalanceDue(Decimal balance_due) {
-		BigDecimal _item_ = balance_due == null ? null : (BigDecimal) balance_due.__impl();
+		BigDecimal _item_ = balance_due == null ? null : balance_due.__impl();
 		__impl().setBalanceDue(_item_);
 	}
 
 	public Decimal getBalanceDueInvoices() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getBalanceDueInvoices());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDueInvoices());
 	}
 
 	public void setBalanceDueInvoices(Decimal balance_due_invoices) {
-		BigDecimal _item_ = balance_due_invoices == null ? null : (BigDecimal) balance_due_invoices.__impl();
+		BigDecimal _item_ = balance_due_invoices == null ? null : balance_due_invoices.__impl();
 		__impl().setBalanceDueInvoices(_item_);
 	}
 
 	public OrderDetailBillTo getBillTo() {
-		return ((Factory) factoryRef.get()).__OrderDetailBillToFactory().wrap(__impl().getBillTo());
+		return factoryRef.get().__OrderDetailBillToFactory().wrap(__impl().getBillTo());
 	}
 
 	public void setBillTo(OrderDetailBillTo bill_to) {
-		OrderDetailBillToOM _item_ = bill_to == null ? null : (OrderDetailBillToOM) bill_to.__impl();
+		OrderDetailBillToOM _item_ = bill_to == null ? null : bill_to.__impl();
 		__impl().setBillTo(_item_);
 	}
 
@@ -403,11 +403,11 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public CatalogDetail getCatalog() {
-		return ((Factory) factoryRef.get()).__CatalogDetailFactory().wrap(__impl().getCatalog());
+		return factoryRef.get().__CatalogDetailFactory().wrap(__impl().getCatalog());
 	}
 
 	public void setCatalog(CatalogDetail catalog) {
-		CatalogDetailOM _item_ = catalog == null ? null : (CatalogDetailOM) catalog.__impl();
+		CatalogDetailOM _item_ = catalog == null ? null : catalog.__impl();
 		__impl().setCatalog(_item_);
 	}
 
@@ -428,11 +428,11 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailCode getCode() {
-		return ((Factory) factoryRef.get()).__OrderDetailCodeFactory().wrap(__impl().getCode());
+		return factoryRef.get().__OrderDetailCodeFactory().wrap(__impl().getCode());
 	}
 
 	public void setCode(OrderDetailCode code) {
-		OrderDetailCodeOM _item_ = code == null ? null : (OrderDetailCodeOM) code.__impl();
+		OrderDetailCodeOM _item_ = code == null ? null : code.__impl();
 		__impl().setCode(_item_);
 	}
 
@@ -465,29 +465,29 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public CurrencyDetail getCurrency() {
-		return ((Factory) factoryRef.get()).__CurrencyDetailFactory().wrap(__impl().getCurrency());
+		return factoryRef.get().__CurrencyDetailFactory().wrap(__impl().getCurrency());
 	}
 
 	public void setCurrency(CurrencyDetail currency) {
-		CurrencyDetailOM _item_ = currency == null ? null : (CurrencyDetailOM) currency.__impl();
+		CurrencyDetailOM _item_ = currency == null ? null : currency.__impl();
 		__impl().setCurrency(_item_);
 	}
 
 	public Decimal getCurrencyRate() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getCurrencyRate());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCurrencyRate());
 	}
 
 	public void setCurrencyRate(Decimal currency_rate) {
-		BigDecimal _item_ = currency_rate == null ? null : (BigDecimal) currency_rate.__impl();
+		BigDecimal _item_ = currency_rate == null ? null : currency_rate.__impl();
 		__impl().setCurrencyRate(_item_);
 	}
 
 	public OrderDetailCustomer getCustomer() {
-		return ((Factory) factoryRef.get()).__OrderDetailCustomerFactory().wrap(__impl().getCustomer());
+		return factoryRef.get().__OrderDetailCustomerFactory().wrap(__impl().getCustomer());
 	}
 
 	public void setCustomer(OrderDetailCustomer customer) {
-		OrderDetailCustomerOM _item_ = customer == null ? null : (OrderDetailCustomerOM) customer.__impl();
+		OrderDetailCustomerOM _item_ = customer == null ? null : customer.__impl();
 		__impl().setCustomer(_item_);
 	}
 
@@ -532,12 +532,12 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailFinancialLedger getFinancialLedger() {
-		return ((Factory) factoryRef.get()).__OrderDetailFinancialLedgerFactory()
+		return factoryRef.get().__OrderDetailFinancialLedgerFactory()
 				.wrap(__impl().getFinancialLedger());
 	}
 
 	public void setFinancialLedger(OrderDetailFinancialLedger financial_ledger) {
-		OrderDetailFinancialLedgerOM _item_ = financial_ledger == null ? null : (OrderDetailFinancialLedgerOM) financial_ledger.__impl();
+		OrderDetailFinancialLedgerOM _item_ = financial_ledger == null ? null : financial_ledger.__impl();
 		__impl().setFinancialLedger(_item_);
 	}
 
@@ -602,11 +602,11 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getHandling() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getHandling());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getHandling());
 	}
 
 	public void setHandling(Decimal handling) {
-		BigDecimal _item_ = handling == null ? null : (BigDecimal) handling.__impl();
+		BigDecimal _item_ = handling == null ? null : handling.__impl();
 		__impl().setHandling(_item_);
 	}
 
@@ -619,11 +619,11 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getHandlingTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getHandlingTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getHandlingTax());
 	}
 
 	public void setHandlingTax(Decimal handling_tax) {
-		BigDecimal _item_ = handling_tax == null ? null : (BigDecimal) handling_tax.__impl();
+		BigDecimal _item_ = handling_tax == null ? null : handling_tax.__impl();
 		__impl().setHandlingTax(_item_);
 	}
 
@@ -644,11 +644,11 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getInsurance() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getInsurance());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getInsurance());
 	}
 
 	public void setInsurance(Decimal insurance) {
-		BigDecimal _item_ = insurance == null ? null : (BigDecimal) insurance.__impl();
+		BigDecimal _item_ = insurance == null ? null : insurance.__impl();
 		__impl().setInsurance(_item_);
 	}
 
@@ -837,20 +837,20 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * does not update the other.
 	 */
 	public Decimal getPriceAdjustment() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getPriceAdjustment());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustment());
 	}
 
 	public void setPriceAdjustment(Decimal price_adjustment) {
-		BigDecimal _item_ = price_adjustment == null ? null : (BigDecimal) price_adjustment.__impl();
+		BigDecimal _item_ = price_adjustment == null ? null : price_adjustment.__impl();
 		__impl().setPriceAdjustment(_item_);
 	}
 
 	public Decimal getPriceAdjustmentTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getPriceAdjustmentTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPriceAdjustmentTax());
 	}
 
 	public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
-		BigDecimal _item_ = price_adjustment_tax == null ? null : (BigDecimal) price_adjustment_tax.__impl();
+		BigDecimal _item_ = price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
 		__impl().setPriceAdjustmentTax(_item_);
 	}
 
@@ -863,20 +863,20 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailPriceLevel getPriceLevel() {
-		return ((Factory) factoryRef.get()).__OrderDetailPriceLevelFactory().wrap(__impl().getPriceLevel());
+		return factoryRef.get().__OrderDetailPriceLevelFactory().wrap(__impl().getPriceLevel());
 	}
 
 	public void setPriceLevel(OrderDetailPriceLevel price_level) {
-		OrderDetailPriceLevelOM _item_ = price_level == null ? null : (OrderDetailPriceLevelOM) price_level.__impl();
+		OrderDetailPriceLevelOM _item_ = price_level == null ? null : price_level.__impl();
 		__impl().setPriceLevel(_item_);
 	}
 
 	public OrderDetailPriority getPriority() {
-		return ((Factory) factoryRef.get()).__OrderDetailPriorityFactory().wrap(__impl().getPriority());
+		return factoryRef.get().__OrderDetailPriorityFactory().wrap(__impl().getPriority());
 	}
 
 	public void setPriority(OrderDetailPriority priority) {
-		OrderDetailPriorityOM _item_ = priority == null ? null : (OrderDetailPriorityOM) priority.__impl();
+		OrderDetailPriorityOM _item_ = priority == null ? null : priority.__impl();
 		__impl().setPriority(_item_);
 	}
 
@@ -897,20 +897,20 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public OrderDetailPromotion getPromotion() {
-		return ((Factory) factoryRef.get()).__OrderDetailPromotionFactory().wrap(__impl().getPromotion());
+		return factoryRef.get().__OrderDetailPromotionFactory().wrap(__impl().getPromotion());
 	}
 
 	public void setPromotion(OrderDetailPromotion promotion) {
-		OrderDetailPromotionOM _item_ = promotion == null ? null : (OrderDetailPromotionOM) promotion.__impl();
+		OrderDetailPromotionOM _item_ = promotion == null ? null : promotion.__impl();
 		__impl().setPromotion(_item_);
 	}
 
 	public OrderDetailProvider getProvider() {
-		return ((Factory) factoryRef.get()).__OrderDetailProviderFactory().wrap(__impl().getProvider());
+		return factoryRef.get().__OrderDetailProviderFactory().wrap(__impl().getProvider());
 	}
 
 	public void setProvider(OrderDetailProvider provider) {
-		OrderDetailProviderOM _item_ = provider == null ? null : (OrderDetailProviderOM) provider.__impl();
+		OrderDetailProviderOM _item_ = provider == null ? null : provider.__impl();
 		__impl().setProvider(_item_);
 	}
 
@@ -979,11 +979,11 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getShipping() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getShipping());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getShipping());
 	}
 
 	public void setShipping(Decimal shipping) {
-		BigDecimal _item_ = shipping == null ? null : (BigDecimal) shipping.__impl();
+		BigDecimal _item_ = shipping == null ? null : shipping.__impl();
 		__impl().setShipping(_item_);
 	}
 
@@ -1012,29 +1012,29 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getShippingTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getShippingTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getShippingTax());
 	}
 
 	public void setShippingTax(Decimal shipping_tax) {
-		BigDecimal _item_ = shipping_tax == null ? null : (BigDecimal) shipping_tax.__impl();
+		BigDecimal _item_ = shipping_tax == null ? null : shipping_tax.__impl();
 		__impl().setShippingTax(_item_);
 	}
 
 	public SiteDetail getSite() {
-		return ((Factory) factoryRef.get()).__SiteDetailFactory().wrap(__impl().getSite());
+		return factoryRef.get().__SiteDetailFactory().wrap(__impl().getSite());
 	}
 
 	public void setSite(SiteDetail site) {
-		SiteDetailOM _item_ = site == null ? null : (SiteDetailOM) site.__impl();
+		SiteDetailOM _item_ = site == null ? null : site.__impl();
 		__impl().setSite(_item_);
 	}
 
 	public OrderDetailSource getSource() {
-		return ((Factory) factoryRef.get()).__OrderDetailSourceFactory().wrap(__impl().getSource());
+		return factoryRef.get().__OrderDetailSourceFactory().wrap(__impl().getSource());
 	}
 
 	public void setSource(OrderDetailSource source) {
-		OrderDetailSourceOM _item_ = source == null ? null : (OrderDetailSourceOM) source.__impl();
+		OrderDetailSourceOM _item_ = source == null ? null : source.__impl();
 		__impl().setSource(_item_);
 	}
 
@@ -1047,20 +1047,20 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getSubtotal() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getSubtotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotal());
 	}
 
 	public void setSubtotal(Decimal subtotal) {
-		BigDecimal _item_ = subtotal == null ? null : (BigDecimal) subtotal.__impl();
+		BigDecimal _item_ = subtotal == null ? null : subtotal.__impl();
 		__impl().setSubtotal(_item_);
 	}
 
 	public Decimal getSubtotalTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getSubtotalTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotalTax());
 	}
 
 	public void setSubtotalTax(Decimal subtotal_tax) {
-		BigDecimal _item_ = subtotal_tax == null ? null : (BigDecimal) subtotal_tax.__impl();
+		BigDecimal _item_ = subtotal_tax == null ? null : subtotal_tax.__impl();
 		__impl().setSubtotalTax(_item_);
 	}
 
@@ -1089,11 +1089,11 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public Decimal getTax() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getTax());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
 	}
 
 	public void setTax(Decimal tax) {
-		BigDecimal _item_ = tax == null ? null : (BigDecimal) tax.__impl();
+		BigDecimal _item_ = tax == null ? null : tax.__impl();
 		__impl().setTax(_item_);
 	}
 
@@ -1109,38 +1109,38 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	}
 
 	public TermDetail getTerms() {
-		return ((Factory) factoryRef.get()).__TermDetailFactory().wrap(__impl().getTerms());
+		return factoryRef.get().__TermDetailFactory().wrap(__impl().getTerms());
 	}
 
 	public void setTerms(TermDetail terms) {
-		TermDetailOM _item_ = terms == null ? null : (TermDetailOM) terms.__impl();
+		TermDetailOM _item_ = terms == null ? null : terms.__impl();
 		__impl().setTerms(_item_);
 	}
 
 	public Decimal getTotal() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getTotal());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal());
 	}
 
 	public void setTotal(Decimal total) {
-		BigDecimal _item_ = total == null ? null : (BigDecimal) total.__impl();
+		BigDecimal _item_ = total == null ? null : total.__impl();
 		__impl().setTotal(_item_);
 	}
 
 	public Decimal getTotalAllocated() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getTotalAllocated());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTotalAllocated());
 	}
 
 	public void setTotalAllocated(Decimal total_allocated) {
-		BigDecimal _item_ = total_allocated == null ? null : (BigDecimal) total_allocated.__impl();
+		BigDecimal _item_ = total_allocated == null ? null : total_allocated.__impl();
 		__impl().setTotalAllocated(_item_);
 	}
 
 	public Decimal getTotalShipped() {
-		return ((Factory) factoryRef.get()).__DecimalFactory().wrap(__impl().getTotalShipped());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTotalShipped());
 	}
 
 	public void setTotalShipped(Decimal total_shipped) {
-		BigDecimal _item_ = total_shipped == null ? null : (BigDecimal) total_shipped.__impl();
+		BigDecimal _item_ = total_shipped == null ? null : total_shipped.__impl();
 		__impl().setTotalShipped(_item_);
 	}
 
@@ -1149,11 +1149,11 @@ public class OrderDetail extends Adapter2<OrderDetailOM, OrderDetail.Factory> {
 	 * record.
 	 */
 	public OrderTypeDetail getType() {
-		return ((Factory) factoryRef.get()).__OrderTypeDetailFactory().wrap(__impl().getType());
+		return factoryRef.get().__OrderTypeDetailFactory().wrap(__impl().getType());
 	}
 
 	public void setType(OrderTypeDetail type) {
-		OrderTypeDetailOM _item_ = type == null ? null : (OrderTypeDetailOM) type.__impl();
+		OrderTypeDetailOM _item_ = type == null ? null : type.__impl();
 		__impl().setType(_item_);
 	}
 

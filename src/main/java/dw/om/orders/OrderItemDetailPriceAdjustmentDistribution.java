@@ -347,7 +347,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
     public Decimal getTax(){
     	// The raw BigDecimal is wrapped as a script Decimal; the cast assumes the factory returns
     	// a Decimal.
-    	return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
+    	return factoryRef.get().__DecimalFactory().wrap(__impl().getTax());
     }
 
     /**
@@ -356,7 +356,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
     public void setTax(Decimal tax){
     	// Null clears the tax. Otherwise the Decimal's underlying BigDecimal is stored as it is,
     	// and the cast fails if that value is not a BigDecimal.
-    	final java.math.BigDecimal _item_ = tax == null ? null : (java.math.BigDecimal) tax.__impl();
+    	final java.math.BigDecimal _item_ = tax == null ? null : tax.__impl();
     	__impl().setTax(_item_);
     }
 
@@ -365,7 +365,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
      */
     public Decimal getValue(){
     	// Same wrapping as getTax, applied to the value field.
-    	return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getValue());
+    	return factoryRef.get().__DecimalFactory().wrap(__impl().getValue());
     }
 
     /**
@@ -374,7 +374,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
     public void setValue(Decimal value){
     	// Null clears the value. Otherwise the BigDecimal behind the Decimal is stored, using the
     	// same cast rule as setTax.
-    	final java.math.BigDecimal _item_ = value == null ? null : (java.math.BigDecimal) value.__impl();
+    	final java.math.BigDecimal _item_ = value == null ? null : value.__impl();
     	__impl().setValue(_item_);
     }
 
@@ -383,7 +383,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
      */
     public Decimal getValueRef(){
     	// Same wrapping as getTax, applied to the reference value field.
-    	return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef());
+    	return factoryRef.get().__DecimalFactory().wrap(__impl().getValueRef());
     }
 
     /**
@@ -392,7 +392,7 @@ OrderItemDetailPriceAdjustmentDistribution.Factory>
     public void setValueRef(Decimal value_ref){
     	// Null clears the reference value. Otherwise the BigDecimal behind the Decimal is stored,
     	// using the same cast rule as setTax.
-    	final java.math.BigDecimal _item_ = value_ref == null ? null : (java.math.BigDecimal) value_ref.__impl();
+    	final java.math.BigDecimal _item_ = value_ref == null ? null : value_ref.__impl();
     	__impl().setValueRef(_item_);
     }
 

@@ -168,7 +168,7 @@ public class PaymentBookTransactionRequest extends Adapter2<PaymentBookTransacti
 
         // Wraps the nested record on every call, so two calls can return different adapter objects
         // over the same record.
-        return ((Factory)PaymentBookTransactionRequest.factoryRef.get()).__PaymentRequestTransactionFactory().wrap(__impl().getRequestTransaction());
+        return PaymentBookTransactionRequest.factoryRef.get().__PaymentRequestTransactionFactory().wrap(__impl().getRequestTransaction());
     }
 
     public void setRequestTransaction(PaymentRequestTransaction request_transaction){
@@ -176,21 +176,21 @@ public class PaymentBookTransactionRequest extends Adapter2<PaymentBookTransacti
         // Unwraps the adapter to its backing record, so the request shares that record rather than
         // holding a copy. The cast assumes the adapter is backed by a PaymentRequestTransactionOM.
         // Null clears the field.
-        PaymentRequestTransactionOM _item_ = request_transaction == null ? null :(PaymentRequestTransactionOM)request_transaction.__impl();
+        PaymentRequestTransactionOM _item_ = request_transaction == null ? null :request_transaction.__impl();
 
         __impl().setRequestTransaction(_item_);
     }
 
     public PaymentResponseTransaction getResponseTransaction(){
 
-        return ((Factory)PaymentBookTransactionRequest.factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
+        return PaymentBookTransactionRequest.factoryRef.get().__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
     }
 
     public void setResponseTransaction(PaymentResponseTransaction response_transaction){
 
         // Same unwrapping as for the request transaction: the record is shared, not copied, and
         // null clears the field.
-        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :(PaymentResponseTransactionOM)response_transaction.__impl();
+        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :response_transaction.__impl();
 
         __impl().setResponseTransaction(_item_);
     }

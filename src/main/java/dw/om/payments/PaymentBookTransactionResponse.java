@@ -81,14 +81,14 @@ public class PaymentBookTransactionResponse extends Adapter2<PaymentBookTransact
 
         // Wraps the nested record again on every call, so repeated calls can return distinct
         // adapters over one record.
-        return ((Factory)PaymentBookTransactionResponse.factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
+        return PaymentBookTransactionResponse.factoryRef.get().__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
     }
 
     public void setResponseTransaction(PaymentResponseTransaction response_transaction){
 
         // Shares the adapter's backing record instead of copying it. The cast assumes a
         // PaymentResponseTransactionOM backing, and null clears the field.
-        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :(PaymentResponseTransactionOM)response_transaction.__impl();
+        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :response_transaction.__impl();
 
         __impl().setResponseTransaction(_item_);
     }

@@ -63,14 +63,14 @@ public class PaymentCaptureRequest extends Adapter2<PaymentCaptureRequestOM, Pay
     public Decimal getAmount(){
 
         // Wraps the stored BigDecimal in a Decimal adapter each time this is called.
-        return ((Factory)PaymentCaptureRequest.factoryRef.get()).__DecimalFactory().wrap(__impl().getAmount());
+        return PaymentCaptureRequest.factoryRef.get().__DecimalFactory().wrap(__impl().getAmount());
     }
 
     public void setAmount(Decimal amount){
 
         // Stores the BigDecimal behind the Decimal as it is; no scale or rounding is applied here.
         // Null clears the amount.
-        BigDecimal _item_ = amount == null ? null : (BigDecimal)amount.__impl();
+        BigDecimal _item_ = amount == null ? null : amount.__impl();
 
        __impl().setAmount(_item_);
     }

@@ -80,14 +80,14 @@ public class PaymentCaptureResponse extends Adapter2<PaymentCaptureResponseOM, P
     public PaymentResponseTransaction getResponseTransaction(){
 
         // Builds a new adapter over the stored response transaction record on every call.
-        return ((Factory)PaymentCaptureResponse.factoryRef.get()).__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
+        return PaymentCaptureResponse.factoryRef.get().__PaymentResponseTransactionFactory().wrap(__impl().getResponseTransaction());
     }
 
     public void setResponseTransaction(PaymentResponseTransaction response_transaction){
 
         // Shares the backing record of the given adapter rather than copying it. The cast assumes
         // a PaymentResponseTransactionOM backing, and null clears the field.
-        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :(PaymentResponseTransactionOM)response_transaction.__impl();
+        PaymentResponseTransactionOM _item_ = response_transaction == null ? null :response_transaction.__impl();
 
         __impl().setResponseTransaction(_item_);
     }

@@ -161,7 +161,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
     public Decimal getAmount() {
         // Every read wraps the stored BigDecimal again through the decimal factory. The cast
         // relies on that factory producing Decimal instances.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmount());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmount());
     }
 
 
@@ -169,7 +169,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
         BigDecimal item;
         // A null Decimal stores null and so clears the amount. Any other value must wrap a
         // BigDecimal, or the cast throws ClassCastException.
-        item = amount == null ? null : (BigDecimal)amount.__impl();
+        item = amount == null ? null : amount.__impl();
         __impl().setAmount(item);
 
     }
@@ -180,7 +180,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public Decimal getAmountApplied() {
         // Same wrap-on-read pattern as the payment amount.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountApplied());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountApplied());
     }
 
 
@@ -189,7 +189,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setAmountApplied(Decimal amount_applied) {
         BigDecimal item;
-        item = amount_applied == null ? null : (BigDecimal)amount_applied.__impl();
+        item = amount_applied == null ? null : amount_applied.__impl();
         __impl().setAmountApplied(item);
 
     }
@@ -199,13 +199,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Attached payment amount
      */
     public Decimal getAmountAttached() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAttached());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAttached());
     }
 
 
     public void setAmountAttached(Decimal amount_attached) {
         BigDecimal item;
-        item = amount_attached == null ? null : (BigDecimal)amount_attached.__impl();
+        item = amount_attached == null ? null : amount_attached.__impl();
         __impl().setAmountAttached(item);
 
     }
@@ -215,13 +215,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Authorized payment amount
      */
     public Decimal getAmountAuthorized() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAuthorized());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAuthorized());
     }
 
 
     public void setAmountAuthorized(Decimal amount_authorized) {
         BigDecimal item;
-        item = amount_authorized == null ? null : (BigDecimal)amount_authorized.__impl();
+        item = amount_authorized == null ? null : amount_authorized.__impl();
         __impl().setAmountAuthorized(item);
 
     }
@@ -231,13 +231,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Authorized fee amount
      */
     public Decimal getAmountAuthorizedFee() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAuthorizedFee());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountAuthorizedFee());
     }
 
 
     public void setAmountAuthorizedFee(Decimal amount_authorized_fee) {
         BigDecimal item;
-        item = amount_authorized_fee == null ? null : (BigDecimal)amount_authorized_fee.__impl();
+        item = amount_authorized_fee == null ? null : amount_authorized_fee.__impl();
         __impl().setAmountAuthorizedFee(item);
 
     }
@@ -247,13 +247,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Captured payment amount
      */
     public Decimal getAmountCaptured() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCaptured());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCaptured());
     }
 
 
     public void setAmountCaptured(Decimal amount_captured) {
         BigDecimal item;
-        item = amount_captured == null ? null : (BigDecimal)amount_captured.__impl();
+        item = amount_captured == null ? null : amount_captured.__impl();
         __impl().setAmountCaptured(item);
 
     }
@@ -263,13 +263,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Captured fee amount
      */
     public Decimal getAmountCapturedFee() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCapturedFee());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCapturedFee());
     }
 
 
     public void setAmountCapturedFee(Decimal amount_captured_fee) {
         BigDecimal item;
-        item = amount_captured_fee == null ? null : (BigDecimal)amount_captured_fee.__impl();
+        item = amount_captured_fee == null ? null : amount_captured_fee.__impl();
         __impl().setAmountCapturedFee(item);
 
     }
@@ -279,13 +279,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Captured pending payment amount
      */
     public Decimal getAmountCapturedPending() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCapturedPending());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountCapturedPending());
     }
 
 
     public void setAmountCapturedPending(Decimal amount_captured_pending) {
         BigDecimal item;
-        item = amount_captured_pending == null ? null : (BigDecimal)amount_captured_pending.__impl();
+        item = amount_captured_pending == null ? null : amount_captured_pending.__impl();
         __impl().setAmountCapturedPending(item);
 
     }
@@ -295,13 +295,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Refunded payment amount
      */
     public Decimal getAmountRefunded() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefunded());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefunded());
     }
 
 
     public void setAmountRefunded(Decimal amount_refunded) {
         BigDecimal item;
-        item = amount_refunded == null ? null : (BigDecimal)amount_refunded.__impl();
+        item = amount_refunded == null ? null : amount_refunded.__impl();
         __impl().setAmountRefunded(item);
 
     }
@@ -311,13 +311,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Refunded fee amount
      */
     public Decimal getAmountRefundedFee() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefundedFee());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefundedFee());
     }
 
 
     public void setAmountRefundedFee(Decimal amount_refunded_fee) {
         BigDecimal item;
-        item = amount_refunded_fee == null ? null : (BigDecimal)amount_refunded_fee.__impl();
+        item = amount_refunded_fee == null ? null : amount_refunded_fee.__impl();
         __impl().setAmountRefundedFee(item);
 
     }
@@ -327,13 +327,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      * Refunded pending payment amount
      */
     public Decimal getAmountRefundedPending() {
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefundedPending());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getAmountRefundedPending());
     }
 
 
     public void setAmountRefundedPending(Decimal amount_refunded_pending) {
         BigDecimal item;
-        item = amount_refunded_pending == null ? null : (BigDecimal)amount_refunded_pending.__impl();
+        item = amount_refunded_pending == null ? null : amount_refunded_pending.__impl();
         __impl().setAmountRefundedPending(item);
 
     }
@@ -428,13 +428,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public Decimal getBalance() {
         // The balance is stored as a plain BigDecimal and wrapped on each read.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getBalance());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getBalance());
     }
 
 
     public void setBalance(Decimal balance) {
         BigDecimal item;
-        item = balance == null ? null : (BigDecimal)balance.__impl();
+        item = balance == null ? null : balance.__impl();
         __impl().setBalance(item);
 
     }
@@ -459,7 +459,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
     public CatalogDetail getCatalog() {
         // The nested catalog record is wrapped by its own factory, so script code sees a
         // CatalogDetail rather than the raw record.
-        return (CatalogDetail)factoryRef.get().getCatalogDetailFactory().wrap(__impl().getCatalog());
+        return factoryRef.get().getCatalogDetailFactory().wrap(__impl().getCatalog());
     }
 
 
@@ -468,7 +468,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setCatalog(CatalogDetail catalog) {
         CatalogDetailOM item;
-        item = catalog == null ? null : (CatalogDetailOM)catalog.__impl();
+        item = catalog == null ? null : catalog.__impl();
         __impl().setCatalog(item);
 
     }
@@ -603,7 +603,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
     public Decimal getCurrencyRate() {
         // The rate goes through the same Decimal wrapping as the money fields, so the scale the
         // record holds is kept.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getCurrencyRate());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getCurrencyRate());
     }
 
 
@@ -612,7 +612,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setCurrencyRate(Decimal currency_rate) {
         BigDecimal item;
-        item = currency_rate == null ? null : (BigDecimal)currency_rate.__impl();
+        item = currency_rate == null ? null : currency_rate.__impl();
         __impl().setCurrencyRate(item);
 
     }
@@ -623,7 +623,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentDetailCustomer getCustomer() {
         // The nested customer record is wrapped on each read.
-        return (PaymentDetailCustomer)factoryRef.get().getPaymentDetailCustomerFactory().wrap(__impl().getCustomer());
+        return factoryRef.get().getPaymentDetailCustomerFactory().wrap(__impl().getCustomer());
     }
 
 
@@ -632,7 +632,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setCustomer(PaymentDetailCustomer customer) {
         PaymentDetailCustomerOM item;
-        item = customer == null ? null : (PaymentDetailCustomerOM)customer.__impl();
+        item = customer == null ? null : customer.__impl();
         __impl().setCustomer(item);
 
     }
@@ -832,7 +832,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentMethodDetail getMethod() {
         // The nested method record is wrapped on each read.
-        return (PaymentMethodDetail)factoryRef.get().getPaymentMethodDetailFactory().wrap(__impl().getMethod());
+        return factoryRef.get().getPaymentMethodDetailFactory().wrap(__impl().getMethod());
     }
 
 
@@ -841,7 +841,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setMethod(PaymentMethodDetail method) {
         PaymentMethodDetailOM item;
-        item = method == null ? null : (PaymentMethodDetailOM)method.__impl();
+        item = method == null ? null : method.__impl();
         __impl().setMethod(item);
 
     }
@@ -928,7 +928,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentDetailOrder getOrder() {
         // The nested order record is wrapped on each read.
-        return (PaymentDetailOrder)factoryRef.get().getPaymentDetailOrderFactory().wrap(__impl().getOrder());
+        return factoryRef.get().getPaymentDetailOrderFactory().wrap(__impl().getOrder());
     }
 
 
@@ -937,7 +937,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setOrder(PaymentDetailOrder order) {
         PaymentDetailOrderOM item;
-        item = order == null ? null : (PaymentDetailOrderOM)order.__impl();
+        item = order == null ? null : order.__impl();
         __impl().setOrder(item);
 
     }
@@ -961,7 +961,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentDetailPaymentAccount getPaymentAccount() {
         // The nested account record is wrapped on each read.
-        return (PaymentDetailPaymentAccount)factoryRef.get().getPaymentDetailPaymentAccountFactory().wrap(__impl().getPaymentAccount());
+        return factoryRef.get().getPaymentDetailPaymentAccountFactory().wrap(__impl().getPaymentAccount());
     }
 
 
@@ -970,7 +970,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setPaymentAccount(PaymentDetailPaymentAccount payment_account) {
         PaymentDetailPaymentAccountOM item;
-        item = payment_account == null ? null : (PaymentDetailPaymentAccountOM)payment_account.__impl();
+        item = payment_account == null ? null : payment_account.__impl();
         __impl().setPaymentAccount(item);
     }
 
@@ -1013,7 +1013,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public PaymentDetailProcessor getProcessor() {
         // The nested processor record is wrapped on each read.
-        return (PaymentDetailProcessor)factoryRef.get().getPaymentDetailProcessorFactory().wrap(__impl().getProcessor());
+        return factoryRef.get().getPaymentDetailProcessorFactory().wrap(__impl().getProcessor());
     }
 
 
@@ -1022,7 +1022,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setProcessor(PaymentDetailProcessor processor) {
         PaymentDetailProcessorOM item;
-        item = processor == null ? null : (PaymentDetailProcessorOM)processor.__impl();
+        item = processor == null ? null : processor.__impl();
         __impl().setProcessor(item);
 
     }
@@ -1107,7 +1107,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public SiteDetail getSite() {
         // The nested site record is wrapped on each read.
-        return (SiteDetail)factoryRef.get().getSiteDetailFactory().wrap(__impl().getSite());
+        return factoryRef.get().getSiteDetailFactory().wrap(__impl().getSite());
     }
 
 
@@ -1116,7 +1116,7 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public void setSite(SiteDetail site) {
         SiteDetailOM item;
-        item = site == null ? null : (SiteDetailOM)site.__impl();
+        item = site == null ? null : site.__impl();
         __impl().setSite(item);
 
     }
@@ -1166,13 +1166,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public Decimal getTotal() {
         // Wrapped on each read like the other amounts.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getTotal());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getTotal());
     }
 
 
     public void setTotal(Decimal total) {
         BigDecimal item;
-        item = total == null ? null : (BigDecimal)total.__impl();
+        item = total == null ? null : total.__impl();
         __impl().setTotal(item);
 
     }
@@ -1183,13 +1183,13 @@ public class PaymentDetail extends Adapter2<PaymentDetailOM, PaymentDetail.Facto
      */
     public Decimal getTotalFee() {
         // Wrapped on each read like the other amounts.
-        return (Decimal)factoryRef.get().getDecimalFactory().wrap(__impl().getTotalFee());
+        return factoryRef.get().getDecimalFactory().wrap(__impl().getTotalFee());
     }
 
 
     public void setTotalFee(Decimal total_fee) {
         BigDecimal item;
-        item = total_fee == null ? null : (BigDecimal)total_fee.__impl();
+        item = total_fee == null ? null : total_fee.__impl();
         __impl().setTotalFee(item);
 
     }

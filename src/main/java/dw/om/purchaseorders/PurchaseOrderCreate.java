@@ -107,7 +107,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
      * but leaves a previously returned adapter pointing at the old one.
      */
     public AddressSync getAddress() {
-        return ((Factory)factoryRef.get()).__AddressSyncFactory().wrap(__impl().getAddress());
+        return factoryRef.get().__AddressSyncFactory().wrap(__impl().getAddress());
     }
 
 
@@ -115,7 +115,7 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
      * Only the wrapped record is stored, not the adapter; null clears the field.
      */
     public void setAddress(AddressSync address) {
-        AddressSyncOM _item_ = address == null ? null : ((AddressSyncOM)address.__impl()); 
+        AddressSyncOM _item_ = address == null ? null : address.__impl(); 
 
         __impl().setAddress(_item_);
     }
@@ -141,24 +141,24 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public PurchaseOrderCreateBillToSync getBillTo() {
-        return ((Factory)factoryRef.get()).__PurchaseOrderCreateBillToSyncFactory().wrap(__impl().getBillTo());
+        return factoryRef.get().__PurchaseOrderCreateBillToSyncFactory().wrap(__impl().getBillTo());
     }
 
 
     public void setBillTo(PurchaseOrderCreateBillToSync bill_to) {
-        PurchaseOrderCreateBillToSyncOM _item_ = bill_to == null ? null : ((PurchaseOrderCreateBillToSyncOM)bill_to.__impl()); 
+        PurchaseOrderCreateBillToSyncOM _item_ = bill_to == null ? null : bill_to.__impl(); 
 
         __impl().setBillTo(_item_);
     }
 
 
     public ObjectKey getCustomer() {
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getCustomer());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getCustomer());
     }
 
 
     public void setCustomer(ObjectKey customer) {
-        ObjectKeyOM _item_ = customer == null ? null : ((ObjectKeyOM)customer.__impl()); 
+        ObjectKeyOM _item_ = customer == null ? null : customer.__impl(); 
 
         __impl().setCustomer(_item_);
     }
@@ -184,12 +184,12 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public DiscountSync getDiscount() {
-        return ((Factory)factoryRef.get()).__DiscountSyncFactory().wrap(__impl().getDiscount());
+        return factoryRef.get().__DiscountSyncFactory().wrap(__impl().getDiscount());
     }
 
 
     public void setDiscount(DiscountSync discount) {
-        DiscountSyncOM _item_ = discount == null ? null : ((DiscountSyncOM)discount.__impl()); 
+        DiscountSyncOM _item_ = discount == null ? null : discount.__impl(); 
 
         __impl().setDiscount(_item_);
     }
@@ -285,24 +285,24 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public PurchaseOrderCreateShipToSync getShipTo() {
-        return ((Factory)factoryRef.get()).__PurchaseOrderCreateShipToSyncFactory().wrap(__impl().getShipTo());
+        return factoryRef.get().__PurchaseOrderCreateShipToSyncFactory().wrap(__impl().getShipTo());
     }
 
 
     public void setShipTo(PurchaseOrderCreateShipToSync ship_to) {
-        PurchaseOrderCreateShipToSyncOM _item_ = ship_to == null ? null : ((PurchaseOrderCreateShipToSyncOM)ship_to.__impl()); 
+        PurchaseOrderCreateShipToSyncOM _item_ = ship_to == null ? null : ship_to.__impl(); 
 
         __impl().setShipTo(_item_);
     }
 
 
     public ShippingMethodKey getShippingMethod() {
-        return ((Factory)factoryRef.get()).__ShippingMethodKeyFactory().wrap(__impl().getShippingMethod());
+        return factoryRef.get().__ShippingMethodKeyFactory().wrap(__impl().getShippingMethod());
     }
 
 
     public void setShippingMethod(ShippingMethodKey shipping_method) {
-        ShippingMethodKeyOM _item_ = shipping_method == null ? null : ((ShippingMethodKeyOM)shipping_method.__impl()); 
+        ShippingMethodKeyOM _item_ = shipping_method == null ? null : shipping_method.__impl(); 
 
         __impl().setShippingMethod(_item_);
     }
@@ -319,12 +319,12 @@ public class PurchaseOrderCreate extends Adapter2<PurchaseOrderCreateOM, Purchas
 
 
     public PurchaseOrderCreateVendorSync getVendor() {
-        return ((Factory)factoryRef.get()).__PurchaseOrderCreateVendorSyncFactory().wrap(__impl().getVendor());
+        return factoryRef.get().__PurchaseOrderCreateVendorSyncFactory().wrap(__impl().getVendor());
     }
 
 
     public void setVendor(PurchaseOrderCreateVendorSync vendor) {
-        PurchaseOrderCreateVendorSyncOM _item_ = vendor == null ? null : ((PurchaseOrderCreateVendorSyncOM)vendor.__impl()); 
+        PurchaseOrderCreateVendorSyncOM _item_ = vendor == null ? null : vendor.__impl(); 
 
         __impl().setVendor(_item_);
     }

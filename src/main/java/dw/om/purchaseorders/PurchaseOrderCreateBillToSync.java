@@ -72,7 +72,7 @@ public class PurchaseOrderCreateBillToSync extends Adapter2<PurchaseOrderCreateB
      * not update it.
      */
     public AddressSync getAddress() {
-        return ((Factory)factoryRef.get()).__AddressSyncFactory().wrap(__impl().getAddress());
+        return factoryRef.get().__AddressSyncFactory().wrap(__impl().getAddress());
     }
 
 
@@ -80,7 +80,7 @@ public class PurchaseOrderCreateBillToSync extends Adapter2<PurchaseOrderCreateB
      * Stores the adapter's inner record; passing null clears the address.
      */
     public void setAddress(AddressSync address) {
-        AddressSyncOM _item_ = address == null ? null : ((AddressSyncOM)address.__impl()); 
+        AddressSyncOM _item_ = address == null ? null : address.__impl(); 
 
         __impl().setAddress(_item_);
     }
@@ -106,12 +106,12 @@ public class PurchaseOrderCreateBillToSync extends Adapter2<PurchaseOrderCreateB
      * returned.
      */
     public ObjectKey getKey() {
-        return ((Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getKey());
+        return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
     }
 
 
     public void setKey(ObjectKey key) {
-        ObjectKeyOM _item_ = key == null ? null : ((ObjectKeyOM)key.__impl()); 
+        ObjectKeyOM _item_ = key == null ? null : key.__impl(); 
 
         __impl().setKey(_item_);
     }

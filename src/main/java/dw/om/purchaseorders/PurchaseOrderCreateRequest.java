@@ -64,12 +64,12 @@ public class PurchaseOrderCreateRequest extends Adapter2<PurchaseOrderCreateRequ
      * old record.
      */
     public PurchaseOrderCreateBehavior getBehavior() {
-        return ((Factory)factoryRef.get()).__PurchaseOrderCreateBehaviorFactory().wrap(__impl().getBehavior());
+        return factoryRef.get().__PurchaseOrderCreateBehaviorFactory().wrap(__impl().getBehavior());
     }
 
 
     public void setBehavior(PurchaseOrderCreateBehavior behavior) {
-        PurchaseOrderCreateBehaviorOM _item_ = behavior == null ? null : ((PurchaseOrderCreateBehaviorOM)behavior.__impl()); 
+        PurchaseOrderCreateBehaviorOM _item_ = behavior == null ? null : behavior.__impl(); 
 
         __impl().setBehavior(_item_);
     }

@@ -47,7 +47,7 @@ public class PurchaseOrderCreateVendorSync
 		@Override
 		public PurchaseOrderCreateVendorSync ctor(PurchaseOrderCreateVendorSyncOM iobj) {
 			// The record is shared with the caller; setters on this adapter mutate it in place.
-			return new PurchaseOrderCreateVendorSync(this, (PurchaseOrderCreateVendorSyncOM)iobj);
+			return new PurchaseOrderCreateVendorSync(this, iobj);
 		}
 		
 	}
@@ -75,7 +75,7 @@ public class PurchaseOrderCreateVendorSync
 	{
 		// Converts the stored list into a script array typed by the attribute record class on
 		// every call.
-		return JSCollectionHelper.createArray(((PurchaseOrderCreateVendorSyncOM)this.__impl()).getAttributes(), AttributeSyncOM.class);
+		return JSCollectionHelper.createArray(this.__impl().getAttributes(), AttributeSyncOM.class);
 	}
 	
 	/**
@@ -87,7 +87,7 @@ public class PurchaseOrderCreateVendorSync
 	 */
 	public void setAttributes(JSIterable p)
 	{
-		((PurchaseOrderCreateVendorSyncOM)this.__impl()).setAttributes(JSCollectionHelper.unpackAsList(p, AttributeSyncOM.class));
+		this.__impl().setAttributes(JSCollectionHelper.unpackAsList(p, AttributeSyncOM.class));
 	}
 
 
@@ -104,7 +104,7 @@ public class PurchaseOrderCreateVendorSync
 		// Wrapping happens on each read, so identity checks between successive results are not
 		// meaningful.
 		return 
-		(ObjectKey)(((PurchaseOrderCreateVendorSync.Factory)factoryRef.get()).__ObjectKeyFactory()).wrap(((PurchaseOrderCreateVendorSyncOM)this.__impl()).getKey());
+		(factoryRef.get().__ObjectKeyFactory()).wrap(this.__impl().getKey());
 	}
 	
 	/**
@@ -117,8 +117,8 @@ public class PurchaseOrderCreateVendorSync
 	public void setKey(ObjectKey p)
 	{
 		// Passing null removes the key from the record instead of failing.
-		ObjectKeyOM npara = p == null ? null : (ObjectKeyOM)p.__impl();
-		((PurchaseOrderCreateVendorSyncOM)this.__impl()).setKey(npara);
+		ObjectKeyOM keyOM = p == null ? null : p.__impl();
+		this.__impl().setKey(keyOM);
 	}
 
 

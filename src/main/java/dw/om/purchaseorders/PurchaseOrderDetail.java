@@ -170,14 +170,14 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // Child objects are wrapped again on each call, so two calls may return different
           // adapter objects that share one record underneath.
-          return ((Factory)factoryRef.get()).__AddressDetailFactory().wrap(__impl().getAddress());
+          return factoryRef.get().__AddressDetailFactory().wrap(__impl().getAddress());
         }
 
         public void setAddress(AddressDetail address)
         {
           // A null argument clears the address. For any other value the cast assumes the adapter's
           // __impl() holds an AddressDetailOM; anything else throws ClassCastException.
-          AddressDetailOM _item_ = address == null ? null : (AddressDetailOM)address.__impl();
+          AddressDetailOM _item_ = address == null ? null : address.__impl();
           __impl().setAddress(_item_);
         }
         
@@ -221,14 +221,14 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public PurchaseOrderDetailBillTo getBillTo()
         {
-          return ((Factory)factoryRef.get()).__PurchaseOrderDetailBillToFactory().wrap(__impl().getBillTo());
+          return factoryRef.get().__PurchaseOrderDetailBillToFactory().wrap(__impl().getBillTo());
         }
 
         public void setBillTo(PurchaseOrderDetailBillTo bill_to)
         {
           // Same null handling as setAddress: null clears the bill-to, and any other value must
           // wrap a PurchaseOrderDetailBillToOM.
-          PurchaseOrderDetailBillToOM _item_ = bill_to == null ? null : (PurchaseOrderDetailBillToOM)bill_to.__impl();
+          PurchaseOrderDetailBillToOM _item_ = bill_to == null ? null : bill_to.__impl();
           __impl().setBillTo(_item_);
         }
         
@@ -274,12 +274,12 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public PurchaseOrderDetailCode getCode()
         {
-          return ((Factory)factoryRef.get()).__PurchaseOrderDetailCodeFactory().wrap(__impl().getCode());
+          return factoryRef.get().__PurchaseOrderDetailCodeFactory().wrap(__impl().getCode());
         }
 
         public void setCode(PurchaseOrderDetailCode code)
         {
-          PurchaseOrderDetailCodeOM _item_ = code == null ? null : (PurchaseOrderDetailCodeOM)code.__impl();
+          PurchaseOrderDetailCodeOM _item_ = code == null ? null : code.__impl();
           __impl().setCode(_item_);
         }
         
@@ -334,13 +334,13 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // Amounts are BigDecimal in the record and Decimal in script. The factory's wrap is
           // given the raw value, including null when the field is unset.
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getCurrencyRate());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getCurrencyRate());
         }
 
         public void setCurrencyRate(Decimal currency_rate)
         {
           // The cast assumes the Decimal wraps a BigDecimal; null clears the rate.
-          BigDecimal _item_ = currency_rate == null ? null : (BigDecimal)currency_rate.__impl();
+          BigDecimal _item_ = currency_rate == null ? null : currency_rate.__impl();
           __impl().setCurrencyRate(_item_);
         }
         
@@ -368,23 +368,23 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public Decimal getDiscount()
         {
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getDiscount());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getDiscount());
         }
 
         public void setDiscount(Decimal discount)
         {
-          BigDecimal _item_ = discount == null ? null : (BigDecimal)discount.__impl();
+          BigDecimal _item_ = discount == null ? null : discount.__impl();
           __impl().setDiscount(_item_);
         }
         
         public Decimal getDiscountRate()
         {
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getDiscountRate());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getDiscountRate());
         }
 
         public void setDiscountRate(Decimal discount_rate)
         {
-          BigDecimal _item_ = discount_rate == null ? null : (BigDecimal)discount_rate.__impl();
+          BigDecimal _item_ = discount_rate == null ? null : discount_rate.__impl();
           __impl().setDiscountRate(_item_);
         }
         
@@ -664,12 +664,12 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public PurchaseOrderDetailShipTo getShipTo()
         {
-          return ((Factory)factoryRef.get()).__PurchaseOrderDetailShipToFactory().wrap(__impl().getShipTo());
+          return factoryRef.get().__PurchaseOrderDetailShipToFactory().wrap(__impl().getShipTo());
         }
 
         public void setShipTo(PurchaseOrderDetailShipTo ship_to)
         {
-          PurchaseOrderDetailShipToOM _item_ = ship_to == null ? null : (PurchaseOrderDetailShipToOM)ship_to.__impl();
+          PurchaseOrderDetailShipToOM _item_ = ship_to == null ? null : ship_to.__impl();
           __impl().setShipTo(_item_);
         }
         
@@ -677,23 +677,23 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // Wrapped with ShippingMethodDetail's factory from dw.om.common, not a
           // purchase-order-specific type.
-          return ((Factory)factoryRef.get()).__ShippingMethodDetailFactory().wrap(__impl().getShippingMethod());
+          return factoryRef.get().__ShippingMethodDetailFactory().wrap(__impl().getShippingMethod());
         }
 
         public void setShippingMethod(ShippingMethodDetail shipping_method)
         {
-          ShippingMethodDetailOM _item_ = shipping_method == null ? null : (ShippingMethodDetailOM)shipping_method.__impl();
+          ShippingMethodDetailOM _item_ = shipping_method == null ? null : shipping_method.__impl();
           __impl().setShippingMethod(_item_);
         }
         
         public SiteDetail getSite()
         {
-          return ((Factory)factoryRef.get()).__SiteDetailFactory().wrap(__impl().getSite());
+          return factoryRef.get().__SiteDetailFactory().wrap(__impl().getSite());
         }
 
         public void setSite(SiteDetail site)
         {
-          SiteDetailOM _item_ = site == null ? null : (SiteDetailOM)site.__impl();
+          SiteDetailOM _item_ = site == null ? null : site.__impl();
           __impl().setSite(_item_);
         }
         
@@ -719,12 +719,12 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public Decimal getSubtotal()
         {
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getSubtotal());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getSubtotal());
         }
 
         public void setSubtotal(Decimal subtotal)
         {
-          BigDecimal _item_ = subtotal == null ? null : (BigDecimal)subtotal.__impl();
+          BigDecimal _item_ = subtotal == null ? null : subtotal.__impl();
           // Subtotal and total are stored separately; nothing here recomputes one from the other
           // or from the items, so callers must keep them consistent.
           __impl().setSubtotal(_item_);
@@ -742,12 +742,12 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public Decimal getTotal()
         {
-          return ((Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getTotal());
+          return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal());
         }
 
         public void setTotal(Decimal total)
         {
-          BigDecimal _item_ = total == null ? null : (BigDecimal)total.__impl();
+          BigDecimal _item_ = total == null ? null : total.__impl();
           __impl().setTotal(_item_);
         }
         
@@ -755,12 +755,12 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         {
           // Returns a PurchaseOrderTypeDetail wrapper, not a plain string, so the value is a whole
           // record of its own.
-          return ((Factory)factoryRef.get()).__PurchaseOrderTypeDetailFactory().wrap(__impl().getType());
+          return factoryRef.get().__PurchaseOrderTypeDetailFactory().wrap(__impl().getType());
         }
 
         public void setType(PurchaseOrderTypeDetail type)
         {
-          PurchaseOrderTypeDetailOM _item_ = type == null ? null : (PurchaseOrderTypeDetailOM)type.__impl();
+          PurchaseOrderTypeDetailOM _item_ = type == null ? null : type.__impl();
           __impl().setType(_item_);
         }
         
@@ -776,12 +776,12 @@ public class PurchaseOrderDetail extends Adapter2<PurchaseOrderDetailOM, Purchas
         
         public PurchaseOrderDetailVendor getVendor()
         {
-          return ((Factory)factoryRef.get()).__PurchaseOrderDetailVendorFactory().wrap(__impl().getVendor());
+          return factoryRef.get().__PurchaseOrderDetailVendorFactory().wrap(__impl().getVendor());
         }
 
         public void setVendor(PurchaseOrderDetailVendor vendor)
         {
-          PurchaseOrderDetailVendorOM _item_ = vendor == null ? null : (PurchaseOrderDetailVendorOM)vendor.__impl();
+          PurchaseOrderDetailVendorOM _item_ = vendor == null ? null : vendor.__impl();
           __impl().setVendor(_item_);
         }
         

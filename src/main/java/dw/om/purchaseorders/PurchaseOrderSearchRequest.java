@@ -173,7 +173,7 @@ public class PurchaseOrderSearchRequest extends com.dralelor.core.script.capi.ad
     {
         // The stored SyncDataOM is wrapped on each read, so each call gives a new wrapper over the
         // same record.
-        return ((Factory)factoryRef.get()).__SyncDataFactory().wrap(__impl().getSync());
+        return factoryRef.get().__SyncDataFactory().wrap(__impl().getSync());
     }
     
     /**
@@ -185,7 +185,7 @@ public class PurchaseOrderSearchRequest extends com.dralelor.core.script.capi.ad
     {
         // Null clears sync; otherwise the SyncData's own record is linked into the request, not
         // copied.
-        com.dralelor.api.om.v1.common.SyncDataOM __tmp_sync = sync==null?null:(com.dralelor.api.om.v1.common.SyncDataOM)sync.__impl();
+        com.dralelor.api.om.v1.common.SyncDataOM __tmp_sync = sync==null?null:sync.__impl();
         __impl().setSync(__tmp_sync);
     }
 }

@@ -85,7 +85,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getHandling() {
       // A BigDecimal from the record is wrapped as a script Decimal; all the monetary getters
       // below follow this same path.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getHandling());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling());
    }
 
    /**
@@ -94,38 +94,38 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public void setHandling(Decimal handling) {
       // Null clears the field; otherwise the Decimal's underlying BigDecimal is stored, and every
       // monetary setter below treats null the same way.
-      BigDecimal item = handling == null ? null : (BigDecimal)handling.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setHandling(item);
+      BigDecimal item = handling == null ? null : handling.__impl();
+      this.__impl().setHandling(item);
    }
 
    /**
     * The amount of handling tax to be paid by the customer.
     */
    public Decimal getHandlingTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getHandlingTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandlingTax());
    }
 
    /**
     * Sets the amount of handling tax to be paid by the customer.
     */
    public void setHandlingTax(Decimal handling_tax) {
-      BigDecimal item = handling_tax == null ? null : (BigDecimal)handling_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setHandlingTax(item);
+      BigDecimal item = handling_tax == null ? null : handling_tax.__impl();
+      this.__impl().setHandlingTax(item);
    }
 
    /**
     * The amount of insurance to be paid by the customer.
     */
    public Decimal getInsurance() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getInsurance());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance());
    }
 
    /**
     * Sets the amount of insurance to be paid by the customer.
     */
    public void setInsurance(Decimal insurance) {
-      BigDecimal item = insurance == null ? null : (BigDecimal)insurance.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setInsurance(item);
+      BigDecimal item = insurance == null ? null : insurance.__impl();
+      this.__impl().setInsurance(item);
    }
 
    /**
@@ -133,14 +133,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public Boolean getOrdered() {
       // Boxed Boolean, so an unset flag comes back as null rather than false.
-      return ((ReturnOrderDetailReplacementOM)this.__impl()).getOrdered();
+      return this.__impl().getOrdered();
    }
 
    /**
     * Sets whether the replacement has been ordered by the customer.
     */
    public void setOrdered(Boolean ordered) {
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setOrdered(ordered);
+      this.__impl().setOrdered(ordered);
    }
 
    /**
@@ -149,30 +149,30 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getPriceAdjustment() {
       // Null when no adjustments apply, as the doc says, so callers must check before doing
       // arithmetic.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getPriceAdjustment());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment());
    }
 
    /**
     * Sets the total price adjustment associated with the replacement.
     */
    public void setPriceAdjustment(Decimal price_adjustment) {
-      BigDecimal item = price_adjustment == null ? null : (BigDecimal)price_adjustment.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setPriceAdjustment(item);
+      BigDecimal item = price_adjustment == null ? null : price_adjustment.__impl();
+      this.__impl().setPriceAdjustment(item);
    }
 
    /**
     * The tax portion of the price adjustment associated with the order.
     */
    public Decimal getPriceAdjustmentTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getPriceAdjustmentTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax());
    }
 
    /**
     * Sets The tax portion of the price adjustment associated with the order.
     */
    public void setPriceAdjustmentTax(Decimal price_adjustment_tax) {
-      BigDecimal item = price_adjustment_tax == null ? null : (BigDecimal)price_adjustment_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setPriceAdjustmentTax(item);
+      BigDecimal item = price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
+      this.__impl().setPriceAdjustmentTax(item);
    }
 
    /**
@@ -181,14 +181,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public JSArray getPriceAdjustments() {
       // Builds a script array over the record's adjustment records; the elements are the OM
       // records themselves, not ReturnOrderDetailReplacementPriceAdjustment adapters.
-      return JSCollectionHelper.createArray(((ReturnOrderDetailReplacementOM)this.__impl()).getPriceAdjustments(), ReturnOrderDetailReplacementPriceAdjustmentOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getPriceAdjustments(), ReturnOrderDetailReplacementPriceAdjustmentOM.class);
    }
 
    /**
     * Sets collection of price adjustments associated with the replacement for the return order.
     */
    public void setPriceAdjustments(JSIterable price_adjustments) {
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setPriceAdjustments(JSCollectionHelper.unpackAsList(price_adjustments, ReturnOrderDetailReplacementPriceAdjustmentOM.class));
+      this.__impl().setPriceAdjustments(JSCollectionHelper.unpackAsList(price_adjustments, ReturnOrderDetailReplacementPriceAdjustmentOM.class));
    }
 
    /**
@@ -197,15 +197,15 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getProductTax() {
       // Product tax is one of several separate tax parts; nothing here sums them into getTax, so
       // each must be set on its own.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getProductTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getProductTax());
    }
 
    /**
     * Sets the amount of product tax to be paid by the customer.
     */
    public void setProductTax(Decimal product_tax) {
-      BigDecimal item = product_tax == null ? null : (BigDecimal)product_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setProductTax(item);
+      BigDecimal item = product_tax == null ? null : product_tax.__impl();
+      this.__impl().setProductTax(item);
    }
 
    /**
@@ -214,14 +214,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public JSArray getReplacementItems() {
       // Same pattern as the adjustments: the array holds
       // ReturnOrderDetailReplacementReplacementItemOM records.
-      return JSCollectionHelper.createArray(((ReturnOrderDetailReplacementOM)this.__impl()).getReplacementItems(), ReturnOrderDetailReplacementReplacementItemOM.class);
+      return JSCollectionHelper.createArray(this.__impl().getReplacementItems(), ReturnOrderDetailReplacementReplacementItemOM.class);
    }
 
    /**
     * Sets collection of replacement items in the replacement.
     */
    public void setReplacementItems(JSIterable replacement_items) {
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setReplacementItems(JSCollectionHelper.unpackAsList(replacement_items, ReturnOrderDetailReplacementReplacementItemOM.class));
+      this.__impl().setReplacementItems(JSCollectionHelper.unpackAsList(replacement_items, ReturnOrderDetailReplacementReplacementItemOM.class));
    }
 
    /**
@@ -230,7 +230,7 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public ReturnOrderDetailReplacementReplacementShipTo getShipTo() {
       // The nested ship-to record is wrapped by its own injected factory, so the adapter stays
       // typed for script callers.
-      return (ReturnOrderDetailReplacementReplacementShipTo) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__ReturnOrderDetailReplacementReplacementShipToFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getShipTo());
+      return factoryRef.get().__ReturnOrderDetailReplacementReplacementShipToFactory().wrap(this.__impl().getShipTo());
    }
 
    /**
@@ -239,68 +239,68 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public void setShipTo(ReturnOrderDetailReplacementReplacementShipTo ship_to) {
       // Stores the adapter's underlying record, so later edits made through that adapter show up
       // in this replacement.
-      ReturnOrderDetailReplacementReplacementShipToOM item = ship_to == null ? null : (ReturnOrderDetailReplacementReplacementShipToOM)ship_to.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setShipTo(item);
+      ReturnOrderDetailReplacementReplacementShipToOM item = ship_to == null ? null : ship_to.__impl();
+      this.__impl().setShipTo(item);
    }
 
    /**
     * The amount of shipping charges.
     */
    public Decimal getShipping() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getShipping());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping());
    }
 
    /**
     * Sets the amount of shipping charges.
     */
    public void setShipping(Decimal shipping) {
-      BigDecimal item = shipping == null ? null : (BigDecimal)shipping.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setShipping(item);
+      BigDecimal item = shipping == null ? null : shipping.__impl();
+      this.__impl().setShipping(item);
    }
 
    /**
     * The amount of shipping tax to be paid by the customer.
     */
    public Decimal getShippingTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getShippingTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShippingTax());
    }
 
    /**
     * Sets The amount of shipping tax to be paid by the customer.
     */
    public void setShippingTax(Decimal shipping_tax) {
-      BigDecimal item = shipping_tax == null ? null : (BigDecimal)shipping_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setShippingTax(item);
+      BigDecimal item = shipping_tax == null ? null : shipping_tax.__impl();
+      this.__impl().setShippingTax(item);
    }
 
    /**
     * The amount to be paid by the customer before taxes are included.
     */
    public Decimal getSubtotal() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getSubtotal());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getSubtotal());
    }
 
    /**
     * Sets The amount to be paid by the customer before taxes are included.
     */
    public void setSubtotal(Decimal subtotal) {
-      BigDecimal item = subtotal == null ? null : (BigDecimal)subtotal.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setSubtotal(item);
+      BigDecimal item = subtotal == null ? null : subtotal.__impl();
+      this.__impl().setSubtotal(item);
    }
 
    /**
     * The amount of subtotal tax to be paid by the customer.
     */
    public Decimal getSubtotalTax() {
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getSubtotalTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getSubtotalTax());
    }
 
    /**
     * Sets The amount of subtotal tax to be paid by the customer.
     */
    public void setSubtotalTax(Decimal subtotal_tax) {
-      BigDecimal item = subtotal_tax == null ? null : (BigDecimal)subtotal_tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setSubtotalTax(item);
+      BigDecimal item = subtotal_tax == null ? null : subtotal_tax.__impl();
+      this.__impl().setSubtotalTax(item);
    }
 
    /**
@@ -309,29 +309,29 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
    public Decimal getTax() {
       // Stored and returned as given; it is not recomputed from the separate handling, shipping,
       // product or subtotal taxes.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getTax());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax());
    }
 
    /**
     * Sets The total tax to be paid by the customer.
     */
    public void setTax(Decimal tax) {
-      BigDecimal item = tax == null ? null : (BigDecimal)tax.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setTax(item);
+      BigDecimal item = tax == null ? null : tax.__impl();
+      this.__impl().setTax(item);
    }
 
    /**
     * Determines whether the tax information was converted.
     */
    public Boolean getTaxConverted() {
-      return ((ReturnOrderDetailReplacementOM)this.__impl()).getTaxConverted();
+      return this.__impl().getTaxConverted();
    }
 
    /**
     * Sets whether the tax information was converted.
     */
    public void setTaxConverted(Boolean tax_converted) {
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setTaxConverted(tax_converted);
+      this.__impl().setTaxConverted(tax_converted);
    }
 
    /**
@@ -339,14 +339,14 @@ public class ReturnOrderDetailReplacement extends Adapter2<ReturnOrderDetailRepl
     */
    public Decimal getTotal() {
       // Also a stored value: changing a part above does not update the total.
-      return (Decimal) ((ReturnOrderDetailReplacement.Factory)factoryRef.get()).__DecimalFactory().wrap(((ReturnOrderDetailReplacementOM)this.__impl()).getTotal());
+      return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTotal());
    }
 
    /**
     * Sets The total amount of the replacement in the currency of the order.
     */
    public void setTotal(Decimal total) {
-      BigDecimal item = total == null ? null : (BigDecimal)total.__impl();
-      ((ReturnOrderDetailReplacementOM)this.__impl()).setTotal(item);
+      BigDecimal item = total == null ? null : total.__impl();
+      this.__impl().setTotal(item);
    }
 }

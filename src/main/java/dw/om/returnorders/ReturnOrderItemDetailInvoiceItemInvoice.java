@@ -146,25 +146,25 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
     {
         // Every Decimal getter wraps the raw BigDecimal through the Decimal factory the Spring
         // container injects into Factory, so the script side never sees BigDecimal.
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscount());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscount());
     }
 
     public void setItemDiscount(Decimal value)
     {
         // Every Decimal setter unwraps to the BigDecimal held inside the Decimal. A null argument
         // clears the field instead of being dereferenced.
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemDiscount(unwrappedValue);
     }
 
     public Decimal getItemDiscount2()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscount2());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscount2());
     }
 
     public void setItemDiscount2(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemDiscount2(unwrappedValue);
     }
 
@@ -172,23 +172,23 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
     {
         // The rate is stored just like the amount fields. Nothing here scales it or checks its
         // range.
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscountRate());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemDiscountRate());
     }
 
     public void setItemDiscountRate(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemDiscountRate(unwrappedValue);
     }
 
     public Decimal getItemExtendedPrice()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemExtendedPrice());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemExtendedPrice());
     }
 
     public void setItemExtendedPrice(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemExtendedPrice(unwrappedValue);
     }
 
@@ -204,34 +204,34 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemHandling()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemHandling());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemHandling());
     }
 
     public void setItemHandling(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemHandling(unwrappedValue);
     }
 
     public Decimal getItemHandlingTax()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemHandlingTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemHandlingTax());
     }
 
     public void setItemHandlingTax(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemHandlingTax(unwrappedValue);
     }
 
     public Decimal getItemInsurance()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemInsurance());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemInsurance());
     }
 
     public void setItemInsurance(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemInsurance(unwrappedValue);
     }
 
@@ -248,12 +248,12 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemProductTax()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemProductTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemProductTax());
     }
 
     public void setItemProductTax(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemProductTax(unwrappedValue);
     }
 
@@ -271,45 +271,45 @@ public class ReturnOrderItemDetailInvoiceItemInvoice extends Adapter2<ReturnOrde
 
     public Decimal getItemShipping()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemShipping());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemShipping());
     }
 
     public void setItemShipping(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemShipping(unwrappedValue);
     }
 
     public Decimal getItemShippingTax()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemShippingTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemShippingTax());
     }
 
     public void setItemShippingTax(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemShippingTax(unwrappedValue);
     }
 
     public Decimal getItemTax()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemTax());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemTax());
     }
 
     public void setItemTax(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemTax(unwrappedValue);
     }
 
     public Decimal getItemUnitPrice()
     {
-        return (Decimal)factoryRef.get().__DecimalFactory().wrap(__impl().getItemUnitPrice());
+        return factoryRef.get().__DecimalFactory().wrap(__impl().getItemUnitPrice());
     }
 
     public void setItemUnitPrice(Decimal value)
     {
-        final BigDecimal unwrappedValue = value == null ? null : (BigDecimal)value.__impl();
+        final BigDecimal unwrappedValue = value == null ? null : value.__impl();
         __impl().setItemUnitPrice(unwrappedValue);
     }
 

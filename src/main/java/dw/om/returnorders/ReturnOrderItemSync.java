@@ -83,7 +83,7 @@ public class ReturnOrderItemSync extends Adapter2<ReturnOrderItemSyncOM, ReturnO
 
     public ObjectKey getKey()
     {
-    	return ((ObjectKey.Factory)factoryRef.get().__ObjectKeyFactory()).wrap(this.__impl().getKey());
+    	return factoryRef.get().__ObjectKeyFactory().wrap(this.__impl().getKey());
     }
     
     /**
@@ -98,7 +98,7 @@ public class ReturnOrderItemSync extends Adapter2<ReturnOrderItemSyncOM, ReturnO
     	// the record.
     	ObjectKeyOM __key = null;
         if (key != null) {
-            __key = (ObjectKeyOM)key.__impl();
+            __key = key.__impl();
         }
     	this.__impl().setKey(__key);
         

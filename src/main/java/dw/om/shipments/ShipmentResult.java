@@ -200,13 +200,13 @@ public class ShipmentResult extends Adapter2<ShipmentResultOM, ShipmentResult.Fa
     public Decimal getCost() {
         // Every call wraps the stored value again, so script changes to the returned Decimal do
         // not reach the record; call setCost to store a change.
-        return (Decimal)factoryRef.get().decimalFactory().wrap(this.__impl().getCost());
+        return factoryRef.get().decimalFactory().wrap(this.__impl().getCost());
     }
 
     public void setCost(Decimal cost) {
         // Stores the BigDecimal held inside the Decimal, and null clears the cost. The cast
         // assumes the Decimal wraps a BigDecimal.
-        BigDecimal costValue = cost == null ? null : (BigDecimal)cost.__impl();
+        BigDecimal costValue = cost == null ? null : cost.__impl();
         this.__impl().setCost(costValue);
     }
 

@@ -98,12 +98,12 @@ public class ShipmentSearchRequest extends Adapter2<ShipmentSearchRequestOM, Shi
     public SyncData getSync() {
         // Wraps the nested sync record each time it is called. The wrapper shares that record, so
         // changes made through it reach this request.
-        return (SyncData)factoryRef.get().syncDataFactory().wrap(this.__impl().getSync());
+        return factoryRef.get().syncDataFactory().wrap(this.__impl().getSync());
     }
 
     public void setSync(SyncData sync) {
         // Stores the SyncData's own record rather than a copy, and null clears the sync section.
-        SyncDataOM syncOM = sync == null ? null : (SyncDataOM)sync.__impl();
+        SyncDataOM syncOM = sync == null ? null : sync.__impl();
         this.__impl().setSync(syncOM);
     }
 }

@@ -145,15 +145,15 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 		// Monetary fields are kept as BigDecimal in the OM record and handed to scripts as
 		// Decimal. The Decimal factory does the wrapping on every read, so each call can return a
 		// new wrapper.
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getAdjustment()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAdjustment()); 
 	}
 
 	public void setAdjustment(final Decimal adjustment) 
 	{
 		// A null Decimal clears the field. Otherwise the wrapped BigDecimal is stored as-is, so
 		// the record holds the same value the script passed in.
-		final BigDecimal omValue = adjustment == null ? null : (BigDecimal) adjustment.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setAdjustment(omValue);
+		final BigDecimal omValue = adjustment == null ? null : adjustment.__impl();
+		this.__impl().setAdjustment(omValue);
 	}
 	
 	public Boolean getAlert() 
@@ -165,18 +165,18 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setAlert(final Boolean alert) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setAlert(alert);
+		this.__impl().setAlert(alert);
 	}
 	
 	public Decimal getAmountPaid() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getAmountPaid()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getAmountPaid()); 
 	}
 
 	public void setAmountPaid(final Decimal amount_paid) 
 	{
-		final BigDecimal omValue = amount_paid == null ? null : (BigDecimal) amount_paid.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setAmountPaid(omValue);
+		final BigDecimal omValue = amount_paid == null ? null : amount_paid.__impl();
+		this.__impl().setAmountPaid(omValue);
 	}
 	
 	public Boolean getApproved() 
@@ -186,48 +186,48 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setApproved(final Boolean approved) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setApproved(approved);
+		this.__impl().setApproved(approved);
 	}
 	
 	public Decimal getBalanceDue() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDue()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getBalanceDue()); 
 	}
 
 	public void setBalanceDue(final Decimal balance_due) 
 	{
-		final BigDecimal omValue = balance_due == null ? null : (BigDecimal) balance_due.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setBalanceDue(omValue);
+		final BigDecimal omValue = balance_due == null ? null : balance_due.__impl();
+		this.__impl().setBalanceDue(omValue);
 	}
 	
 	public ShippingOrderDetailInvoiceBillTo getBillTo() 
 	{
 		// Nested objects are wrapped by their own factory on each read. Changes made through the
 		// returned wrapper go to the nested record this invoice holds.
-		return (ShippingOrderDetailInvoiceBillTo) factoryRef.get().__ShippingOrderDetailInvoiceBillToFactory().wrap(__impl().getBillTo()); 
+		return factoryRef.get().__ShippingOrderDetailInvoiceBillToFactory().wrap(__impl().getBillTo()); 
 	}
 
 	public void setBillTo(final ShippingOrderDetailInvoiceBillTo bill_to) 
 	{
 		// Stores the nested record behind the wrapper, not a copy. The invoice and the caller's
 		// wrapper then share it. Null removes the bill-to.
-		final ShippingOrderDetailInvoiceBillToOM omValue = bill_to == null ? null : (ShippingOrderDetailInvoiceBillToOM) bill_to.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setBillTo(omValue);
+		final ShippingOrderDetailInvoiceBillToOM omValue = bill_to == null ? null : bill_to.__impl();
+		this.__impl().setBillTo(omValue);
 	}
 	
 	public CatalogDetail getCatalog() 
 	{
 		// Returns the catalog wrapped by the shared CatalogDetail factory, the same wrapper type
 		// used outside shipping orders.
-		return (CatalogDetail) factoryRef.get().__CatalogDetailFactory().wrap(__impl().getCatalog()); 
+		return factoryRef.get().__CatalogDetailFactory().wrap(__impl().getCatalog()); 
 	}
 
 	public void setCatalog(final CatalogDetail catalog) 
 	{
 		// Null clears the catalog. Any other value must wrap a CatalogDetailOM, because it is cast
 		// before storing.
-		final CatalogDetailOM omValue = catalog == null ? null : (CatalogDetailOM) catalog.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCatalog(omValue);
+		final CatalogDetailOM omValue = catalog == null ? null : catalog.__impl();
+		this.__impl().setCatalog(omValue);
 	}
 	
 	public Boolean getClosed() 
@@ -237,18 +237,18 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setClosed(final Boolean closed) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setClosed(closed);
+		this.__impl().setClosed(closed);
 	}
 	
 	public ShippingOrderDetailInvoiceCode getCode() 
 	{
-		return (ShippingOrderDetailInvoiceCode) factoryRef.get().__ShippingOrderDetailInvoiceCodeFactory().wrap(__impl().getCode()); 
+		return factoryRef.get().__ShippingOrderDetailInvoiceCodeFactory().wrap(__impl().getCode()); 
 	}
 
 	public void setCode(final ShippingOrderDetailInvoiceCode code) 
 	{
-		final ShippingOrderDetailInvoiceCodeOM omValue = code == null ? null : (ShippingOrderDetailInvoiceCodeOM) code.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCode(omValue);
+		final ShippingOrderDetailInvoiceCodeOM omValue = code == null ? null : code.__impl();
+		this.__impl().setCode(omValue);
 	}
 	
 	public Date getCrDt() 
@@ -261,7 +261,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setCrDt(final Date cr_dt) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
+		this.__impl().setCrDt(cr_dt == null ? null : new DateTime(cr_dt));
 	}
 	
 	public String getCrGuid() 
@@ -271,42 +271,42 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setCrGuid(final String cr_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCrGuid(cr_guid);
+		this.__impl().setCrGuid(cr_guid);
 	}
 	
 	public Decimal getCredit() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getCredit()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCredit()); 
 	}
 
 	public void setCredit(final Decimal credit) 
 	{
-		final BigDecimal omValue = credit == null ? null : (BigDecimal) credit.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCredit(omValue);
+		final BigDecimal omValue = credit == null ? null : credit.__impl();
+		this.__impl().setCredit(omValue);
 	}
 	
 	public CurrencyDetail getCurrency() 
 	{
 		// The currency is a shared CurrencyDetail, wrapped by its factory on each read.
-		return (CurrencyDetail) factoryRef.get().__CurrencyDetailFactory().wrap(__impl().getCurrency()); 
+		return factoryRef.get().__CurrencyDetailFactory().wrap(__impl().getCurrency()); 
 	}
 
 	public void setCurrency(final CurrencyDetail currency) 
 	{
-		final CurrencyDetailOM omValue = currency == null ? null : (CurrencyDetailOM) currency.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCurrency(omValue);
+		final CurrencyDetailOM omValue = currency == null ? null : currency.__impl();
+		this.__impl().setCurrency(omValue);
 	}
 	
 	public ShippingOrderDetailInvoiceCustomer getCustomer() 
 	{
 		// Returns the customer as its own wrapper type, backed by the nested customer record.
-		return (ShippingOrderDetailInvoiceCustomer) factoryRef.get().__ShippingOrderDetailInvoiceCustomerFactory().wrap(__impl().getCustomer()); 
+		return factoryRef.get().__ShippingOrderDetailInvoiceCustomerFactory().wrap(__impl().getCustomer()); 
 	}
 
 	public void setCustomer(final ShippingOrderDetailInvoiceCustomer customer) 
 	{
-		final ShippingOrderDetailInvoiceCustomerOM omValue = customer == null ? null : (ShippingOrderDetailInvoiceCustomerOM) customer.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setCustomer(omValue);
+		final ShippingOrderDetailInvoiceCustomerOM omValue = customer == null ? null : customer.__impl();
+		this.__impl().setCustomer(omValue);
 	}
 	
 	public Date getDate() 
@@ -316,7 +316,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setDate(final Date date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setDate(date == null ? null : new DateTime(date));
+		this.__impl().setDate(date == null ? null : new DateTime(date));
 	}
 	
 	public Boolean getExported() 
@@ -326,7 +326,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setExported(final Boolean exported) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setExported(exported);
+		this.__impl().setExported(exported);
 	}
 	
 	public Boolean getFiled() 
@@ -336,7 +336,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setFiled(final Boolean filed) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setFiled(filed);
+		this.__impl().setFiled(filed);
 	}
 	
 	/**
@@ -349,7 +349,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setFlag(final Integer flag) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setFlag(flag);
+		this.__impl().setFlag(flag);
 	}
 	
 	public Boolean getForceClosed() 
@@ -359,7 +359,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setForceClosed(final Boolean force_closed) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setForceClosed(force_closed);
+		this.__impl().setForceClosed(force_closed);
 	}
 	
 	public Boolean getFulfilled() 
@@ -369,7 +369,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setFulfilled(final Boolean fulfilled) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setFulfilled(fulfilled);
+		this.__impl().setFulfilled(fulfilled);
 	}
 	
 	public String getGuid() 
@@ -379,7 +379,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setGuid(final String guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setGuid(guid);
+		this.__impl().setGuid(guid);
 	}
 	
 	public String getId() 
@@ -389,7 +389,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setId(final String id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setId(id);
+		this.__impl().setId(id);
 	}
 	
 	public String getIsoCultureCd() 
@@ -399,7 +399,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setIsoCultureCd(final String iso_culture_cd) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setIsoCultureCd(iso_culture_cd);
+		this.__impl().setIsoCultureCd(iso_culture_cd);
 	}
 	
 	public String getLabel() 
@@ -409,7 +409,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLabel(final String label) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLabel(label);
+		this.__impl().setLabel(label);
 	}
 	
 	public String getLinkedInvoiceGuid() 
@@ -419,7 +419,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLinkedInvoiceGuid(final String linked_invoice_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLinkedInvoiceGuid(linked_invoice_guid);
+		this.__impl().setLinkedInvoiceGuid(linked_invoice_guid);
 	}
 	
 	public String getLocalizationGuid() 
@@ -429,7 +429,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLocalizationGuid(final String localization_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLocalizationGuid(localization_guid);
+		this.__impl().setLocalizationGuid(localization_guid);
 	}
 	
 	public Boolean getLocked() 
@@ -439,7 +439,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLocked(final Boolean locked) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLocked(locked);
+		this.__impl().setLocked(locked);
 	}
 	
 	public Date getLuDt() 
@@ -449,7 +449,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLuDt(final Date lu_dt) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
+		this.__impl().setLuDt(lu_dt == null ? null : new DateTime(lu_dt));
 	}
 	
 	public String getLuGuid() 
@@ -459,7 +459,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setLuGuid(final String lu_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setLuGuid(lu_guid);
+		this.__impl().setLuGuid(lu_guid);
 	}
 	
 	public Boolean getNew() 
@@ -473,7 +473,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	 */
 	public void setNew(final Boolean _new) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setNew(_new);
+		this.__impl().setNew(_new);
 	}
 	
 	public String getOrderGuid() 
@@ -483,7 +483,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setOrderGuid(final String order_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setOrderGuid(order_guid);
+		this.__impl().setOrderGuid(order_guid);
 	}
 	
 	public String getOrderId() 
@@ -493,7 +493,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setOrderId(final String order_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setOrderId(order_id);
+		this.__impl().setOrderId(order_id);
 	}
 	
 	public String getOrderReferenceId() 
@@ -503,7 +503,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setOrderReferenceId(final String order_reference_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setOrderReferenceId(order_reference_id);
+		this.__impl().setOrderReferenceId(order_reference_id);
 	}
 	
 	public Integer getOrderTypeId() 
@@ -513,7 +513,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setOrderTypeId(final Integer order_type_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setOrderTypeId(order_type_id);
+		this.__impl().setOrderTypeId(order_type_id);
 	}
 	
 	public Boolean getPaid() 
@@ -523,7 +523,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setPaid(final Boolean paid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setPaid(paid);
+		this.__impl().setPaid(paid);
 	}
 	
 	public Date getPaidDate() 
@@ -533,18 +533,18 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setPaidDate(final Date paid_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setPaidDate(paid_date == null ? null : new DateTime(paid_date));
+		this.__impl().setPaidDate(paid_date == null ? null : new DateTime(paid_date));
 	}
 	
 	public Decimal getPayment() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getPayment()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getPayment()); 
 	}
 
 	public void setPayment(final Decimal payment) 
 	{
-		final BigDecimal omValue = payment == null ? null : (BigDecimal) payment.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setPayment(omValue);
+		final BigDecimal omValue = payment == null ? null : payment.__impl();
+		this.__impl().setPayment(omValue);
 	}
 	
 	public String getReturnOrderGuid() 
@@ -554,7 +554,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setReturnOrderGuid(final String return_order_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setReturnOrderGuid(return_order_guid);
+		this.__impl().setReturnOrderGuid(return_order_guid);
 	}
 	
 	public Date getScrubCompletedDate() 
@@ -564,7 +564,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setScrubCompletedDate(final Date scrub_completed_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setScrubCompletedDate(scrub_completed_date == null ? null : new DateTime(scrub_completed_date));
+		this.__impl().setScrubCompletedDate(scrub_completed_date == null ? null : new DateTime(scrub_completed_date));
 	}
 	
 	public Date getScrubScheduledDate() 
@@ -574,7 +574,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setScrubScheduledDate(final Date scrub_scheduled_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setScrubScheduledDate(scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date));
+		this.__impl().setScrubScheduledDate(scrub_scheduled_date == null ? null : new DateTime(scrub_scheduled_date));
 	}
 	
 	public Date getShipDate() 
@@ -584,7 +584,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShipDate(final Date ship_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShipDate(ship_date == null ? null : new DateTime(ship_date));
+		this.__impl().setShipDate(ship_date == null ? null : new DateTime(ship_date));
 	}
 	
 	public String getShippingMethodCd() 
@@ -594,7 +594,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingMethodCd(final String shipping_method_cd) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingMethodCd(shipping_method_cd);
+		this.__impl().setShippingMethodCd(shipping_method_cd);
 	}
 	
 	public Integer getShippingMethodId() 
@@ -604,7 +604,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingMethodId(final Integer shipping_method_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingMethodId(shipping_method_id);
+		this.__impl().setShippingMethodId(shipping_method_id);
 	}
 	
 	public String getShippingMethodLabel() 
@@ -614,7 +614,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingMethodLabel(final String shipping_method_label) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingMethodLabel(shipping_method_label);
+		this.__impl().setShippingMethodLabel(shipping_method_label);
 	}
 	
 	public String getShippingMethodLabelShort() 
@@ -624,7 +624,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingMethodLabelShort(final String shipping_method_label_short) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingMethodLabelShort(shipping_method_label_short);
+		this.__impl().setShippingMethodLabelShort(shipping_method_label_short);
 	}
 	
 	public String getShippingOrderGuid() 
@@ -634,7 +634,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingOrderGuid(final String shipping_order_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingOrderGuid(shipping_order_guid);
+		this.__impl().setShippingOrderGuid(shipping_order_guid);
 	}
 	
 	public String getShippingOrderId() 
@@ -644,7 +644,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingOrderId(final String shipping_order_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingOrderId(shipping_order_id);
+		this.__impl().setShippingOrderId(shipping_order_id);
 	}
 	
 	public Integer getShippingOrderTypeId() 
@@ -654,20 +654,20 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setShippingOrderTypeId(final Integer shipping_order_type_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setShippingOrderTypeId(shipping_order_type_id);
+		this.__impl().setShippingOrderTypeId(shipping_order_type_id);
 	}
 	
 	public SiteDetail getSite() 
 	{
 		// The site is wrapped by the shared SiteDetail factory. Script changes to the result go to
 		// the record this invoice holds.
-		return (SiteDetail) factoryRef.get().__SiteDetailFactory().wrap(__impl().getSite()); 
+		return factoryRef.get().__SiteDetailFactory().wrap(__impl().getSite()); 
 	}
 
 	public void setSite(final SiteDetail site) 
 	{
-		final SiteDetailOM omValue = site == null ? null : (SiteDetailOM) site.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setSite(omValue);
+		final SiteDetailOM omValue = site == null ? null : site.__impl();
+		this.__impl().setSite(omValue);
 	}
 	
 	public String getStatus() 
@@ -677,7 +677,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setStatus(final String status) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setStatus(status);
+		this.__impl().setStatus(status);
 	}
 	
 	public Boolean getSuspended() 
@@ -687,7 +687,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setSuspended(final Boolean suspended) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setSuspended(suspended);
+		this.__impl().setSuspended(suspended);
 	}
 	
 	public Integer getTaxationPolicyTypeId() 
@@ -697,7 +697,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTaxationPolicyTypeId(final Integer taxation_policy_type_id) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTaxationPolicyTypeId(taxation_policy_type_id);
+		this.__impl().setTaxationPolicyTypeId(taxation_policy_type_id);
 	}
 	
 	public String getTermCd() 
@@ -707,7 +707,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermCd(final String term_cd) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermCd(term_cd);
+		this.__impl().setTermCd(term_cd);
 	}
 	
 	public Date getTermDate() 
@@ -717,7 +717,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermDate(final Date term_date) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermDate(term_date == null ? null : new DateTime(term_date));
+		this.__impl().setTermDate(term_date == null ? null : new DateTime(term_date));
 	}
 	
 	public String getTermDescription() 
@@ -727,7 +727,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermDescription(final String term_description) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermDescription(term_description);
+		this.__impl().setTermDescription(term_description);
 	}
 	
 	public Integer getTermDueDays() 
@@ -737,7 +737,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermDueDays(final Integer term_due_days) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermDueDays(term_due_days);
+		this.__impl().setTermDueDays(term_due_days);
 	}
 	
 	public Integer getTermDueDaysDefault() 
@@ -747,7 +747,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermDueDaysDefault(final Integer term_due_days_default) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermDueDaysDefault(term_due_days_default);
+		this.__impl().setTermDueDaysDefault(term_due_days_default);
 	}
 	
 	public String getTermGuid() 
@@ -757,7 +757,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermGuid(final String term_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermGuid(term_guid);
+		this.__impl().setTermGuid(term_guid);
 	}
 	
 	public String getTermLabel() 
@@ -767,7 +767,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermLabel(final String term_label) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermLabel(term_label);
+		this.__impl().setTermLabel(term_label);
 	}
 	
 	public String getTermLabelShort() 
@@ -777,33 +777,33 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setTermLabelShort(final String term_label_short) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTermLabelShort(term_label_short);
+		this.__impl().setTermLabelShort(term_label_short);
 	}
 	
 	public Decimal getTotal() 
 	{
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getTotal()); 
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getTotal()); 
 	}
 
 	public void setTotal(final Decimal total) 
 	{
-		final BigDecimal omValue = total == null ? null : (BigDecimal) total.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setTotal(omValue);
+		final BigDecimal omValue = total == null ? null : total.__impl();
+		this.__impl().setTotal(omValue);
 	}
 	
 	public InvoiceTypeDetail getType() 
 	{
 		// The type is an InvoiceTypeDetail from the invoices package, not from shipping orders. It
 		// is wrapped by that package's factory.
-		return (InvoiceTypeDetail) factoryRef.get().__InvoiceTypeDetailFactory().wrap(__impl().getType()); 
+		return factoryRef.get().__InvoiceTypeDetailFactory().wrap(__impl().getType()); 
 	}
 
 	public void setType(final InvoiceTypeDetail type) 
 	{
 		// Null clears the type. Otherwise the InvoiceTypeDetailOM behind the wrapper is stored
 		// directly.
-		final InvoiceTypeDetailOM omValue = type == null ? null : (InvoiceTypeDetailOM) type.__impl();
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setType(omValue);
+		final InvoiceTypeDetailOM omValue = type == null ? null : type.__impl();
+		this.__impl().setType(omValue);
 	}
 	
 	public String getUserGuid() 
@@ -813,7 +813,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setUserGuid(final String user_guid) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setUserGuid(user_guid);
+		this.__impl().setUserGuid(user_guid);
 	}
 	
 	public Boolean getVisible() 
@@ -823,7 +823,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 
 	public void setVisible(final Boolean visible) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setVisible(visible);
+		this.__impl().setVisible(visible);
 	}
 	
 	public Boolean getVoid() 
@@ -837,7 +837,7 @@ public class ShippingOrderDetailInvoice extends Adapter2<ShippingOrderDetailInvo
 	 */
 	public void setVoid(final Boolean _void) 
 	{
-		((ShippingOrderDetailInvoiceOM)this.__impl()).setVoid(_void);
+		this.__impl().setVoid(_void);
 	}
 	
 }

@@ -193,7 +193,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The order-level discount price on this order item price, including tax.
 	* @return discount JSON Type: decimal
 	*/
-	public Decimal getDiscount() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getDiscount()); }
+	public Decimal getDiscount() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getDiscount()); }
 	
 	/**
 	* The order-level discount price on this order item price, including tax.
@@ -203,7 +203,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 		// A null Decimal clears the stored amount rather than failing. Any other Decimal is
 		// unwrapped to its underlying BigDecimal, so the record keeps the script value's exact
 		// scale and precision; for example, 12.50 stays 12.50 and is not changed to 12.5.
-		BigDecimal amount = discount == null ? null : (BigDecimal)discount.__impl();
+		BigDecimal amount = discount == null ? null : discount.__impl();
 		this.__impl().setDiscount(amount); 
 	}
 	
@@ -211,7 +211,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* This price discount is applied after price adjustments, thus netting out the order item price to zero.
 	* @return discount2 JSON Type: decimal
 	*/
-	public Decimal getDiscount2() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getDiscount2()); }
+	public Decimal getDiscount2() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getDiscount2()); }
 	
 	/**
 	* This price discount is applied after price adjustments, thus netting out the order item price to zero.
@@ -220,7 +220,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setDiscount2(Decimal discount2) { 
 		// Uses the same null-to-clear and unwrap rule as setDiscount. This is a separate field
 		// from discount, and setting one never changes the other.
-		BigDecimal amount = discount2 == null ? null : (BigDecimal)discount2.__impl();
+		BigDecimal amount = discount2 == null ? null : discount2.__impl();
 		this.__impl().setDiscount2(amount); 
 	}
 	
@@ -240,7 +240,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The extended price is the order item price before tax and promotional adjustments.
 	* @return extended_price JSON Type: decimal
 	*/
-	public Decimal getExtendedPrice() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getExtendedPrice()); }
+	public Decimal getExtendedPrice() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getExtendedPrice()); }
 	
 	/**
 	* The extended price is the order item price before tax and promotional adjustments.
@@ -249,7 +249,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setExtendedPrice(Decimal extended_price) { 
 		// Null clears the extended price. A non-null value is stored unchanged, and no tax or
 		// adjustment is subtracted here.
-		BigDecimal amount = extended_price == null ? null : (BigDecimal)extended_price.__impl();
+		BigDecimal amount = extended_price == null ? null : extended_price.__impl();
 		this.__impl().setExtendedPrice(amount); 
 	}
 	
@@ -303,7 +303,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The handling price of this order item.
 	* @return handling JSON Type: decimal
 	*/
-	public Decimal getHandling() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getHandling()); }
+	public Decimal getHandling() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getHandling()); }
 	
 	/**
 	* The handling price of this order item.
@@ -311,7 +311,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	*/
 	public void setHandling(Decimal handling) { 
 		// Null clears the handling amount. A non-null value is stored as its unwrapped BigDecimal.
-		BigDecimal amount = handling == null ? null : (BigDecimal)handling.__impl();
+		BigDecimal amount = handling == null ? null : handling.__impl();
 		this.__impl().setHandling(amount); 
 	}
 	
@@ -319,7 +319,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The insurance price of this order item.
 	* @return insurance JSON Type: decimal
 	*/
-	public Decimal getInsurance() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getInsurance()); }
+	public Decimal getInsurance() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getInsurance()); }
 	
 	/**
 	* The insurance price of this order item.
@@ -328,7 +328,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setInsurance(Decimal insurance) { 
 		// Null clears the insurance amount. A non-null value is stored as its unwrapped
 		// BigDecimal.
-		BigDecimal amount = insurance == null ? null : (BigDecimal)insurance.__impl();
+		BigDecimal amount = insurance == null ? null : insurance.__impl();
 		this.__impl().setInsurance(amount); 
 	}
 	
@@ -336,7 +336,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The item-related object. This object is not populated by default. The $expand=all query parameter must be provided to have items included in the request.
 	* @return item JSON Type: object, Target: ShippingOrderItemDetailOrderItemItem
 	*/
-	public ShippingOrderItemDetailOrderItemItem getItem() { return (ShippingOrderItemDetailOrderItemItem) ((Factory)factoryRef.get()).__ShippingOrderItemDetailOrderItemItemFactory().wrap(this.__impl().getItem()); }
+	public ShippingOrderItemDetailOrderItemItem getItem() { return factoryRef.get().__ShippingOrderItemDetailOrderItemItemFactory().wrap(this.__impl().getItem()); }
 	
 	/**
 	* The item-related object. This object is not populated by default. The $expand=all query parameter must be provided to have items included in the request.
@@ -345,7 +345,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setItem(ShippingOrderItemDetailOrderItemItem item) { 
 		// The record stores the nested item's own OM object, not a copy, so later changes made
 		// through the passed adapter show up on this item as well. Null removes the nested item.
-		ShippingOrderItemDetailOrderItemItemOM itemOM = item == null ? null : (ShippingOrderItemDetailOrderItemItemOM)item.__impl();
+		ShippingOrderItemDetailOrderItemItemOM itemOM = item == null ? null : item.__impl();
 		this.__impl().setItem(itemOM); 
 	}
 	
@@ -401,7 +401,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The order-related object. This object is not populated by default. The $expand=all query parameter must be provided to have order included in the request.
 	* @return order JSON Type: object, Target: ShippingOrderItemDetailOrderItemOrder
 	*/
-	public ShippingOrderItemDetailOrderItemOrder getOrder() { return (ShippingOrderItemDetailOrderItemOrder) ((Factory)factoryRef.get()).__ShippingOrderItemDetailOrderItemOrderFactory().wrap(this.__impl().getOrder()); }
+	public ShippingOrderItemDetailOrderItemOrder getOrder() { return factoryRef.get().__ShippingOrderItemDetailOrderItemOrderFactory().wrap(this.__impl().getOrder()); }
 	
 	/**
 	* The order-related object. This object is not populated by default. The $expand=all query parameter must be provided to have order included in the request.
@@ -410,7 +410,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setOrder(ShippingOrderItemDetailOrderItemOrder order) { 
 		// The record stores the nested order's own OM object, not a copy, so later changes made
 		// through the passed adapter show up on this item as well. Null removes the nested order.
-		ShippingOrderItemDetailOrderItemOrderOM orderOM = order == null ? null : (ShippingOrderItemDetailOrderItemOrderOM)order.__impl();
+		ShippingOrderItemDetailOrderItemOrderOM orderOM = order == null ? null : order.__impl();
 		this.__impl().setOrder(orderOM); 
 	}
 	
@@ -418,7 +418,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The order-level price adjustment on this price.
 	* @return order_price_adjustment JSON Type: decimal
 	*/
-	public Decimal getOrderPriceAdjustment() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getOrderPriceAdjustment()); }
+	public Decimal getOrderPriceAdjustment() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getOrderPriceAdjustment()); }
 	
 	/**
 	* The order-level price adjustment on this price.
@@ -427,7 +427,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setOrderPriceAdjustment(Decimal order_price_adjustment) { 
 		// Null clears the order-level adjustment. Its tax is held in a separate field, and setting
 		// this amount does not recompute that tax.
-		BigDecimal amount = order_price_adjustment == null ? null : (BigDecimal)order_price_adjustment.__impl();
+		BigDecimal amount = order_price_adjustment == null ? null : order_price_adjustment.__impl();
 		this.__impl().setOrderPriceAdjustment(amount); 
 	}
 	
@@ -435,7 +435,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The total tax for the order-level price adjustment.
 	* @return order_price_adjustment_tax JSON Type: decimal
 	*/
-	public Decimal getOrderPriceAdjustmentTax() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getOrderPriceAdjustmentTax()); }
+	public Decimal getOrderPriceAdjustmentTax() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getOrderPriceAdjustmentTax()); }
 	
 	/**
 	* The total tax for the order-level price adjustment.
@@ -444,7 +444,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setOrderPriceAdjustmentTax(Decimal order_price_adjustment_tax) { 
 		// Null clears the order-level adjustment tax. This value is stored independently of the
 		// adjustment amount it describes.
-		BigDecimal amount = order_price_adjustment_tax == null ? null : (BigDecimal)order_price_adjustment_tax.__impl();
+		BigDecimal amount = order_price_adjustment_tax == null ? null : order_price_adjustment_tax.__impl();
 		this.__impl().setOrderPriceAdjustmentTax(amount); 
 	}
 	
@@ -452,7 +452,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The price adjustment.
 	* @return price_adjustment JSON Type: decimal
 	*/
-	public Decimal getPriceAdjustment() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustment()); }
+	public Decimal getPriceAdjustment() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustment()); }
 	
 	/**
 	* The price adjustment.
@@ -461,7 +461,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setPriceAdjustment(Decimal price_adjustment) { 
 		// Null clears the item-level price adjustment. Its tax, in priceAdjustmentTax, is not
 		// recalculated here.
-		BigDecimal amount = price_adjustment == null ? null : (BigDecimal)price_adjustment.__impl();
+		BigDecimal amount = price_adjustment == null ? null : price_adjustment.__impl();
 		this.__impl().setPriceAdjustment(amount); 
 	}
 	
@@ -469,7 +469,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The total tax for the price adjustment(s) on this price.
 	* @return price_adjustment_tax JSON Type: decimal
 	*/
-	public Decimal getPriceAdjustmentTax() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax()); }
+	public Decimal getPriceAdjustmentTax() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getPriceAdjustmentTax()); }
 	
 	/**
 	* The total tax for the price adjustment(s) on this price.
@@ -477,7 +477,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	*/
 	public void setPriceAdjustmentTax(Decimal price_adjustment_tax) { 
 		// Null clears the adjustment tax. The value is not checked against priceAdjustment.
-		BigDecimal amount = price_adjustment_tax == null ? null : (BigDecimal)price_adjustment_tax.__impl();
+		BigDecimal amount = price_adjustment_tax == null ? null : price_adjustment_tax.__impl();
 		this.__impl().setPriceAdjustmentTax(amount); 
 	}
 	
@@ -485,7 +485,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The total tax for the product and all price adjustments.
 	* @return product_tax JSON Type: decimal
 	*/
-	public Decimal getProductTax() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getProductTax()); }
+	public Decimal getProductTax() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getProductTax()); }
 	
 	/**
 	* The total tax for the product and all price adjustments.
@@ -494,7 +494,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setProductTax(Decimal product_tax) { 
 		// Stored exactly as given. No total is derived from tax or priceAdjustmentTax, so callers
 		// must keep any relationship between these fields consistent themselves.
-		BigDecimal amount = product_tax == null ? null : (BigDecimal)product_tax.__impl();
+		BigDecimal amount = product_tax == null ? null : product_tax.__impl();
 		this.__impl().setProductTax(amount); 
 	}
 	
@@ -586,7 +586,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The shipping price of this order item.
 	* @return shipping JSON Type: decimal
 	*/
-	public Decimal getShipping() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getShipping()); }
+	public Decimal getShipping() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getShipping()); }
 	
 	/**
 	* The shipping price of this order item.
@@ -594,7 +594,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	*/
 	public void setShipping(Decimal shipping) { 
 		// Null clears the shipping amount. A non-null value is stored as its unwrapped BigDecimal.
-		BigDecimal amount = shipping == null ? null : (BigDecimal)shipping.__impl();
+		BigDecimal amount = shipping == null ? null : shipping.__impl();
 		this.__impl().setShipping(amount); 
 	}
 	
@@ -626,7 +626,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The tax for this order item.
 	* @return tax JSON Type: decimal
 	*/
-	public Decimal getTax() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getTax()); }
+	public Decimal getTax() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getTax()); }
 	
 	/**
 	* The tax for this order item.
@@ -634,7 +634,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	*/
 	public void setTax(Decimal tax) { 
 		// Null clears the tax. The taxable flag is neither checked nor changed by this setter.
-		BigDecimal amount = tax == null ? null : (BigDecimal)tax.__impl();
+		BigDecimal amount = tax == null ? null : tax.__impl();
 		this.__impl().setTax(amount); 
 	}
 	
@@ -654,7 +654,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	* The unit price of this order item.
 	* @return unit_price JSON Type: decimal
 	*/
-	public Decimal getUnitPrice() { return (Decimal) ((Factory)factoryRef.get()).__DecimalFactory().wrap(this.__impl().getUnitPrice()); }
+	public Decimal getUnitPrice() { return factoryRef.get().__DecimalFactory().wrap(this.__impl().getUnitPrice()); }
 	
 	/**
 	* The unit price of this order item.
@@ -663,7 +663,7 @@ public class ShippingOrderItemDetailOrderItem extends Adapter2<ShippingOrderItem
 	public void setUnitPrice(Decimal unit_price) { 
 		// Null clears the unit price. No value is derived from quantity and unit price, so
 		// extendedPrice is not updated when this field changes.
-		BigDecimal amount = unit_price == null ? null : (BigDecimal)unit_price.__impl();
+		BigDecimal amount = unit_price == null ? null : unit_price.__impl();
 		this.__impl().setUnitPrice(amount); 
 	}
 	

@@ -1,6 +1,5 @@
 package dw.om.shippingorders;
 
-import com.dralelor.beehive.core.capi.file.FilePath;
 import com.dralelor.component.transaction.ocintegration.OCRequests;
 import com.dralelor.component.transaction.ocintegration.om.OMFeatures;
 import com.dralelor.component.transaction.ocintegration.om.OMVersion;
@@ -17,6 +16,7 @@ import dw.om.common.SyncUnbindRequest;
 import dw.system.Status;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.http.HttpStatus;
 
 /**
  * Order Management pass-through for OMS shipping orders.
@@ -49,8 +49,7 @@ public class ShippingOrderMgr extends OMMgr {
         String format = API_CORE_V1_SHIPPING_ORDERS + pattern;
         // With no args the pattern is used as is, e.g. "search" gives
         // "api/core/v1/shipping_orders/search".
-        String result = String.format(format, args);
-        return result;
+        return String.format(format, args);
     }
 
     /**
@@ -92,9 +91,8 @@ public class ShippingOrderMgr extends OMMgr {
         // expansion string.
         String urlSuffix = urlShippingOrders("(%s)%s", encoded, expansionsStr);
         // Only HTTP 200 is treated as success for mapping the body to the detail response.
-        ShippingOrderGetDetailResponse response = omClientGet(urlSuffix,
-                handleResponse(200, ShippingOrderGetDetailResponse.class));
-        return response;
+        return omClientGet(urlSuffix,
+                handleResponse(HttpStatus.SC_OK, ShippingOrderGetDetailResponse.class));
     }
 
     /**
@@ -110,10 +108,9 @@ public class ShippingOrderMgr extends OMMgr {
             throws OMSystemException, OMFaultException {
         // The search request is sent as the POST body and a 200 reply is mapped to the search
         // response.
-        ShippingOrderSearchResponse response = omClientPost(urlShippingOrders("search"),
-                handleResponse(200, ShippingOrderSearchResponse.class),
+        return omClientPost(urlShippingOrders("search"),
+                handleResponse(HttpStatus.SC_OK, ShippingOrderSearchResponse.class),
                 shippingOrderSearchRequest);
-        return response;
     }
 
     /**
@@ -126,7 +123,7 @@ public class ShippingOrderMgr extends OMMgr {
      */
     public static void bind(SyncBindRequest bindRequest) throws OMSystemException, OMFaultException {
         // No response body is read; only a 200 status is expected.
-        omClientPost(urlShippingOrders("bind"), handleResponse(200), bindRequest);
+        omClientPost(urlShippingOrders("bind"), handleResponse(HttpStatus.SC_OK), bindRequest);
     }
 
     /**
@@ -139,7 +136,7 @@ public class ShippingOrderMgr extends OMMgr {
      */
     public static void unbind(SyncUnbindRequest unbindRequest) throws OMSystemException, OMFaultException {
         // Mirrors bind against the unbind endpoint, again expecting 200 with no body.
-        omClientPost(urlShippingOrders("unbind"), handleResponse(200), unbindRequest);
+        omClientPost(urlShippingOrders("unbind"), handleResponse(HttpStatus.SC_OK), unbindRequest);
     }
 
     /**
@@ -154,9 +151,8 @@ public class ShippingOrderMgr extends OMMgr {
     public static ShippingOrderRejectReasonResponse getRejectReasons() throws OMSystemException, OMFaultException {
         // This endpoint takes no identifiers, so the suffix is the fixed "reject_reasons".
         String urlSuffix = urlShippingOrders("reject_reasons");
-        ShippingOrderRejectReasonResponse response = omClientGet(urlSuffix,
-                handleResponse(200, ShippingOrderRejectReasonResponse.class));
-        return response;
+        return omClientGet(urlSuffix,
+                handleResponse(HttpStatus.SC_OK, ShippingOrderRejectReasonResponse.class));
     }
 
     /**
@@ -173,12 +169,12 @@ public class ShippingOrderMgr extends OMMgr {
     private static com.dralelor.beehive.core.capi.common.Status newStatus(Integer statusCode,
             String statusSummaryMsg) {
         // Unboxing here throws NullPointerException if the status code is null.
-        if (statusCode == 200) {
+        if (statusCode == HttpStatus.SC_OK) {
             // Code 0 marks success; any other HTTP code is reported as an error with code 1.
-            return new com.dralelor.beehive.core.capi.common.Status(0);
+            return new com.dralelor.beehive.core.capi.common.Status(com.dralelor.beehive.core.capi.common.Status.OK);
         } else {
             // The summary message is only used on failure, e.g. 404 gives details "HTTP Code:404".
-            return new com.dralelor.beehive.core.capi.common.Status(1, "HTTP Code:" + statusCode, statusSummaryMsg);
+            return new com.dralelor.beehive.core.capi.common.Status(com.dralelor.beehive.core.capi.common.Status.ERROR, "HTTP Code:" + statusCode, statusSummaryMsg);
         }
     }
 
@@ -205,7 +201,7 @@ public class ShippingOrderMgr extends OMMgr {
         // The reply is requested as PDF and written straight to the underlying file on a 200
         // reply.
         Integer statusCode = omClientGet(urlSuffix,
-                writeToFile(200,((FilePath)outputFile.__impl()).getFile()),
+                writeToFile(HttpStatus.SC_OK,outputFile.__impl().getFile()),
                 OCRequests.ContentHeaders.PDF);
 
         // A non-200 code becomes an error status instead of an exception, so callers must check
@@ -236,7 +232,7 @@ public class ShippingOrderMgr extends OMMgr {
         String urlSuffix = urlShippingOrders("%s/shipping_labels", key);
         // Requests PDF content and streams it to the target file on 200.
         Integer statusCode = omClientGet(urlSuffix,
-                writeToFile(200,((FilePath)outputFile.__impl()).getFile()),
+                writeToFile(HttpStatus.SC_OK,outputFile.__impl().getFile()),
                 OCRequests.ContentHeaders.PDF);
 
         // Non-200 results are returned as an error Status naming the shipping order.
@@ -260,9 +256,8 @@ public class ShippingOrderMgr extends OMMgr {
             throws OMSystemException, OMFaultException {
         // The advice request becomes the POST body and a 200 reply is mapped to the advice
         // response.
-        ShippingOrderAdviceResponse response = omClientPost(urlShippingOrders("advice_execute"),
-                handleResponse(200, ShippingOrderAdviceResponse.class),
+        return omClientPost(urlShippingOrders("advice_execute"),
+                handleResponse(HttpStatus.SC_OK, ShippingOrderAdviceResponse.class),
                 adviceRequest);
-        return response;
     }
 }

@@ -79,7 +79,7 @@ public class SiteAdviceResponse extends Adapter2<SiteAdviceResponseOM, SiteAdvic
     public void setInstructionResponses(JSIterable instruction_responses)
     {
         // Replaces the whole list; each element is unpacked to ResponseInstructionBaseOM.
-        __impl().setInstructionResponses(JSCollectionHelper.unpackAsList((JSIterable)instruction_responses, ResponseInstructionBaseOM.class));
+        __impl().setInstructionResponses(JSCollectionHelper.unpackAsList(instruction_responses, ResponseInstructionBaseOM.class));
     }
 
     public ObjectKey getKey()
@@ -87,14 +87,14 @@ public class SiteAdviceResponse extends Adapter2<SiteAdviceResponseOM, SiteAdvic
         // The factory is fetched through the static BeanRef, not the instance factory passed to
         // the constructor.
         ObjectKey.Factory _wrapFactory = factoryRef.get().__ObjectKeyFactory();
-        return (ObjectKey)_wrapFactory.wrap(__impl().getKey());
+        return _wrapFactory.wrap(__impl().getKey());
     }
 
     public void setKey(ObjectKey key)
     {
         // A null key clears the field; otherwise the wrapper's underlying record is stored, so
         // later changes through that wrapper show up here.
-        ObjectKeyOM keyImpl = key == null ? null : (ObjectKeyOM)key.__impl();
+        ObjectKeyOM keyImpl = key == null ? null : key.__impl();
         __impl().setKey(keyImpl);
     }
 

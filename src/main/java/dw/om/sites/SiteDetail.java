@@ -87,14 +87,14 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
         // Wraps the record's address on each call; the billing and shipping addresses share the
         // same factory.
         AddressDetail.Factory _wrapFactory = factoryRef.get().__AddressDetailFactory();
-        return (AddressDetail)_wrapFactory.wrap(__impl().getAddress());
+        return _wrapFactory.wrap(__impl().getAddress());
     }
 
     public void setAddress(AddressDetail address)
     {
         // A null argument clears the address; otherwise the wrapper's own record is stored rather
         // than a copy.
-        AddressDetailOM addressImpl = address == null ? null : (AddressDetailOM)address.__impl();
+        AddressDetailOM addressImpl = address == null ? null : address.__impl();
         __impl().setAddress(addressImpl);
     }
 
@@ -127,7 +127,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     public void setAttributes(JSIterable attributes)
     {
         // Replaces the whole attribute list with the unpacked AttributeOM elements.
-        __impl().setAttributes(JSCollectionHelper.unpackAsList((JSIterable)attributes, AttributeOM.class));
+        __impl().setAttributes(JSCollectionHelper.unpackAsList(attributes, AttributeOM.class));
     }
 
     public String getCd()
@@ -292,26 +292,26 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
         Decimal.Factory _wrapFactory = factoryRef.get().__DecimalFactory();
         // Latitude is held as a BigDecimal in the record and wrapped as a script Decimal on each
         // read.
-        return (Decimal)_wrapFactory.wrap(__impl().getGeographyLat());
+        return _wrapFactory.wrap(__impl().getGeographyLat());
     }
 
     public void setGeographyLat(Decimal geography_lat)
     {
         // Stores the BigDecimal behind the Decimal wrapper; null clears the latitude.
-        java.math.BigDecimal geographyLatImpl = geography_lat == null ? null : (java.math.BigDecimal)geography_lat.__impl();
+        java.math.BigDecimal geographyLatImpl = geography_lat == null ? null : geography_lat.__impl();
         __impl().setGeographyLat(geographyLatImpl);
     }
 
     public Decimal getGeographyLong()
     {
         Decimal.Factory _wrapFactory = factoryRef.get().__DecimalFactory();
-        return (Decimal)_wrapFactory.wrap(__impl().getGeographyLong());
+        return _wrapFactory.wrap(__impl().getGeographyLong());
     }
 
     public void setGeographyLong(Decimal geography_long)
     {
         // Same unwrapping as latitude; null clears the longitude.
-        java.math.BigDecimal geographyLongImpl = geography_long == null ? null : (java.math.BigDecimal)geography_long.__impl();
+        java.math.BigDecimal geographyLongImpl = geography_long == null ? null : geography_long.__impl();
         __impl().setGeographyLong(geographyLongImpl);
     }
 
@@ -395,7 +395,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
 
     public void setObjectActivities(JSIterable object_activities)
     {
-        __impl().setObjectActivities(JSCollectionHelper.unpackAsList((JSIterable)object_activities, ObjectActivityDetailOM.class));
+        __impl().setObjectActivities(JSCollectionHelper.unpackAsList(object_activities, ObjectActivityDetailOM.class));
     }
 
     public JSArray getObjectEmails()
@@ -405,7 +405,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
 
     public void setObjectEmails(JSIterable object_emails)
     {
-        __impl().setObjectEmails(JSCollectionHelper.unpackAsList((JSIterable)object_emails, ObjectEmailDetailOM.class));
+        __impl().setObjectEmails(JSCollectionHelper.unpackAsList(object_emails, ObjectEmailDetailOM.class));
     }
 
     public JSArray getObjectEvents()
@@ -415,7 +415,7 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
 
     public void setObjectEvents(JSIterable object_events)
     {
-        __impl().setObjectEvents(JSCollectionHelper.unpackAsList((JSIterable)object_events, ObjectEventDetailOM.class));
+        __impl().setObjectEvents(JSCollectionHelper.unpackAsList(object_events, ObjectEventDetailOM.class));
     }
 
     public String getPhone()
@@ -431,13 +431,13 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     public AddressDetail getShipAddress()
     {
         AddressDetail.Factory _wrapFactory = factoryRef.get().__AddressDetailFactory();
-        return (AddressDetail)_wrapFactory.wrap(__impl().getShipAddress());
+        return _wrapFactory.wrap(__impl().getShipAddress());
     }
 
     public void setShipAddress(AddressDetail ship_address)
     {
         // A null argument clears the ship address; otherwise the wrapper's record is stored.
-        AddressDetailOM shipAddressImpl = ship_address == null ? null : (AddressDetailOM)ship_address.__impl();
+        AddressDetailOM shipAddressImpl = ship_address == null ? null : ship_address.__impl();
         __impl().setShipAddress(shipAddressImpl);
     }
 
@@ -445,13 +445,13 @@ public class SiteDetail extends Adapter2<SiteDetailOM, SiteDetail.Factory>
     {
         SiteDetailSiteType.Factory _wrapFactory = factoryRef.get().__SiteDetailSiteTypeFactory();
         // The site type is a nested record, wrapped through its own injected factory.
-        return (SiteDetailSiteType)_wrapFactory.wrap(__impl().getSiteType());
+        return _wrapFactory.wrap(__impl().getSiteType());
     }
 
     public void setSiteType(SiteDetailSiteType site_type)
     {
         // Null clears the site type; otherwise the wrapped SiteDetailSiteTypeOM itself is stored.
-        SiteDetailSiteTypeOM siteTypeImpl = site_type == null ? null : (SiteDetailSiteTypeOM)site_type.__impl();
+        SiteDetailSiteTypeOM siteTypeImpl = site_type == null ? null : site_type.__impl();
         __impl().setSiteType(siteTypeImpl);
     }
 

@@ -87,13 +87,13 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	{
 		// Goes through the static factory reference rather than this instance's factory, so the
 		// AddressSync wrapper always comes from the container's bean.
-		return ((SiteSync.Factory)factoryRef.get()).__AddressSyncFactory().wrap(__impl().getAddress());
+		return factoryRef.get().__AddressSyncFactory().wrap(__impl().getAddress());
 	}
 	public void setAddress(AddressSync address)
 	{
 		// A null adapter clears the address; otherwise the wrapped AddressSyncOM itself is stored,
 		// so later changes through that adapter affect this site.
-		AddressSyncOM addressOM = (address == null) ? null : (AddressSyncOM)address.__impl();
+		AddressSyncOM addressOM = (address == null) ? null : address.__impl();
 		__impl().setAddress(addressOM);
 	}
 
@@ -264,13 +264,13 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	public Decimal getGeographyLat()
 	{
 		// The raw BigDecimal is wrapped in a script Decimal via the injected Decimal factory.
-		return ((SiteSync.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getGeographyLat());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getGeographyLat());
 	}
 	public void setGeographyLat(Decimal geography_lat)
 	{
 		// Null clears the latitude; otherwise the BigDecimal inside the Decimal adapter is stored
 		// directly.
-		BigDecimal latitude = (geography_lat == null) ? null : (BigDecimal)geography_lat.__impl();
+		BigDecimal latitude = (geography_lat == null) ? null : geography_lat.__impl();
 		__impl().setGeographyLat(latitude);
 	}
 
@@ -279,12 +279,12 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	 */
 	public Decimal getGeographyLong()
 	{
-		return ((SiteSync.Factory)factoryRef.get()).__DecimalFactory().wrap(__impl().getGeographyLong());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getGeographyLong());
 	}
 	public void setGeographyLong(Decimal geography_long)
 	{
 		// Same rule as latitude: null clears the value, otherwise the inner BigDecimal is stored.
-		BigDecimal longitude = (geography_long == null) ? null : (BigDecimal)geography_long.__impl();
+		BigDecimal longitude = (geography_long == null) ? null : geography_long.__impl();
 		__impl().setGeographyLong(longitude);
 	}
 
@@ -293,12 +293,12 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	 */
 	public ObjectKey getHandler()
 	{
-		return ((SiteSync.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getHandler());
+		return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getHandler());
 	}
 	public void setHandler(ObjectKey handler)
 	{
 		// Null clears the handler; otherwise the ObjectKeyOM held by the adapter is stored.
-		ObjectKeyOM handlerOM = (handler == null) ? null : (ObjectKeyOM)handler.__impl();
+		ObjectKeyOM handlerOM = (handler == null) ? null : handler.__impl();
 		__impl().setHandler(handlerOM);
 	}
 
@@ -307,13 +307,13 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	 */
 	public ObjectKey getKey()
 	{
-		return ((SiteSync.Factory)factoryRef.get()).__ObjectKeyFactory().wrap(__impl().getKey());
+		return factoryRef.get().__ObjectKeyFactory().wrap(__impl().getKey());
 	}
 	public void setKey(ObjectKey key)
 	{
 		// Key uses the same unwrap rule as handler: null clears it, otherwise the inner
 		// ObjectKeyOM is stored.
-		ObjectKeyOM keyOM = (key == null) ? null : (ObjectKeyOM)key.__impl();
+		ObjectKeyOM keyOM = (key == null) ? null : key.__impl();
 		__impl().setKey(keyOM);
 	}
 
@@ -370,12 +370,12 @@ public class SiteSync extends Adapter2<SiteSyncOM, SiteSync.Factory>
 	 */
 	public AddressSync getShipAddress()
 	{
-		return ((SiteSync.Factory)factoryRef.get()).__AddressSyncFactory().wrap(__impl().getShipAddress());
+		return factoryRef.get().__AddressSyncFactory().wrap(__impl().getShipAddress());
 	}
 	public void setShipAddress(AddressSync ship_address)
 	{
 		// Null clears the shipping address, independent of the main address field.
-		AddressSyncOM shipAddressOM = (ship_address == null) ? null : (AddressSyncOM)ship_address.__impl();
+		AddressSyncOM shipAddressOM = (ship_address == null) ? null : ship_address.__impl();
 		__impl().setShipAddress(shipAddressOM);
 	}
 

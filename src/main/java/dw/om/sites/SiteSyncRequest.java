@@ -68,13 +68,13 @@ public class SiteSyncRequest extends Adapter2<SiteSyncRequestOM, SiteSyncRequest
 	{
 		// Wraps the stored behavior with the injected SiteSyncBehavior factory, reached through
 		// the static factory reference.
-		return ((SiteSyncRequest.Factory)factoryRef.get()).__SiteSyncBehaviorFactory().wrap(__impl().getBehavior());
+		return factoryRef.get().__SiteSyncBehaviorFactory().wrap(__impl().getBehavior());
 	}
 	public void setBehavior(SiteSyncBehavior behavior)
 	{
 		// Null clears the behavior; otherwise the adapter's own SiteSyncBehaviorOM is stored, so
 		// later edits through that adapter carry over.
-		SiteSyncBehaviorOM behaviorOM = (behavior == null) ? null : (SiteSyncBehaviorOM)behavior.__impl();
+		SiteSyncBehaviorOM behaviorOM = (behavior == null) ? null : behavior.__impl();
 		__impl().setBehavior(behaviorOM);
 	}
 

@@ -395,14 +395,14 @@ public class VendorResult extends Adapter2<VendorResultOM, VendorResult.Factory>
 	{
 		// Wraps the stored BigDecimal through the injected Decimal factory; what a null credit
 		// limit yields depends on that factory's wrap.
-		return (Decimal) factoryRef.get().__DecimalFactory().wrap(__impl().getCreditLimit());
+		return factoryRef.get().__DecimalFactory().wrap(__impl().getCreditLimit());
 	}
 
 	public void setCreditLimit(Decimal credit_limit)
 	{
 		// A null Decimal clears the field; otherwise its underlying BigDecimal is stored
 		// unchanged, with no rounding or scale change.
-		BigDecimal _item_ = credit_limit == null ? null : (BigDecimal) credit_limit.__impl();
+		BigDecimal _item_ = credit_limit == null ? null : credit_limit.__impl();
 		__impl().setCreditLimit(_item_);
 	}
 

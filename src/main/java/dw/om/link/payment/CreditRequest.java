@@ -76,7 +76,7 @@ public class CreditRequest extends
 		return CreditRequest.factoryRef
 				.get()
 				.__BillingInformationFactory()
-				.wrap(((CreditRequestLP) __impl())
+				.wrap(__impl()
 						.getBilling());
 	}
 
@@ -85,9 +85,9 @@ public class CreditRequest extends
 	 */
 	public void setBilling(BillingInformation billing) {
 		BillingInformationLP _item_ = billing == null ? null
-				: (BillingInformationLP) billing
+				: billing
 						.__impl();
-		((CreditRequestLP) __impl())
+		__impl()
 				.setBilling(_item_);
 	}
 
@@ -99,7 +99,7 @@ public class CreditRequest extends
 		return CreditRequest.factoryRef
 				.get()
 				.__PaymentFactory()
-				.wrap(((CreditRequestLP) __impl())
+				.wrap(__impl()
 						.getPayment());
 	}
 
@@ -107,9 +107,9 @@ public class CreditRequest extends
 	 * Unwraps to PaymentLP before storing; null clears the payment.
 	 */
 	public void setPayment(Payment payment) {
-		PaymentLP _item_ = payment == null ? null : (PaymentLP) payment
+		PaymentLP _item_ = payment == null ? null : payment
 				.__impl();
-		((CreditRequestLP) __impl())
+		__impl()
 				.setPayment(_item_);
 	}
 }
