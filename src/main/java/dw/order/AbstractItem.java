@@ -210,11 +210,11 @@ public abstract class AbstractItem<R extends ItemIdAware & OrderItemReferencing<
         OMSPreconditions.checkArgument(NumberUtils.isNumber(divisor.toString()), "divisor is no number: %s", new Object[] {
                 divisor });
 
-        // The checks above must run first, because the casts below read the raw BigDecimal values
+        // The checks above must run first, because the lines below read the raw BigDecimal values
         // behind the Decimal wrappers.
-        R item = ((R) __impl());
-        BigDecimal f = (BigDecimal) factor.__impl();
-        BigDecimal d = (BigDecimal) divisor.__impl();
+        R item = __impl();
+        BigDecimal f = factor.__impl();
+        BigDecimal d = divisor.__impl();
         // Only ties are affected by this choice. For example, 2.345 at two places becomes 2.35
         // with HALF_UP (roundUp true) and 2.34 with HALF_DOWN, while 2.346 becomes 2.35 either
         // way.
@@ -235,7 +235,7 @@ public abstract class AbstractItem<R extends ItemIdAware & OrderItemReferencing<
                 name });
         OMSPreconditions.checkArgument(money.isAvailable(), "% is invalid.", new Object[] {
                 name });
-        return (com.dralelor.beehive.foundation.quantity.Money) money.__impl();
+        return money.__impl();
     }
 
     /**

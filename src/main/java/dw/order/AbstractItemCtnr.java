@@ -128,7 +128,7 @@ public abstract class AbstractItemCtnr<T extends CustomProperties & TotalsProvid
      */
     public Order getOrder() {
         // Wraps the backing order through the order factory on each call.
-        return (Order) __factory().getOrderFactory().wrap(__impl().getOrder());
+        return __factory().getOrderFactory().wrap(__impl().getOrder());
     }
 
     /**

@@ -151,7 +151,7 @@ public class Appeasement
      */
     public void addItems(Money amount, List orderItems) {
         // Both arguments are unwrapped to their internal objects, so neither may be null.
-        this.impl.addItems((com.dralelor.beehive.foundation.quantity.Money) amount.__impl(),
+        this.impl.addItems(amount.__impl(),
                 (java.util.List) orderItems.__impl());
     }
 
@@ -162,7 +162,7 @@ public class Appeasement
      */
     @Override
     public FilteringCollection getItems() {
-        return (FilteringCollection) __factory().getFilteringCollectionFactory().wrap(this.impl.getItems());
+        return __factory().getFilteringCollectionFactory().wrap(this.impl.getItems());
     }
 
     @SystemAttribute(displayName = @Localized(text = "Reason Code"), type = "enum-of-string", values = {

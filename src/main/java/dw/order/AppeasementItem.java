@@ -45,7 +45,7 @@ public class AppeasementItem
     @Override
     public AppeasementItem getParentItem() {
         // Wraps the stored parent through this item's factory.
-        return (AppeasementItem) __factory().wrap(__impl().getParentItem());
+        return __factory().wrap(__impl().getParentItem());
     }
 
 }

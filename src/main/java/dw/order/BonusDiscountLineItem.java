@@ -83,7 +83,7 @@ public class BonusDiscountLineItem extends ExtensibleObject<com.dralelor.compone
   public dw.campaign.Promotion getPromotion() {
     // The promotion is taken from the promotion assignment rather than looked up by ID, so it
     // follows the assignment the line item stores.
-    return ((Factory) __factory()).getPromotionFactory().wrap(impl.getPromotionAssignment());
+    return __factory().getPromotionFactory().wrap(impl.getPromotionAssignment());
   }
 
   /**
@@ -104,7 +104,7 @@ public class BonusDiscountLineItem extends ExtensibleObject<com.dralelor.compone
    */
   public dw.order.CouponLineItem getCouponLineItem() {
     // Mirrors the documented null contract: a line item not created for a coupon yields null here.
-    return ((Factory) __factory()).getCouponLineItemFactory().wrap(impl.getCouponLineItem());
+    return __factory().getCouponLineItemFactory().wrap(impl.getCouponLineItem());
   }
 
   /**
@@ -126,7 +126,7 @@ public class BonusDiscountLineItem extends ExtensibleObject<com.dralelor.compone
    * @return List of products which can be selected for the bonus discount line item.
    */
   public dw.util.List getBonusProducts() {
-    return ((Factory) __factory()).getListFactory().wrap(impl.getBonusProducts());
+    return __factory().getListFactory().wrap(impl.getBonusProducts());
   }
 
   /**
@@ -155,7 +155,7 @@ public class BonusDiscountLineItem extends ExtensibleObject<com.dralelor.compone
     NullArgumentException.assertArgs("BonusDiscountLineItem.getBonusProductPrice", selectedProduct);
     // The script product is unwrapped to the internal product type, so the price is calculated on
     // the internal object, not the wrapper.
-    return ((Factory) __factory()).getMoneyFactory().wrap(impl.getBonusProductPrice((com.dralelor.beehive.xcs.capi.product.Product) selectedProduct.__impl()));
+    return __factory().getMoneyFactory().wrap(impl.getBonusProductPrice(selectedProduct.__impl()));
   }
 
   /**
@@ -169,6 +169,6 @@ public class BonusDiscountLineItem extends ExtensibleObject<com.dralelor.compone
    public dw.util.List getBonusProductLineItems() {
      // The unchecked cast is needed only to hand the untyped product line item collection to the
      // list factory; the elements are not converted here.
-     return ((Factory) __factory()).getListFactory().wrap((java.util.List<? extends Object>) impl.getProductLineItems());
+     return __factory().getListFactory().wrap((java.util.List<? extends Object>) impl.getProductLineItems());
   }
 }

@@ -76,7 +76,7 @@ public class CouponLineItem extends ExtensibleObject<com.dralelor.beehive.bts.ca
   public dw.util.Collection getPriceAdjustments() {
     // The collection is built from an iterator over the current price adjustments, so it reflects
     // the adjustments present at call time.
-    return ((Factory) this.__factory()).getCollectionFactory().wrapIterator(impl.getPriceAdjustments().iterator());
+    return this.__factory().getCollectionFactory().wrapIterator(impl.getPriceAdjustments().iterator());
   }
 
   /**
@@ -85,7 +85,7 @@ public class CouponLineItem extends ExtensibleObject<com.dralelor.beehive.bts.ca
    * @return The bonus discount line items.
    */
   public dw.util.Collection getBonusDiscountLineItems() {
-    return ((Factory) this.__factory()).getCollectionFactory().wrapIterator(impl.getBonusDiscountLineItems().iterator());
+    return this.__factory().getCollectionFactory().wrapIterator(impl.getBonusDiscountLineItems().iterator());
   }
 
   /**
@@ -98,8 +98,8 @@ public class CouponLineItem extends ExtensibleObject<com.dralelor.beehive.bts.ca
   public dw.campaign.Promotion getPromotion() {
     // Resolves the promotion from the coupon code through the engine at call time, not from
     // anything stored on this line item, so the answer can change as assignments change.
-    PromotionEngine promotionEngine = ((Factory) this.__factory()).getPromotionEngine();
-    return ((Factory) this.__factory()).getPromotionFactory().wrap(promotionEngine.getActiveCouponCodePromotionAssignment(getCouponCode()));
+    PromotionEngine promotionEngine = this.__factory().getPromotionEngine();
+    return this.__factory().getPromotionFactory().wrap(promotionEngine.getActiveCouponCodePromotionAssignment(getCouponCode()));
   }
 
   /**

@@ -337,7 +337,7 @@ public class GiftCertificate extends ExtensibleObject<com.dralelor.beehive.giftc
     // The amount is computed by the GiftCertificateMgr, looked up by name on every call, and not
     // read from a field of this object.
     com.dralelor.beehive.giftcert.capi.GiftCertificateMgr giftCertMgr = (com.dralelor.beehive.giftcert.capi.GiftCertificateMgr) NamingMgr.getInstance().lookupManager("GiftCertificateMgr");
-    return ((Factory) __factory()).getMoneyFactory().wrap(giftCertMgr.getAmount((com.dralelor.beehive.giftcert.capi.GiftCertificate) this.__impl()));
+    return __factory().getMoneyFactory().wrap(giftCertMgr.getAmount(this.__impl()));
   }
 
   /**
@@ -349,7 +349,7 @@ public class GiftCertificate extends ExtensibleObject<com.dralelor.beehive.giftc
     // The balance is looked up through the manager on each call, so it reflects redemptions
     // recorded there rather than a cached value.
     com.dralelor.beehive.giftcert.capi.GiftCertificateMgr giftCertMgr = (com.dralelor.beehive.giftcert.capi.GiftCertificateMgr) NamingMgr.getInstance().lookupManager("GiftCertificateMgr");
-    return ((Factory) __factory()).getMoneyFactory().wrap(giftCertMgr.getBalance((com.dralelor.beehive.giftcert.capi.GiftCertificate) this.__impl()));
+    return __factory().getMoneyFactory().wrap(giftCertMgr.getBalance(this.__impl()));
   }
 
   /**

@@ -1,6 +1,5 @@
 package dw.order;
 
-import com.dralelor.beehive.bts.capi.orderprocess.LineItemGroup;
 import com.dralelor.beehive.core.capi.common.NullArgumentException;
 import com.dralelor.beehive.giftcert.internal.BasketGiftCertificateLineItemPO;
 import com.dralelor.beehive.giftcert.internal.OrderGiftCertificateLineItemPO;
@@ -120,14 +119,14 @@ public class GiftCertificateLineItem extends LineItem<com.dralelor.beehive.giftc
      * line item container as this gift certificate line item.
      */
     public void setShipment(final Shipment shipment) {
-        // A null shipment is rejected here, before its underlying object is cast and dereferenced.
+        // A null shipment is rejected here, before its underlying object is dereferenced.
         NullArgumentException.assertArgs("GiftCertificateLineItem.setShipment()", shipment);
         // Both sides must carry the same container ID, so a line item cannot be moved into a
         // shipment of another basket or order.
-        if (!impl.getLineItemCtnrID().equals((((LineItemGroup)shipment.__impl()).getLineItemCtnrID()))) {
+        if (!impl.getLineItemCtnrID().equals((shipment.__impl().getLineItemCtnrID()))) {
             throw new IllegalArgumentException("GiftCertificateLineItem could not be associated with Shipment since both objects don't belong to the same LineItemCtnr. (GiftCertificateLineItem.setShipment()) ");
         }
-        ((LineItemGroup)shipment.__impl()).addToGiftCertificateLineItems(impl);
+        shipment.__impl().addToGiftCertificateLineItems(impl);
     }
 
     /**

@@ -1,6 +1,5 @@
 package dw.order;
 
-import com.dralelor.beehive.bpc.capi.payment.LineItemCtnrPaymentInstrument;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.InvoiceStatus;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.InvoiceType;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.PaymentFilterings;
@@ -176,9 +175,9 @@ public class Invoice extends AbstractItemCtnr<com.dralelor.beehive.bts.capi.orde
      * @return Payment Transaction
      */
     public PaymentTransaction addCaptureTransaction(final OrderPaymentInstrument instrument, final Money capturedAmount) {
-        // The instrument and amount are unwrapped and cast to their backing types before the
+        // The instrument and amount are unwrapped to their backing types before the
         // transaction is added; the result is wrapped for scripts.
-        final com.dralelor.beehive.bpc.capi.payment.PaymentTransaction paymentTransaction = __impl().addCaptureTransaction((LineItemCtnrPaymentInstrument) instrument.__impl(), (com.dralelor.beehive.foundation.quantity.Money) capturedAmount.__impl());
+        final com.dralelor.beehive.bpc.capi.payment.PaymentTransaction paymentTransaction = __impl().addCaptureTransaction(instrument.__impl(), capturedAmount.__impl());
         return __factory().getPaymentTransactionFactory().wrap(paymentTransaction);
     }
 
@@ -190,7 +189,7 @@ public class Invoice extends AbstractItemCtnr<com.dralelor.beehive.bts.capi.orde
      */
     public PaymentTransaction addRefundTransaction(final OrderPaymentInstrument instrument, final Money refundedAmount) {
         // Same unwrapping as for captures, but this records a refund transaction.
-        final com.dralelor.beehive.bpc.capi.payment.PaymentTransaction paymentTransaction = __impl().addRefundTransaction((LineItemCtnrPaymentInstrument) instrument.__impl(), (com.dralelor.beehive.foundation.quantity.Money) refundedAmount.__impl());
+        final com.dralelor.beehive.bpc.capi.payment.PaymentTransaction paymentTransaction = __impl().addRefundTransaction(instrument.__impl(), refundedAmount.__impl());
         return __factory().getPaymentTransactionFactory().wrap(paymentTransaction);
     }
 

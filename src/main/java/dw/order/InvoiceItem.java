@@ -76,7 +76,7 @@ public class InvoiceItem extends AbstractItem<com.dralelor.beehive.bts.capi.orde
      */
     @Override
     public InvoiceItem getParentItem() {
-        return (InvoiceItem) __factory().wrap(__impl().getParentItem());
+        return __factory().wrap(__impl().getParentItem());
     }
 
     @SystemAttribute(displayName = @Localized(text="Base Price"))

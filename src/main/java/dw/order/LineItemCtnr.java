@@ -24,7 +24,6 @@ import com.dralelor.component.transaction.coupon.Coupon;
 import com.dralelor.component.transaction.coupon.CouponCodeStatus;
 import com.dralelor.component.transaction.coupon.CouponMgr;
 import com.dralelor.component.transaction.promotion.dao.IPriceAdjustment;
-import com.dralelor.component.transaction.promotion.engine.IPlanAction;
 import com.dralelor.component.transaction.promotion.orderprocess.PromotionLineItemMgr;
 import com.dralelor.component.transaction.promotion.rule.DiscountType;
 import com.dralelor.core.script.annotations.Localized;
@@ -126,11 +125,11 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
             // Double.toString keeps the decimal form of the double, so a quantity of 0.1 becomes
             // BigDecimal "0.1" rather than the long binary expansion that new BigDecimal(0.1)
             // would give.
-            pli = factory.orderProcessMgr.addProduct((com.dralelor.beehive.xcs.capi.product.Product) product.__impl(),
+            pli = factory.orderProcessMgr.addProduct(product.__impl(),
                     new BigDecimal(Double.toString(quantity.getValue())),
-                    prodOM == null ? null : (com.dralelor.beehive.xcs.capi.option.ProductOptionModel) prodOM.__impl(),
+                    prodOM == null ? null : prodOM.__impl(),
                     (com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) __impl(),
-                    (LineItemGroup) shipment.__impl());
+                    shipment.__impl());
             // A zero quantity means the product ends up with no positive count, so the remove
             // quota is checked after the call instead of the add quota.
             if (quantity.getValue() <= 0.0D) {
@@ -159,9 +158,9 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         }
 
         // set Shipment / line item group
-        pli.setLineItemGroup((LineItemGroup) shipment.__impl());
+        pli.setLineItemGroup(shipment.__impl());
 
-        return (ProductLineItem) factory.productLineItemFactory.wrap(pli);
+        return factory.productLineItemFactory.wrap(pli);
     }
 
     public ProductLineItem createProductLineItem(ProductListItem pli, Shipment shipment) {
@@ -171,15 +170,15 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         NullArgumentException.assertArgs("LineItemCtnr.createProductLineItem()", new Object[]{pli, shipment});
         // Only product-type list entries can become line items; any other list item type is
         // rejected before the product is looked up.
-        com.google.common.base.Preconditions.checkArgument(((com.dralelor.beehive.list.capi.product.ProductListItem) pli.__impl()).getType() == ProductListItemTypeEnum.PRODUCT, "ProductListItem must be of type: PRODUCT.");
+        com.google.common.base.Preconditions.checkArgument(pli.__impl().getType() == ProductListItemTypeEnum.PRODUCT, "ProductListItem must be of type: PRODUCT.");
         OMSPreconditions.checkArgumentNotNull(pli.getProductID(), "The product of the product list item is null.");
-        Product product = (Product) OMSPreconditions.checkArgumentNotNull(pli.getProduct(), "The referenced product is not assigned to the site catalog.");
+        Product product = OMSPreconditions.checkArgumentNotNull(pli.getProduct(), "The referenced product is not assigned to the site catalog.");
         ProductOptionModel prodOM = pli.getProductOptionModel();
         ProductLineItem plineItem = this.createProductLineItem(product, prodOM, shipment, pli);
         // With the toggle off, the list item link is also set directly on the new line item, on
         // top of the list item already passed to addProduct.
         if (!factory.basketFeatureToggles.isAddNewLineItemForProductListsEnabled()) {
-            ((com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem) plineItem.__impl()).setProductListItem((com.dralelor.beehive.list.capi.product.ProductListItem) pli.__impl());
+            plineItem.__impl().setProductListItem(pli.__impl());
         }
         return plineItem;
     }
@@ -209,13 +208,13 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
                 this.checkAddQuota();
             }
 
-            com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem pliImpl = factory.orderProcessMgr.addProduct((com.dralelor.beehive.xcs.capi.product.Product) product.__impl(), new BigDecimal(Double.toString(quantity.getValue())), poModel == null ? null : (com.dralelor.beehive.xcs.capi.option.ProductOptionModel) poModel.__impl(), (com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) this.__impl(), (LineItemGroup) shipment.__impl(), null, pli == null ? null : (com.dralelor.beehive.list.capi.product.ProductListItem) pli.__impl());
+            com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem pliImpl = factory.orderProcessMgr.addProduct(product.__impl(), new BigDecimal(Double.toString(quantity.getValue())), poModel == null ? null : poModel.__impl(), (com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) this.__impl(), shipment.__impl(), null, pli == null ? null : pli.__impl());
             if (quantity.getValue() <= 0.0D) {
                 this.checkRemoveQuota();
             }
 
-            pliImpl.setLineItemGroup((LineItemGroup) shipment.__impl());
-            return (ProductLineItem) factory.productLineItemFactory.wrap(pliImpl);
+            pliImpl.setLineItemGroup(shipment.__impl());
+            return factory.productLineItemFactory.wrap(pliImpl);
         }
     }
 
@@ -236,8 +235,8 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         // The shipment is left out of the null check on purpose: null falls back to the default
         // shipment further down.
         NullArgumentException.assertArgs("LineItemCtnr.createBonusProductLineItem()", new Object[]{bonusDiscountLineItem, product});
-        com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem bd = (com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem) bonusDiscountLineItem.__impl();
-        com.dralelor.beehive.xcs.capi.product.Product p = (com.dralelor.beehive.xcs.capi.product.Product) product.__impl();
+        com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem bd = bonusDiscountLineItem.__impl();
+        com.dralelor.beehive.xcs.capi.product.Product p = product.__impl();
         if (!product.isAssignedToSiteCatalog()) {
             throw new CreateException("Bonus ProductLineItem could not be created since specified product is not a product of the current site.");
         } else if (!bd.isValidBonusProduct(p)) {
@@ -253,9 +252,9 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
             }
 
             // No add quota check is made for bonus line items, unlike regular product line items.
-            com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem pliImpl = factory.orderProcessMgr.addBonusProduct((com.dralelor.beehive.xcs.capi.product.Product) product.__impl(), new BigDecimal(Double.toString(quantity.getValue())), poModel == null ? null : (com.dralelor.beehive.xcs.capi.option.ProductOptionModel) poModel.__impl(), (com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) this.__impl(), (LineItemGroup) shipment.__impl(), bd);
-            pliImpl.setLineItemGroup((LineItemGroup) shipment.__impl());
-            return (ProductLineItem) factory.productLineItemFactory.wrap(pliImpl);
+            com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem pliImpl = factory.orderProcessMgr.addBonusProduct(product.__impl(), new BigDecimal(Double.toString(quantity.getValue())), poModel == null ? null : poModel.__impl(), (com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) this.__impl(), shipment.__impl(), bd);
+            pliImpl.setLineItemGroup(shipment.__impl());
+            return factory.productLineItemFactory.wrap(pliImpl);
         }
     }
 
@@ -265,7 +264,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     public Collection getProductLineItems() {
         // Only independent line items, ordered by position; bundled and option items are left out,
         // while getAllProductLineItems includes them.
-        return (Collection) factory.collectionFactory.wrapIterator(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).createIndependentProductLineItemsOrderedByPositionIterator());
+        return factory.collectionFactory.wrapIterator(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).createIndependentProductLineItemsOrderedByPositionIterator());
     }
 
     public Collection getProductLineItems(String productID) {
@@ -273,7 +272,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     }
 
     public Collection getAllProductLineItems() {
-        return (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getProductLineItems());
+        return factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getProductLineItems());
     }
 
     public Collection getAllProductLineItems(String productID) {
@@ -281,7 +280,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     }
 
     private Collection filterProductLineItemsByProductID(Collection plis, String productID) {
-        ArrayList ret = (ArrayList) factory.arrayListFactory.ctor(new java.util.ArrayList());
+        ArrayList ret = factory.arrayListFactory.ctor(new java.util.ArrayList());
         if (plis == null) {
             return (Collection) ret;
         } else {
@@ -306,7 +305,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     }
 
     public Collection getBonusLineItems() {
-        return (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getBonusLineItems());
+        return factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getBonusLineItems());
     }
 
     public double getProductQuantityTotal() {
@@ -355,7 +354,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
             if (result == null) {
                 throw new CreateException("Cannot create CouponLineItem. (LineItemCtnr.createCouponLineItem())");
             } else {
-                return (CouponLineItem) factory.couponLineItemFactory.wrap(result);
+                return factory.couponLineItemFactory.wrap(result);
             }
         }
     }
@@ -366,7 +365,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         if (factory.promotionLineItemMgr.getCouponLineItem((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, couponCode) != null) {
             throw new CreateException("CouponLineItem could not be created since there already exists a line item with this code. (LineItemCtnr.createCouponLineItem()) ");
         } else {
-            return (CouponLineItem) factory.couponLineItemFactory.wrap(factory.promotionLineItemMgr.createAdhocCouponLineItem((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, couponCode));
+            return factory.couponLineItemFactory.wrap(factory.promotionLineItemMgr.createAdhocCouponLineItem((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, couponCode));
         }
     }
 
@@ -375,23 +374,23 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         // Objects already removed in this container are skipped, so removing twice does nothing
         // instead of failing.
         if (!LoggingHelper.isRemoved((PersistentObject) cli.__impl(), this)) {
-            factory.promotionLineItemMgr.removeCouponLineItem((com.dralelor.beehive.bts.capi.orderprocess.CouponLineItem) cli.__impl());
+            factory.promotionLineItemMgr.removeCouponLineItem(cli.__impl());
         }
     }
 
     public CouponLineItem getCouponLineItem(String code) {
-        return (CouponLineItem) factory.couponLineItemFactory.wrap(factory.promotionLineItemMgr.getCouponLineItem((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, code));
+        return factory.couponLineItemFactory.wrap(factory.promotionLineItemMgr.getCouponLineItem((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, code));
     }
 
     public OrderPaymentInstrument createPaymentInstrument(String paymentMethod, Money amount) {
         NullArgumentException.assertArgs("LineItemCtnr.createPaymentInstrument()", new Object[]{paymentMethod});
         // A null amount is passed on as null, so the instrument is created with no amount.
-        return (OrderPaymentInstrument) factory.orderPaymentInstrumentFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).createPaymentInstrument(paymentMethod, amount == null ? null : (com.dralelor.beehive.foundation.quantity.Money) amount.__impl()));
+        return factory.orderPaymentInstrumentFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).createPaymentInstrument(paymentMethod, amount == null ? null : amount.__impl()));
     }
 
     public OrderPaymentInstrument createPaymentInstrumentFromWallet(CustomerPaymentInstrument customerPaymentInstrument, Money amount) {
         NullArgumentException.assertArgs("LineItemCtnr.createPaymentInstrumentFromWallet()", new Object[]{customerPaymentInstrument});
-        return (OrderPaymentInstrument) factory.orderPaymentInstrumentFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).createPaymentInstrumentFromWallet((com.dralelor.beehive.bpc.capi.payment.CustomerPaymentInstrument) customerPaymentInstrument.__impl(), amount == null ? null : (com.dralelor.beehive.foundation.quantity.Money) amount.__impl()));
+        return factory.orderPaymentInstrumentFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).createPaymentInstrumentFromWallet((com.dralelor.beehive.bpc.capi.payment.CustomerPaymentInstrument) customerPaymentInstrument.__impl(), amount == null ? null : amount.__impl()));
     }
 
     public void removePaymentInstrument(PaymentInstrument<?, ?> paymentInstrument) {
@@ -413,7 +412,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         // Gift certificate line items always go to the default shipment; no shipment can be
         // chosen.
         gcli.setLineItemGroup(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) this.__impl()).getStandardLineItemGroup());
-        return (GiftCertificateLineItem) factory.giftCertificateLineItemFactory.wrap(gcli);
+        return factory.giftCertificateLineItemFactory.wrap(gcli);
     }
 
     public void removeGiftCertificateLineItem(GiftCertificateLineItem gcli) {
@@ -424,7 +423,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
             throw new RemoveException("GiftCertificate belongs to different line item container.");
         } else {
             if (!LoggingHelper.isRemoved((PersistentObject) gcli.__impl(), this)) {
-                factory.giftCertificateMgr.delete((com.dralelor.beehive.giftcert.capi.GiftCertificateLineItem) gcli.__impl());
+                factory.giftCertificateMgr.delete(gcli.__impl());
             }
 
         }
@@ -432,12 +431,12 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
 
     @SystemRelationship(detailType = GiftCertificateLineItem.class)
     public Collection getGiftCertificateLineItems() {
-        return (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems());
+        return factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems());
     }
 
     public Collection getGiftCertificateLineItems(String giftCertificateID) {
-        ArrayList ret = (ArrayList) factory.arrayListFactory.ctor(new java.util.ArrayList());
-        Collection gclis = (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems());
+        ArrayList ret = factory.arrayListFactory.ctor(new java.util.ArrayList());
+        Collection gclis = factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems());
         Iterator iter = gclis.iterator();
 
         while (iter.hasNext()) {
@@ -460,7 +459,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         allLineItems.addAll(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getServiceLineItems());
         allLineItems.addAll(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getPriceAdjustments());
         allLineItems.addAll(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems());
-        return (Collection) factory.collectionFactory.wrap(allLineItems);
+        return factory.collectionFactory.wrap(allLineItems);
     }
 
     @SystemRelationship(detailType = CouponLineItem.class)
@@ -469,31 +468,31 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     }
 
     public Collection getBonusDiscountLineItems() {
-        return (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getBonusDiscountLineItems());
+        return factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getBonusDiscountLineItems());
     }
 
     public void removeBonusDiscountLineItem(BonusDiscountLineItem bonusDiscountLineItem) {
         NullArgumentException.assertArgs("LineItemCtnr.removeBonusDiscountLineItem()", new Object[]{bonusDiscountLineItem});
         if (!LoggingHelper.isRemoved((PersistentObject) bonusDiscountLineItem.__impl(), this)) {
-            factory.orderProcessMgr.removeBonusDiscountLineItem((com.dralelor.component.transaction.promotion.dao.BonusDiscountLineItem) bonusDiscountLineItem.__impl());
+            factory.orderProcessMgr.removeBonusDiscountLineItem(bonusDiscountLineItem.__impl());
         }
     }
 
     public PriceAdjustment createPriceAdjustment(String promotionID) {
         this.verifyAdhocPromotionID(promotionID);
-        return (PriceAdjustment) factory.priceAdjustmentFactory.castWrap(factory.promotionLineItemMgr.createAdhocLineItemCtnrPriceAdjustment((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, promotionID));
+        return factory.priceAdjustmentFactory.castWrap(factory.promotionLineItemMgr.createAdhocLineItemCtnrPriceAdjustment((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, promotionID));
     }
 
     public PriceAdjustment createPriceAdjustment(String promotionID, Discount discount) {
         this.verifyAdhocPromotionID(promotionID);
         NullArgumentException.assertArgs("LineItemCtnr.createPriceAdjustment()", new Object[]{discount});
-        DiscountType discountType = ((IPlanAction) discount.__impl()).getDiscountType();
+        DiscountType discountType = discount.__impl().getDiscountType();
         // Only amount and percentage discounts make sense on the whole order; other discount types
         // such as bonus or fixed price are refused.
         switch (discountType) {
             case AMOUNT:
             case PERCENTAGE:
-                return (PriceAdjustment) factory.priceAdjustmentFactory.castWrap(factory.promotionLineItemMgr.createAdhocLineItemCtnrPriceAdjustment((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, promotionID, (IPlanAction) discount.__impl()));
+                return factory.priceAdjustmentFactory.castWrap(factory.promotionLineItemMgr.createAdhocLineItemCtnrPriceAdjustment((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, promotionID, discount.__impl()));
             default:
                 throw new CreateException("\'" + discountType + "\' discount type is not applicable at order level.");
         }
@@ -530,7 +529,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
                 p = (IPriceAdjustment) iter.next();
             } while (!p.getPromotionID().equals(promotionID));
 
-            return (PriceAdjustment) factory.priceAdjustmentFactory.wrap((com.dralelor.component.transaction.promotion.dao.PriceAdjustment) p);
+            return factory.priceAdjustmentFactory.wrap((com.dralelor.component.transaction.promotion.dao.PriceAdjustment) p);
         }
     }
 
@@ -539,27 +538,27 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     public void removePriceAdjustment(PriceAdjustment adjustment) {
         NullArgumentException.assertArgs("LineItemCtnr.removePriceAdjustment()", new Object[]{adjustment});
         if (!LoggingHelper.isRemoved((PersistentObject) adjustment.__impl(), this)) {
-            factory.promotionLineItemMgr.removePriceAdjustment((com.dralelor.component.transaction.promotion.dao.PriceAdjustment) adjustment.__impl());
+            factory.promotionLineItemMgr.removePriceAdjustment(adjustment.__impl());
         }
     }
 
     public Status verifyPriceAdjustmentLimits() {
         // Every script call is counted in a metric before the limits are checked.
         factory.metricRegistry.meter("basket.priceadjustmentlimits.usage.scriptapi").mark();
-        return (Status) factory.statusFactory.wrap(factory.priceAdjustmentLimitMgr.verifyPriceAdjustmentLimits((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) this.impl));
+        return factory.statusFactory.wrap(factory.priceAdjustmentLimitMgr.verifyPriceAdjustmentLimits((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) this.impl));
     }
 
     public void removeProductLineItem(ProductLineItem pli) {
         NullArgumentException.assertArgs("LineItemCtnr.removeProductLineItem()", new Object[]{pli});
         if (!LoggingHelper.isRemoved((PersistentObject) pli.__impl(), this)) {
-            factory.orderProcessMgr.removeProductLineItem((com.dralelor.beehive.bts.capi.orderprocess.ProductLineItem) pli.__impl());
+            factory.orderProcessMgr.removeProductLineItem(pli.__impl());
             // The remove quota is checked only when a line item was actually removed.
             this.checkRemoveQuota();
         }
     }
 
     public Collection getPriceAdjustments() {
-        return (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getOrderLevelPriceAdjustments());
+        return factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getOrderLevelPriceAdjustments());
     }
 
     public PriceAdjustment createShippingPriceAdjustment(String promotionID) {
@@ -571,7 +570,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         } else if (PromotionMgr.getPromotion(promotionID) != null) {
             throw new CreateException("Couldn\'t create PriceAdjustment because the promotion ID is already in use. (LineItemCtnr.createShippingPriceAdjustment()) ");
         } else {
-            return (PriceAdjustment) factory.priceAdjustmentFactory.castWrap(factory.promotionLineItemMgr.createAdhocShipmentPriceAdjustment((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, promotionID));
+            return factory.priceAdjustmentFactory.castWrap(factory.promotionLineItemMgr.createAdhocShipmentPriceAdjustment((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl, promotionID));
         }
     }
 
@@ -582,7 +581,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         } else {
             LineItemGroup sli = factory.orderProcessMgr.createLineItemGroup((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl);
             sli.setId(shipmentID);
-            return (Shipment) factory.shipmentFactory.wrap(sli);
+            return factory.shipmentFactory.wrap(sli);
         }
     }
 
@@ -594,7 +593,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
             throw new RemoveException("Default shipment may not be removed. (LineItemCtnr." + "removeShipment)");
         } else {
             if (!LoggingHelper.isRemoved((PersistentObject) shipment.__impl(), this)) {
-                factory.orderProcessMgr.removeLineItemGroupWithLineItems((LineItemGroup) shipment.__impl());
+                factory.orderProcessMgr.removeLineItemGroupWithLineItems(shipment.__impl());
             }
 
         }
@@ -615,12 +614,12 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
                 p = (IPriceAdjustment) iter.next();
             } while (!p.getPromotionID().equals(promotionID));
 
-            return (PriceAdjustment) factory.priceAdjustmentFactory.wrap((com.dralelor.component.transaction.promotion.dao.PriceAdjustment) p);
+            return factory.priceAdjustmentFactory.wrap((com.dralelor.component.transaction.promotion.dao.PriceAdjustment) p);
         }
     }
 
     public Collection getAllShippingPriceAdjustments() {
-        return (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingPriceAdjustments());
+        return factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingPriceAdjustments());
     }
 
     /**
@@ -628,27 +627,27 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
      * tied to single shipments.
      */
     public Collection getShippingPriceAdjustments() {
-        return (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getOrderLevelShippingPriceAdjustments());
+        return factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getOrderLevelShippingPriceAdjustments());
     }
 
     public void removeShippingPriceAdjustment(PriceAdjustment adjustment) {
         NullArgumentException.assertArgs("LineItemCtnr.removeShippingPriceAdjustment()", new Object[]{adjustment});
         if (!LoggingHelper.isRemoved((PersistentObject) adjustment.__impl(), this)) {
-            factory.promotionLineItemMgr.removePriceAdjustment((com.dralelor.component.transaction.promotion.dao.PriceAdjustment) adjustment.__impl());
+            factory.promotionLineItemMgr.removePriceAdjustment(adjustment.__impl());
         }
     }
 
     @SystemRelationship(detailType = Shipment.class)
     public Collection getShipments() {
-        return (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getLineItemGroups());
+        return factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getLineItemGroups());
     }
 
     public Shipment getDefaultShipment() {
-        return (Shipment) this.factory.shipmentFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getStandardLineItemGroup());
+        return this.factory.shipmentFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getStandardLineItemGroup());
     }
 
     public Shipment getShipment(String shipmentID) {
-        return (Shipment) this.factory.shipmentFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getLineItemGroup(shipmentID));
+        return this.factory.shipmentFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getLineItemGroup(shipmentID));
     }
 
     public OrderAddress createBillingAddress() {
@@ -662,12 +661,12 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
 
     @SystemRelationship()
     public OrderAddress getBillingAddress() {
-        return (OrderAddress) factory.orderAddressFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getInvoiceToAddress());
+        return factory.orderAddressFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getInvoiceToAddress());
     }
 
     public Customer getCustomer() {
         final com.dralelor.component.foundation.customer.Customer c = ((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getCustomer();
-        return c != null ? (Customer) factory.customerFactory.wrap(c) : null;
+        return c != null ? factory.customerFactory.wrap(c) : null;
     }
 
     @SystemAttribute(
@@ -733,27 +732,27 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     }
 
     public Money getMerchandizeTotalGrossPrice() {
-        return (Money) factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalGrossPrice());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalGrossPrice());
     }
 
     public Money getAdjustedMerchandizeTotalGrossPrice() {
-        return (Money) ((Money.Factory) factory.moneyFactory).wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterDiscountsGrossPrice());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterDiscountsGrossPrice());
     }
 
     public Money getMerchandizeTotalNetPrice() {
-        return (Money) this.factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalNetPrice());
+        return this.factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalNetPrice());
     }
 
     public Money getAdjustedMerchandizeTotalNetPrice() {
-        return (Money) ((Money.Factory) factory.moneyFactory).wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterDiscountsNetPrice());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterDiscountsNetPrice());
     }
 
     public Money getMerchandizeTotalTax() {
-        return (Money) factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalTax());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalTax());
     }
 
     public Money getAdjustedMerchandizeTotalTax() {
-        return (Money) ((Money.Factory) factory.moneyFactory).wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterDiscountsTax());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterDiscountsTax());
     }
 
     public Money getGiftCertificateTotalNetPrice() {
@@ -763,7 +762,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
 
         com.dralelor.beehive.giftcert.capi.GiftCertificateLineItem gcli;
         // The sum is done in the loop update step, after the body sets gcli for this pass.
-        for (java.util.Iterator iterator = ((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems().iterator(); iterator.hasNext(); giftCertificateTotalPrice = giftCertificateTotalPrice.add((Money) factory.moneyFactory.wrap(gcli.getNetPrice()))) {
+        for (java.util.Iterator iterator = ((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems().iterator(); iterator.hasNext(); giftCertificateTotalPrice = giftCertificateTotalPrice.add(factory.moneyFactory.wrap(gcli.getNetPrice()))) {
             gcli = (com.dralelor.beehive.giftcert.capi.GiftCertificateLineItem) iterator.next();
         }
 
@@ -774,7 +773,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         Money giftCertificateTotalPrice = factory.moneyFactory.getZeroMoney(this.getCurrencyCode());
 
         com.dralelor.beehive.giftcert.capi.GiftCertificateLineItem gcli;
-        for (java.util.Iterator iterator = ((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems().iterator(); iterator.hasNext(); giftCertificateTotalPrice = giftCertificateTotalPrice.add((Money) factory.moneyFactory.wrap(gcli.getGrossPrice()))) {
+        for (java.util.Iterator iterator = ((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems().iterator(); iterator.hasNext(); giftCertificateTotalPrice = giftCertificateTotalPrice.add(factory.moneyFactory.wrap(gcli.getGrossPrice()))) {
             gcli = (com.dralelor.beehive.giftcert.capi.GiftCertificateLineItem) iterator.next();
         }
 
@@ -785,7 +784,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         Money giftCertificateTotalTax = factory.moneyFactory.getZeroMoney(this.getCurrencyCode());
 
         com.dralelor.beehive.giftcert.capi.GiftCertificateLineItem gcli;
-        for (java.util.Iterator iterator = ((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems().iterator(); iterator.hasNext(); giftCertificateTotalTax = giftCertificateTotalTax.add((Money) factory.moneyFactory.wrap(gcli.getTax()))) {
+        for (java.util.Iterator iterator = ((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGiftCertificateLineItems().iterator(); iterator.hasNext(); giftCertificateTotalTax = giftCertificateTotalTax.add(factory.moneyFactory.wrap(gcli.getTax()))) {
             gcli = (com.dralelor.beehive.giftcert.capi.GiftCertificateLineItem) iterator.next();
         }
 
@@ -793,39 +792,39 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     }
 
     public Money getTotalNetPrice() {
-        return (Money) this.factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGrandTotalNetPrice());
+        return this.factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGrandTotalNetPrice());
     }
 
     public Money getTotalTax() {
-        return (Money) factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGrandTotalTax());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGrandTotalTax());
     }
 
     public Money getTotalGrossPrice() {
-        return (Money) factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGrandTotalGrossPrice());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getGrandTotalGrossPrice());
     }
 
     public Money getShippingTotalNetPrice() {
-        return (Money) factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingNetPrice());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingNetPrice());
     }
 
     public Money getAdjustedShippingTotalNetPrice() {
-        return (Money) ((Money.Factory) factory.moneyFactory).wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingAfterDiscountsNetPrice());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingAfterDiscountsNetPrice());
     }
 
     public Money getShippingTotalTax() {
-        return (Money) factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingTax());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingTax());
     }
 
     public Money getAdjustedShippingTotalTax() {
-        return (Money) ((Money.Factory) factory.moneyFactory).wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingAfterDiscountsTax());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingAfterDiscountsTax());
     }
 
     public Money getShippingTotalGrossPrice() {
-        return (Money) factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingGrossPrice());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingGrossPrice());
     }
 
     public Money getAdjustedShippingTotalGrossPrice() {
-        return (Money) ((Money.Factory) factory.moneyFactory).wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingAfterDiscountsGrossPrice());
+        return factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getShippingAfterDiscountsGrossPrice());
     }
 
     @Deprecated
@@ -836,7 +835,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
 
     @SystemRelationship(detailType = OrderPaymentInstrument.class)
     public Collection getPaymentInstruments() {
-        return (Collection) factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getPaymentInstruments());
+        return factory.collectionFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getPaymentInstruments());
     }
 
     public Collection getGiftCertificatePaymentInstruments() {
@@ -844,7 +843,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     }
 
     public Collection getGiftCertificatePaymentInstruments(String giftCertificateCode) {
-        ArrayList ret = (ArrayList) factory.arrayListFactory.ctor(new java.util.ArrayList());
+        ArrayList ret = factory.arrayListFactory.ctor(new java.util.ArrayList());
         if (giftCertificateCode == null) {
             return (Collection) ret;
         } else {
@@ -862,7 +861,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     }
 
     public Collection getPaymentInstruments(String paymentMethod) {
-        ArrayList ret = (ArrayList) factory.arrayListFactory.ctor(new java.util.ArrayList());
+        ArrayList ret = factory.arrayListFactory.ctor(new java.util.ArrayList());
         if (paymentMethod == null) {
             return (Collection) ret;
         } else {
@@ -880,15 +879,15 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     }
 
     public HashMap getProductQuantities() {
-        return (HashMap) factory.hashMapFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getProductQuantities());
+        return factory.hashMapFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getProductQuantities());
     }
 
     public HashMap getProductQuantities(boolean excludeBonus) {
-        return (HashMap) factory.hashMapFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getProductQuantities(excludeBonus));
+        return factory.hashMapFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getProductQuantities(excludeBonus));
     }
 
     public HashMap getAllProductQuantities() {
-        return (HashMap) factory.hashMapFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getAllProductQuantities());
+        return factory.hashMapFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getAllProductQuantities());
     }
 
     public void updateTotals() {
@@ -913,7 +912,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         } else {
             // Without gift certificates, the subtotal after product discounts only is used;
             // order-level discounts are left out.
-            return TaxMgr.getTaxationPolicy() == 1 ? (Money) ((Money.Factory) factory.moneyFactory).wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterProductDiscountsNetPrice()) : (Money) ((Money.Factory) factory.moneyFactory).wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterProductDiscountsGrossPrice());
+            return TaxMgr.getTaxationPolicy() == 1 ? factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterProductDiscountsNetPrice()) : factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterProductDiscountsGrossPrice());
         }
     }
 
@@ -1084,13 +1083,13 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     public void removeNote(@Nonnull Note note)
     {
         NullArgumentException.assertArgs("LineItemCtnr.removeNote()", new Object[] {note});
-        com.dralelor.beehive.bts.capi.orderprocess.Note impl = (com.dralelor.beehive.bts.capi.orderprocess.Note) note.__impl();
+        com.dralelor.beehive.bts.capi.orderprocess.Note impl = note.__impl();
         String lineItemCtnrID = ((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) __impl()).getUUID();
         // A note can only be removed through the container it is attached to; the container UUID
         // is shown in the error.
         Preconditions.checkArgument(lineItemCtnrID.equals(impl.getCommentedObject().getUUID()), "The note provided can not be removed as it does not belong to this line item container (%s)", lineItemCtnrID);
         // Only plain notes can be removed; tracking notes are refused.
-        Preconditions.checkArgument((((com.dralelor.beehive.bts.capi.orderprocess.Note) note.__impl()).getTypeCode() == NoteType.Note), "Notes created with dw.order.Order.trackOrderChange(String) cannot be deleted.");
+        Preconditions.checkArgument((note.__impl().getTypeCode() == NoteType.Note), "Notes created with dw.order.Order.trackOrderChange(String) cannot be deleted.");
         impl.remove();
     }
 

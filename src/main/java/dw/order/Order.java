@@ -431,12 +431,12 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "Order No."), capiName = "documentNo", queryable = true, readOnly = true, position = 1010)
     public String getOrderNo()
     {
-        return (String) impl.getDocumentNo();
+        return impl.getDocumentNo();
     }
     
     public String getOrderToken()
     {
-        ((Factory)factory).metricRegistry.meter("api.dw.order.Order.getOrderToken").mark();
+        factory.metricRegistry.meter("api.dw.order.Order.getOrderToken").mark();
 
         return impl.getOrderToken();
     }
@@ -482,10 +482,10 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
         {
             return null;
         }
-        Domain domain = ((Factory) __factory()).domainProvider.getSiteDataDomain();
+        Domain domain = __factory().domainProvider.getSiteDataDomain();
         // The group is looked up in the site data domain by its ID.
-        com.dralelor.beehive.core.capi.sourcecode.SourceCodeGroup group = ((Factory) __factory()).sourceCodeGroupPOFactory.getObjectByID(domain.getUUID(), id);
-        return ((Factory) __factory()).sourceCodeGroupFactory.wrap(group);
+        com.dralelor.beehive.core.capi.sourcecode.SourceCodeGroup group = __factory().sourceCodeGroupPOFactory.getObjectByID(domain.getUUID(), id);
+        return __factory().sourceCodeGroupFactory.wrap(group);
     }
 
     @Override
@@ -508,11 +508,11 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "Original Order No."), queryable = true)
     public String getOriginalOrderNo()
     {
-        return (String) impl.getOriginalOrderNo();
+        return impl.getOriginalOrderNo();
     }
 
     public Order getOriginalOrder() {
-        return ((Factory) __factory()).wrap(impl.getOriginalOrder());
+        return __factory().wrap(impl.getOriginalOrder());
     }
     
     
@@ -524,7 +524,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     {
         // When no code is stored, this returns null rather than an EnumValue holding the default.
         if (this.impl.getReplaceCode() == null) return null;
-        String value = (String) this.impl.getReplaceCode();
+        String value = this.impl.getReplaceCode();
         String label = this.impl.getObjectTypeDefinition().getInternalAttributeDefinition("replaceCode").getDisplayValue(value);
         return EnumValue.Factory.instance.ctor(value, label);
     }
@@ -537,7 +537,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "Replace Description"))
     public String getReplaceDescription()
     {
-        return (String) this.impl.getReplaceDescription();
+        return this.impl.getReplaceDescription();
     }
 
     public void setReplaceDescription(String replaceDescription)
@@ -548,22 +548,22 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "Replacement Order No."), queryable = true)
     public String getReplacementOrderNo()
     {
-        return (String) impl.getReplacementOrderNo();
+        return impl.getReplacementOrderNo();
     }
 
     public Order getReplacementOrder() {
-        return ((Factory) __factory()).wrap(impl.getReplacementOrder());
+        return __factory().wrap(impl.getReplacementOrder());
     }    
     
     
     @SystemAttribute(displayName = @Localized(text = "Replaced Order No."), queryable = true)
     public String getReplacedOrderNo()
     {
-        return (String) impl.getReplacedOrderNo();
+        return impl.getReplacedOrderNo();
     }
 
     public Order getReplacedOrder() {
-        return ((Factory) __factory()).wrap(impl.getReplacedOrder());
+        return __factory().wrap(impl.getReplacedOrder());
     }    
         
 
@@ -573,7 +573,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     }
     
     public Order getCurrentOrder() {
-    	return ((Factory) __factory()).wrap(impl.getCurrentOrder());    	
+    	return __factory().wrap(impl.getCurrentOrder());    	
     }    
     
     
@@ -589,7 +589,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     {
         // When no code is stored, this returns null rather than an EnumValue holding the default.
         if (this.impl.getCancelCode() == null) return null;
-        String value = (String) this.impl.getCancelCode();
+        String value = this.impl.getCancelCode();
         String label = this.impl.getObjectTypeDefinition().getInternalAttributeDefinition("cancelCode").getDisplayValue(value);
         return EnumValue.Factory.instance.ctor(value, label);
     }
@@ -602,7 +602,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "Cancel Description"))
     public String getCancelDescription()
     {
-        return (String) this.impl.getCancelDescription();
+        return this.impl.getCancelDescription();
     }
 
     public void setCancelDescription(String cancelDescription)
@@ -613,7 +613,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "External Order Number"), queryable = true)
     public String getExternalOrderNo()
     {
-        return (String) this.impl.getExternalOrderNo();
+        return this.impl.getExternalOrderNo();
     }
 
     public void setExternalOrderNo(String externalOrderNo)
@@ -624,7 +624,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "External Order Status"), queryable = true)
     public String getExternalOrderStatus()
     {
-        return (String) this.impl.getExternalOrderStatus();
+        return this.impl.getExternalOrderStatus();
     }
 
     public void setExternalOrderStatus(String status)
@@ -635,7 +635,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "External Order Text"))
     public String getExternalOrderText()
     {
-        return (String) this.impl.getExternalOrderText();
+        return this.impl.getExternalOrderText();
     }
 
     public void setExternalOrderText(String text)
@@ -646,13 +646,13 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "Customer Locale ID"), queryable = true)
     public String getCustomerLocaleID()
     {
-        return (String) this.impl.getCustomerLocaleID();
+        return this.impl.getCustomerLocaleID();
     }
 
     @SystemAttribute(displayName = @Localized(text = "Customer Order Reference"))
     public String getCustomerOrderReference()
     {
-        return (String) this.impl.getCustomerOrderReference();
+        return this.impl.getCustomerOrderReference();
     }
 
     public void setCustomerOrderReference(String reference)
@@ -663,7 +663,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "Affiliate Partner Name"), queryable = true)
     public String getAffiliatePartnerName()
     {
-        return (String) this.impl.getAffiliatePartnerName();
+        return this.impl.getAffiliatePartnerName();
     }
 
     public void setAffiliatePartnerName(String affiliatePartnerName)
@@ -674,7 +674,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     @SystemAttribute(displayName = @Localized(text = "Affiliate Partner ID"), queryable = true)
     public String getAffiliatePartnerID()
     {
-        return (String) this.impl.getAffiliatePartnerID();
+        return this.impl.getAffiliatePartnerID();
     }
 
     public void setAffiliatePartnerID(String affiliatePartnerID)
@@ -688,7 +688,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
         // Every read is counted per current order status.
         markByOrderStatus(METER_NAME_GETEXPORTAFTER_FORMAT);
 
-        return ((Date) this.impl.getExportAfter());
+        return this.impl.getExportAfter();
     }
 
     /**
@@ -721,8 +721,8 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      */
     private void markByOrderStatus(String meterNameFormat)
     {
-        OrderConstants.OrderStatus orderStatus = (OrderConstants.OrderStatus) this.impl.getOrderStatus();
-        Meter meter = ((Factory) this.factory).metricRegistry.meter(String.format(meterNameFormat, orderStatus.name()));
+        OrderConstants.OrderStatus orderStatus = this.impl.getOrderStatus();
+        Meter meter = this.factory.metricRegistry.meter(String.format(meterNameFormat, orderStatus.name()));
         meter.mark();
     }
 
@@ -737,7 +737,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     {
         NullArgumentException.assertArgs("Order.setCustomer(Customer)", new Object[] { customer });
 
-        ((Factory)this.factory).orderCustomerTransitionMgr.setCustomer((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)__impl(), (com.dralelor.component.foundation.customer.Customer)customer.__impl());
+        this.factory.orderCustomerTransitionMgr.setCustomer(__impl(), customer.__impl());
     }
 
     /**
@@ -745,7 +745,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      */
     public void setCustomerNo(String customerNo)
     {
-        ((Factory)this.factory).orderCustomerTransitionMgr.setCustomerNo((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)__impl(), customerNo);
+        this.factory.orderCustomerTransitionMgr.setCustomerNo(__impl(), customerNo);
     }
 
     public String getRemoteHost()
@@ -766,7 +766,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return collection of all shipping orders
      */
 	public FilteringCollection getShippingOrders() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getShippingOrders() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getShippingOrders() );
 	}
 
 	/**
@@ -781,7 +781,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
 	public ShippingOrder getShippingOrder(String shippingOrderNumber) {
 		// The lookup is by shipping order number in the map view; an unknown number gives a null
 		// entry to wrap.
-		return ((ShippingOrder)((Factory)__factory()).shippingOrderFactory.wrap( this.impl.getShippingOrders().asMap().get(shippingOrderNumber) ));
+		return __factory().shippingOrderFactory.wrap( this.impl.getShippingOrders().asMap().get(shippingOrderNumber) );
 	}
 
 	
@@ -791,7 +791,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return invoices collection of all invoices
      */
 	public FilteringCollection getInvoices() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getInvoices() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getInvoices() );
 	}
 
 	/**
@@ -805,7 +805,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      */
 	public Invoice getInvoice(String invoiceNumber) {
 		// The lookup is by invoice number in the map view of the invoices.
-		return ((Invoice)((Factory)__factory()).getInvoiceFactory().wrap( this.impl.getInvoices().asMap().get(invoiceNumber) ));
+		return __factory().getInvoiceFactory().wrap( this.impl.getInvoices().asMap().get(invoiceNumber) );
 	}
 
 	
@@ -815,7 +815,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return collection of all invoice items
      */
 	public FilteringCollection getInvoiceItems() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getInvoiceItems() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getInvoiceItems() );
 	}
 
 	/**
@@ -828,7 +828,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
 	 * @see Order#getInvoiceItems()
      */
 	public InvoiceItem getInvoiceItem(String invoiceItemID) {
-		return ((InvoiceItem)((Factory)__factory()).invoiceItemFactory.wrap( this.impl.getInvoiceItems().asMap().get(invoiceItemID) ));
+		return __factory().invoiceItemFactory.wrap( this.impl.getInvoiceItems().asMap().get(invoiceItemID) );
 	}
 	
 	
@@ -838,7 +838,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return collection of all {@link ReturnCase}s.
      */
 	public FilteringCollection getReturnCases() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getReturnCases() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getReturnCases() );
 	}
 	
     /**
@@ -847,7 +847,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return collection of all {@link Return}s.
      */
 	public FilteringCollection getReturns() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getReturns() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getReturns() );
 	}
 
 	/**
@@ -861,7 +861,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      */
 	public Return getReturn(String returnNumber) {
 		// The lookup is by return number in the map view of the returns.
-		return ((Return)((Factory)__factory()).returnFactory.wrap( this.impl.getReturns().asMap().get(returnNumber) ));
+		return __factory().returnFactory.wrap( this.impl.getReturns().asMap().get(returnNumber) );
 	}
 
 	
@@ -871,7 +871,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return collection of all {@link ReturnItem}s.
      */
 	public FilteringCollection getReturnItems() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getReturnItems() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getReturnItems() );
 	}
 
     /**
@@ -884,7 +884,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @see Order#getReturnItems()
      */
 	public ReturnItem getReturnItem(String returnItemID) {
-		return ((ReturnItem)((Factory)__factory()).returnItemFactory.wrap( this.impl.getReturnItems().asMap().get(returnItemID) ));
+		return __factory().returnItemFactory.wrap( this.impl.getReturnItems().asMap().get(returnItemID) );
 	}
 
 	
@@ -899,7 +899,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      */
 	public ReturnCase getReturnCase(String returnCaseNumber) {
 		// The lookup is by return case number in the map view of the return cases.
-		return ((ReturnCase)((Factory)__factory()).returnCaseFactory.wrap( this.impl.getReturnCases().asMap().get(returnCaseNumber) ));
+		return __factory().returnCaseFactory.wrap( this.impl.getReturnCases().asMap().get(returnCaseNumber) );
 	}
 	
 
@@ -915,7 +915,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      */
     public ReturnCase createReturnCase(String returnCaseNumber, boolean isRMA) {
 		// Creates a return case with the given number and wraps it as a new ReturnCase.
-		return ((Factory)__factory()).returnCaseFactory.ctor( this.impl.createReturnCase(returnCaseNumber, isRMA ));
+		return __factory().returnCaseFactory.ctor( this.impl.createReturnCase(returnCaseNumber, isRMA ));
 	}
     
 	
@@ -929,12 +929,12 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      */
     public ReturnCase createReturnCase(boolean isRMA) {
 		// Creates a return case with a generated number and wraps it as a new ReturnCase.
-		return ((Factory)__factory()).returnCaseFactory.ctor( this.impl.createReturnCase( isRMA) );
+		return __factory().returnCaseFactory.ctor( this.impl.createReturnCase( isRMA) );
 	}
    
     
     public ShippingOrderItem getShippingOrderItem(String shippingOrderItemID) {
-		return ((ShippingOrderItem)((Factory)__factory()).shippingOrderItemFactory.wrap( this.impl.getShippingOrderItems().asMap().get(shippingOrderItemID) ));
+		return __factory().shippingOrderItemFactory.wrap( this.impl.getShippingOrderItems().asMap().get(shippingOrderItemID) );
 	}
     
 	
@@ -944,7 +944,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return shippingLineItems FilteringCollection
      */
     public FilteringCollection getShippingOrderItems() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getShippingOrderItems() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getShippingOrderItems() );
 	}
     
     
@@ -954,11 +954,11 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return returnCaseItems FilteringCollection
      */
     public FilteringCollection getReturnCaseItems() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getReturnCaseItems() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getReturnCaseItems() );
 	}
     
     public ReturnCaseItem getReturnCaseItem(String returnCaseItemID) {
-        return ( (ReturnCaseItem) ( (Factory) __factory() ).returnCaseItemFactory.wrap( ( (com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)__impl() ).getReturnCaseItems().asMap().get( returnCaseItemID) ));
+        return __factory().returnCaseItemFactory.wrap( __impl().getReturnCaseItems().asMap().get( returnCaseItemID) );
 	}
  
     /**
@@ -967,7 +967,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return Money of amount
      */
     public Money getCapturedAmount() {
-        return ( (Factory ) factory ).moneyFactory.ctor( ( (com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order )__impl() ).getCapturedAmount() );
+        return factory.moneyFactory.ctor( __impl().getCapturedAmount() );
     }
     
     /**
@@ -976,7 +976,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return Money of amount
      */
     public Money getRefundedAmount() {
-        return ( (Factory ) factory ).moneyFactory.ctor( ( (com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order )__impl() ).getRefundedAmount() );
+        return factory.moneyFactory.ctor( __impl().getRefundedAmount() );
     }
     
     /**
@@ -986,9 +986,9 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      */
     public OrderItem getOrderItem(String itemID)
     {
-        OrderLineItem item = ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)__impl()).getItem(itemID);
+        OrderLineItem item = __impl().getItem(itemID);
 
-        OrderItem orderItem = ((Factory)__factory()).orderItemFactory.ctor(item);
+        OrderItem orderItem = __factory().orderItemFactory.ctor(item);
 
         return orderItem;
     }
@@ -1001,18 +1001,18 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
 
         OMSPreconditions.checkNotNull(orderItemStatus, "OrderItem status cannot be mapped from string '%s'", status);
 
-        OrderServiceLineItem orderItemService = ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)__impl()).createServiceItem(ID, orderItemStatus);
+        OrderServiceLineItem orderItemService = __impl().createServiceItem(ID, orderItemStatus);
         
-        return ( (Factory ) __factory() ).orderItemFactory.ctor( orderItemService );
+        return __factory().orderItemFactory.ctor( orderItemService );
     }
     
 
     public Appeasement createAppeasement(String appeasementNumber) {
-		return ((Factory)__factory()).appeasementFactory.ctor( this.impl.createAppeasement( appeasementNumber) );
+		return __factory().appeasementFactory.ctor( this.impl.createAppeasement( appeasementNumber) );
 	}
     
  public Appeasement createAppeasement() {
-	 return ((Factory)__factory()).appeasementFactory.ctor( this.impl.createAppeasement() );
+	 return __factory().appeasementFactory.ctor( this.impl.createAppeasement() );
 	}
     
     /***
@@ -1021,12 +1021,12 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return appeasements FilteringCollection
      */
     public FilteringCollection getAppeasements() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getAppeasements() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getAppeasements() );
 	}
     
     
     public Appeasement getAppeasement(String appeasementNumber) {
-		return ((Appeasement)((Factory)__factory()).appeasementFactory.wrap( this.impl.getAppeasements().asMap().get(appeasementNumber) ));
+		return __factory().appeasementFactory.wrap( this.impl.getAppeasements().asMap().get(appeasementNumber) );
 	}
     
     /***
@@ -1035,26 +1035,26 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
      * @return appeasementItems FilteringCollection
      */
     public FilteringCollection getAppeasementItems() {
-		return ((FilteringCollection)((Factory)__factory()).filteringCollectionFactory.wrap( this.impl.getAppeasementItems() ));
+		return __factory().filteringCollectionFactory.wrap( this.impl.getAppeasementItems() );
 	}
     
     public AppeasementItem getAppeasementItem(String appeasementItemID) {
-		return ((AppeasementItem)((Factory)__factory()).appeasementItemFactory.wrap( ( (com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)__impl() ).getAppeasementItems().asMap().get(appeasementItemID) ));
+		return __factory().appeasementItemFactory.wrap( __impl().getAppeasementItems().asMap().get(appeasementItemID) );
 	}
 
     public ShippingOrder createShippingOrder() {
 		// The shipping order number is generated by the persistent order.
-		return ((Factory)__factory()).shippingOrderFactory.ctor( ( (com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)__impl() ).createShippingOrder() );
+		return __factory().shippingOrderFactory.ctor( __impl().createShippingOrder() );
 	}
     
     public ShippingOrder createShippingOrder(String shippingOrderNumber) {
-		return ((Factory)__factory()).shippingOrderFactory.ctor( ( (com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)__impl() ).createShippingOrder(shippingOrderNumber) );
+		return __factory().shippingOrderFactory.ctor( __impl().createShippingOrder(shippingOrderNumber) );
 	}
         
     public Status reauthorize()
     {
         // The persistent order's reauthorization result is wrapped as a script Status.
-        return ((Status)((Factory)factory).statusFactory.wrap( ( (com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)__impl() ).reauthorize() ));
+        return factory.statusFactory.wrap( __impl().reauthorize() );
     }   
                
     @Deprecated
@@ -1077,8 +1077,8 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
         // Export requires an unmodified, placed order. Unsaved changes would not match the
         // persisted export XML, so both are checked before any work.
         Preconditions.checkState(!((ORMObject)impl).isModified(), "Order#getOrderExportXML can only be called in a transaction without changes.");
-        Preconditions.checkState(((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)impl).isPlaced(), "Order#getOrderExportXML can only be called for placed orders.");
-        JAXBOrderExportHandler exportHandler = new JAXBOrderExportHandler(((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)impl).getDomain());
+        Preconditions.checkState(impl.isPlaced(), "Order#getOrderExportXML can only be called for placed orders.");
+        JAXBOrderExportHandler exportHandler = new JAXBOrderExportHandler(impl.getDomain());
         // The handler is built with new, so it gets its dependencies through explicit autowiring.
         Beans.autowire(exportHandler);
 
@@ -1086,11 +1086,11 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
         JAXOrder jOrder = null;
         // The stored XML is read only when the feature toggle is on. A hit or a miss is metered,
         // and a miss falls through to full generation.
-        if(((Factory)factory).orderFeatureToggles.isOrderExportReadXMLEnabled()) {
+        if(factory.orderFeatureToggles.isOrderExportReadXMLEnabled()) {
             // The stored XML is used only when its version matches; otherwise it is null.
             jOrder = getPersistedOrderXML(exportHandler, encryptionKey);
             String metricSuffix = jOrder == null  ? "miss" : "hit";
-            ((Factory)factory).metricRegistry.meter("order.exportxml.scriptapi.fast_order_export." + metricSuffix).mark();
+            factory.metricRegistry.meter("order.exportxml.scriptapi.fast_order_export." + metricSuffix).mark();
         }
 
         // If not generate a new XML
@@ -1102,7 +1102,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
         // Both reading and generating return null instead of throwing, so this check turns a
         // double failure into one IllegalStateException.
         Preconditions.checkState(jOrder != null, "Order export xml cannot be generated.");
-        ((Factory)factory).metricRegistry.meter("order.exportxml.scriptapi").mark();
+        factory.metricRegistry.meter("order.exportxml.scriptapi").mark();
 
         return marshalJAXOrder(new JAXOrderElement(jOrder));
     }
@@ -1124,25 +1124,25 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
             if (encryptionKey != null)
             {
                 // regenerate the payments using the given encryption key
-                jOrder.setPayments(exportHandler.createPayments((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)impl, encryptionKey, false));
+                jOrder.setPayments(exportHandler.createPayments(impl, encryptionKey, false));
             }
 
             return jOrder;
         } catch (Exception e) {
-            error("Order#getOrderExportXML: Exception reading export xml for '%s'", e, ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)impl).getDocumentNo());
+            error("Order#getOrderExportXML: Exception reading export xml for '%s'", e, impl.getDocumentNo());
             return null;
         }
     }
 
     private JAXOrder generateOrderXML(JAXBOrderExportHandler exportHandler, String encryptionKey) {
         try {
-            OrderExportXML<JAXOrder> exportXML = exportHandler.mapOrderInternal((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) impl, encryptionKey, false);
+            OrderExportXML<JAXOrder> exportXML = exportHandler.mapOrderInternal(impl, encryptionKey, false);
             if (exportXML == null) {
                 return null;
             }
             return exportXML.jaxb;
         } catch (Exception e) {
-            error("Order#getOrderExportXML: Exception generating export xml for '%s'", e, ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)impl).getDocumentNo());
+            error("Order#getOrderExportXML: Exception generating export xml for '%s'", e, impl.getDocumentNo());
             return null;
         }
     }
@@ -1152,7 +1152,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
         try {
             JAXB.marshal(jaxOrder, stream);
         } catch (Exception e) {
-            error("Order#getOrderExportXML: Exception marshaling export xml for '%s'", e, ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order)impl).getDocumentNo());
+            error("Order#getOrderExportXML: Exception marshaling export xml for '%s'", e, impl.getDocumentNo());
             // A marshaling failure is rethrown without its cause. The detail is only in the log
             // entry written above.
             throw new RuntimeException("Order export xml cannot be generated.");

@@ -60,8 +60,8 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 	@SystemAttribute(displayName = @Localized(text = "City"), group = "Standard", position = 1013, mandatory = true)
 	public String getCity()	{
 		// A null stored value is returned as null directly; only non-null values go through
-		// LegacyUtils.safeGet and the String cast.
-		return (impl.getCity() == null ? null : (String)LegacyUtils.safeGet(impl.getCity()));
+		// LegacyUtils.safeGet.
+		return (impl.getCity() == null ? null : LegacyUtils.safeGet(impl.getCity()));
 	}
 	
 	public void setCity(String city)	{
@@ -70,7 +70,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Company"), group = "Standard", position = 1003)
 	public String getCompanyName()	{
-		return (impl.getCompanyName() == null ? null : (String)LegacyUtils.safeGet(impl.getCompanyName()));
+		return (impl.getCompanyName() == null ? null : LegacyUtils.safeGet(impl.getCompanyName()));
 	}
 	
 	public void setCompanyName(String companyName)	{
@@ -87,7 +87,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 	public EnumValue getCountryCode()	{
 		// Unlike the other getters there is no null guard here, so the value passed on to the
 		// display lookup and EnumValue may be whatever safeGet yields for a missing code.
-		String value = (String)LegacyUtils.safeGet(impl.getCountryCode());
+		String value = LegacyUtils.safeGet(impl.getCountryCode());
 		// Display text comes from the "countryCode" attribute definition, so renaming that
 		// attribute breaks this lookup.
 		String displayValue = impl.getObjectTypeDefinition().getInternalAttributeDefinition("countryCode").getDisplayValue(value);
@@ -100,7 +100,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "First Name"), group = "Standard", position = 1005, mandatory = true)
 	public String getFirstName()	{
-		return (impl.getFirstName() == null ? null : (String)LegacyUtils.safeGet(impl.getFirstName()));
+		return (impl.getFirstName() == null ? null : LegacyUtils.safeGet(impl.getFirstName()));
 	}
 	
 	public void setFirstName(String firstName)	{
@@ -114,7 +114,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 	
 	@SystemAttribute(displayName = @Localized(text = "Job Title"))
 	public String getJobTitle()	{
-		return (impl.getJobTitle() == null ? null : (String)LegacyUtils.safeGet(impl.getJobTitle()));
+		return (impl.getJobTitle() == null ? null : LegacyUtils.safeGet(impl.getJobTitle()));
 	}
 	
 	public void setJobTitle(String jobTitle)	{
@@ -123,7 +123,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Last Name"), group = "Standard", position = 1007, mandatory = true)
 	public String getLastName()	{
-		return (impl.getLastName() == null ? null : (String)LegacyUtils.safeGet(impl.getLastName()));
+		return (impl.getLastName() == null ? null : LegacyUtils.safeGet(impl.getLastName()));
 	}
 	
 	public void setLastName(String lastName)	{
@@ -136,12 +136,12 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Contact Phone"), group = "Standard", position = 1017)
 	public String getPhone()	{
-		return (impl.getPhone() == null ? null : (String)LegacyUtils.safeGet(impl.getPhone()));
+		return (impl.getPhone() == null ? null : LegacyUtils.safeGet(impl.getPhone()));
 	}
 	
 	@SystemAttribute(displayName = @Localized(text = "Postal Code"), group = "Standard", position = 1014, mandatory = true)
 	public String getPostalCode()	{
-		return (impl.getPostalCode() == null ? null : (String)LegacyUtils.safeGet(impl.getPostalCode()));
+		return (impl.getPostalCode() == null ? null : LegacyUtils.safeGet(impl.getPostalCode()));
 	}
 	
 	public void setPostalCode(String postalCode)	{
@@ -150,7 +150,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Post Box"), group = "Standard", position = 1012)
 	public String getPostBox()	{
-		return (impl.getPostBox() == null ? null : (String)LegacyUtils.safeGet(impl.getPostBox()));
+		return (impl.getPostBox() == null ? null : LegacyUtils.safeGet(impl.getPostBox()));
 	}
 	
 	public void setPostBox(String postBox)	{
@@ -159,7 +159,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Second Name"), group = "Standard", position = 1006)
 	public String getSecondName()	{
-		return (impl.getSecondName() == null ? null : (String)LegacyUtils.safeGet(impl.getSecondName()));
+		return (impl.getSecondName() == null ? null : LegacyUtils.safeGet(impl.getSecondName()));
 	}
 	
 	public void setSecondName(String secondName)	{
@@ -168,7 +168,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "State"), group = "Standard", position = 1016)
 	public String getStateCode()	{
-		return (impl.getStateCode() == null ? null : (String)LegacyUtils.safeGet(impl.getStateCode()));
+		return (impl.getStateCode() == null ? null : LegacyUtils.safeGet(impl.getStateCode()));
 	}
 	
 	public void setStateCode(String state)	{
@@ -177,7 +177,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Address 1"), group = "Standard", position = 1009, mandatory = true)
 	public String getAddress1()	{
-		return (impl.getAddress1() == null ? null : (String)LegacyUtils.safeGet(impl.getAddress1()));
+		return (impl.getAddress1() == null ? null : LegacyUtils.safeGet(impl.getAddress1()));
 	}
 	
 	public void setAddress1(String value)	{
@@ -186,7 +186,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Address 2"), group = "Standard", position = 1010)
 	public String getAddress2()	{
-		return (impl.getAddress2() == null ? null : (String)LegacyUtils.safeGet(impl.getAddress2()));
+		return (impl.getAddress2() == null ? null : LegacyUtils.safeGet(impl.getAddress2()));
 	}
 	
 	public void setAddress2(String value)	{
@@ -195,7 +195,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Suffix"), group = "Standard", position = 1008)
 	public String getSuffix()	{
-		return (impl.getSuffix() == null ? null : (String)LegacyUtils.safeGet(impl.getSuffix()));
+		return (impl.getSuffix() == null ? null : LegacyUtils.safeGet(impl.getSuffix()));
 	}
 	
 	public void setSuffix(String suffix)	{
@@ -204,7 +204,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Title"), group = "Standard", position = 1002)
 	public String getTitle()	{
-		return (impl.getTitle() == null ? null : (String)LegacyUtils.safeGet(impl.getTitle()));
+		return (impl.getTitle() == null ? null : LegacyUtils.safeGet(impl.getTitle()));
 	}
 	
 	public void setTitle(String title)	{
@@ -213,7 +213,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Salutation"), group = "Standard", position = 1004)
 	public String getSalutation()	{
-		return (impl.getSalutation() == null ? null : (String)LegacyUtils.safeGet(impl.getSalutation()));
+		return (impl.getSalutation() == null ? null : LegacyUtils.safeGet(impl.getSalutation()));
 	}
 	
 	// Kept alongside setSalutation and writes the same field, so both names stay callable.
@@ -228,7 +228,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 
 	@SystemAttribute(displayName = @Localized(text = "Suite No."), group = "Standard", position = 1011)
 	public String getSuite()	{
-		return (impl.getSuite() == null ? null : (String)LegacyUtils.safeGet(impl.getSuite()));
+		return (impl.getSuite() == null ? null : LegacyUtils.safeGet(impl.getSuite()));
 	}
 	
 	public void setSuite(String value)	{
@@ -240,7 +240,7 @@ public class OrderAddress extends ExtensibleObject<StaticAddressPO, OrderAddress
 		NullArgumentException.assertArgs("OrderAddress.isEquivalentAddress", address);
 		// The script-side object is converted to its internal form, since the comparison is done
 		// on internal objects.
-		return impl.isEquivalentAddress(AdapterFactory.toInternal((Object) address));
+		return impl.isEquivalentAddress(AdapterFactory.toInternal(address));
 	}
 
 }

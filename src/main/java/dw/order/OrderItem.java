@@ -124,7 +124,7 @@ public class OrderItem extends Adapter2<OrderLineItem, OrderItem.Factory>  {
 		// The adapted OrderLineItem is cast to the generic line item and rewrapped, so the caller
 		// gets a LineItem wrapper rather than this adapter.
 		com.dralelor.beehive.bts.capi.orderprocess.LineItem item = (com.dralelor.beehive.bts.capi.orderprocess.LineItem) this.__impl();
-		Object o = ((Factory) this.__factory()).getGenericObjectWrapper().wrap(item);
+		Object o = this.__factory().getGenericObjectWrapper().wrap(item);
 		// Class.cast throws ClassCastException if the wrapper returns something that is not a
 		// LineItem.
 		return LineItem.class.cast(o);
@@ -140,7 +140,7 @@ public class OrderItem extends Adapter2<OrderLineItem, OrderItem.Factory>  {
 	@SystemAttributeValue(value = "CANCELLED", displayName = @Localized(text = "CANCELLED")) 
 	})
 	public EnumValue getStatus()	{
-		OrderItemStatus status = (OrderItemStatus) ((OrderLineItem) this.__impl()).getStatus();
+		OrderItemStatus status = this.__impl().getStatus();
 		// A null status marks a line item that has been removed; reading it then fails with
 		// IllegalStateException instead of a NullPointerException.
 		Preconditions.checkState(status != null, "OrderLineItem already removed");
@@ -153,7 +153,7 @@ public class OrderItem extends Adapter2<OrderLineItem, OrderItem.Factory>  {
 		OrderItemStatus orderItemStatus = OrderItemStatus.fromString(status);
 		OMSPreconditions.checkNotNull(orderItemStatus,
 				"OrderItem status cannot be mapped from string '%s'", status);
-		((OrderLineItem) this.__impl()).setStatus(orderItemStatus);
+		this.__impl().setStatus(orderItemStatus);
 	}
 	
 	@SystemAttribute(displayName = @Localized(text = "Order Item Type"), type="enum-of-string", immutableValueList = true, mandatory = true, values = { 
@@ -162,24 +162,24 @@ public class OrderItem extends Adapter2<OrderLineItem, OrderItem.Factory>  {
 	})
 	public EnumValue getType()	{
 		// No null check, so a missing item type throws NullPointerException.
-		OrderItemType type = ((OrderLineItem) this.__impl()).getOrderItemType();
+		OrderItemType type = this.__impl().getOrderItemType();
 		return __getEnumValue("type", type.name());
 	}
 	
 	@SystemAttribute(displayName = @Localized(text = "Item ID"), mandatory = true)
 	public String getItemID()	{
-		return ((OrderLineItem) this.__impl()).getItemID();
+		return this.__impl().getItemID();
 	}
 	
 	public Quantity getReturnedQuantity()	{
-		com.dralelor.beehive.foundation.quantity.Quantity returned = ((OrderLineItem) this.__impl()).getReturnedQuantity();
-		return ((Factory) this.__factory()).getQuantityFactory().ctor(returned);
+		com.dralelor.beehive.foundation.quantity.Quantity returned = this.__impl().getReturnedQuantity();
+		return this.__factory().getQuantityFactory().ctor(returned);
 	}
 	
 	public Collection<?, ?> getShippingOrderItems()	{
-		Map si = ((OrderLineItem) this.__impl()).getShippingOrderItems();
+		Map si = this.__impl().getShippingOrderItems();
 		// Only the map values are exposed; the map keys are dropped.
-		return (Collection) ((Factory) this.__factory()).getCollectionFactory().wrap(si.values());
+		return this.__factory().getCollectionFactory().wrap(si.values());
 	}
 	
 	/**
@@ -192,20 +192,20 @@ public class OrderItem extends Adapter2<OrderLineItem, OrderItem.Factory>  {
 		}
 
 		// Without incl, cancelled shipping order items are filtered by the underlying line item.
-		java.util.Collection si = ((OrderLineItem) this.__impl()).getShippingOrderItemsNotCancelled();
-		return (Collection) ((Factory) this.__factory()).getCollectionFactory().wrap(si);
+		java.util.Collection si = this.__impl().getShippingOrderItemsNotCancelled();
+		return this.__factory().getCollectionFactory().wrap(si);
 	}
 	
 	public Money getCapturedAmount()	{
-		return ((Factory) this.__factory()).getMoneyFactory().ctor(((OrderLineItem) this.__impl()).getCapturedAmount());
+		return this.__factory().getMoneyFactory().ctor(this.__impl().getCapturedAmount());
 	}
 	
 	public Money getRefundedAmount()	{
-		return ((Factory) this.__factory()).getMoneyFactory().ctor(((OrderLineItem) this.__impl()).getRefundedAmount());
+		return this.__factory().getMoneyFactory().ctor(this.__impl().getRefundedAmount());
 	}
 	
 	public Money getAppeasedAmount()	{
-		return ((Factory) this.__factory()).getMoneyFactory().ctor(((OrderLineItem) this.__impl()).getAppeasedAmount());
+		return this.__factory().getMoneyFactory().ctor(this.__impl().getAppeasedAmount());
 	}
 	
 	/**
@@ -214,40 +214,40 @@ public class OrderItem extends Adapter2<OrderLineItem, OrderItem.Factory>  {
 	 */
 	public Quantity allocateInventory(boolean partialAllocation)	{
 		String lineItemId = getItemID();
-		com.dralelor.beehive.foundation.quantity.Quantity allocated = ((OrderLineItem) this.impl).getLineItemCtnr().allocateInventory(lineItemId, partialAllocation);
+		com.dralelor.beehive.foundation.quantity.Quantity allocated = this.impl.getLineItemCtnr().allocateInventory(lineItemId, partialAllocation);
 		// A null allocation is passed through as null rather than wrapped.
 		if (allocated == null) {
 			return null;
 		}
 		
-		return ((Factory) this.__factory()).getQuantityFactory().ctor(allocated);
+		return this.__factory().getQuantityFactory().ctor(allocated);
 	}
 	
 	public Collection<?, ?> getInvoiceItems()	{
-		Map retval = ((OrderLineItem) this.__impl()).getInvoiceItems();
+		Map retval = this.__impl().getInvoiceItems();
 		// Uses ctor rather than wrap, so a new collection wrapper is always built from the map
 		// values.
-		return ((Factory) this.__factory()).getCollectionFactory().ctor(retval.values());
+		return this.__factory().getCollectionFactory().ctor(retval.values());
 	}
 	
 	public Collection<?, ?> getReturnCaseItems()	{
-		Map retval = ((OrderLineItem) this.__impl()).getReturnCaseItems();
-		return ((Factory) this.__factory()).getCollectionFactory().ctor(retval.values());
+		Map retval = this.__impl().getReturnCaseItems();
+		return this.__factory().getCollectionFactory().ctor(retval.values());
 	}
 	
 	@Deprecated
 	public ShippingOrderItem getShippingOrderItem()	{
-		return ((Factory) this.__factory()).getShippingOrderItemFactory().ctor(((OrderLineItem) this.__impl()).getShippingOrderItem());
+		return this.__factory().getShippingOrderItemFactory().ctor(this.__impl().getShippingOrderItem());
 	}
 	
 	public OrderItem getSplitSourceItem()	{
-		// The result is wrapped by this same factory and cast back to OrderItem.
-		return (OrderItem) ((Factory) this.__factory()).wrap(((OrderLineItem) this.__impl()).getSplitSourceItem());
+		// The result is wrapped by this same factory as an OrderItem.
+		return this.__factory().wrap(this.__impl().getSplitSourceItem());
 	}
 	
 	public Collection<?, ?> getSplitItems()	{
-		java.util.Collection retval = ((OrderLineItem) this.__impl()).getSplitItems();
-		return ((Factory) this.__factory()).getCollectionFactory().ctor(retval);
+		java.util.Collection retval = this.__impl().getSplitItems();
+		return this.__factory().getCollectionFactory().ctor(retval);
 	}
 	
 }

@@ -187,7 +187,7 @@ public class OrderMgr extends API {
             NullArgumentException.assertArgs("OrderMgr.placeOrder()", order);
 
             try {
-                if (!orderProcessMgr.placeOrder((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) order.__impl())) {
+                if (!orderProcessMgr.placeOrder(order.__impl())) {
                     return statusFactory.createERRORStatus("Unable to place order.");
                 }
             } catch (Throwable t) {
@@ -203,7 +203,7 @@ public class OrderMgr extends API {
             try {
                 // The single-argument variant keeps the legacy basket handling and returns no
                 // basket detail.
-                orderProcessMgr.failOrder((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) order.__impl(), BasketReopenType.LEGACY);
+                orderProcessMgr.failOrder(order.__impl(), BasketReopenType.LEGACY);
             } catch (Throwable t) {
                 return statusFactory.createERRORStatus(t.getMessage());
             }
@@ -222,7 +222,7 @@ public class OrderMgr extends API {
             try {
                 // reopenBasketIfPossible true maps to REOPEN, false to NO_REOPEN; whether a basket
                 // can actually be reopened is decided by the order process.
-                com.dralelor.beehive.bts.capi.orderprocess.basket.Basket basket = orderProcessMgr.failOrder((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) order.__impl(), reopenBasketIfPossible ? BasketReopenType.REOPEN : BasketReopenType.NO_REOPEN);
+                com.dralelor.beehive.bts.capi.orderprocess.basket.Basket basket = orderProcessMgr.failOrder(order.__impl(), reopenBasketIfPossible ? BasketReopenType.REOPEN : BasketReopenType.NO_REOPEN);
                 Status status = statusFactory.createOKStatus();
                 status.addDetail("basket", basketFactory.wrap(basket));
                 return status;
@@ -237,7 +237,7 @@ public class OrderMgr extends API {
          */
         public Status undoFailOrder(Order order) {
             try {
-                return statusFactory.wrap(orderProcessMgr.undoFailOrder((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) order.__impl()));
+                return statusFactory.wrap(orderProcessMgr.undoFailOrder(order.__impl()));
             } catch (Exception e) {
                 return statusFactory.createERRORStatus("Unable to undo fail order.");
             }
@@ -245,7 +245,7 @@ public class OrderMgr extends API {
 
         public Status undoCancelOrder(Order order) {
             try {
-                return statusFactory.wrap(orderProcessMgr.undoCancelOrder((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) order.__impl()));
+                return statusFactory.wrap(orderProcessMgr.undoCancelOrder(order.__impl()));
             } catch (Exception t) {
                 return statusFactory.createERRORStatus("Unable to undo cancel order.");
             }
@@ -256,7 +256,7 @@ public class OrderMgr extends API {
          */
         public Status createShippingOrders(Order order) {
             try {
-                shippingOrderCreator.createShippingOrdersForOrder((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) order.__impl(), true, null);
+                shippingOrderCreator.createShippingOrdersForOrder(order.__impl(), true, null);
             } catch (Throwable t) {
                 return statusFactory.createERRORStatus(t.getMessage());
             }
@@ -272,7 +272,7 @@ public class OrderMgr extends API {
             metricRegistry.meter("api.OrderMgr.cancelOrder").mark();
             NullArgumentException.assertArgs("OrderMgr.cancelOrder()", order);
 
-            com.dralelor.beehive.core.capi.common.Status status = orderProcessMgr.cancelOrder((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.Order) order.__impl());
+            com.dralelor.beehive.core.capi.common.Status status = orderProcessMgr.cancelOrder(order.__impl());
             return statusFactory.wrap(status);
         }
 
@@ -291,7 +291,7 @@ public class OrderMgr extends API {
             // A null basket raises IllegalArgumentException rather than CreateOrderException.
             Preconditions.checkArgument(basket != null, "Mandatory argument 'Basket' not provided.");
             com.dralelor.beehive.bts.capi.orderprocess.basket.Basket capiBasket =
-                    (com.dralelor.beehive.bts.capi.orderprocess.basket.Basket) basket.__impl();
+                    basket.__impl();
             // Validation runs before any transaction work, so an invalid basket fails fast without
             // needing a rollback.
             if (!basketValidator.isBasketValid(capiBasket)) {

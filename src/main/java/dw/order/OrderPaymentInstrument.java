@@ -140,7 +140,7 @@ public class OrderPaymentInstrument extends
 		PaymentInstrumentInfoPO pi = (PaymentInstrumentInfoPO) __impl();
 		// A missing flag counts as false, so an instrument with no stored value is reported as
 		// "plainPersisted".
-		boolean transientCreditCardAccess = BooleanUtils.isTrue((Boolean) PaymentInstrumentInfoPO.transientCreditCardAccess
+		boolean transientCreditCardAccess = BooleanUtils.isTrue(PaymentInstrumentInfoPO.transientCreditCardAccess
 				.get(pi));
 		return (transientCreditCardAccess) ? "plainTransient" : "plainPersisted";
 	}
@@ -158,7 +158,7 @@ public class OrderPaymentInstrument extends
 		// "basket.creditcardnumber.masked.<processor>".
 		String paymentProcessorID = getPaymentProcessorId();
 		StringBuilder meterName = new StringBuilder();
-		com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr lineItemCtnr = ((LineItemCtnrPaymentInstrument) __impl())
+		com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr lineItemCtnr = __impl()
 				.getLineItemCtnr();
 		if (lineItemCtnr instanceof OrderPO) {
 			OrderPO order = (OrderPO) lineItemCtnr;
@@ -355,7 +355,7 @@ public class OrderPaymentInstrument extends
 	 * Returns the total payment amount that has been captured.
 	 */
 	public Money getCapturedAmount() {
-		return ((Factory) this.__factory()).getMoneyFactory().ctor(((LineItemCtnrPaymentInstrument) this.__impl())
+		return this.__factory().getMoneyFactory().ctor(this.__impl()
 				.getCapturedAmount());
 	}
 
@@ -363,7 +363,7 @@ public class OrderPaymentInstrument extends
 	 * Returns the total payment amount that has been refunded.
 	 */
 	public Money getRefundedAmount() {
-		return ((Factory) this.__factory()).getMoneyFactory()
-				.ctor(((LineItemCtnrPaymentInstrument) this.__impl()).getRefundedAmount());
+		return this.__factory().getMoneyFactory()
+				.ctor(this.__impl().getRefundedAmount());
 	}
 }

@@ -103,7 +103,7 @@ public class PaymentCard extends ExtensibleObject<com.dralelor.component.transac
 	public boolean isApplicable(Customer customer, String countryCode, Number paymentAmount) {
 		com.dralelor.component.foundation.customer.Customer customerImpl = null;
 		if (customer != null) {
-			customerImpl = (com.dralelor.component.foundation.customer.Customer)customer.__impl();
+			customerImpl = customer.__impl();
 		}
 		BigDecimal paymentAmountImpl = null;
 		if (paymentAmount != null) {
@@ -124,7 +124,7 @@ public class PaymentCard extends ExtensibleObject<com.dralelor.component.transac
 	public Status verify(int expiresMonth, int expiresYear, String cardNumber, String csc) {
 		// The code length comes from the card configuration; a null length turns off the security
 		// code check here as well.
-		Integer cscLengthObj = ((com.dralelor.component.transaction.payment.PaymentCard)this.__impl()).getSecurityCodeLengthObj();
+		Integer cscLengthObj = this.__impl().getSecurityCodeLengthObj();
 		com.dralelor.beehive.core.capi.common.Status status = this.__verify(expiresMonth, expiresYear, cardNumber, csc, cscLengthObj);
 		return this.__factory().wrap(status);
 	}
@@ -139,7 +139,7 @@ public class PaymentCard extends ExtensibleObject<com.dralelor.component.transac
 		if (!paymentMgr.verifyExpiryMonthYear(expiresMonth, expiresYear)) {
 			status.addItem(new StatusItem(1, "CREDITCARD_INVALID_EXPIRATION_DATE"));
 		}
-		PaymentCardNumberSpecification spec = ((com.dralelor.component.transaction.payment.PaymentCard)this.__impl()).getCardNumberSpecification();
+		PaymentCardNumberSpecification spec = this.__impl().getCardNumberSpecification();
 		// The checksum is tested only when the card's specification enables it; the pattern check
 		// from the specification always runs.
 		if (!spec.evaluate(cardNumber) || (spec.isChecksumVerificationEnabled() && !paymentMgr.verifyCreditcardCheckSum(cardNumber))) {

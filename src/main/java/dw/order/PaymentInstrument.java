@@ -311,7 +311,7 @@ public abstract class PaymentInstrument<T extends PaymentInstrumentInfo, F exten
 
         // The script CertificateRef is unwrapped to its internal counterpart only to get the
         // keystore alias; the key is resolved freshly on every call.
-        final PublicKey publicKey = keystoreMgr.getPublicKey( ((com.dralelor.beehive.core.internal.ssl.CertificateRef)certificateRef.__impl()).getAlias());
+        final PublicKey publicKey = keystoreMgr.getPublicKey( certificateRef.__impl().getAlias());
         // The key is turned back into Base64 so both overloads share one encryption path in
         // PaymentInstrumentInfo.
         return ((PaymentInstrumentInfo)impl).getEncryptedCreditCardNumber(creditCardNumber, BaseEncoding.base64().encode( publicKey.getEncoded() ));

@@ -62,7 +62,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
     public String getID()
     {
         // The script ID is the stored methodID.
-        return LegacyUtils.safeGet( ((com.dralelor.component.transaction.payment.PaymentMethod) impl).getMethodID() );
+        return LegacyUtils.safeGet( impl.getMethodID() );
     }
 
     /**
@@ -77,7 +77,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
     public String getName()
     {
         // Returns the name for the current locale through the wrapped object.
-        return LegacyUtils.safeGet( ((com.dralelor.component.transaction.payment.PaymentMethod) impl).getName() );
+        return LegacyUtils.safeGet( impl.getName() );
     }
 
     /**
@@ -93,7 +93,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
     public MarkupText getDescription()
     {
         // The description is wrapped as MarkupText without a null check, unlike getImage.
-        return (MarkupText) ((PaymentMethod.Factory) __factory()).getMarkupTextFactory().wrap( ((com.dralelor.component.transaction.payment.PaymentMethod) impl).getDescription() );
+        return __factory().getMarkupTextFactory().wrap( impl.getDescription() );
     }
 
     /**
@@ -108,7 +108,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
     public MediaFile getImage()
     {
         // Checked first so a method without an image returns null rather than a wrapper.
-        return (((com.dralelor.component.transaction.payment.PaymentMethod) impl).getImage() == null) ? null : (MediaFile) ((PaymentMethod.Factory) __factory()).getMediaFileFactory().wrap( ((com.dralelor.component.transaction.payment.PaymentMethod) impl).getImage() );
+        return (impl.getImage() == null) ? null : __factory().getMediaFileFactory().wrap( impl.getImage() );
     }
 
     /**
@@ -120,7 +120,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
     {
         // Active means the stored enabled flag only; customer, country and amount rules are in
         // isApplicable.
-        return ((com.dralelor.component.transaction.payment.PaymentMethod) impl).isEnabled();
+        return impl.isEnabled();
     }
 
     /**
@@ -146,7 +146,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
 
         if( customer != null )
         {
-            customerImpl = (com.dralelor.component.foundation.customer.Customer) customer.__impl();
+            customerImpl = customer.__impl();
         }
 
         if( paymentAmount != null )
@@ -157,7 +157,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
         }
 
         // The manager is looked up on every call rather than cached.
-        return paymentMgr().isApplicablePaymentMethod( (com.dralelor.component.transaction.payment.PaymentMethod) impl, customerImpl, countryCode, paymentAmountImpl );
+        return paymentMgr().isApplicablePaymentMethod( impl, customerImpl, countryCode, paymentAmountImpl );
     }
 
     /**
@@ -172,7 +172,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
 
         // The processor ID is tested rather than the processor itself, so a method with an ID is
         // always wrapped.
-        return (((com.dralelor.component.transaction.payment.PaymentMethod) impl).getProcessorID() == null) ? null : (PaymentProcessor) ((PaymentMethod.Factory) __factory()).getPaymentProcessorFactory().wrap( ((com.dralelor.component.transaction.payment.PaymentMethod) impl).getPaymentProcessor() );
+        return (impl.getProcessorID() == null) ? null : __factory().getPaymentProcessorFactory().wrap( impl.getPaymentProcessor() );
     }
 
     /**
@@ -183,7 +183,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
     public List getActivePaymentCards()
     {
         // Only enabled cards are returned; applicability is not checked here.
-        return (List) ((PaymentMethod.Factory) __factory()).getListFactory().wrap( ((com.dralelor.component.transaction.payment.PaymentMethod) impl).getEnabledPaymentCards() );
+        return __factory().getListFactory().wrap( impl.getEnabledPaymentCards() );
     }
 
     /**
@@ -209,7 +209,7 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
 
         if( customer != null )
         {
-            customerImpl = (com.dralelor.component.foundation.customer.Customer) customer.__impl();
+            customerImpl = customer.__impl();
         }
 
         if( paymentAmount != null )
@@ -219,10 +219,10 @@ public class PaymentMethod extends ExtensibleObject<com.dralelor.component.trans
         }
 
         // Card filtering is done entirely by the bpc PaymentMgr.
-        java.util.List cards = paymentMgr().getApplicablePaymentCards( (com.dralelor.component.transaction.payment.PaymentMethod) impl, customerImpl, countryCode, paymentAmountImpl );
+        java.util.List cards = paymentMgr().getApplicablePaymentCards( impl, customerImpl, countryCode, paymentAmountImpl );
 
         // The raw java.util.List is wrapped into a script dw.util.List.
-        return (List) ((PaymentMethod.Factory) __factory()).getListFactory().wrap( cards );
+        return __factory().getListFactory().wrap( cards );
     }
 
     private com.dralelor.beehive.bpc.capi.payment.PaymentMgr paymentMgr()

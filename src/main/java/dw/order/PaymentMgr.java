@@ -45,7 +45,7 @@ public class PaymentMgr extends API
         // differently per site.
         com.dralelor.component.transaction.payment.PaymentMethod method = paymentMgr.get().getPaymentMethod( domainProvider.get().getSiteDataDomain(), id );
         // The result is passed to the factory even when the lookup found nothing.
-        return (PaymentMethod) paymentMethodFactory.get().wrap( method );
+        return paymentMethodFactory.get().wrap( method );
     }
 
     /**
@@ -56,7 +56,7 @@ public class PaymentMgr extends API
     public static List getActivePaymentMethods()
     {
         // Only enabled methods of the current site are listed.
-        return (List) listFactory.get().wrap( paymentMgr.get().getEnabledPaymentMethods( domainProvider.get().getSiteDataDomain() ) );
+        return listFactory.get().wrap( paymentMgr.get().getEnabledPaymentMethods( domainProvider.get().getSiteDataDomain() ) );
     }
 
     /**
@@ -82,7 +82,7 @@ public class PaymentMgr extends API
 
         if( customer != null )
         {
-            customerImpl = (com.dralelor.component.foundation.customer.Customer) customer.__impl();
+            customerImpl = customer.__impl();
         }
 
         if( paymentAmount != null )
@@ -95,7 +95,7 @@ public class PaymentMgr extends API
         // This call takes no site domain; scoping is left to the bpc PaymentMgr.
         java.util.List paymentMethods = paymentMgr.get().getApplicablePaymentMethods( customerImpl, countryCode, paymentAmountImpl );
 
-        return (List) listFactory.get().wrap( paymentMethods );
+        return listFactory.get().wrap( paymentMethods );
     }
 
     /**
@@ -108,7 +108,7 @@ public class PaymentMgr extends API
     {
         // Card types are looked up within the current site's data domain.
         com.dralelor.component.transaction.payment.PaymentCard card = paymentMgr.get().getPaymentCard( domainProvider.get().getSiteDataDomain(), cardType );
-        return (PaymentCard) paymentCardFactory.get().wrap( card );
+        return paymentCardFactory.get().wrap( card );
     }
 
 }

@@ -209,7 +209,7 @@ public class PriceAdjustment extends LineItem<com.dralelor.component.transaction
             return null;
         }
         // The campaign is read from the implementation only when the adjustment is not custom.
-        return ((dw.campaign.Campaign.Factory) __factory().getCampaignFactory()).wrap(impl.getCampaign());
+        return __factory().getCampaignFactory().wrap(impl.getCampaign());
     }
 
     /**

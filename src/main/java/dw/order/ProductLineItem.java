@@ -2,7 +2,6 @@ package dw.order;
 
 import com.dralelor.api.ordercenter.iface.__OrderItemAware;
 import com.dralelor.api.util.LoggingHelper;
-import com.dralelor.beehive.bts.capi.orderprocess.LineItemGroup;
 import com.dralelor.beehive.bts.capi.orderprocess.OrderProcessMgr;
 import com.dralelor.beehive.bts.capi.orderprocess.ServiceLineItem;
 import com.dralelor.beehive.bts.capi.orderprocess.fulfillment.OrderProductLineItem;
@@ -14,7 +13,6 @@ import com.dralelor.beehive.core.capi.domain.LegacyUtils;
 import com.dralelor.beehive.core.capi.domain.PersistentObject;
 import com.dralelor.beehive.foundation.quantity.ReservationQuantityAware;
 import com.dralelor.beehive.xcs.capi.product.ProductMgr;
-import com.dralelor.component.transaction.promotion.engine.IPlanAction;
 import com.dralelor.component.transaction.promotion.orderprocess.PromotionLineItemMgr;
 import com.dralelor.component.transaction.promotion.rule.DiscountType;
 import com.dralelor.core.script.annotations.Localized;
@@ -106,7 +104,7 @@ public class ProductLineItem extends LineItem<com.dralelor.beehive.bts.capi.orde
 			com.dralelor.beehive.xcs.capi.product.Product product = impl.getProduct();
 			// The product is only exposed when it is assigned to the current site's catalog
 			// domain. A line item for a product from another site therefore yields null.
-			boolean assignedProduct = factory.productMgr.isProductAssignedToSite( product, ((com.dralelor.component.mvc.capi.catalog.Catalog)currentCatalog.__impl()).getDomain() );
+			boolean assignedProduct = factory.productMgr.isProductAssignedToSite( product, currentCatalog.__impl().getDomain() );
 
 			if( assignedProduct )
 			{
@@ -404,7 +402,7 @@ public class ProductLineItem extends LineItem<com.dralelor.beehive.bts.capi.orde
     		return;
     	}
     	
-    	impl.updateOptionValue((com.dralelor.beehive.xcs.capi.option.ProductOptionValue)optionValue.__impl());
+    	impl.updateOptionValue(optionValue.__impl());
     }
     
     
@@ -480,9 +478,9 @@ public class ProductLineItem extends LineItem<com.dralelor.beehive.bts.capi.orde
 
 		NullArgumentException.assertArgs("ProductLineItem.createPriceAdjustment()", discount);
 
-		// The discount must be backed by an IPlanAction implementation, or this cast throws
+		// The discount must be backed by an IPlanAction implementation, or this throws
 		// ClassCastException.
-		DiscountType discountType = ((IPlanAction)discount.__impl()).getDiscountType();
+		DiscountType discountType = discount.__impl().getDiscountType();
 
 		switch (discountType)
 		{
@@ -498,7 +496,7 @@ public class ProductLineItem extends LineItem<com.dralelor.beehive.bts.capi.orde
 			throw new CreateException( "'" + discountType + "' discount type is not applicable for product item." );
 		}
 
-		return factory.priceAdjustmentFactory.castWrap( factory.promotionLineItemMgr.createAdhocProductPriceAdjustment( this.impl, promotionID, ((IPlanAction)discount.__impl()) ) );
+		return factory.priceAdjustmentFactory.castWrap( factory.promotionLineItemMgr.createAdhocProductPriceAdjustment( this.impl, promotionID, discount.__impl() ) );
 	}
 
 	/**
@@ -574,7 +572,7 @@ public class ProductLineItem extends LineItem<com.dralelor.beehive.bts.capi.orde
 				pliList.add(pli);
 			}
 		}
-		return ((Collection)factory.collectionFactory.wrap(pliList));
+		return factory.collectionFactory.wrap(pliList);
 	}
 	
 	/**
@@ -718,11 +716,11 @@ public class ProductLineItem extends LineItem<com.dralelor.beehive.bts.capi.orde
 		
 		// A shipment from another basket or order is refused, so a line never points into a
 		// foreign container.
-		if ( !impl.getLineItemCtnrID().equals(((LineItemGroup)shipment.__impl()).getLineItemCtnrID()))
+		if ( !impl.getLineItemCtnrID().equals(shipment.__impl().getLineItemCtnrID()))
 		{
 			throw new IllegalArgumentException("ProductLineItem could not be associated with Shipment since both objects don't belong to the same LineItemCtnr. (ProductLineItem.setShipment()) ");
 		}
-		impl.setLineItemGroup((LineItemGroup)shipment.__impl());
+		impl.setLineItemGroup(shipment.__impl());
 	}
 	
     @Override
@@ -1073,7 +1071,7 @@ public class ProductLineItem extends LineItem<com.dralelor.beehive.bts.capi.orde
 	 */
 	public Collection getRelatedBonusProductLineItems()
 	{
-		return (Collection) factory.collectionFactory.wrap(impl.getRelatedBonusProductLineItems());
+		return factory.collectionFactory.wrap(impl.getRelatedBonusProductLineItems());
 	}
 
 	/**

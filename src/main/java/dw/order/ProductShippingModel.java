@@ -65,9 +65,9 @@ public class ProductShippingModel extends API
 	 */
 	public Collection getApplicableShippingMethods()
 	{
-		// The product's factory is cast to Product.Factory to reach its collection factory; the
+		// The product's own factory supplies its collection factory; the
 		// same pattern is used in the methods below.
-		return ((Product.Factory)product.__factory()).getCollectionFactory().wrapIterator(
+		return product.__factory().getCollectionFactory().wrapIterator(
 			shippingMethodMgr().getApplicableShippingMethods(product.__impl()).iterator());
 	}
 
@@ -78,7 +78,7 @@ public class ProductShippingModel extends API
 	 */
 	public Collection getInapplicableShippingMethods()
 	{
-		return ((Product.Factory)product.__factory()).getCollectionFactory().wrapIterator(
+		return product.__factory().getCollectionFactory().wrapIterator(
 			shippingMethodMgr().getInapplicableShippingMethods(product.__impl()).iterator());
 	}
 
@@ -89,7 +89,7 @@ public class ProductShippingModel extends API
 	 */
 	public Collection getShippingMethodsWithShippingCost()
 	{
-		return ((Product.Factory)product.__factory()).getCollectionFactory().wrapIterator(
+		return product.__factory().getCollectionFactory().wrapIterator(
 			shippingMethodMgr().getShippingMethodsWithShippingCost(product.__impl()).iterator());
 	}
 
@@ -105,7 +105,7 @@ public class ProductShippingModel extends API
 		// A null shipping method is rejected before any cost lookup happens.
 		NullArgumentException.assertArgs("ProductShippingModel.getShippingCost(ShippingMethod)", shippingMethod); //$NON-NLS-1$
 
-		return ((Product.Factory)product.__factory()).getProductShippingCostFactory().wrap(
+		return product.__factory().getProductShippingCostFactory().wrap(
 			shippingMgr().getShippingCost(product.__impl(), shippingMethod.__impl()));
 	}
 }

@@ -73,7 +73,7 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 		// The raw authorized quantity is passed on unchanged. An unset value written by
 		// setAuthorizedQuantity comes back as whatever the quantity factory makes of not
 		// applicable.
-		return ((Factory)__factory()).getQuantityFactory().ctor(((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem)impl).getAuthorizedQuantity());
+		return __factory().getQuantityFactory().ctor(impl.getAuthorizedQuantity());
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 		// A null argument is turned into the not-applicable quantity, so the underlying object
 		// never receives null here.
 		com.dralelor.beehive.foundation.quantity.Quantity q = Quantity.__implNullToNA(authorizedQuantity);
-		((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) __impl()).setAuthorizedQuantity(q);
+		__impl().setAuthorizedQuantity(q);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 	 */
 	@SystemAttribute(displayName = @Localized(text = "Return Case Number"), mandatory = true)
 	public String getReturnCaseNumber() {
-		return ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem)impl).getReturnCaseNumber();
+		return impl.getReturnCaseNumber();
 	}
 
 	/**
@@ -109,8 +109,8 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 	public dw.util.Collection<?, ?> getReturnItems() {
 		// Only the values of the underlying return item map are wrapped, so callers never see its
 		// keys. Order follows that map.
-		return ((Factory) __factory()).getCollectionFactory()
-				.wrap(((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) __impl()).getReturnItems().values());
+		return __factory().getCollectionFactory()
+				.wrap(__impl().getReturnItems().values());
 	}
 
 	/**
@@ -124,11 +124,11 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 	public ReturnItem createReturnItem(String returnNumber) {
 		// The return number is passed through as given; any duplicate or empty number is handled,
 		// if at all, by the underlying create call.
-		final com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem returnItemX = ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) impl).createReturnItem(returnNumber);
+		final com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem returnItemX = impl.createReturnItem(returnNumber);
 		// The result of this call is discarded; only the call itself is made.
 		returnItemX.getReturnedQuantity();
 
-		return ((Factory) __factory()).getReturnItemFactory().ctor(returnItemX);
+		return __factory().getReturnItemFactory().ctor(returnItemX);
 	}
 
 	/**
@@ -138,13 +138,13 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 	 */
 	@SystemAttribute(displayName = @Localized(text = "Reason Code"), type = "enum-of-string", values = { @SystemAttributeValue(displayName = @Localized(text = "None Specified"), value = "NONE_SPECIFIED", defaultValue = true), @SystemAttributeValue(displayName = @Localized(text = "Wrong Size"), value = "WRONG_SIZE", defaultValue = false), @SystemAttributeValue(displayName = @Localized(text = "Wrong Color"), value = "WRONG_COLOR", defaultValue = false) })
 	public EnumValue getReasonCode() {
-		final String apiValue = ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) __impl()).getReasonCode();
+		final String apiValue = __impl().getReasonCode();
 		// A missing reason code returns null rather than the declared NONE_SPECIFIED default.
 		if (apiValue == null) {
 			return null;
 		}
 
-		return __getEnumValue("reasonCode", ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) impl).getReasonCode());
+		return __getEnumValue("reasonCode", impl.getReasonCode());
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 	 *            the new reason to set
 	 */
 	public void setReasonCode(String reasonCode) {
-		((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) impl).setReasonCode(reasonCode);
+		impl.setReasonCode(reasonCode);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 			@SystemAttributeValue(value = "CANCELLED", displayName = @Localized(text = "CANCELLED"))
 			 })
 	public EnumValue getStatus() {
-		ReturnCaseStatus status = ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) __impl())
+		ReturnCaseStatus status = __impl()
 				.getStatus();
 		// This throws if the underlying status is null; the attribute is declared mandatory.
 		String value = status.name();
@@ -190,7 +190,7 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 		// Only exact, case-sensitive enum names are accepted, for example "CONFIRMED". Any other
 		// string makes valueOf throw IllegalArgumentException and leaves the status unchanged.
 		ReturnCaseStatus status = ReturnCaseStatus.valueOf(statusString);
-		((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) __impl()).setStatus(status);
+		__impl().setStatus(status);
 	}
 	/**
      * Sets the parent item for this item.
@@ -214,7 +214,7 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
     public ReturnCaseItem getParentItem(){
         // The underlying parent is wrapped by this factory, so the result has the same type as the
         // one setParentItem accepts.
-        return ((Factory) __factory()).wrap(((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) __impl()).getParentItem());
+        return __factory().wrap(__impl().getParentItem());
     }
 
     
@@ -225,9 +225,9 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 	 */
 	@SystemAttribute(displayName = @Localized(text = "Base Price"))
 	public Money getBasePrice() {
-		// The cast assumes the underlying base price is a foundation Money; any other type fails
+		// The underlying base price must be a foundation Money; any other type fails
 		// with ClassCastException.
-		return ((Factory) __factory()).getMoneyFactory().ctor((com.dralelor.beehive.foundation.quantity.Money) ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) __impl())
+		return __factory().getMoneyFactory().ctor(__impl()
 				.getBasePrice());
 	}
 
@@ -238,7 +238,7 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 	 */
 	@SystemAttribute(displayName = @Localized(text = "Note"))
 	public String getNote() {
-		return ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) __impl()).getNote();
+		return __impl().getNote();
 	}
 	
 	/**
@@ -248,6 +248,6 @@ public class ReturnCaseItem extends AbstractItem<com.dralelor.beehive.bts.capi.o
 	 *            the new note value
 	 */
 	public void setNote(String note) {
-		((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnCaseItem) __impl()).setNote(note);
+		__impl().setNote(note);
 	}
 }

@@ -16,7 +16,6 @@ import dw.value.EnumValue;
 import dw.value.Money;
 import dw.value.Quantity;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +57,7 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 
 	@SystemAttribute(displayName = @Localized(text = "Return Number"), mandatory = true)
 	public String getReturnNumber() {
-		return ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem)impl).getReturnNumber();
+		return impl.getReturnNumber();
 	}
 
 	/**
@@ -69,9 +68,9 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 	@SystemAttribute(displayName = @Localized(text = "Returned Quantity"))
 	public Quantity getReturnedQuantity() {
 		// Read as the raw quantity and wrapped as is, with no conversion to not applicable.
-		final com.dralelor.beehive.foundation.quantity.Quantity quantity = ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) impl).getReturnedQuantity();
+		final com.dralelor.beehive.foundation.quantity.Quantity quantity = impl.getReturnedQuantity();
 
-		return ((Factory) __factory()).getQuantityFactory().ctor(quantity);
+		return __factory().getQuantityFactory().ctor(quantity);
 	}
 
 	/**
@@ -81,11 +80,11 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 	 *            the new returned quantity
 	 */
 	public void setReturnedQuantity(Quantity quantity) {
-		com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem itemX = (com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl();
+		com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem itemX = __impl();
 
 		// Unlike setAuthorizedQuantity on the case item, there is no null mapping here. A null
 		// quantity throws NullPointerException before anything is written.
-		itemX.setReturnedQuantity((com.dralelor.beehive.foundation.quantity.Quantity) quantity.__impl());
+		itemX.setReturnedQuantity(quantity.__impl());
 	}
 
 	/**
@@ -95,13 +94,13 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 	 */
 	@SystemAttribute(displayName = @Localized(text = "Reason Code"), type = "enum-of-string", values = { @SystemAttributeValue(displayName = @Localized(text = "None Specified"), value = "NONE_SPECIFIED", defaultValue = true), @SystemAttributeValue(displayName = @Localized(text = "Wrong Size"), value = "WRONG_SIZE", defaultValue = false), @SystemAttributeValue(displayName = @Localized(text = "Wrong Color"), value = "WRONG_COLOR", defaultValue = false) })
 	public EnumValue getReasonCode() {
-		final String apiValue = ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl()).getReasonCode();
+		final String apiValue = __impl().getReasonCode();
 		// A missing reason code returns null rather than the declared NONE_SPECIFIED default.
 		if (apiValue == null) {
 			return null;
 		}
 
-		return __getEnumValue("reasonCode", ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) impl).getReasonCode());
+		return __getEnumValue("reasonCode", impl.getReasonCode());
 	}
 
 	/**
@@ -111,7 +110,7 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 	 *            the new reason to set
 	 */
 	public void setReasonCode(String reasonCode) {
-		((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) impl).setReasonCode(reasonCode);
+		impl.setReasonCode(reasonCode);
 	}
 	
 	/**
@@ -129,7 +128,7 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 	 */
 	public ReturnCaseItem getReturnCaseItem() {
 		// A new wrapper is built on every call, so repeated calls do not return the same instance.
-		return ((Factory) __factory()).getReturnCaseItemFactory().ctor(((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl()).getReturnCaseItem());
+		return __factory().getReturnCaseItemFactory().ctor(__impl().getReturnCaseItem());
 	}
 	
 	//------------------------------------------------------------------------------------------
@@ -147,7 +146,7 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 		// fetched, so invalid input fails before any write.
 		com.dralelor.beehive.foundation.quantity.Money tb = __checkMoney(taxBasis, "taxBasis");
 
-		com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem itemX = (com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl();
+		com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem itemX = __impl();
 		
 		itemX.setTaxBasis(tb);
 	}
@@ -169,10 +168,10 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 		for (int i = 0; i < size; i++) {
 			TaxItem ti = (TaxItem) taxItems.__get(i);
 			// Only the record form of each tax item is stored, not the script wrapper.
-			l.add(((com.dralelor.beehive.bts.capi.orderprocess.TaxItem)ti.__impl()).getTaxItemRX());
+			l.add(ti.__impl().getTaxItemRX());
 		}
 
-		((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl()).setTaxItems(l);
+		__impl().setTaxItems(l);
 	}
 
 	/**
@@ -188,10 +187,10 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 		// A fresh record is built for each call, so calling this twice adds two separate tax items
 		// rather than merging them.
 		final TaxItemRX taxItemRX = Records.newRecord(TaxItemRX.class);
-		taxItemRX.setAmount((BigDecimal) amount.__impl());
+		taxItemRX.setAmount(amount.__impl());
 		taxItemRX.setTaxGroup((TaxGroupRX) taxGroup.__impl());
 
-		((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl()).addTaxItems(taxItemRX);
+		__impl().addTaxItems(taxItemRX);
 
 		// The returned wrapper is built from the same record that was just added to the item.
 		return __createTaxItemAPI(taxItemRX);
@@ -217,7 +216,7 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
      */
     @Override
     public ReturnItem getParentItem(){
-        return ((Factory) __factory()).wrap(((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl()).getParentItem());
+        return __factory().wrap(__impl().getParentItem());
     }
     
     
@@ -228,9 +227,9 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 	 */
 	@SystemAttribute(displayName = @Localized(text = "Base Price"))
 	public Money getBasePrice() {
-		// The cast assumes the underlying base price is a foundation Money; any other type fails
+		// The underlying base price must be a foundation Money; any other type fails
 		// with ClassCastException.
-		return ((Factory) __factory()).getMoneyFactory().ctor((com.dralelor.beehive.foundation.quantity.Money) ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl())
+		return __factory().getMoneyFactory().ctor(__impl()
 				.getBasePrice());
 	}
 
@@ -241,7 +240,7 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 	 */
 	@SystemAttribute(displayName = @Localized(text = "Note"))
 	public String getNote() {
-		return ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl()).getNote();
+		return __impl().getNote();
 	}
 	
 	/**
@@ -251,6 +250,6 @@ public class ReturnItem extends AbstractItem<com.dralelor.beehive.bts.capi.order
 	 *            the new note value
 	 */
 	public void setNote(String note) {
-		((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem) __impl()).setNote(note);
+		__impl().setNote(note);
 	}
 }

@@ -312,7 +312,7 @@ public class Shipment
 		// same object has no further effect.
 		if (priceAdjustment != null && !LoggingHelper.isRemoved((PersistentObject) priceAdjustment.__impl(), this)) {
 			this.factory.promotionLineItemMgr.removePriceAdjustment(
-				(com.dralelor.component.transaction.promotion.dao.PriceAdjustment) priceAdjustment.__impl());
+				priceAdjustment.__impl());
 		}
 	}
 
@@ -410,7 +410,7 @@ public class Shipment
 			// The reserved PRODUCT_SHIPPING item is silently kept, matching the rule in
 			// createShippingLineItem.
 			if (!"PRODUCT_SHIPPING".equals(shippingLineItem.getID())) {
-				this.factory.orderProcessMgr.removeServiceLineItem((ServiceLineItem) shippingLineItem.__impl());
+				this.factory.orderProcessMgr.removeServiceLineItem(shippingLineItem.__impl());
 			}
 		}
 	}
@@ -651,7 +651,7 @@ public class Shipment
 		if (method == null) {
 			this.impl.setShippingMethod(null);
 		} else {
-			this.impl.setShippingMethod((com.dralelor.beehive.bsc.capi.shipping.ShippingMethod) method.__impl());
+			this.impl.setShippingMethod(method.__impl());
 		}
 	}
 

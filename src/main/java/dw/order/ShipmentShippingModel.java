@@ -1,7 +1,6 @@
 package dw.order;
 
 import com.dralelor.beehive.bsc.capi.shipping.ShippingMethodMgr;
-import com.dralelor.beehive.bts.capi.orderprocess.LineItemGroup;
 import com.dralelor.beehive.core.capi.common.NullArgumentException;
 import com.dralelor.beehive.core.capi.naming.NamingMgr;
 import com.dralelor.core.script.capi.adapter.API;
@@ -67,8 +66,8 @@ public class ShipmentShippingModel
 	public Collection getApplicableShippingMethods() {
 		// The shipment's own factory is reused, through its package-visible collection factory, to
 		// wrap the results.
-		return ((Shipment.Factory)this.shipment.__factory()).collectionFactory.wrapIterator(
-			shippingMethodMgr().getApplicableShippingMethods((LineItemGroup) this.shipment.__impl()).iterator());
+		return this.shipment.__factory().collectionFactory.wrapIterator(
+			shippingMethodMgr().getApplicableShippingMethods(this.shipment.__impl()).iterator());
 	}
 
 	/**
@@ -89,8 +88,8 @@ public class ShipmentShippingModel
 		if (params == null)
 			throw new IllegalArgumentException("Argument to getApplicableShippingMethods() must be JavaScript native object or Map.");
 
-		return ((Shipment.Factory)this.shipment.__factory()).collectionFactory.wrapIterator(
-			shippingMethodMgr().getApplicableShippingMethods((LineItemGroup) this.shipment.__impl(), params).iterator());
+		return this.shipment.__factory().collectionFactory.wrapIterator(
+			shippingMethodMgr().getApplicableShippingMethods(this.shipment.__impl(), params).iterator());
 	}
 
 	/**
@@ -100,8 +99,8 @@ public class ShipmentShippingModel
 	 * @return a Collection of shipping methods inapplicable to the shipment.
 	 */
 	public Collection getInapplicableShippingMethods() {
-		return ((Shipment.Factory)this.shipment.__factory()).collectionFactory.wrapIterator(
-			shippingMethodMgr().getInapplicableShippingMethods((LineItemGroup) this.shipment.__impl()).iterator());
+		return this.shipment.__factory().collectionFactory.wrapIterator(
+			shippingMethodMgr().getInapplicableShippingMethods(this.shipment.__impl()).iterator());
 	}
 
 	/**
@@ -121,8 +120,8 @@ public class ShipmentShippingModel
 		if (params == null)
 			throw new IllegalArgumentException("Argument to getInapplicableShippingMethods() must be JavaScript native object or Map.");
 
-		return ((Shipment.Factory)this.shipment.__factory()).collectionFactory.wrapIterator(
-			shippingMethodMgr().getInapplicableShippingMethods((LineItemGroup) this.shipment.__impl(), params).iterator());
+		return this.shipment.__factory().collectionFactory.wrapIterator(
+			shippingMethodMgr().getInapplicableShippingMethods(this.shipment.__impl(), params).iterator());
 	}
 
 	/**
@@ -138,7 +137,7 @@ public class ShipmentShippingModel
 		// whichever shipping method is currently set.
 		NullArgumentException.assertArgs("ShipmentShippingModel.getShippingCost(ShippingMethod)", shippingMethod );
 
-		Money cost = (Money)((Shipment.Factory)this.shipment.__factory()).moneyFactory.wrap(shippingMgr().getShippingCost((LineItemGroup) this.shipment.__impl(), (com.dralelor.beehive.bsc.capi.shipping.ShippingMethod) shippingMethod.__impl()));
+		Money cost = this.shipment.__factory().moneyFactory.wrap(shippingMgr().getShippingCost(this.shipment.__impl(), shippingMethod.__impl()));
 
 		ShipmentShippingCost ssc = new ShipmentShippingCost( cost );
 

@@ -11,7 +11,6 @@ import com.dralelor.beehive.core.capi.common.NullArgumentException;
 import com.dralelor.beehive.core.capi.domain.LegacyUtils;
 import com.dralelor.beehive.core.capi.domain.PersistentObject;
 import com.dralelor.beehive.core.capi.naming.NamingMgr;
-import com.dralelor.component.transaction.promotion.engine.IPlanAction;
 import com.dralelor.component.transaction.promotion.orderprocess.PromotionLineItemMgr;
 import com.dralelor.component.transaction.promotion.rule.DiscountType;
 import com.dralelor.core.script.annotations.Localized;
@@ -135,7 +134,7 @@ extends LineItem<ServiceLineItem, ShippingLineItem.AbstractFactory<?, ?>> 	imple
 
       // Only three discount types are accepted for a shipping item: AMOUNT, FIXED_PRICE_SHIPPING
       // and PERCENTAGE. Any other type throws CreateException before anything is created.
-      DiscountType discountType = ((IPlanAction) discount.__impl()).getDiscountType();
+      DiscountType discountType = discount.__impl().getDiscountType();
       switch(discountType) {
           case AMOUNT:
           case FIXED_PRICE_SHIPPING:
@@ -144,7 +143,7 @@ extends LineItem<ServiceLineItem, ShippingLineItem.AbstractFactory<?, ?>> 	imple
           default:
               throw new CreateException("'" + discountType + "' discount type is not applicable for shipping item.");
       }
-      PriceAdjustment shippingPriceAdjustment = __factory().getPriceAdjustmentFactory().castWrap(promotionLineItemMgr().createAdhocShippingPriceAdjustment(impl, promotionID, (IPlanAction) discount.__impl()));
+      PriceAdjustment shippingPriceAdjustment = __factory().getPriceAdjustmentFactory().castWrap(promotionLineItemMgr().createAdhocShippingPriceAdjustment(impl, promotionID, discount.__impl()));
 
       return shippingPriceAdjustment;
   }
@@ -173,7 +172,7 @@ extends LineItem<ServiceLineItem, ShippingLineItem.AbstractFactory<?, ?>> 	imple
 	   {
 	        return;
 	    }
-	    promotionLineItemMgr().removePriceAdjustment((com.dralelor.component.transaction.promotion.dao.PriceAdjustment) priceAdjustment.__impl());
+	    promotionLineItemMgr().removePriceAdjustment(priceAdjustment.__impl());
   }
   
   private PriceAdjustment getShippingPriceAdjustmentByPromotionID(String promotionID)

@@ -1,7 +1,6 @@
 package dw.order;
 
 import com.dralelor.api.ordercenter.iface.__InvoiceReferencing;
-import com.dralelor.beehive.bts.internal.orderprocess.StaticAddressPO;
 import com.dralelor.core.script.annotations.Localized;
 import com.dralelor.core.script.annotations.SystemAttribute;
 import com.dralelor.core.script.annotations.SystemAttributeValue;
@@ -174,11 +173,11 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 	/**
 	 * The address is stored by UUID, so the argument must wrap a StaticAddressPO; any other
-	 * implementation fails the cast with ClassCastException.
+	 * implementation fails with ClassCastException.
 	 */
 	public void setShippingAddress(OrderAddress address)
 	{
-		__impl().setShippingAddressID(((StaticAddressPO)address.__impl()).getUUID());
+		__impl().setShippingAddressID(address.__impl().getUUID());
 	}
 
 	@Override
@@ -265,8 +264,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 					quantity.getUnit());
 		}
 		com.dralelor.beehive.foundation.quantity.Quantity q = dw.value.Quantity.__implNullToNA(quantity);
-		// The order item must wrap an OrderLineItem, otherwise the cast throws ClassCastException.
-		com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ShippingOrderItem shippingOrderItem = ((com.dralelor.beehive.bts.capi.orderprocess.fulfillment.OrderLineItem)orderItem.__impl()).createShippingOrderItem(
+		// The order item must wrap an OrderLineItem, otherwise this throws ClassCastException.
+		com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ShippingOrderItem shippingOrderItem = orderItem.__impl().createShippingOrderItem(
 				q, getShippingOrderNumber(), splitIfPartial);
 		return __factory().getShippingOrderItemFactory().wrap(shippingOrderItem);
 	}

@@ -9,7 +9,6 @@ import com.dralelor.core.transport.data.Records;
 
 import dw.util.Decimal;
 
-import java.math.BigDecimal;
 
 /**
  * Represents a tax group with a type, caption, description and rate.
@@ -46,8 +45,8 @@ public class TaxGroup extends Adapter2<com.dralelor.beehive.bts.capi.orderproces
 		g.setTaxType(taxType);
 		g.setCaption(caption);
 		g.setDescription(description);
-		// The Decimal must wrap a BigDecimal for this cast to succeed.
-		g.setRate((BigDecimal) taxRate.__impl());
+		// The Decimal must wrap a BigDecimal for this to succeed.
+		g.setRate(taxRate.__impl());
 		return new TaxGroup(null, g);
 	}
 

@@ -8,7 +8,6 @@ import com.dralelor.beehive.btc.capi.tax.TaxRate;
 import com.dralelor.beehive.core.capi.common.NullArgumentException;
 import com.dralelor.beehive.core.capi.domain.Domain;
 import com.dralelor.beehive.core.capi.domain.DomainProvider;
-import com.dralelor.component.foundation.customer.SimpleAddress;
 import com.dralelor.core.script.capi.adapter.API;
 import com.dralelor.kernel.spring.BeanRef;
 
@@ -51,7 +50,7 @@ public class TaxMgr
         // The jurisdiction is resolved in the site data domain, so the same address can map to
         // different jurisdictions on different sites.
         TaxJurisdiction taxJ = taxMgr.get().getTaxJurisdiction(domainProvider.get().getSiteDataDomain(),
-            (SimpleAddress) shippingLocation.__impl());
+            shippingLocation.__impl());
         if (taxJ != null)
         {
             return taxJ.getCode();

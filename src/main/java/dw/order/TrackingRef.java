@@ -124,9 +124,9 @@ public class TrackingRef
         }
         else
         {
-            // The cast assumes the script Quantity wraps the foundation Quantity type and fails if
+            // The script Quantity must wrap the foundation Quantity type; this fails if
             // it does not.
-            __impl().setQuantity((com.dralelor.beehive.foundation.quantity.Quantity) quantity.__impl());
+            __impl().setQuantity(quantity.__impl());
         }
     }
 
