@@ -423,7 +423,7 @@ public class Category
 	{
 		// The wrapped parent comes straight from the underlying category. For a root category its
 		// value depends on what getParent() returns there.
-		return (Category)this.__factory().wrap(this.impl.getParent());
+		return this.__factory().wrap(this.impl.getParent());
 	}
 	
 	/**
@@ -581,7 +581,7 @@ public class Category
 	{
 		// The cast assumes the implementation object is a CatalogCategoryPO. Any other
 		// CatalogCategory implementation fails with a ClassCastException.
-		return (ProductAttributeModel)this.__factory().getProductAttributeModelFactory().wrap(((CatalogCategoryPO)this.impl).getProductAttributeModel());
+		return this.__factory().getProductAttributeModelFactory().wrap(((CatalogCategoryPO)this.impl).getProductAttributeModel());
 	}
 	
 	// ------------------------------------------------------------------
@@ -1137,8 +1137,8 @@ public class Category
 			// the target. Swapping the flag would test this category against its own catalog, so
 			// every link would pass.
 			CatalogCategory category = (isIncoming)
-									? (CatalogCategory)link.getSourceCategory()
-									: (CatalogCategory)link.getTargetCategory();
+									? link.getSourceCategory()
+									: link.getTargetCategory();
 		
 			// if the target (source) category is a member of our
 			// catalog, we'll add the link to the result
@@ -1189,7 +1189,7 @@ public class Category
 		// The sorting rule is resolved against the site data domain, not the catalog's own domain.
 		Domain ctx = this.__factory().getDomainProvider().getSiteDataDomain();
 		// Returns the effective rule for this category in that domain, wrapped for script use.
-		return (SortingRule)this.__factory().getSortingRuleFactory().wrap(this.__factory().getSortingRuleMgr().getEffectiveSortingRule((CatalogCategory)this.__impl(),ctx));
+		return this.__factory().getSortingRuleFactory().wrap(this.__factory().getSortingRuleMgr().getEffectiveSortingRule(this.__impl(),ctx));
 	}
 	
 	/**
@@ -1221,7 +1221,7 @@ public class Category
 		NullArgumentException.assertArgs("Category.isDirectSubCategoryOf()", parentCategory);
 
 		// True only for an immediate child. Use isSubCategoryOf() to test any depth.
-		return this.impl.isDirectSubCategoryOf((CatalogCategory)parentCategory.__impl());
+		return this.impl.isDirectSubCategoryOf(parentCategory.__impl());
 	}
 
 	/**
@@ -1243,6 +1243,6 @@ public class Category
 		// the comparison.
 		NullArgumentException.assertArgs("Category.isSubCategoryOf()", refCategory);
 
-		return this.impl.isSubCategoryOf((CatalogCategory)refCategory.__impl());
+		return this.impl.isSubCategoryOf(refCategory.__impl());
 	}
 }

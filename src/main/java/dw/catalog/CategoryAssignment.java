@@ -124,9 +124,9 @@ public class CategoryAssignment
 	)
 	public MarkupText getLongDescription()
 	{
-		// The cast narrows the factory's wrap result to MarkupText. How an unset description comes
+		// The factory's wrap result is a MarkupText. How an unset description comes
 		// back depends on what the factory's wrap does with it.
-		return (MarkupText)this.__factory().getMarkupTextFactory().wrap(this.impl.getLongDescription());
+		return this.__factory().getMarkupTextFactory().wrap(this.impl.getLongDescription());
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class CategoryAssignment
 	)
 	public MarkupText getShortDescription()
 	{
-		return (MarkupText)this.__factory().getMarkupTextFactory().wrap(this.impl.getShortDescription());
+		return this.__factory().getMarkupTextFactory().wrap(this.impl.getShortDescription());
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class CategoryAssignment
 	)
 	public MarkupText getCalloutMsg()
 	{
-		return (MarkupText)this.__factory().getMarkupTextFactory().wrap(this.impl.getCalloutMsg());
+		return this.__factory().getMarkupTextFactory().wrap(this.impl.getCalloutMsg());
 	}
 
 	/**
@@ -180,6 +180,6 @@ public class CategoryAssignment
 	{
 		// Unlike Category.getImage(), there is no explicit null check here. A missing image is
 		// handed straight to the factory's wrap.
-		return (MediaFile)this.__factory().getMediaFileFactory().wrap(this.impl.getImage());
+		return this.__factory().getMediaFileFactory().wrap(this.impl.getImage());
 	}
 }

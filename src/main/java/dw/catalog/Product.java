@@ -1925,7 +1925,7 @@ public class Product
     public dw.util.List getImages(String viewtype) {
 	    NullArgumentException.assertArgs(
 	            "Product.getImages()", viewtype);
-	    return (dw.util.List) __factory().getListFactory().wrap(
+	    return __factory().getListFactory().wrap(
 	            impl.getImageModel().getImages(viewtype));
 	}
 

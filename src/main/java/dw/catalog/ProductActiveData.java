@@ -990,7 +990,7 @@ public class ProductActiveData extends ActiveData<com.dralelor.beehive.core.capi
         @Override
         public CustomAttributes getCustom()
         {
-            return new EmptyActiveDataAttributes<>((ObjectTypeDefinition) describe().__impl());
+            return new EmptyActiveDataAttributes<>(describe().__impl());
         }
         
         @Override

@@ -4,7 +4,6 @@ import com.dralelor.api.versioning.ScriptAPIFeature;
 import com.dralelor.api.versioning.ScriptAPIVersion;
 import com.dralelor.beehive.core.capi.domain.MarkupText;
 import com.dralelor.beehive.core.capi.domain.MediaFile;
-import com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeScope;
 import com.dralelor.core.script.capi.adapter.Adapter2;
 import com.dralelor.core.script.capi.adapter.GenericObjectWrapper;
 import com.dralelor.core.script.capi.adapter.SimpleAdapterFactory;
@@ -112,10 +111,10 @@ public class ProductAttributeModel extends Adapter2<com.dralelor.beehive.xcs.cap
 	 */
 	public Collection getAttributeDefinitions(final ObjectAttributeGroup attributeGroup)
 	{
-		// The group's delegate is cast to ObjectAttributeScope, so a null group fails before the
+		// The group's delegate is an ObjectAttributeScope, so a null group fails before the
 		// catalog model is asked.
 		return __factory().getCollectionFactory().wrap(__impl().getAttributeDefinitions(
-				(ObjectAttributeScope)attributeGroup.__impl()));
+				attributeGroup.__impl()));
 	}
 
 	/**
@@ -123,10 +122,10 @@ public class ProductAttributeModel extends Adapter2<com.dralelor.beehive.xcs.cap
 	 */
 	public Collection getVisibleAttributeDefinitions(final ObjectAttributeGroup attributeGroup)
 	{
-		// The cast is the same as for getAttributeDefinitions, and so is the failure on a null
+		// The delegate is the same as for getAttributeDefinitions, and so is the failure on a null
 		// group.
 		return __factory().getCollectionFactory().wrap(__impl().getVisibleAttributeDefinitions(
-				(ObjectAttributeScope)attributeGroup.__impl()));
+				attributeGroup.__impl()));
 	}
 
 	/**
@@ -157,12 +156,10 @@ public class ProductAttributeModel extends Adapter2<com.dralelor.beehive.xcs.cap
 	{
 		// Native definitions return the typed value, wrapped. Other definitions turn HTML and
 		// image values into strings, and all remaining values pass through as they are.
-		return ((com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)definition.__impl())
+		return definition.__impl()
 				.isNative() ? __factory().getGenericObjectWrapper().wrap(__impl()
-						.getDisplayValue((com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)
-								definition.__impl())) : getImageHtmlValueAsString(definition,
-										__impl().getDisplayValue((com.dralelor.beehive.core.capi.domain.meta
-												.ObjectAttributeDefinition)definition.__impl()));
+						.getDisplayValue(definition.__impl())) : getImageHtmlValueAsString(definition,
+										__impl().getDisplayValue(definition.__impl()));
 	}
 
 	/**
@@ -177,8 +174,7 @@ public class ProductAttributeModel extends Adapter2<com.dralelor.beehive.xcs.cap
 	public Object getDisplayValue_2(ObjectAttributeDefinition definition)
 	{
 		return __factory().getGenericObjectWrapper().wrap(
-				__impl().getDisplayValue((com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)
-						definition.__impl()));
+				__impl().getDisplayValue(definition.__impl()));
 	}
 	/**
 	 * Returns the raw value of the specified attribute definition on the product, or null
@@ -199,11 +195,9 @@ public class ProductAttributeModel extends Adapter2<com.dralelor.beehive.xcs.cap
 	public Object getValue_1(ObjectAttributeDefinition definition)
 	{
 		// This follows getDisplayValue_1, but on the raw value, not the display value.
-		return ((com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)definition.__impl())
-				.isNative() ? __factory().getGenericObjectWrapper().wrap(__impl().getValue((com.dralelor
-					.beehive.core.capi.domain.meta.ObjectAttributeDefinition)definition.__impl())) :
-							  getImageHtmlValueAsString(definition, __impl().getValue((com.dralelor.beehive
-											.core.capi.domain.meta.ObjectAttributeDefinition)definition.__impl()));
+		return definition.__impl()
+				.isNative() ? __factory().getGenericObjectWrapper().wrap(__impl().getValue(definition.__impl())) :
+							  getImageHtmlValueAsString(definition, __impl().getValue(definition.__impl()));
 	}
 	/**
 	 * This variant is picked under the typed-object feature for getValue. It never converts values
@@ -216,8 +210,7 @@ public class ProductAttributeModel extends Adapter2<com.dralelor.beehive.xcs.cap
 	)
 	public Object getValue_2(ObjectAttributeDefinition definition)
 	{
-		return __factory().getGenericObjectWrapper().wrap(__impl().getValue((com.dralelor.beehive.core.capi.domain
-				.meta.ObjectAttributeDefinition)definition.__impl()));
+		return __factory().getGenericObjectWrapper().wrap(__impl().getValue(definition.__impl()));
 	}
 	/**
 	 * Returns attribute definitions that are required for orders.

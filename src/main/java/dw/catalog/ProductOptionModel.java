@@ -181,7 +181,7 @@ public class ProductOptionModel extends Adapter2<com.dralelor.beehive.xcs.capi.o
     	} else {
             // The script-level option and value wrappers are converted to their internal objects
             // before being passed on.
-            return __factory().getURLFactory().wrap( (impl).url( action, AdapterFactory.copyToInternal( (Object[])varOptionAndValues ) ) );    		
+            return __factory().getURLFactory().wrap( (impl).url( action, AdapterFactory.copyToInternal( varOptionAndValues ) ) );    		
     	}
     }
 }

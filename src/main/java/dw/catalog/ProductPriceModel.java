@@ -106,11 +106,11 @@ public class ProductPriceModel
     {
         // The timer context is closed by try-with-resources, so the elapsed time is recorded
         // whether the delegate returns or throws.
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_BASE_PRICE_QUANTITY.getMetricName()).time())
         {
-            return ((Factory) __factory()).getQuantityFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getBasePriceQuantity());
+            return __factory().getQuantityFactory().wrap(
+                impl.getBasePriceQuantity());
         }
     }
 
@@ -120,11 +120,11 @@ public class ProductPriceModel
 
     public Money getPricePerUnit()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_PER_UNIT.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPricePerUnit());
+            return __factory().getMoneyFactory().wrap(
+                impl.getPricePerUnit());
         }
     }
 
@@ -137,12 +137,12 @@ public class ProductPriceModel
         // onHandQuantity is dereferenced through __impl() with no null check, so a null quantity
         // throws NullPointerException. The timer is still closed by try-with-resources when that
         // happens.
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_PER_UNIT_QUANTITY.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPricePerUnit(
-                    (com.dralelor.beehive.foundation.quantity.Quantity) onHandQuantity.__impl()));
+            return __factory().getMoneyFactory().wrap(
+                impl.getPricePerUnit(
+                    onHandQuantity.__impl()));
         }
     }
 
@@ -152,11 +152,11 @@ public class ProductPriceModel
 
     public Money getMinPricePerUnit()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_MIN_PRICE_PER_UNIT.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getMinPricePerUnit());
+            return __factory().getMoneyFactory().wrap(
+                impl.getMinPricePerUnit());
         }
     }
 
@@ -166,11 +166,11 @@ public class ProductPriceModel
 
     public Money getMaxPricePerUnit()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_MAX_PRICE_PER_UNIT.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getMaxPricePerUnit());
+            return __factory().getMoneyFactory().wrap(
+                impl.getMaxPricePerUnit());
         }
     }
 
@@ -180,11 +180,11 @@ public class ProductPriceModel
 
     public Money getPrice()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPrice());
+            return __factory().getMoneyFactory().wrap(
+                impl.getPrice());
         }
     }
 
@@ -194,11 +194,11 @@ public class ProductPriceModel
 
     public ProductPriceInfo getPriceInfo()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_INFO.getMetricName()).time())
         {
-            return ((Factory) __factory()).getProductPriceInfoFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPriceInfo());
+            return __factory().getProductPriceInfoFactory().wrap(
+                impl.getPriceInfo());
         }
     }
 
@@ -208,13 +208,13 @@ public class ProductPriceModel
 
     public Collection getPriceInfos()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_INFOS.getMetricName()).time())
         {
             // The delegate's price info list is wrapped as a dw Collection, so script code
             // iterates ProductPriceInfo objects through the collection factory.
-            return ((Factory) __factory()).getCollectionFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPriceInfoList());
+            return __factory().getCollectionFactory().wrap(
+                impl.getPriceInfoList());
         }
     }
 
@@ -226,12 +226,12 @@ public class ProductPriceModel
     {
         // A null minimumOrderQuantity fails at __impl() with NullPointerException rather than
         // returning NOT_AVAILABLE as getPriceBookPrice does.
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_QUANTITY.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPrice(
-                    (com.dralelor.beehive.foundation.quantity.Quantity) minimumOrderQuantity.__impl()));
+            return __factory().getMoneyFactory().wrap(
+                impl.getPrice(
+                    minimumOrderQuantity.__impl()));
         }
     }
 
@@ -242,12 +242,12 @@ public class ProductPriceModel
     public ProductPriceInfo getPriceInfo(Quantity minimumOrderQuantity)
     {
         // A null minimumOrderQuantity fails at __impl() with NullPointerException.
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_INFO_QUANTITY.getMetricName()).time())
         {
-            return ((Factory) __factory()).getProductPriceInfoFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPriceInfo(
-                    (com.dralelor.beehive.foundation.quantity.Quantity) minimumOrderQuantity.__impl()));
+            return __factory().getProductPriceInfoFactory().wrap(
+                impl.getPriceInfo(
+                    minimumOrderQuantity.__impl()));
         }
     }
 
@@ -257,11 +257,11 @@ public class ProductPriceModel
 
     public ProductPriceTable getPriceTable()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_TABLE.getMetricName()).time())
         {
-            return ((Factory) __factory()).getProductPriceTableFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPriceTable());
+            return __factory().getProductPriceTableFactory().wrap(
+                impl.getPriceTable());
         }
     }
 
@@ -271,7 +271,7 @@ public class ProductPriceModel
 
     public Money getPriceBookPrice(String pricebookID)
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_BOOK_PRICE.getMetricName()).time())
         {
             // Delegates to the two-argument overload with the base price quantity. Each call
@@ -294,15 +294,15 @@ public class ProductPriceModel
         // Null pricebookID or quantity returns Money.NOT_AVAILABLE instead of throwing, unlike the
         // other price book methods, which reject null through NullArgumentException. This check
         // sits inside the try, so the null case is still timed under the quantity timer.
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_BOOK_PRICE_QUANTITY.getMetricName()).time())
         {
             if (pricebookID == null || minimumOrderQuantity == null)
                 return Money.NOT_AVAILABLE;
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPriceBookPrice(
+            return __factory().getMoneyFactory().wrap(
+                impl.getPriceBookPrice(
                     pricebookID,
-                    (com.dralelor.beehive.foundation.quantity.Quantity) minimumOrderQuantity.__impl()));
+                    minimumOrderQuantity.__impl()));
         }
     }
 
@@ -317,11 +317,11 @@ public class ProductPriceModel
         // asserts its arguments.
         NullArgumentException.assertArgs("ProductPriceModel.getPriceBookPricePerUnit(String)",
             pricebookID);
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_BOOK_PRICE_PER_UNIT.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPriceBookPricePerUnit(
+            return __factory().getMoneyFactory().wrap(
+                impl.getPriceBookPricePerUnit(
                     pricebookID));
         }
     }
@@ -338,13 +338,13 @@ public class ProductPriceModel
         // and before quantity.__impl() is called.
         NullArgumentException.assertArgs("ProductPriceModel.getPriceBookPricePerUnit(String, Quantity)",
             pricebookID, quantity);
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_BOOK_PRICE_PER_UNIT_QUANTITY.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPriceBookPricePerUnit(
+            return __factory().getMoneyFactory().wrap(
+                impl.getPriceBookPricePerUnit(
                     pricebookID,
-                    (com.dralelor.beehive.foundation.quantity.Quantity) quantity.__impl()));
+                    quantity.__impl()));
         }
     }
 
@@ -356,7 +356,7 @@ public class ProductPriceModel
     {
         NullArgumentException.assertArgs("ProductPriceModel.getPriceBookPriceInfo(String)",
             pricebookID);
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICEBOOK_PRICE_INFO.getMetricName()).time())
         {
             // Delegates with the base price quantity, so the call is also counted under
@@ -377,13 +377,13 @@ public class ProductPriceModel
         // Both arguments are asserted non-null, so the quantity can be unwrapped safely below.
         NullArgumentException.assertArgs("ProductPriceModel.getPriceBookPriceInfo(String, Quantity)",
             pricebookID, minimumOrderQuantity);
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_BOOK_PRICE_INFO_QUANTITY.getMetricName()).time())
         {
-            return ((Factory) __factory()).getProductPriceInfoFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPriceBookPriceInfo(
+            return __factory().getProductPriceInfoFactory().wrap(
+                impl.getPriceBookPriceInfo(
                     pricebookID,
-                    (com.dralelor.beehive.foundation.quantity.Quantity) minimumOrderQuantity.__impl()));
+                    minimumOrderQuantity.__impl()));
         }
     }
 
@@ -399,12 +399,12 @@ public class ProductPriceModel
         // Both arguments are unwrapped through __impl() without checks, so either one being null
         // throws NullPointerException. The result is a boxed Double passed straight through from
         // the delegate, so callers may receive whatever the delegate returns, including null.
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_PRICE_PERCENTAGE.getMetricName()).time())
         {
-            return ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getPricePercentage(
-                (com.dralelor.beehive.foundation.quantity.Money) basePrice.__impl(),
-                (com.dralelor.beehive.foundation.quantity.Money) comparePrice.__impl());
+            return impl.getPricePercentage(
+                basePrice.__impl(),
+                comparePrice.__impl());
         }
     }
 
@@ -414,11 +414,11 @@ public class ProductPriceModel
 
     public Money getMinPrice()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_MIN_PRICE.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getMinPrice());
+            return __factory().getMoneyFactory().wrap(
+                impl.getMinPrice());
         }
     }
 
@@ -428,11 +428,11 @@ public class ProductPriceModel
 
     public Money getMaxPrice()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_MAX_PRICE.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getMaxPrice());
+            return __factory().getMoneyFactory().wrap(
+                impl.getMaxPrice());
         }
     }
 
@@ -446,11 +446,11 @@ public class ProductPriceModel
         // Minimum price across all quantities in the given price book. The ID must be non-null.
         NullArgumentException.assertArgs("ProductPriceModel.getMinPriceBookPrice(String)",
             pricebookID);
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_MIN_PRICE_BOOK_PRICE.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getMinPriceBookPrice(
+            return __factory().getMoneyFactory().wrap(
+                impl.getMinPriceBookPrice(
                     pricebookID));
         }
     }
@@ -465,11 +465,11 @@ public class ProductPriceModel
         // Maximum price across all quantities in the given price book. The ID must be non-null.
         NullArgumentException.assertArgs("ProductPriceModel.getMaxPriceBookPrice(String)",
             pricebookID);
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_MAX_PRICE_BOOK_PRICE.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getMaxPriceBookPrice(
+            return __factory().getMoneyFactory().wrap(
+                impl.getMaxPriceBookPrice(
                     pricebookID));
         }
     }
@@ -482,11 +482,11 @@ public class ProductPriceModel
     {
         NullArgumentException.assertArgs("ProductPriceModel.getMinPriceBookPricePerUnit(String)",
             pricebookID);
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_MIN_PRICE_BOOK_PRICE_PER_UNIT.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getMinPriceBookPricePerUnit(
+            return __factory().getMoneyFactory().wrap(
+                impl.getMinPriceBookPricePerUnit(
                     pricebookID));
         }
     }
@@ -499,11 +499,11 @@ public class ProductPriceModel
     {
         NullArgumentException.assertArgs("ProductPriceModel.getMaxPriceBookPricePerUnit(String)",
             pricebookID);
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(GET_MAX_PRICE_BOOK_PRICE_PER_UNIT.getMetricName()).time())
         {
-            return ((Factory) __factory()).getMoneyFactory().wrap(
-                ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).getMaxPriceBookPricePerUnit(
+            return __factory().getMoneyFactory().wrap(
+                impl.getMaxPriceBookPricePerUnit(
                     pricebookID));
         }
     }
@@ -514,12 +514,12 @@ public class ProductPriceModel
 
     public boolean isPriceRange()
     {
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(IS_PRICE_RANGE.getMetricName()).time())
         {
             // The range test is made entirely by the delegate, which compares the minimum and
             // maximum price.
-            return ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).isPriceRange();
+            return impl.isPriceRange();
         }
     }
 
@@ -533,10 +533,10 @@ public class ProductPriceModel
         // Unlike the no-argument variant, this one requires a non-null price book ID and fails
         // fast before the timer starts.
         NullArgumentException.assertArgs("ProductPriceModel.isPriceRange(String)", pricebook);
-        try (Context timer = ((Factory) __factory()).getMetricRegistry()
+        try (Context timer = __factory().getMetricRegistry()
             .timer(IS_PRICE_RANGE_PRICE_BOOK.getMetricName()).time())
         {
-            return ((com.dralelor.beehive.xcs.capi.price.ProductPriceModel) impl).isPriceRange(
+            return impl.isPriceRange(
                 pricebook);
         }
     }

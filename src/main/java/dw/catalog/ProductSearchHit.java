@@ -227,7 +227,7 @@ public class ProductSearchHit extends Adapter2<XProductHit,ProductSearchHit.Fact
 		NullArgumentException.assertArgs("ProductSearchHit.getRepresentedVariationValues(String)", new Object[] { variationAttributeID });
 		// Variation attributes are defined on the master, so a variant or variation group hit is
 		// first moved to its master product.
-		com.dralelor.beehive.xcs.capi.product.Product p = (com.dralelor.beehive.xcs.capi.product.Product)(getProduct()).__impl();
+		com.dralelor.beehive.xcs.capi.product.Product p = (getProduct()).__impl();
 		if (p != null && (p.isMastered() || p.isVariationGroup()))
 			p = p.getMasterProduct();
 		// If the hit has no product this line throws, because p is used without the null check

@@ -4,7 +4,6 @@ import com.codahale.metrics.MetricRegistry;
 import com.dralelor.beehive.core.capi.common.NullArgumentException;
 import com.dralelor.beehive.core.capi.localization.LocaleInformation;
 import com.dralelor.beehive.core.capi.request.Request;
-import com.dralelor.beehive.xcs.capi.catalog.CatalogCategory;
 import com.dralelor.component.pagemetatag.internal.RuleBasedPageMetaTagProvider;
 import com.dralelor.component.pagemetatag.internal.rule.context.PageMetaTagContextProvider;
 import com.dralelor.component.pagemetatag.internal.rule.context.ProductListingPageContext;
@@ -174,24 +173,24 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
     public static URL urlForCategory(String action, String categoryId) {
         // Static URL builders do not depend on any model state. The action variant takes its URL
         // factory from the shared bean.
-        return (URL)urlFactory.get().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForCategory(action, categoryId));
+        return urlFactory.get().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForCategory(action, categoryId));
     }
     public static URL urlForCategory(URL url, String categoryId) {
         // The result is wrapped by the factory of the given URL, so it stays in the same wrapper
         // family as its input.
-        return (URL)url.__factory().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForCategory((com.dralelor.beehive.foundation.util.URL)url.__impl() , categoryId));
+        return url.__factory().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForCategory(url.__impl() , categoryId));
     }
     public static URL urlForProduct(String action, String categoryId, String productId) {
-        return (URL)urlFactory.get().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForProduct(action, categoryId, productId));
+        return urlFactory.get().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForProduct(action, categoryId, productId));
     }
     public static URL urlForProduct(URL url, String categoryId, String productId) {
-        return (URL)url.__factory().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForProduct((com.dralelor.beehive.foundation.util.URL)url.__impl(), categoryId, productId));
+        return url.__factory().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForProduct(url.__impl(), categoryId, productId));
     }
     public static URL urlForRefine(String action, String attribute, String value) {
-        return (URL)urlFactory.get().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForAttribute(action, attribute, value));
+        return urlFactory.get().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForAttribute(action, attribute, value));
     }
     public static URL urlForRefine(URL url, String attribute, String value) {
-        return (URL)url.__factory().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForAttribute((com.dralelor.beehive.foundation.util.URL)url.__impl(), attribute, value));
+        return url.__factory().wrap( com.dralelor.component.search.capi.query.ProductSearchModel.urlForAttribute(url.__impl(), attribute, value));
     }
     
     
@@ -200,9 +199,9 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
         // needs an active request. Unlike the factory path, it passes no factory to the
         // superclass.
         super(null, new com.dralelor.component.search.capi.query.ProductSearchModel(Request.getCurrent().getLocale().getLocaleID()));
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setDisallowOfflineCategory( false );
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setRecursiveCategorySearch( true );
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setEnableTrackingEmptySearches(true);
+        impl.setDisallowOfflineCategory( false );
+        impl.setRecursiveCategorySearch( true );
+        impl.setEnableTrackingEmptySearches(true);
     }
 
     /**
@@ -249,7 +248,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      *         <tt>null</tt> if all products are searched.
      */
     public Category getCategory() {
-        return  ((Factory)__factory()).getCategoryFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getCategory());
+        return  __factory().getCategoryFactory().wrap(impl.getCategory());
     }
 
     /**
@@ -260,14 +259,14 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      *         <tt>null</tt> in case the category search is not restricted
      *         to a category.
      */
-    public String getCategoryID() { return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getCategoryID(); }
+    public String getCategoryID() { return impl.getCategoryID(); }
 
     /**
      * Returns the search promotion id
      * @return The promotionID
      */
     public String getPromotionID() {
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPromotionID();
+        return impl.getPromotionID();
     }
 
     /**
@@ -277,9 +276,9 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
     public List getPromotionIDs() {
         // A null result from the wrapped model becomes an empty list, so callers never need a null
         // check. The wrapped getter is called twice, once to test and once to wrap.
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPromotionIDs() != null ? (List) ((Factory)__factory()).getListFactory().
-            wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPromotionIDs()) :
-            ((Factory)__factory()).getListFactory().getEmptyList();
+        return impl.getPromotionIDs() != null ? __factory().getListFactory().
+            wrap(impl.getPromotionIDs()) :
+            __factory().getListFactory().getEmptyList();
     }
 
     /**
@@ -287,7 +286,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return The promotion product type.
      */
     public String getPromotionProductType() {
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPromotionProductType();
+        return impl.getPromotionProductType();
     }
  
     /**
@@ -297,7 +296,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return The common parent category.
      */
     public Category getDeepestCommonCategory() {
-        return  ((Factory)__factory()).getCategoryFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getDeepestCommonCategory());
+        return  __factory().getCategoryFactory().wrap(impl.getDeepestCommonCategory());
     }
 
     /**
@@ -307,7 +306,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return the maximum price for the triggered search, or <tt>null</tt>.
      */
     public Double getPriceMax() {
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMax();
+        return impl.getPriceMax();
     }
     /**
      * Returns the minimum price as defined by the query string parameter
@@ -316,7 +315,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return the minimum price for the triggered search, or <tt>null</tt>.
      */
     public Double getPriceMin() {
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMin();
+        return impl.getPriceMin();
     }
     
     /**
@@ -329,12 +328,12 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
     public String getProductID() {
         // This reads the single product ID from the search parameters, separately from the list
         // that setProductIDs fills.
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSearchParameters().getProductID();
+        return impl.getSearchParameters().getProductID();
     }
 
     @Deprecated
     public dw.util.Iterator getProducts() {
-        return (dw.util.Iterator)((Factory)__factory()).getIteratorFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getProducts());
+        return __factory().getIteratorFactory().wrap(impl.getProducts());
     }
 
     /**
@@ -347,10 +346,10 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
     public ProductSearchHit getProductSearchHit(Product product) {
         // The product is unwrapped to its core type, so a null product fails here before any
         // lookup.
-        XProductHit hit = ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getProductSearchHit((com.dralelor.beehive.xcs.capi.product.Product)product.__impl());
+        XProductHit hit = impl.getProductSearchHit(product.__impl());
         // A missing hit is returned as null rather than wrapped.
         if (hit == null) return null;
-        return (ProductSearchHit)((Factory)__factory()).getProductSearchHitFactory().wrap(hit);
+        return __factory().getProductSearchHitFactory().wrap(hit);
     }
      /**
      * Returns an iterator over the ProductSearchHit instances of this search.
@@ -358,7 +357,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return The hits of this product search model.
      */
     public Iterator getProductSearchHits() {
-        return (Iterator)((Factory)__factory()).getIteratorFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getProductSearchHits());
+        return __factory().getIteratorFactory().wrap(impl.getProductSearchHits());
     }
 
     /**
@@ -367,8 +366,8 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return The collection of refinements for this product search.
      */
     public ProductSearchRefinements getRefinements() {
-        return  (ProductSearchRefinements)((Factory)__factory()).getProductSearchRefinementsFactory()
-        .wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getRefinements());
+        return  __factory().getProductSearchRefinementsFactory()
+        .wrap(impl.getRefinements());
     }
 
 
@@ -377,7 +376,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
 	 * @return the search refinement category applied to the current search, <tt>null</tt> if there was no refinement category selected.
 	 */
 	public Category getRefinementCategory(){
-	    return  ((Factory)__factory()).getCategoryFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getRefinementCategory());
+	    return  __factory().getCategoryFactory().wrap(impl.getRefinementCategory());
 	}
 
 	/**
@@ -386,7 +385,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
 	 * @param refinementCategory  the category restricting the refinement categories of the search model.
 	 */
 	public void setRefinementCategory(Category refinementCategory){ 
-		((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setRefinementCategory((CatalogCategory)refinementCategory.__impl());
+		impl.setRefinementCategory(refinementCategory.__impl());
 	}
 
     /**
@@ -401,7 +400,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      */ 
     @Deprecated
     public String getSuggestedSearchPhrase() {
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSuggestedSearchPhrase();
+        return impl.getSuggestedSearchPhrase();
     }
 
     /**
@@ -414,7 +413,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      */
     @Deprecated
     public List getSuggestedSearchPhrases() {
-        return (List)((Factory)__factory()).getListFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSuggestedSearchPhrases());
+        return __factory().getListFactory().wrap(impl.getSuggestedSearchPhrases());
     }
 
     /**
@@ -423,7 +422,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      *  @see {api SearchPhraseSuggestions}
      */
     public SearchPhraseSuggestions getSearchPhraseSuggestions(){
-        return (SearchPhraseSuggestions) ((Factory)__factory()).getSearchPhraseSuggestionsFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSearchPhraseSuggestions());
+        return __factory().getSearchPhraseSuggestionsFactory().wrap(impl.getSearchPhraseSuggestions());
     }
 
 
@@ -437,7 +436,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return Returns <tt>true</tt> if this product search model is configured for a category search, 
      * <tt>false</tt> otherwise.
      */
-    public boolean isCategorySearch() { return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).isCategorySearch(); }
+    public boolean isCategorySearch() { return impl.isCategorySearch(); }
 
     /**
      * Returns <code>true</code> if the search results were personalized.
@@ -445,7 +444,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return true if the search results were personalized.
      */
     public boolean isPersonalizedSort(){
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).isPersonalizedSort();
+        return impl.isPersonalizedSort();
     }
 
     /**
@@ -455,7 +454,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return <tt>true</tt> if results restricted to search category,
      *         <tt>false</tt> otherwise.
      */
-    public boolean isRefinedByCategory() { return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSearchParameters().isRefinedByCategory(); }
+    public boolean isRefinedByCategory() { return impl.getSearchParameters().isRefinedByCategory(); }
     /**
      * Returns a flag indicating if the search model was refined specifying {@link #PRICE_MIN_PARAMETER pmin} or {@link #PRICE_MAX_PARAMETER pmax}
      * parameter.
@@ -463,8 +462,8 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      */
     public boolean isRefinedByPrice() {
         // Either bound alone is enough to count as a price refinement.
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMin()!=null ||
-               ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMax()!=null;
+        return impl.getPriceMin()!=null ||
+               impl.getPriceMax()!=null;
     }
     /**
      * Returns a flag indicating if the search model was refined by exactly the given price range specifying {@link #PRICE_MIN_PARAMETER pmin} or {@link #PRICE_MAX_PARAMETER pmax}
@@ -481,16 +480,16 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
         // A bound set on only one side never matches a request for the other side: a null argument
         // must pair with an unset bound and a non-null argument with a set one. This also keeps
         // the compareTo calls below from receiving a null.
-        if((priceMin==null && ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMin()!=null) || (priceMin!=null && ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMin()==null))  return false;
-        if((priceMax==null && ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMax()!=null) || (priceMax!=null && ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMax()==null))  return false;
+        if((priceMin==null && impl.getPriceMin()!=null) || (priceMin!=null && impl.getPriceMin()==null))  return false;
+        if((priceMax==null && impl.getPriceMax()!=null) || (priceMax!=null && impl.getPriceMax()==null))  return false;
 
 
         // After the checks above, a null argument here means the matching bound is also unset.
         // compareTo is used instead of equals, so two Doubles of the same value count as equal.
         // For example, a request for (10.0, null) matches a search with pmin 10.0 and no pmax, but
         // not one with pmin 10.0 and pmax 50.0.
-        return (priceMin==null || priceMin.compareTo(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMin())==0)
-        &&     (priceMax == null || priceMax.compareTo(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPriceMax())==0);
+        return (priceMin==null || priceMin.compareTo(impl.getPriceMin())==0)
+        &&     (priceMax == null || priceMax.compareTo(impl.getPriceMax())==0);
 
     }
 
@@ -500,8 +499,8 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      */
     public boolean isRefinedByPromotion() {
         // This is false both when no promotion IDs are set and when an empty list is set.
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPromotionIDs() != null &&
-            ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPromotionIDs().size() > 0;
+        return impl.getPromotionIDs() != null &&
+            impl.getPromotionIDs().size() > 0;
     }
     /**
      * Returns a flag indicating if the search model was refined by the given promotion specifying {@link #PROMOTIONID_PARAMETER pmid} parameter.
@@ -510,8 +509,8 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      */
     public boolean isRefinedByPromotion(String promotionID) {
         // The null check lets an unset promotion list return false instead of failing on contains.
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPromotionIDs() != null &&
-            ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getPromotionIDs().contains(promotionID);
+        return impl.getPromotionIDs() != null &&
+            impl.getPromotionIDs().contains(promotionID);
     }
     
     /**
@@ -519,27 +518,27 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return <tt>true</tt> if the search model was refined by category, <tt>false</tt> otherwise.
      */
     public boolean isRefinedCategorySearch(){
-    	return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSearchParameters().isRefinedCategorySearch();
+    	return impl.getSearchParameters().isRefinedCategorySearch();
     }
     /**
      * Returns a flag indicating if the search performs a recursive category search,
      * i.e. includes the products of the subcategories too.
      * @return <tt>true</tt> if the category search is recursive, <tt>false</tt> otherwise.
      */
-    public boolean isRecursiveCategorySearch() { return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSearchParameters().isRecursiveCategorySearch(); }
+    public boolean isRecursiveCategorySearch() { return impl.getSearchParameters().isRecursiveCategorySearch(); }
 
     /**
      * Returns a flag indicating if the search model executes an image similarity search
      * @return <tt>true</tt> if the product search model triggered an image similarity search
      */
-    public boolean isVisualSearch() { return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSearchParameters().isVisualSearch();}
+    public boolean isVisualSearch() { return impl.getSearchParameters().isVisualSearch();}
 
     /**
      * Returns a flag indicating if only orderable products should be searched.
      * @return <tt>true</tt> if the product search model returns only orderable products, <tt>false</tt> otherwise.
      */
     public boolean getOrderableProductsOnly() {
-    	return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getOrderableProductsOnly();
+    	return impl.getOrderableProductsOnly();
     }
     
     /**
@@ -547,7 +546,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @param onlyOrderableProducts <tt>true</tt> if the product search model returns only orderable products, <tt>false</tt> otherwise.
      */
     public void setOrderableProductsOnly(boolean onlyOrderableProducts) {
-    	((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setOrderableProductsOnly(onlyOrderableProducts);
+    	impl.setOrderableProductsOnly(onlyOrderableProducts);
     }
     
     /**
@@ -556,7 +555,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @param categoryID The ID of the category to be search.
      */
     public void setCategoryID(String categoryID)  {
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setCategoryID(categoryID);
+        impl.setCategoryID(categoryID);
     }
 
     /**
@@ -564,7 +563,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @param promotionID The promotionID
      */
     public void setPromotionID(String promotionID) {
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setPromotionID(promotionID);
+        impl.setPromotionID(promotionID);
     }
     /**
      * Set promotion ids. Method will throw an <tt>IllegalArgumentException</tt> if more then 30
@@ -579,7 +578,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
         if (promotionIDs != null && promotionIDs.size() > MAXIMUM_PRODUCT_IDS) {
             throw new IllegalArgumentException("Method supports only up to " + MAXIMUM_PRODUCT_IDS + " promotion id's.");
         }
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setPromotionIDs(promotionIDs != null? (java.util.List)promotionIDs.__impl() : null);
+        impl.setPromotionIDs(promotionIDs != null? (java.util.List)promotionIDs.__impl() : null);
     }
     /**
      * Set promotion product type.
@@ -587,7 +586,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @param promotionProductType The promotion product type
      */
     public void setPromotionProductType(String promotionProductType) {
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setPromotionProductType(promotionProductType);
+        impl.setPromotionProductType(promotionProductType);
     }
 
 
@@ -596,14 +595,14 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      *
      * @param priceMax The max price to search for.
      */
-    public void setPriceMax(Double priceMax) { ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setPriceMax(priceMax); }
+    public void setPriceMax(Double priceMax) { impl.setPriceMax(priceMax); }
 
     /**
      * Sets the minimum price to search for. If no price is set, all products are searched regardless of their price.
      *
      * @param priceMin The minimum price to search for.
      */
-    public void setPriceMin(Double priceMin) { ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setPriceMin(priceMin); }
+    public void setPriceMin(Double priceMin) { impl.setPriceMin(priceMin); }
 
     /**
      * Sets the product ID for the search.
@@ -613,7 +612,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      *             {api ProductSearchModel#setProductIDs(List)}.
      */
     @Deprecated
-    public void setProductID(String productID) { ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSearchParameters().setProductID(productID); }
+    public void setProductID(String productID) { impl.getSearchParameters().setProductID(productID); }
 
     /**
      * Returns the sorting rule of this search model. This method returns the explicitly set sorting rule. Use
@@ -624,7 +623,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
     public SortingRule getSortingRule() {
         // This returns only an explicitly set rule. The rule the engine actually applies comes
         // from getEffectiveSortingRule.
-        return (SortingRule)((Factory)__factory()).getSortingRuleFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getExplicitSortingRule());
+        return __factory().getSortingRuleFactory().wrap(impl.getExplicitSortingRule());
     }
 
     /**
@@ -633,7 +632,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return the effective sorting rule applied to the search.
      */
     public SortingRule getEffectiveSortingRule() {
-        return (SortingRule)((Factory)__factory()).getSortingRuleFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getEffectiveSortingRule());
+        return __factory().getSortingRuleFactory().wrap(impl.getEffectiveSortingRule());
     }
 
     /**
@@ -654,14 +653,14 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @see SortingRule
      */
     public void setSortingRule(SortingRule sortingRule){ 
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setExplicitSortingRule((com.dralelor.component.search.capi.index.ProductSortingRule)sortingRule.__impl());
+        impl.setExplicitSortingRule(sortingRule.__impl());
     }
     
     /**
      * @param sortingOption the sortingOption to set
      */
     public void setSortingOption(SortingOption sortingOption) {
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setSortingOption((com.dralelor.component.search.capi.index.SiteSortingOption)sortingOption.__impl());
+        impl.setSortingOption(sortingOption.__impl());
     }
 
     /**
@@ -670,7 +669,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @param recursiveCategorySearch Whether the search is recursive or not.
      */
     public void setRecursiveCategorySearch(boolean recursiveCategorySearch) {
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setRecursiveCategorySearch(recursiveCategorySearch);
+        impl.setRecursiveCategorySearch(recursiveCategorySearch);
     }
 
       /**
@@ -681,7 +680,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRefineCategory(String action, String category) { 
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRefineCategory(action, category)); 
+        return __factory().getURLFactory().wrap(impl.urlRefineCategory(action, category)); 
     }
 
     /**
@@ -692,7 +691,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRefineCategory(URL url, String category) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRefineCategory((com.dralelor.beehive.foundation.util.URL)url.__impl(), category));
+        return __factory().getURLFactory().wrap(impl.urlRefineCategory(url.__impl(), category));
     }
     
     /**
@@ -704,7 +703,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRefinePrice(String action,Double min, Double max) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRefinePrice(action, min, max));
+        return __factory().getURLFactory().wrap(impl.urlRefinePrice(action, min, max));
     }
 
     /**
@@ -716,7 +715,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRefinePrice(URL url,Double min, Double max) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRefinePrice((com.dralelor.beehive.foundation.util.URL)url.__impl(),min, max));
+        return __factory().getURLFactory().wrap(impl.urlRefinePrice(url.__impl(),min, max));
     }
 
 
@@ -730,7 +729,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRefinePromotion(URL url,String promotionID) {
-        return  (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRefinePromotion((com.dralelor.beehive.foundation.util.URL)url.__impl(), promotionID));
+        return  __factory().getURLFactory().wrap(impl.urlRefinePromotion(url.__impl(), promotionID));
     }
 
       /**
@@ -741,7 +740,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRefinePromotion(String action,String promotionID) {
-        return  (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRefinePromotion(action, promotionID));
+        return  __factory().getURLFactory().wrap(impl.urlRefinePromotion(action, promotionID));
     }
 
     /**
@@ -751,7 +750,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRelaxPromotion(URL url) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRelaxPromotion( (com.dralelor.beehive.foundation.util.URL)url.__impl() ));
+        return __factory().getURLFactory().wrap(impl.urlRelaxPromotion( url.__impl() ));
     }
     
       /**
@@ -761,7 +760,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRelaxPromotion(String action) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRelaxPromotion(action));
+        return __factory().getURLFactory().wrap(impl.urlRelaxPromotion(action));
     }
 
     /**
@@ -771,7 +770,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRelaxCategory(String action) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRelaxCategory( action ));
+        return __factory().getURLFactory().wrap(impl.urlRelaxCategory( action ));
     }
 
 
@@ -782,7 +781,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRelaxCategory(URL url) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRelaxCategory( (com.dralelor.beehive.foundation.util.URL)url.__impl() ));
+        return __factory().getURLFactory().wrap(impl.urlRelaxCategory( url.__impl() ));
     }
 
       /**
@@ -792,7 +791,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRelaxPrice(String action) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRelaxPrice(action));
+        return __factory().getURLFactory().wrap(impl.urlRelaxPrice(action));
     }
 
     /**
@@ -802,7 +801,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlRelaxPrice(URL url) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlRelaxPrice( (com.dralelor.beehive.foundation.util.URL)url.__impl() ));
+        return __factory().getURLFactory().wrap(impl.urlRelaxPrice( url.__impl() ));
     }
 
 
@@ -816,7 +815,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlSortingRule(String action, SortingRule sortingRule) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlSortingRule(action, (com.dralelor.component.search.capi.index.ProductSortingRule)sortingRule.__impl()));
+        return __factory().getURLFactory().wrap(impl.urlSortingRule(action, sortingRule.__impl()));
     }
 
     /**
@@ -829,7 +828,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlSortingRule(URL url, SortingRule sortingRule) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlSortingRule((com.dralelor.beehive.foundation.util.URL)url.__impl(), (com.dralelor.component.search.capi.index.ProductSortingRule)sortingRule.__impl()));
+        return __factory().getURLFactory().wrap(impl.urlSortingRule(url.__impl(), sortingRule.__impl()));
     }
     
      /**
@@ -842,7 +841,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlSortingOption(String action, SortingOption sortingOption) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlSortingOption(action, (com.dralelor.component.search.capi.index.SiteSortingOption)sortingOption.__impl()));
+        return __factory().getURLFactory().wrap(impl.urlSortingOption(action, sortingOption.__impl()));
     }
 
     /**
@@ -855,7 +854,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @return A new search specific <tt>URL</tt> object
      */
     public URL urlSortingOption(URL url, SortingOption sortingOption) {
-        return (URL)((Factory)__factory()).getURLFactory().wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).urlSortingOption((com.dralelor.beehive.foundation.util.URL)url.__impl(), (com.dralelor.component.search.capi.index.SiteSortingOption)sortingOption.__impl()));
+        return __factory().getURLFactory().wrap(impl.urlSortingOption(url.__impl(), sortingOption.__impl()));
     }  
 
 
@@ -872,7 +871,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
 
         // A null ID is rejected up front, before any rule evaluation runs.
         NullArgumentException.assertArgs( "ProductSearchModel.getPageMetaTag()" , id );
-        return (PageMetaTag)((Factory)__factory()).getPageMetaTagFactory().wrap(((Factory)__factory()).getRuleBasedPageMetaTagProvider().getProductListingPageMetaTag(id, getPageContext()));
+        return __factory().getPageMetaTagFactory().wrap(__factory().getRuleBasedPageMetaTagProvider().getProductListingPageMetaTag(id, getPageContext()));
     }
 
 
@@ -886,7 +885,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
     public JSArray<PageMetaTag> getPageMetaTags() {
         // This evaluates the same page context as getPageMetaTag, but returns every matching tag
         // instead of one by ID.
-        return JSMirrorUtil.createArray(((Factory)__factory()).getRuleBasedPageMetaTagProvider().getProductListingPageMetaTags(getPageContext()));
+        return JSMirrorUtil.createArray(__factory().getRuleBasedPageMetaTagProvider().getProductListingPageMetaTags(getPageContext()));
     }
 
     /**
@@ -899,13 +898,13 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
 
         // Rules are evaluated against the locale of the wrapped model, not necessarily the locale
         // of the current request.
-        LocaleInformation locale = ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getLocale();
+        LocaleInformation locale = impl.getLocale();
         // create base context for page
-        ProductListingPageContext context = ((Factory)__factory()).getPageMetaTagContextProvider()
-                .getProductListingPageContext(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getCategory(), locale);
+        ProductListingPageContext context = __factory().getPageMetaTagContextProvider()
+                .getProductListingPageContext(impl.getCategory(), locale);
 
         // co-operate search model with page context
-        for (com.dralelor.component.search.capi.query.SearchModel.URLAttributeRefinement activeRefinement : ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getURLAttributeRefinements()) {
+        for (com.dralelor.component.search.capi.query.SearchModel.URLAttributeRefinement activeRefinement : impl.getURLAttributeRefinements()) {
             // Only refinements given as URL attributes go into the context. Price bounds are added
             // separately below.
             context.addSearchRefinement(activeRefinement.getName(), activeRefinement.getValues());
@@ -936,7 +935,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @see setEnableTrackingEmptySearches
      */
     public boolean isTrackingEmptySearchesEnabled() {
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).isTrackingEmptySearchesEnabled();
+        return impl.isTrackingEmptySearchesEnabled();
     }
 
     /**
@@ -945,21 +944,21 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      * @param enableTrackingEmptySearches <tt>true</tt> to enable tracking of empty searches.
      */
     public void setEnableTrackingEmptySearches(boolean enableTrackingEmptySearches) {
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setEnableTrackingEmptySearches(enableTrackingEmptySearches);
+        impl.setEnableTrackingEmptySearches(enableTrackingEmptySearches);
     }
     
     /**
      * Each call replaces the included hit types rather than adding to the previous ones.
      */
     public void addHitTypeRefinement(String... hitTypes) {
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setIncludedHitTypes(hitTypes);
+        impl.setIncludedHitTypes(hitTypes);
     }
     
     /**
      * Each call replaces the excluded hit types rather than adding to them.
      */
     public void excludeHitType(String... hitTypes) {
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setExcludedHitTypes(hitTypes);
+        impl.setExcludedHitTypes(hitTypes);
     }
     /**
      * Method sets product ids for the search. If a non-<tt>null</tt> value is
@@ -977,7 +976,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
         if (productIDs != null && productIDs.size() > MAXIMUM_PRODUCT_IDS) {
             throw new IllegalArgumentException("Method supports only up to " + MAXIMUM_PRODUCT_IDS + " product IDs.");
         }
-        ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setProductIDs(productIDs != null? (java.util.List)productIDs.__impl() : null);
+        impl.setProductIDs(productIDs != null? (java.util.List)productIDs.__impl() : null);
     }
 
     /**
@@ -987,8 +986,8 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      */
     public List getProductIDs() {
         // A null result from the wrapped model becomes an empty list, matching getPromotionIDs.
-        return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getProductIDs() != null ? (List) ((Factory)__factory()).getListFactory().
-            wrap(((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getProductIDs()) : ((Factory)__factory()).getListFactory().getEmptyList();
+        return impl.getProductIDs() != null ? __factory().getListFactory().
+            wrap(impl.getProductIDs()) : __factory().getListFactory().getEmptyList();
     }
 
     /**
@@ -999,7 +998,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
      */
     public void setSearchableImageID(String imageID) {
         try {
-            ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).setVisualSearchProductIDsByUUID(imageID);
+            impl.setVisualSearchProductIDsByUUID(imageID);
         } catch (VisualSearchCacheGetException e) {
             // The checked cache exception is wrapped unchecked, so callers see a RuntimeException
             // with the original as its cause.
@@ -1008,7 +1007,7 @@ public class ProductSearchModel extends SearchModel<com.dralelor.component.searc
   
     public String getSearchableImageUploadURL() {
         try {
-            return ((com.dralelor.component.search.capi.query.ProductSearchModel)impl).getSearchableImageUploadURL();
+            return impl.getSearchableImageUploadURL();
         } catch (VisualSearchCacheGetException e) {
             // The cache failure is rethrown unchecked, with the original exception as the cause.
             throw new RuntimeException("Visual Search image upload url could not be retreived", e);

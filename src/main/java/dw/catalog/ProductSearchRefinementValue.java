@@ -44,11 +44,11 @@ public class ProductSearchRefinementValue extends SearchRefinementValue {
 	public Double getValueFrom() {
 		// The range ends are boxed Doubles and may be null where the internal value gives no
 		// bound.
-		return ((GuidedSearchRefinementValue) impl).getValueFrom();
+		return impl.getValueFrom();
 	}
 	
 	public Double getValueTo() {
-		return ((GuidedSearchRefinementValue) impl).getValueTo();
+		return impl.getValueTo();
 	}
 	
 }

@@ -1,7 +1,6 @@
 package dw.catalog;
 
 import com.dralelor.beehive.core.capi.common.NullArgumentException;
-import com.dralelor.beehive.xcs.capi.catalog.CatalogCategory;
 import com.dralelor.component.search.capi.refinement.GuidedSearchProductRefinements;
 
 import dw.util.Collection;
@@ -58,7 +57,7 @@ public class ProductSearchRefinements extends SearchRefinements<GuidedSearchProd
 		// call below.
 		NullArgumentException.assertArgs("ProductSearchRefinements.getRefinementValues()", refinementDefinition);
 		
-		return (Collection)__factory().getCollectionFactory().wrap(
+		return __factory().getCollectionFactory().wrap(
 			impl.getRefinementValues(refinementDefinition.__impl())
 		);
 	}
@@ -67,7 +66,7 @@ public class ProductSearchRefinements extends SearchRefinements<GuidedSearchProd
 	{
 		NullArgumentException.assertArgs("ProductSearchRefinements.getAllRefinementValues()", refinementDefinition);
 		
-		return (Collection)__factory().getCollectionFactory().wrap(
+		return __factory().getCollectionFactory().wrap(
 			impl.getAllRefinementValues(refinementDefinition.__impl())
 		);
 	}
@@ -96,7 +95,7 @@ public class ProductSearchRefinements extends SearchRefinements<GuidedSearchProd
 	
 	public ProductSearchRefinementDefinition getCategoryRefinementDefinition()
 	{
-		return (ProductSearchRefinementDefinition)__factory().getProductSearchRefinementDefinitionFactory().wrap(
+		return __factory().getProductSearchRefinementDefinitionFactory().wrap(
 			impl.getCategoryRefinementDefinition()
 		);
 	}
@@ -107,23 +106,23 @@ public class ProductSearchRefinements extends SearchRefinements<GuidedSearchProd
 	 */
 	public Collection getNextLevelCategoryRefinementValues(Category rootCategory)
 	{
-		// The category must unwrap to a CatalogCategory, otherwise the cast throws
+		// The category must unwrap to a CatalogCategory, otherwise this throws
 		// ClassCastException.
-		return (Collection)__factory().getCollectionFactory().wrap(
-				impl.getNextLevelCategoryRefinementValues((rootCategory != null) ? (CatalogCategory)rootCategory.__impl() : null)
+		return __factory().getCollectionFactory().wrap(
+				impl.getNextLevelCategoryRefinementValues((rootCategory != null) ? rootCategory.__impl() : null)
 		);
 	}
 	
 	public ProductSearchRefinementDefinition getPriceRefinementDefinition()
 	{
-		return (ProductSearchRefinementDefinition)__factory().getProductSearchRefinementDefinitionFactory().wrap(
+		return __factory().getProductSearchRefinementDefinitionFactory().wrap(
 			impl.getPriceRefinementDefinition()
 		);
 	}
 	
 	public ProductSearchRefinementDefinition getPromotionRefinementDefinition()
 	{
-		return (ProductSearchRefinementDefinition)__factory().getProductSearchRefinementDefinitionFactory().wrap(
+		return __factory().getProductSearchRefinementDefinitionFactory().wrap(
 			impl.getPromotionRefinementDefinition()
 		);
 	}

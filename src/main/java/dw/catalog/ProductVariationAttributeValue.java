@@ -109,7 +109,7 @@ public class ProductVariationAttributeValue extends API
 		// toString() differs from the stored image variation value matches no images.
 		ImageVariation img_var = new ImageVariation(this.__attr.getID(), value.toString());
 		
-		return (List)this.__factory.getListFactory().wrap(
+		return this.__factory.getListFactory().wrap(
 			prod.getImageModel().getImages(view,new ImageVariation[]{img_var}));
 	}
 
@@ -152,7 +152,7 @@ public class ProductVariationAttributeValue extends API
 		
 		// The index selects among the images that match, so index 0 is the first match; how an
 		// out-of-range index is handled rests with the image model.
-		return (MediaFile)this.__factory.getMediaFileFactory().wrap(
+		return this.__factory.getMediaFileFactory().wrap(
 			prod.getImageModel().getImage(view,Arrays.asList(new com.dralelor.component.catalog.image.ImageVariation[]{img_var}),index));
 	}
 	

@@ -159,7 +159,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
                                                  new Object[] {attribute});
         // Deprecated overloads unwrap the script-level definition to the core meta definition that
         // impl expects.
-        return __factory().getCollectionFactory().wrap(impl.getAllValues((com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)attribute.__impl()));
+        return __factory().getCollectionFactory().wrap(impl.getAllValues(attribute.__impl()));
     }
     
     /**
@@ -180,7 +180,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
     public Collection getFilteredValues(ObjectAttributeDefinition attribute) {
         NullArgumentException.assertArgs("ProductVariationModel.getFilteredValues(ObjectAttributeDefinition)",
                                                  new Object[] {attribute});
-        return __factory().getCollectionFactory().wrap(impl.getFilteredValues((com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)attribute.__impl()));
+        return __factory().getCollectionFactory().wrap(impl.getFilteredValues(attribute.__impl()));
     }
 
     /**
@@ -221,7 +221,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
                                                  new Object[] {attribute});
         
         return  __factory().getObjectAttributeValueDefinitionFactory().wrap(
-                        impl.getValueSelection((com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)attribute.__impl()));
+                        impl.getValueSelection(attribute.__impl()));
     }
 
     /**
@@ -270,7 +270,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
     public String getHtmlName(ObjectAttributeDefinition attribute) {
         NullArgumentException.assertArgs("ProductVariationModel.getHtmlName(ObjectAttributeDefinition)",
                                                  new Object[] {attribute});
-        return impl.getHtmlName((com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)attribute.__impl());
+        return impl.getHtmlName(attribute.__impl());
     }
 
     /**
@@ -292,7 +292,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
         NullArgumentException.assertArgs("ProductVariationModel.getHtmlName(String, ObjectAttributeDefinition)",
                                                  new Object[] {prefix, attribute});
 
-        return impl.getHtmlName(prefix, (com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)attribute.__impl());
+        return impl.getHtmlName(prefix, attribute.__impl());
     }
 
     /**
@@ -315,8 +315,8 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
         NullArgumentException.assertArgs("ProductVariationModel.isSelectedAttributeValue(ObjectAttributeDefinition, ObjectAttributeValueDefinition)",
                         new Object[] {selectorAttr, value});
         
-        return impl.isSelectedAttributeValue((com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)selectorAttr.__impl(), 
-                                             (com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeValueDefinition)value.__impl());
+        return impl.isSelectedAttributeValue(selectorAttr.__impl(), 
+                                             value.__impl());
     }
 
     /**
@@ -349,7 +349,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
     public String urlSelectVariationValue(String action, ObjectAttributeDefinition selectorAttr, ObjectAttributeValueDefinition value) {
         NullArgumentException.assertArgs("ProductVariationModel.urlSelectVariationValue(String, ObjectAttributeDefinition, ObjectAttributeValueDefinition)",
                                                  new Object[] {action, selectorAttr, value});
-        return impl.urlSelectVariationValue(action, (com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)selectorAttr.__impl(), (com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeValueDefinition)value.__impl());
+        return impl.urlSelectVariationValue(action, selectorAttr.__impl(), value.__impl());
     }
 
     /**
@@ -378,7 +378,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
     public String urlUnselectVariationValue(String action, ObjectAttributeDefinition selectorAttr) {
         NullArgumentException.assertArgs("ProductVariationModel.urlUnselectVariationValue(String, ObjectAttributeDefinition)",
                                                  new Object[] {action, selectorAttr});
-        return impl.urlUnselectVariationValue(action, (com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeDefinition)selectorAttr.__impl());
+        return impl.urlUnselectVariationValue(action, selectorAttr.__impl());
     }
     
     /**
@@ -534,7 +534,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
                 new Object[] { productVar, productVarAttr });
         
         com.dralelor.beehive.core.capi.domain.meta.ObjectAttributeValueDefinition value = impl.getVariationValue( 
-                (com.dralelor.beehive.xcs.capi.product.Product) productVar.__impl(), productVarAttr.__impl() );
+                productVar.__impl(), productVarAttr.__impl() );
         // A product with no value for the attribute gives null, not an empty wrapper.
         return value == null ? null :
                                     new ProductVariationAttributeValue(
@@ -662,9 +662,9 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
         // The media file is created from the selected variant's image model when one is selected,
         // and from the master's otherwise. The group itself was matched against the master's
         // specification.
-        com.dralelor.beehive.xcs.capi.product.Product p = ((VariationModel)this.__impl()).getSelectedVariant();
+        com.dralelor.beehive.xcs.capi.product.Product p = this.__impl().getSelectedVariant();
         if (p == null) {
-            p = ((VariationModel)this.__impl()).getMaster();
+            p = this.__impl().getMaster();
         }
         return __factory().getMediaFileFactory().wrap(p.getImageModel().createMediaFile(image, imageGroup));
     }
@@ -704,10 +704,10 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
         // images, a quality of 0 to 2 returns an image and 3 or more returns null. A negative
         // quality would reach get() unchecked, but the public overload always passes 0.
         if (image != null && image.getImages().size() > quality) {
-            Image productImage = (Image) image.getImages().get(quality);
+            Image productImage = image.getImages().get(quality);
             // Unlike wrapImage, this always builds the media file from the master's image model,
             // even when a variant is selected.
-            return  __factory().getMediaFileFactory().wrap(((com.dralelor.beehive.xcs.capi.product.Product) getMaster().__impl())
+            return  __factory().getMediaFileFactory().wrap(getMaster().__impl()
                     .getImageModel().createMediaFile(productImage, image));
         }
         return null;
@@ -722,7 +722,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
         // The master is checked here, but getImageVariationValues() has already dereferenced it by
         // the time this runs for every caller shown.
         if (getMaster() != null) {
-            image = ((com.dralelor.beehive.xcs.capi.product.Product) getMaster().__impl()).getImageSpecification()
+            image = getMaster().__impl().getImageSpecification()
                     .getBestMatch(viewType, variationValues);
         }
         return image;
@@ -877,7 +877,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
     	// quality is not rejected here.
     	if (image != null && quality < image.getImages().size())
     	{
-    		return wrapImage(image, (Image)image.getImages().get(quality));
+    		return wrapImage(image, image.getImages().get(quality));
     	}
     	return null;
     }
@@ -905,7 +905,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
         java.util.Map<String, String> variationValues = new java.util.HashMap<String, String>();
 
         Product master = getMaster();
-        com.dralelor.beehive.xcs.capi.product.Product masterProduct = (com.dralelor.beehive.xcs.capi.product.Product) master
+        com.dralelor.beehive.xcs.capi.product.Product masterProduct = master
                 .__impl();
         // Image variation values always come from the master's image model and image
         // specification, even when a variant is selected. The image lookup and the keys it reads
@@ -927,7 +927,7 @@ public class ProductVariationModel extends Adapter2<VariationModel, ProductVaria
                 // master's pre-selection.
                 if (currentSelected == null) {
                     // fall back to the selection of the master's variation model
-                    VariationModel masterModel = (VariationModel) master.getVariationModel().__impl();
+                    VariationModel masterModel = master.getVariationModel().__impl();
                     currentSelected = masterModel.getValueSelection(dwAttribute);
                 }
 

@@ -351,7 +351,7 @@ public abstract class SearchModel<T extends com.dralelor.component.search.capi.q
 	public URL url(URL url) {
 		// The URL argument is unwrapped to the underlying foundation URL. A null argument throws a
 		// NullPointerException here. The same holds for every url(...) overload that takes a URL.
-		return this.__factory().getURLFactory().wrap(this.impl.url((com.dralelor.beehive.foundation.util.URL) url.__impl()));
+		return this.__factory().getURLFactory().wrap(this.impl.url(url.__impl()));
 	}
 
 	/**
@@ -372,7 +372,7 @@ public abstract class SearchModel<T extends com.dralelor.component.search.capi.q
 	 * @return Created URL.
 	 */
 	public URL urlDefaultSort(URL url) {
-		return this.__factory().getURLFactory().wrap(this.impl.urlDefaultSorting((com.dralelor.beehive.foundation.util.URL) url.__impl()));
+		return this.__factory().getURLFactory().wrap(this.impl.urlDefaultSorting(url.__impl()));
 	}
 
 	/**
@@ -410,7 +410,7 @@ public abstract class SearchModel<T extends com.dralelor.component.search.capi.q
 	 * @return Created URL.
 	 */
 	public URL urlRefineAttribute(URL url, String attributeName, String value) {
-		return this.__factory().getURLFactory().wrap(this.impl.urlRefineAttribute((com.dralelor.beehive.foundation.util.URL) url.__impl(), attributeName, value));
+		return this.__factory().getURLFactory().wrap(this.impl.urlRefineAttribute(url.__impl(), attributeName, value));
 	}
 
 	/**
@@ -448,7 +448,7 @@ public abstract class SearchModel<T extends com.dralelor.component.search.capi.q
 	 * @return Created URL.
 	 */
 	public URL urlRefineAttributeValue(URL url, String attributeName, String value) {
-		return this.__factory().getURLFactory().wrap(this.impl.urlRefineAttributeValue((com.dralelor.beehive.foundation.util.URL) url.__impl(), attributeName, value));
+		return this.__factory().getURLFactory().wrap(this.impl.urlRefineAttributeValue(url.__impl(), attributeName, value));
 	}
 
 	/**
@@ -470,7 +470,7 @@ public abstract class SearchModel<T extends com.dralelor.component.search.capi.q
 	 * @return Created URL.
 	 */
 	public URL urlRelaxAttribute(URL url, String attributeName) {
-		return this.__factory().getURLFactory().wrap(this.impl.urlRelaxAttribute((com.dralelor.beehive.foundation.util.URL) url.__impl(), attributeName));
+		return this.__factory().getURLFactory().wrap(this.impl.urlRelaxAttribute(url.__impl(), attributeName));
 	}
 
 	/**
@@ -498,7 +498,7 @@ public abstract class SearchModel<T extends com.dralelor.component.search.capi.q
 	 * @return Created URL.
 	 */
 	public URL urlRelaxAttributeValue(URL url, String attributeName, String value) {
-		return this.__factory().getURLFactory().wrap(this.impl.urlRelaxAttributeValue((com.dralelor.beehive.foundation.util.URL) url.__impl(), attributeName, value));
+		return this.__factory().getURLFactory().wrap(this.impl.urlRelaxAttributeValue(url.__impl(), attributeName, value));
 	}
 
 	/**
@@ -522,7 +522,7 @@ public abstract class SearchModel<T extends com.dralelor.component.search.capi.q
 	 * @return Created URL.
 	 */
 	public URL urlSort(URL url, String attributeName, int direction) {
-		return this.__factory().getURLFactory().wrap(this.impl.urlSorting((com.dralelor.beehive.foundation.util.URL) url.__impl(), attributeName, direction));
+		return this.__factory().getURLFactory().wrap(this.impl.urlSorting(url.__impl(), attributeName, direction));
 	}
 
 	/**

@@ -75,7 +75,6 @@ public class SortingOption extends PersistentObject<SiteSortingOption, SortingOp
      */
     public SortingRule getSortingRule()
     {
-        // The cast is valid only because this object was built by SortingOption.Factory via ctor.
-        return (SortingRule) ((Factory) __factory()).getSortingRuleFactory().wrap(impl.getSortingRule());
+        return __factory().getSortingRuleFactory().wrap(impl.getSortingRule());
     }
 }

@@ -364,8 +364,7 @@ public class Store extends ExtensibleObject<com.dralelor.beehive.core.capi.store
     )
     public MarkupText getStoreHours()
     {
-        // The cast holds because the factory that built this Store is always a Store.Factory.
-        return ((Store.Factory) __factory()).getMarkupTextFactory().wrap(impl.getStoreHours());
+        return __factory().getMarkupTextFactory().wrap(impl.getStoreHours());
     }
 
     /**
@@ -382,7 +381,7 @@ public class Store extends ExtensibleObject<com.dralelor.beehive.core.capi.store
     )
     public MarkupText getStoreEvents()
     {
-        return ((Store.Factory) __factory()).getMarkupTextFactory().wrap(impl.getStoreEvents());
+        return __factory().getMarkupTextFactory().wrap(impl.getStoreEvents());
     }
 
     /**
@@ -400,7 +399,7 @@ public class Store extends ExtensibleObject<com.dralelor.beehive.core.capi.store
     {
         // Guarded because, unlike the markup getters, the image is allowed to be absent and then
         // null is returned without calling the media factory.
-        return impl.getImage() != null ? ((Store.Factory) __factory()).getMediaFileFactory().wrap(impl.getImage()) : null;
+        return impl.getImage() != null ? __factory().getMediaFileFactory().wrap(impl.getImage()) : null;
     }
 
     /**
@@ -496,7 +495,7 @@ public class Store extends ExtensibleObject<com.dralelor.beehive.core.capi.store
     {
         // The store groups are wrapped as a script Collection on every call, so callers get a
         // fresh wrapper each time.
-        return ((Collection.Factory) collectionFactory.get()).wrap(impl.getStoreGroups());
+        return collectionFactory.get().wrap(impl.getStoreGroups());
     }
 
 }

@@ -104,7 +104,7 @@ public class StoreGroup extends ExtensibleObject<com.dralelor.beehive.core.capi.
     public Collection getStores ()
     {
         // A new script Collection wrapping the group's stores is built on every call.
-        return ((Collection.Factory) collectionFactory.get()).wrap(impl.getStores());
+        return collectionFactory.get().wrap(impl.getStores());
     }
 
 }

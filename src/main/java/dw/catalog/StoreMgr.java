@@ -45,7 +45,7 @@ public class StoreMgr extends API
     {
         // Lookup is scoped to the current site's data domain, so the same ID in another site does
         // not resolve here.
-        return ((Store.Factory) storeFactory.get()).wrap(((com.dralelor.beehive.core.capi.store.StoreMgr) storeMgr.get()).getStoreByID(storeID, ((DomainProvider) domainProvider.get()).getSiteDataDomain()));
+        return storeFactory.get().wrap(storeMgr.get().getStoreByID(storeID, domainProvider.get().getSiteDataDomain()));
     }
 
     /**
@@ -54,8 +54,8 @@ public class StoreMgr extends API
     public static String getStoreIDFromSession()
     {
         // Both session methods act on whatever session is current on the calling thread.
-        Session currentSession = ((SessionMgr) sessionMgr.get()).getCurrentSession();
-        return ((com.dralelor.beehive.core.capi.store.StoreMgr) storeMgr.get()).getStoreIDFromSession(currentSession);
+        Session currentSession = sessionMgr.get().getCurrentSession();
+        return storeMgr.get().getStoreIDFromSession(currentSession);
     }
 
     /**
@@ -63,8 +63,8 @@ public class StoreMgr extends API
      */
     public static void setStoreIDToSession(String storeID)
     {
-        Session currentSession = ((SessionMgr) sessionMgr.get()).getCurrentSession();
-        ((com.dralelor.beehive.core.capi.store.StoreMgr) storeMgr.get()).setStoreIDToSession(currentSession, storeID);
+        Session currentSession = sessionMgr.get().getCurrentSession();
+        storeMgr.get().setStoreIDToSession(currentSession, storeID);
     }
 
     /**
@@ -85,7 +85,7 @@ public class StoreMgr extends API
         NullArgumentException.assertArgs("StoreMgr.searchStoresByCoordinates()", latitude, longitude);
         // maxDistance is turned into a Double while null stays null, so a missing limit reaches
         // the core manager as null rather than 0.
-        return ((LinkedHashMap.Factory) linkedHashMapFactory.get()).wrap(((com.dralelor.beehive.core.capi.store.StoreMgr) storeMgr.get()).searchStoresByCoordinates(QueryLanguage.DEFAULT, latitude.doubleValue(), longitude.doubleValue(), distanceUnit, maxDistance == null ? null : new Double(
+        return linkedHashMapFactory.get().wrap(storeMgr.get().searchStoresByCoordinates(QueryLanguage.DEFAULT, latitude.doubleValue(), longitude.doubleValue(), distanceUnit, maxDistance == null ? null : new Double(
                 maxDistance.doubleValue()), queryString, args));
     }
 
@@ -114,7 +114,7 @@ public class StoreMgr extends API
         NullArgumentException.assertArgs("StoreMgr.searchStoresByPostalCode()", countryCode, postalCode);
         // Same maxDistance handling as the coordinate search: null means no distance limit is
         // passed on.
-        return ((LinkedHashMap.Factory) linkedHashMapFactory.get()).wrap(((com.dralelor.beehive.core.capi.store.StoreMgr) storeMgr.get()).searchStoresByPostalCode(QueryLanguage.DEFAULT, countryCode, postalCode, distanceUnit, maxDistance == null ? null
+        return linkedHashMapFactory.get().wrap(storeMgr.get().searchStoresByPostalCode(QueryLanguage.DEFAULT, countryCode, postalCode, distanceUnit, maxDistance == null ? null
                 : new Double(maxDistance.doubleValue()), queryString, args));
     }
 
@@ -131,7 +131,7 @@ public class StoreMgr extends API
     public static StoreGroup getStoreGroup(String storeGroupID)
     {
         // Note the argument order here is domain first and ID second, the reverse of getStoreByID.
-        return ((StoreGroup.Factory) storeGroupFactory.get()).wrap(((StoreGroupMgr) storeGroupMgr.get()).getStoreGroup(((DomainProvider) domainProvider.get()).getSiteDataDomain(), storeGroupID));
+        return storeGroupFactory.get().wrap(storeGroupMgr.get().getStoreGroup(domainProvider.get().getSiteDataDomain(), storeGroupID));
     }
 
     /**
@@ -140,7 +140,7 @@ public class StoreMgr extends API
     public static Collection getAllStoreGroups()
     {
         // Only store groups in the current site's data domain are returned.
-        return ((Collection.Factory) collectionFactory.get()).wrap(((StoreGroupMgr) storeGroupMgr.get()).getAllStoreGroups(((DomainProvider) domainProvider.get()).getSiteDataDomain()));
+        return collectionFactory.get().wrap(storeGroupMgr.get().getAllStoreGroups(domainProvider.get().getSiteDataDomain()));
     }
 
 }

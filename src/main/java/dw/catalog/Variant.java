@@ -101,11 +101,11 @@ public class Variant extends Product
             Object variantValue = null;
             // Wraps variation groups as script-level Products so the group's own
             // VariationGroup.__get applies. That __get may in turn fall back to the master.
-            Product.Factory factory = ((Product.Factory) Variant.this.__factory());
+            Product.Factory factory = Variant.this.__factory();
 
     		// The master comes from the variant's impl. getMasterProduct must not return null
     		// here, or the next line throws.
-    		com.dralelor.beehive.xcs.capi.product.Product product = (com.dralelor.beehive.xcs.capi.product.Product) this.impl;
+    		com.dralelor.beehive.xcs.capi.product.Product product = this.impl;
 
     		//Récupération du product master
     		final com.dralelor.beehive.xcs.capi.product.Product productMaster = product.getMasterProduct();
@@ -118,7 +118,7 @@ public class Variant extends Product
                 // on récupére le variation group
                 com.dralelor.beehive.xcs.capi.product.Product vg = variationGroupIterator.next();
 				//On wrap le vg dans un product mvc
-                Product variationGroup = (Product)factory.wrap(vg);
+                Product variationGroup = factory.wrap(vg);
 				// variable contenant d'attibutVersions
                 List<String> attrVersions = new ArrayList<>();
 				// Pour chaque attibut du variationGroup
@@ -156,7 +156,7 @@ public class Variant extends Product
         {
             // Delegates the has-check entirely to the helper with the variant impl. The name
             // argument is not used.
-            return getVariationAttributeFallbackHelper().containsValue((com.dralelor.beehive.xcs.capi.product.Product) this.impl, attrDef);
+            return getVariationAttributeFallbackHelper().containsValue(this.impl, attrDef);
         }
     }
 
@@ -179,9 +179,9 @@ public class Variant extends Product
 				getGenericObjectWrapper()=> Returns the wrapper used to wrap values in internal PO objects (ValueContainer implementations) with matching JavaScript Value object.
 				getAVContextProvider=> AVContextProvider provides functionalities for preventing infitny recursion when fetching scalar attributes for AV containing context...
 			*/
-            customAttrs = new VariantObjectAttributes((com.dralelor.beehive.xcs.capi.product.Product) super.impl,
-                                                      (ObjectWrapper) ((Factory) this.__factory()).getGenericObjectWrapper(),
-                                                      ((Factory) this.__factory()).getAVContextProvider());
+            customAttrs = new VariantObjectAttributes(super.impl,
+                                                      (ObjectWrapper) this.__factory().getGenericObjectWrapper(),
+                                                      this.__factory().getAVContextProvider());
         }
         return this.customAttrs;
     }
@@ -194,19 +194,19 @@ public class Variant extends Product
     @Override
     public String getName()
     {
-        return getVariationAttributeFallbackHelper().getName((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getName(this.impl);
     }
 
     @Override
     public String getManufacturerName()
     {
-        return getVariationAttributeFallbackHelper().getManufacturerName((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getManufacturerName(this.impl);
     }
 
     @Override
     public String getManufacturerSKU()
     {
-        return getVariationAttributeFallbackHelper().getManufacturerSKU((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getManufacturerSKU(this.impl);
     }
     
     /**
@@ -217,22 +217,22 @@ public class Variant extends Product
     public MarkupText getShortDescription()
     {
         com.dralelor.beehive.core.capi.domain.MarkupText value = 
-            getVariationAttributeFallbackHelper().getShortDescription((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
-        return (MarkupText) ((Factory) this.__factory()).getMarkupTextFactory().wrap(value);
+            getVariationAttributeFallbackHelper().getShortDescription(this.impl);
+        return this.__factory().getMarkupTextFactory().wrap(value);
     }
     
     @Override
     public MarkupText getLongDescription()
     {
         com.dralelor.beehive.core.capi.domain.MarkupText value = 
-            getVariationAttributeFallbackHelper().getLongDescription((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
-        return (MarkupText) ((Factory) this.__factory()).getMarkupTextFactory().wrap(value);
+            getVariationAttributeFallbackHelper().getLongDescription(this.impl);
+        return this.__factory().getMarkupTextFactory().wrap(value);
     }
 
     @Override
     public String getTemplate()
     {
-        return getVariationAttributeFallbackHelper().getTemplate((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getTemplate(this.impl);
     }
     
     /**
@@ -243,8 +243,8 @@ public class Variant extends Product
     {
         // The internal MediaFile is converted to the script-level type through the media file
         // factory.
-        com.dralelor.beehive.core.capi.domain.MediaFile value = getVariationAttributeFallbackHelper().getImage((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
-        return (MediaFile) ((Factory) this.__factory()).getMediaFileFactory().wrap(value);
+        com.dralelor.beehive.core.capi.domain.MediaFile value = getVariationAttributeFallbackHelper().getImage(this.impl);
+        return this.__factory().getMediaFileFactory().wrap(value);
     }
 
     /**
@@ -254,21 +254,21 @@ public class Variant extends Product
     @Override
     public MediaFile getThumbnail()
     {
-        com.dralelor.beehive.core.capi.domain.MediaFile value = getVariationAttributeFallbackHelper().getThumbnail((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
-        return (MediaFile) ((Factory) this.__factory()).getMediaFileFactory().wrap(value);
+        com.dralelor.beehive.core.capi.domain.MediaFile value = getVariationAttributeFallbackHelper().getThumbnail(this.impl);
+        return this.__factory().getMediaFileFactory().wrap(value);
     }
     
     @Override
     public String getUnit()
     {
-        return getVariationAttributeFallbackHelper().getUnit((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getUnit(this.impl);
     }
     
     @Override
     public Quantity getUnitQuantity()
     {
         // Same conversion as for media, using the quantity factory.
-        return (Quantity) ((Factory) this.__factory()).getQuantityFactory().wrap(getVariationAttributeFallbackHelper().getUnitQuantity((com.dralelor.beehive.xcs.capi.product.Product) this.impl));
+        return this.__factory().getQuantityFactory().wrap(getVariationAttributeFallbackHelper().getUnitQuantity(this.impl));
     }
 
     /**
@@ -277,7 +277,7 @@ public class Variant extends Product
     @Override
     public String getTaxClassID()
     {
-        return getVariationAttributeFallbackHelper().getTaxClassID((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getTaxClassID(this.impl);
     }
 
     /**
@@ -288,7 +288,7 @@ public class Variant extends Product
     @Override
     public String getEAN()
     {
-        return getVariationAttributeFallbackHelper().getEAN((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getEAN(this.impl);
     }
 
     /**
@@ -297,7 +297,7 @@ public class Variant extends Product
     @Override
     public String getUPC()
     {
-        return getVariationAttributeFallbackHelper().getUPC((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getUPC(this.impl);
     }
 
     /**
@@ -306,7 +306,7 @@ public class Variant extends Product
     @Override
     public String getBrand()
     {
-        return getVariationAttributeFallbackHelper().getBrand((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getBrand(this.impl);
     }
     
     /**
@@ -323,13 +323,13 @@ public class Variant extends Product
     @Override
     public Date getOnlineFrom()
     {
-        return getVariationAttributeFallbackHelper().getOnlineFrom((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getOnlineFrom(this.impl);
     }
 
     @Override
     public Date getOnlineTo()
     {
-        return getVariationAttributeFallbackHelper().getOnlineTo((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getOnlineTo(this.impl);
     }
     
     /**
@@ -341,7 +341,7 @@ public class Variant extends Product
     @Override
     public String getPageDescription()
     {
-        return getVariationAttributeFallbackHelper().getPageDescription((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getPageDescription(this.impl);
     }
 
     /**
@@ -352,7 +352,7 @@ public class Variant extends Product
     @Override
     public String getPageKeywords()
     {
-        return getVariationAttributeFallbackHelper().getPageKeywords((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getPageKeywords(this.impl);
     }
 
     /**
@@ -364,7 +364,7 @@ public class Variant extends Product
     @Override
     public String getPageTitle()
     {
-        return getVariationAttributeFallbackHelper().getPageTitle((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getPageTitle(this.impl);
     }
 
     /**
@@ -375,7 +375,7 @@ public class Variant extends Product
     @Override
     public String getPageURL()
     {
-        return getVariationAttributeFallbackHelper().getPageURL((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().getPageURL(this.impl);
     }
 
     /**
@@ -388,7 +388,7 @@ public class Variant extends Product
     {
         // The helper supplies the inherited links. filterOutgoingProductLinksForCatalog then drops
         // any whose target is not assigned to the site.
-        return filterOutgoingProductLinksForCatalog(getVariationAttributeFallbackHelper().getOutgoingProductLinks((com.dralelor.beehive.xcs.capi.product.Product) this.impl));
+        return filterOutgoingProductLinksForCatalog(getVariationAttributeFallbackHelper().getOutgoingProductLinks(this.impl));
     }
 
     /**
@@ -399,7 +399,7 @@ public class Variant extends Product
     @Override
     public Collection getProductLinks(int type)
     {
-        return filterOutgoingProductLinksForCatalog(getVariationAttributeFallbackHelper().getOutgoingProductLinks((com.dralelor.beehive.xcs.capi.product.Product) this.impl, type));
+        return filterOutgoingProductLinksForCatalog(getVariationAttributeFallbackHelper().getOutgoingProductLinks(this.impl, type));
     }
 
     /**
@@ -408,13 +408,13 @@ public class Variant extends Product
     @SuppressWarnings("rawtypes")
     private Collection filterOutgoingProductLinksForCatalog(java.util.Collection links)
     {
-        com.dralelor.component.mvc.capi.catalog.Catalog catalog = ((Factory) this.__factory()).getMVCatalogMgr().getSiteCatalog(
-                        ((Factory) this.__factory()).getDomainProvider().getSiteDomain());
+        com.dralelor.component.mvc.capi.catalog.Catalog catalog = this.__factory().getMVCatalogMgr().getSiteCatalog(
+                        this.__factory().getDomainProvider().getSiteDomain());
         // With no site catalog for the current site, no links can be checked. An empty list is
         // returned instead of the unfiltered input.
         if(catalog == null)
         {
-            return ((Factory) this.__factory()).getListFactory().getEmptyList();
+            return this.__factory().getListFactory().getEmptyList();
         }
 
         ArrayList<ProductLinkPO> result = new ArrayList<ProductLinkPO>();
@@ -422,14 +422,14 @@ public class Variant extends Product
         for(ProductLinkPO link : (java.util.Collection<ProductLinkPO>) links)
         {
             com.dralelor.beehive.xcs.capi.product.Product target = link.getTargetProduct();
-            if(((Factory) this.__factory()).getProductMgr().isProductAssignedToSite(target, catalog.getDomain()))
+            if(this.__factory().getProductMgr().isProductAssignedToSite(target, catalog.getDomain()))
             {
                 result.add(link);
             }
         }
         // Links are returned in their input order. Only links that fail the site check are
         // removed.
-        return (Collection) ((Factory) this.__factory()).getArrayListFactory().wrap(result);
+        return (Collection) this.__factory().getArrayListFactory().wrap(result);
     }
 
     /**
@@ -441,15 +441,15 @@ public class Variant extends Product
     public Collection getAllProductLinks()
     {
         // Unlike getProductLinks, this result is not filtered by site catalog assignment.
-        return (Collection) ((Factory) this.__factory()).getCollectionFactory().wrap(
-            getVariationAttributeFallbackHelper().getOutgoingProductLinksSorted((com.dralelor.beehive.xcs.capi.product.Product) this.impl));
+        return this.__factory().getCollectionFactory().wrap(
+            getVariationAttributeFallbackHelper().getOutgoingProductLinksSorted(this.impl));
     }
 
     @Override
     public Collection getAllProductLinks(int type)
     {
-        return (Collection) ((Factory) this.__factory()).getCollectionFactory().wrap(
-            getVariationAttributeFallbackHelper().getOutgoingProductLinksSorted((com.dralelor.beehive.xcs.capi.product.Product) this.impl, type));
+        return this.__factory().getCollectionFactory().wrap(
+            getVariationAttributeFallbackHelper().getOutgoingProductLinksSorted(this.impl, type));
     }
 
     @Override
@@ -459,24 +459,24 @@ public class Variant extends Product
         // and its impl passed to the helper.
         if(CatalogMgr.getSiteCatalog() == null)
         {
-            return ((Factory) this.__factory()).getListFactory().getEmptyList();
+            return this.__factory().getListFactory().getEmptyList();
         }
-        return (Collection) ((Factory) this.__factory()).getListFactory().wrap(
+        return (Collection) this.__factory().getListFactory().wrap(
             (List) getVariationAttributeFallbackHelper().getAvailableOutgoingRecommendations(
-                (com.dralelor.component.mvc.capi.catalog.Catalog) CatalogMgr.getSiteCatalog().__impl(),
-                (com.dralelor.beehive.xcs.capi.product.Product) this.impl, type));
+                CatalogMgr.getSiteCatalog().__impl(),
+                this.impl, type));
     }
 
     public Product getMasterProduct()
     {
         // Wraps whatever the impl reports as master. Callers here assume the result is non-null.
-        return (Product) ((Factory) this.__factory()).wrap(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct());
+        return this.__factory().wrap(this.impl.getMasterProduct());
     }
 
     @Override
     public boolean isOptionProduct()
     {
-        return getVariationAttributeFallbackHelper().isOptionProduct((com.dralelor.beehive.xcs.capi.product.Product) this.impl);
+        return getVariationAttributeFallbackHelper().isOptionProduct(this.impl);
     }
     
     /**

@@ -72,11 +72,11 @@ public class VariationGroup extends Product
         {
             // True when the group itself holds a value. Otherwise the master's value is checked,
             // and a missing master gives false.
-            if (((com.dralelor.beehive.xcs.capi.product.Product) super.impl).containsValue(attrDef))
+            if (super.impl.containsValue(attrDef))
             	return true;
             else
-            if (((com.dralelor.beehive.xcs.capi.product.Product) super.impl).getMasterProduct() != null)
-            	return ((com.dralelor.beehive.xcs.capi.product.Product) super.impl).getMasterProduct().containsValue(attrDef);
+            if (super.impl.getMasterProduct() != null)
+            	return super.impl.getMasterProduct().containsValue(attrDef);
             else
             	return false;
         }
@@ -99,9 +99,9 @@ public class VariationGroup extends Product
 				getGenericObjectWrapper()=> Returns the wrapper used to wrap values in internal PO objects (ValueContainer implementations) with matching JavaScript Value object.
 				getAVContextProvider=> AVContextProvider provides functionalities for preventing infitny recursion when fetching scalar attributes for AV containing context...
 			*/
-            this.customAttrs = new VariantObjectAttributes((com.dralelor.beehive.xcs.capi.product.Product) super.impl,
-                                                           (ObjectWrapper) ((Factory) this.__factory()).getGenericObjectWrapper(),
-                                                           ((Factory) this.__factory()).getAVContextProvider());
+            this.customAttrs = new VariantObjectAttributes(super.impl,
+                                                           (ObjectWrapper) this.__factory().getGenericObjectWrapper(),
+                                                           this.__factory().getAVContextProvider());
         }
         return this.customAttrs;
     }
@@ -111,7 +111,7 @@ public class VariationGroup extends Product
     {
         // Falls back to the master's name only when the group's name is null. An empty string is
         // kept as is.
-        String value =((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getName();
+        String value =this.impl.getName();
         if(value == null)
             return getMasterProduct().getName();
         else
@@ -121,15 +121,15 @@ public class VariationGroup extends Product
     @Override
     public String getManufacturerName()
     {
-       if (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getManufacturerName() == null)
+       if (this.impl.getManufacturerName() == null)
     	{
             // The null check comes before LegacyUtils.safeGet. A missing master value therefore
             // yields null without calling safeGet. This line throws if the group has no master.
-            return ((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getManufacturerName()==null?null : LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getManufacturerName());
+            return this.impl.getMasterProduct().getManufacturerName()==null?null : LegacyUtils.safeGet(this.impl.getMasterProduct().getManufacturerName());
     	}
     	else
     	{
-    		return (LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getManufacturerName()));
+    		return (LegacyUtils.safeGet(this.impl.getManufacturerName()));
     	}
 
     }
@@ -137,13 +137,13 @@ public class VariationGroup extends Product
     @Override
     public String getManufacturerSKU()
     {
-    	if (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getManufacturerSKU() == null)
+    	if (this.impl.getManufacturerSKU() == null)
         {
-            return ((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getManufacturerSKU()==null?null : LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getManufacturerSKU());
+            return this.impl.getMasterProduct().getManufacturerSKU()==null?null : LegacyUtils.safeGet(this.impl.getMasterProduct().getManufacturerSKU());
 	    }
         else
         {
-    	    return (LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getManufacturerSKU()));
+    	    return (LegacyUtils.safeGet(this.impl.getManufacturerSKU()));
         }
 
     }
@@ -173,13 +173,13 @@ public class VariationGroup extends Product
     @Override
     public String getTemplate()
     {
-        if (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getTemplate() == null)
+        if (this.impl.getTemplate() == null)
         {
-            return (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getTemplate()==null ? null: LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getTemplate()));
+            return (this.impl.getMasterProduct().getTemplate()==null ? null: LegacyUtils.safeGet(this.impl.getMasterProduct().getTemplate()));
         }
         else
         {
-            return (LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getTemplate()));
+            return (LegacyUtils.safeGet(this.impl.getTemplate()));
         }
 
     }
@@ -193,7 +193,7 @@ public class VariationGroup extends Product
     {
         // The check is made on the raw impl. When the group has its own image, the inherited
         // getter wraps it.
-        if(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getImage() == null)
+        if(this.impl.getImage() == null)
             return getMasterProduct().getImage();
         else
             return super.getImage();
@@ -207,7 +207,7 @@ public class VariationGroup extends Product
     @Override
     public MediaFile getThumbnail()
     {
-        if(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getThumbnail() == null)
+        if(this.impl.getThumbnail() == null)
             return getMasterProduct().getThumbnail();
         else
             return super.getThumbnail();
@@ -216,9 +216,9 @@ public class VariationGroup extends Product
     @Override
     public String getUnit()
     {
-        if (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getUnit() == null)
+        if (this.impl.getUnit() == null)
         {
-            return (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getUnit()==null ? null: LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getUnit()));
+            return (this.impl.getMasterProduct().getUnit()==null ? null: LegacyUtils.safeGet(this.impl.getMasterProduct().getUnit()));
         }
         else
         {
@@ -232,10 +232,10 @@ public class VariationGroup extends Product
     {
         // A quantity object with a null value counts as unset, just like a missing quantity. In
         // that case the master's quantity is wrapped instead.
-        if(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getUnitQuantity() != null && ((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getUnitQuantity().getValue() != null)
+        if(this.impl.getUnitQuantity() != null && this.impl.getUnitQuantity().getValue() != null)
             return super.getUnitQuantity();
         else
-            return (Quantity) ((Factory) this.__factory()).getQuantityFactory().wrap(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getUnitQuantity());
+            return this.__factory().getQuantityFactory().wrap(this.impl.getMasterProduct().getUnitQuantity());
     }
 
     /**
@@ -245,13 +245,13 @@ public class VariationGroup extends Product
     public String getTaxClassID()
     {
         // Uses the resolved tax class on both levels. If neither resolves, null is returned.
-        if (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).resolveTaxClassID() == null)
+        if (this.impl.resolveTaxClassID() == null)
         {
-            return(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().resolveTaxClassID()==null ? null : LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().resolveTaxClassID()));
+            return(this.impl.getMasterProduct().resolveTaxClassID()==null ? null : LegacyUtils.safeGet(this.impl.getMasterProduct().resolveTaxClassID()));
         }
         else
         {
-            return (LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).resolveTaxClassID()));
+            return (LegacyUtils.safeGet(this.impl.resolveTaxClassID()));
         }
     }
 
@@ -263,12 +263,12 @@ public class VariationGroup extends Product
     @Override
     public String getEAN()
     {
-        if (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getEAN() == null)
+        if (this.impl.getEAN() == null)
         {
-            return (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getEAN()==null ? null: LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getEAN()));
+            return (this.impl.getMasterProduct().getEAN()==null ? null: LegacyUtils.safeGet(this.impl.getMasterProduct().getEAN()));
         }
         else
-        	return (LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getEAN()));
+        	return (LegacyUtils.safeGet(this.impl.getEAN()));
         
     }
 
@@ -278,12 +278,12 @@ public class VariationGroup extends Product
     @Override
     public String getUPC()
     {
-        if (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getUPC() == null)
+        if (this.impl.getUPC() == null)
         {
-            return (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getUPC()==null ? null: LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getUPC()));
+            return (this.impl.getMasterProduct().getUPC()==null ? null: LegacyUtils.safeGet(this.impl.getMasterProduct().getUPC()));
         }
         else
-        	return (LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getUPC()));
+        	return (LegacyUtils.safeGet(this.impl.getUPC()));
 
     }
     /**
@@ -292,12 +292,12 @@ public class VariationGroup extends Product
     @Override
     public String getBrand()
     {
-        if (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getBrand() == null)
+        if (this.impl.getBrand() == null)
         {
-            return (((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getBrand()==null ? null:  LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().getBrand()));
+            return (this.impl.getMasterProduct().getBrand()==null ? null:  LegacyUtils.safeGet(this.impl.getMasterProduct().getBrand()));
         }
         else
-        	return (LegacyUtils.safeGet(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getBrand()));
+        	return (LegacyUtils.safeGet(this.impl.getBrand()));
 
     }
         
@@ -316,7 +316,7 @@ public class VariationGroup extends Product
     {
         // Online dates map to the impl's validity dates. Each bound falls back to the master
         // independently, so the dates may be mixed.
-        Date value = ((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getValidFrom();
+        Date value = this.impl.getValidFrom();
         if(value == null)
             return getMasterProduct().getOnlineFrom();
         else
@@ -326,7 +326,7 @@ public class VariationGroup extends Product
     @Override
     public Date getOnlineTo()
     {
-        Date value = ((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getValidTo();
+        Date value = this.impl.getValidTo();
         if(value == null)
             return getMasterProduct().getOnlineTo();
         else
@@ -464,7 +464,7 @@ public class VariationGroup extends Product
 
     public Product getMasterProduct()
     {
-        return (Product) ((Factory) this.__factory()).wrap(((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct());
+        return this.__factory().wrap(this.impl.getMasterProduct());
     }
 
     /**
@@ -475,6 +475,6 @@ public class VariationGroup extends Product
     {
         // Short-circuits when the group itself is an option product. Otherwise the master decides,
         // and the call throws if the master is missing.
-        return ((com.dralelor.beehive.xcs.capi.product.Product)this.impl).isOptionProduct() ? true : ((com.dralelor.beehive.xcs.capi.product.Product)this.impl).getMasterProduct().isOptionProduct();
+        return this.impl.isOptionProduct() ? true : this.impl.getMasterProduct().isOptionProduct();
     }
 }
