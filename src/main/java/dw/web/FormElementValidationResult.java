@@ -55,7 +55,7 @@ public class FormElementValidationResult
     public FormElementValidationResult(boolean valid, String errorMsg, Map validationData)
     {
         // validationData must be non-null, because it is unwrapped without a check.
-        this(null, new com.dralelor.beehive.core.internal.forms.FormElementValidationResult(valid, errorMsg, (java.util.Map) validationData.__unwrap()));
+        this(null, new com.dralelor.beehive.core.internal.forms.FormElementValidationResult(valid, errorMsg, validationData.__unwrap()));
     }
 
     public boolean isValid()
@@ -80,7 +80,7 @@ public class FormElementValidationResult
 
     public Map getData()
     {
-        return (Map) __factory().getMapFactory().wrap(impl.getData());
+        return __factory().getMapFactory().wrap(impl.getData());
     }
 
     public void addData(Object key, Object value)

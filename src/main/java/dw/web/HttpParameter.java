@@ -90,9 +90,7 @@ public class HttpParameter extends Adapter2<com.dralelor.beehive.core.capi.reque
      */
     public Collection getStringValues()
     {
-        // The cast on the factory is redundant with the field type but harmless; the wrap result
-        // is cast to the script Collection type callers expect.
-        return (Collection)((Collection.Factory)__factory().getCollectionFactory()).wrap(impl.getStringValues());
+        return __factory().getCollectionFactory().wrap(impl.getStringValues());
     }
 
     /**
@@ -103,7 +101,7 @@ public class HttpParameter extends Adapter2<com.dralelor.beehive.core.capi.reque
     {
         // Same wrapping as getStringValues, but over impl.values(), which may hold non-string
         // values.
-        return (Collection)((Collection.Factory)__factory().getCollectionFactory()).wrap(impl.values());
+        return __factory().getCollectionFactory().wrap(impl.values());
     }
 
     /**
@@ -381,6 +379,6 @@ public class HttpParameter extends Adapter2<com.dralelor.beehive.core.capi.reque
     public Collection getRawValues()
     {
         // Wrapped in the same way as the other collection getters.
-        return (Collection)((Collection.Factory)__factory().getCollectionFactory()).wrap(impl.getRawValues());
+        return __factory().getCollectionFactory().wrap(impl.getRawValues());
     }
 }

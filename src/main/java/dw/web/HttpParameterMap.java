@@ -117,7 +117,7 @@ public class HttpParameterMap extends Adapter2<com.dralelor.beehive.core.capi.re
     {
         // A name that is absent yields whatever wrap returns for impl's result; the lookup itself
         // does not throw.
-        return (HttpParameter)__factory().getHttpParameterFactory().wrap(impl.get(name));
+        return __factory().getHttpParameterFactory().wrap(impl.get(name));
     }
 
 
@@ -128,7 +128,7 @@ public class HttpParameterMap extends Adapter2<com.dralelor.beehive.core.capi.re
     public Set getParameterNames()
     {
         // Exposes impl's key set through the set factory.
-        return (Set)__factory().getSetFactory().wrap(impl.keySet());
+        return __factory().getSetFactory().wrap(impl.keySet());
     }
 
     /**
@@ -178,7 +178,7 @@ public class HttpParameterMap extends Adapter2<com.dralelor.beehive.core.capi.re
     public HttpParameterMap getParameterMap(String prefix)
     {
         // Wrapped with this same factory, so a sub-map supports every operation defined here.
-        return (HttpParameterMap)__factory().wrap(impl.getParameterMap(prefix));
+        return __factory().wrap(impl.getParameterMap(prefix));
     }
 
     /**
@@ -314,9 +314,9 @@ public class HttpParameterMap extends Adapter2<com.dralelor.beehive.core.capi.re
 
         // The script function is adapted for each upload field; the raw servlet request is
         // required to read the multipart body.
-        java.util.LinkedHashMap map = ((com.dralelor.beehive.core.capi.request.HttpParameterMap)impl).processMultipart(servletRequest, new UploadCallbackAdapter(function));
+        java.util.LinkedHashMap map = impl.processMultipart(servletRequest, new UploadCallbackAdapter(function));
         // The result is wrapped so the script receives a dw.util.LinkedHashMap.
-        return (LinkedHashMap)((LinkedHashMap.Factory)__factory().getLinkedHashMapFactory()).wrap(map);
+        return __factory().getLinkedHashMapFactory().wrap(map);
     }
 
 
@@ -344,7 +344,7 @@ public class HttpParameterMap extends Adapter2<com.dralelor.beehive.core.capi.re
 
             // A null target means the file part is skipped; otherwise the underlying file path is
             // the upload destination.
-            return result == null? null : (FilePath)result.__impl();
+            return result == null? null : result.__impl();
         }
     }
 }

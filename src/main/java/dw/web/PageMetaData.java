@@ -136,7 +136,7 @@ public class PageMetaData extends Adapter2<com.dralelor.beehive.core.capi.templa
         // Rejects null before dereferencing it in the next line.
         NullArgumentException.assertArgs("PageMetaData.addPageMetaTag", pageMetaTag );
         // The tag is unwrapped to its engine object before being stored.
-        impl.addPageMetaTag((com.dralelor.beehive.core.capi.template.PageMetaTag)pageMetaTag.__impl());
+        impl.addPageMetaTag(pageMetaTag.__impl());
     }
 
     /**
@@ -161,7 +161,7 @@ public class PageMetaData extends Adapter2<com.dralelor.beehive.core.capi.templa
                 throw new IllegalArgumentException("Illegal Argument in PageMetaData.setPageMetaTags");
 
             // Each valid element is unwrapped and added in array order.
-            impl.addPageMetaTag((com.dralelor.beehive.core.capi.template.PageMetaTag)((PageMetaTag)orgObject).__impl());
+            impl.addPageMetaTag(((PageMetaTag)orgObject).__impl());
         }
     }
 }

@@ -181,7 +181,7 @@ public class PagingModel extends API
                 }
 
                 // Create source page iterator
-                this.piterator = ((Iterator.Factory)this.isource.__factory()).wrap( new PageIterator( (java.util.Iterator<?>)this.isource.__impl(), this.pageSize ), this.isource.__elementWrapper() );
+                this.piterator = this.isource.__factory().wrap( new PageIterator( (java.util.Iterator<?>)this.isource.__impl(), this.pageSize ), this.isource.__elementWrapper() );
             }
 
             // Later calls return the same, possibly already used, iterator.
@@ -386,11 +386,11 @@ public class PagingModel extends API
         com.dralelor.beehive.foundation.util.URL iurl;
 
         // Cloned so the caller's URL is left unchanged.
-        iurl = ((com.dralelor.beehive.foundation.util.URL)url.__impl()).clone();
+        iurl = url.__impl().clone();
         iurl.getParameters().addURLParameter(PAGING_START_PARAMETER,Integer.toString(startIndex));
         // The page size is appended too, so the target request rebuilds the same paging.
         iurl.getParameters().addURLParameter(PAGING_SIZE_PARAMETER,Integer.toString(this.pageSize));
-        return (URL)((URL.Factory)url.__factory()).wrap(iurl);
+        return url.__factory().wrap(iurl);
     }
 
     /**
@@ -427,9 +427,9 @@ public class PagingModel extends API
         com.dralelor.beehive.foundation.util.URL iurl;
 
         // Cloned so the caller's URL is left unchanged.
-        iurl = ((com.dralelor.beehive.foundation.util.URL)url.__impl()).clone();
+        iurl = url.__impl().clone();
         iurl.getParameters().addURLParameter(PAGING_SIZE_PARAMETER,Integer.toString(pageSize));
-        return (URL)((URL.Factory)url.__factory()).wrap(iurl);
+        return url.__factory().wrap(iurl);
     }
 
     /**

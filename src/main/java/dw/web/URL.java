@@ -82,27 +82,27 @@ public class URL extends Adapter2<com.dralelor.beehive.foundation.util.URL, URL.
      * it was.
      */
     public URL http() {
-        return (URL)__factory().wrap(impl.toHttpURL());
+        return __factory().wrap(impl.toHttpURL());
     }
 
     public URL https() {
-        return (URL)__factory().wrap(impl.toHttpsURL());
+        return __factory().wrap(impl.toHttpsURL());
     }
 
     public URL abs() {
-        return (URL)__factory().wrap(impl.toAbsURL());
+        return __factory().wrap(impl.toAbsURL());
     }
 
     public URL relative() {   
-        return (URL)__factory().wrap(impl.toRelativeURL());
+        return __factory().wrap(impl.toRelativeURL());
     }
 
     public URL host(String host) {
-        return (URL)__factory().wrap(impl.toHostURL(host));
+        return __factory().wrap(impl.toHostURL(host));
     }
 
     public URL siteHost() {
-        return (URL)__factory().wrap(impl.toSiteHostURL());
+        return __factory().wrap(impl.toSiteHostURL());
     }
 
     @Override

@@ -19,7 +19,7 @@ public class URLRedirectMgr extends API {
         // Looked up lazily on first use and then reused; the check is not synchronized, so
         // concurrent first calls may each fetch the bean.
         if (urlRedirectLocationProvider == null) {
-            urlRedirectLocationProvider = (URLRedirectLocationProvider) Beans.getBean(URLRedirectLocationProvider.class);
+            urlRedirectLocationProvider = Beans.getBean(URLRedirectLocationProvider.class);
         }
         return urlRedirectLocationProvider;
     }
@@ -33,7 +33,7 @@ public class URLRedirectMgr extends API {
      * Wraps whatever location the provider returns for the current request.
      */
     public static URLRedirect getRedirect() {
-        return (URLRedirect)urlRedirectFactory.get().wrap(urlRedirectLocationProvider().getURLRedirectLocation());
+        return urlRedirectFactory.get().wrap(urlRedirectLocationProvider().getURLRedirectLocation());
     }
 
     public static String getRedirectOrigin() {

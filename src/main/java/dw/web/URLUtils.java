@@ -78,7 +78,7 @@ public class URLUtils extends API
         @Deprecated
         public URL webRoot()
         {
-            return (URL) urlFactory.wrap(urlUtils.webRoot(getRequest()));
+            return urlFactory.wrap(urlUtils.webRoot(getRequest()));
         }
 
         /**
@@ -92,7 +92,7 @@ public class URLUtils extends API
         @Deprecated
         public URL absWebRoot()
         {
-            return (URL) urlFactory.wrap(urlUtils.absWebRoot(getRequest()));
+            return urlFactory.wrap(urlUtils.absWebRoot(getRequest()));
         }
 
         /**
@@ -105,7 +105,7 @@ public class URLUtils extends API
         @Deprecated
         public URL httpWebRoot()
         {
-            return (URL) urlFactory.wrap(urlUtils.httpWebRoot(getRequest()));
+            return urlFactory.wrap(urlUtils.httpWebRoot(getRequest()));
         }
 
         /**
@@ -118,7 +118,7 @@ public class URLUtils extends API
         @Deprecated
         public URL httpsWebRoot()
         {
-            return (URL) urlFactory.wrap(urlUtils.httpsWebRoot(getRequest()));
+            return urlFactory.wrap(urlUtils.httpsWebRoot(getRequest()));
         }
 
         /**
@@ -139,7 +139,7 @@ public class URLUtils extends API
         {
             // The action is unwrapped to its internal form; a null action fails here before any
             // URL is built.
-            return (URL) urlFactory.wrap(urlUtils.abs(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
+            return urlFactory.wrap(urlUtils.abs(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
         }
 
         /**
@@ -149,7 +149,7 @@ public class URLUtils extends API
         public URL abs(boolean appendSID, URLAction action, URLParameter... params)
         {
             // Same call as the non-deprecated overload; the flag never reaches the builder.
-            return (URL) urlFactory.wrap(urlUtils.abs(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
+            return urlFactory.wrap(urlUtils.abs(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
         }
 
         /**
@@ -170,7 +170,7 @@ public class URLUtils extends API
         {
             // The pipeline name is wrapped in a new action; names and values are paired by
             // getURLParameterSet.
-            return (URL) urlFactory.wrap(urlUtils.abs(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
+            return urlFactory.wrap(urlUtils.abs(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
         }
 
         /**
@@ -179,7 +179,7 @@ public class URLUtils extends API
         @Deprecated
         public URL abs(boolean appendSID, String action, String... namesAndParams)
         {
-            return (URL) urlFactory.wrap(urlUtils.abs(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
+            return urlFactory.wrap(urlUtils.abs(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
         }
 
         /**
@@ -199,7 +199,7 @@ public class URLUtils extends API
          */
         public URL http(URLAction action, URLParameter... params)
         {
-            return (URL) urlFactory.wrap(urlUtils.http(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
+            return urlFactory.wrap(urlUtils.http(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
         }
 
         /**
@@ -208,7 +208,7 @@ public class URLUtils extends API
         @Deprecated
         public URL http(boolean appendSID, URLAction action, URLParameter... params)
         {
-            return (URL) urlFactory.wrap(urlUtils.http(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
+            return urlFactory.wrap(urlUtils.http(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
         }
 
         /**
@@ -227,7 +227,7 @@ public class URLUtils extends API
          */
         public URL http(String action, String... namesAndParams)
         {
-            return (URL) urlFactory.wrap(urlUtils.http(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
+            return urlFactory.wrap(urlUtils.http(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
         }
 
         /**
@@ -236,7 +236,7 @@ public class URLUtils extends API
         @Deprecated
         public URL http(boolean appendSID, String action, String... namesAndParams)
         {
-            return (URL) urlFactory.wrap(urlUtils.http(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
+            return urlFactory.wrap(urlUtils.http(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
         }
 
         /**
@@ -256,7 +256,7 @@ public class URLUtils extends API
          */
         public URL https(URLAction action, URLParameter... params)
         {
-            return (URL) urlFactory.wrap(urlUtils.https(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
+            return urlFactory.wrap(urlUtils.https(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
         }
 
         /**
@@ -265,7 +265,7 @@ public class URLUtils extends API
         @Deprecated
         public URL https(boolean appendSID, URLAction action, URLParameter... params)
         {
-            return (URL) urlFactory.wrap(urlUtils.https(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
+            return urlFactory.wrap(urlUtils.https(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
         }
 
         /**
@@ -284,7 +284,7 @@ public class URLUtils extends API
          */
         public URL https(String action, String... namesAndParams)
         {
-            return (URL) urlFactory.wrap(urlUtils.https(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
+            return urlFactory.wrap(urlUtils.https(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
         }
 
         /**
@@ -293,7 +293,7 @@ public class URLUtils extends API
         @Deprecated
         public URL https(boolean appendSID, String action, String... namesAndParams)
         {
-            return (URL) urlFactory.wrap(urlUtils.https(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
+            return urlFactory.wrap(urlUtils.https(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
         }
 
         /**
@@ -336,7 +336,7 @@ public class URLUtils extends API
         public URL url(boolean appendSID, URLAction action, URLParameter... params)
         {
             // appendSID is not passed on; the result is the same whether it is true or false.
-            return (URL) urlFactory.wrap(urlUtils.url(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
+            return urlFactory.wrap(urlUtils.url(getRequest(), (com.dralelor.beehive.core.internal.url.URLAction) action.__impl(), getURLParameterSet(params)));
         }
 
         /**
@@ -380,7 +380,7 @@ public class URLUtils extends API
         public URL url(boolean appendSID, String action, String... namesAndParams)
         {
             // A new pipeline action is built from the name each time; appendSID is not used.
-            return (URL) urlFactory.wrap(urlUtils.url(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
+            return urlFactory.wrap(urlUtils.url(getRequest(), new URLPipelineAction(action), getURLParameterSet(namesAndParams)));
         }
 
         /**
@@ -392,7 +392,7 @@ public class URLUtils extends API
          */
         public URL httpContinue()
         {
-            return (URL) urlFactory.wrap(urlUtils.httpContinue(getRequest()));
+            return urlFactory.wrap(urlUtils.httpContinue(getRequest()));
         }
 
         /**
@@ -404,7 +404,7 @@ public class URLUtils extends API
          */
         public URL httpsContinue()
         {
-            return (URL) urlFactory.wrap(urlUtils.httpsContinue(getRequest()));
+            return urlFactory.wrap(urlUtils.httpsContinue(getRequest()));
         }
 
         /**
@@ -439,7 +439,7 @@ public class URLUtils extends API
          */
         public URL staticURL(String context, String contextID, String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.staticURL(getRequest(), getContextPath(context, contextID), relPath));
+            return urlFactory.wrap(urlUtils.staticURL(getRequest(), getContextPath(context, contextID), relPath));
         }
 
         /**
@@ -534,7 +534,7 @@ public class URLUtils extends API
          */
         public URL httpStatic(String context, String contextID, String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.httpStatic(getRequest(), getContextPath(context, contextID), relPath));
+            return urlFactory.wrap(urlUtils.httpStatic(getRequest(), getContextPath(context, contextID), relPath));
         }
 
         /**
@@ -543,7 +543,7 @@ public class URLUtils extends API
         public URL httpStatic(String host, String context, String contextID,
                               String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.httpStatic(getRequest(), host, getContextPath(context, contextID), relPath));
+            return urlFactory.wrap(urlUtils.httpStatic(getRequest(), host, getContextPath(context, contextID), relPath));
         }
 
         /**
@@ -578,7 +578,7 @@ public class URLUtils extends API
          */
         public URL httpsStatic(String context, String contextID, String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.httpsStatic(getRequest(), getContextPath(context, contextID), relPath));
+            return urlFactory.wrap(urlUtils.httpsStatic(getRequest(), getContextPath(context, contextID), relPath));
         }
 
         /**
@@ -587,7 +587,7 @@ public class URLUtils extends API
         public URL httpsStatic(String host, String context, String contextID,
                                String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.httpsStatic(getRequest(), host, getContextPath(context, contextID), relPath));
+            return urlFactory.wrap(urlUtils.httpsStatic(getRequest(), host, getContextPath(context, contextID), relPath));
         }
 
         /**
@@ -642,7 +642,7 @@ public class URLUtils extends API
                               Object transform)
         {
             // The protocol is fixed to https here, whatever the scheme of the request.
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), "https", getContextPath(context, contextID), relPath, asTransformMap(transform)));
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), "https", getContextPath(context, contextID), relPath, asTransformMap(transform)));
         }
 
         /**
@@ -653,7 +653,7 @@ public class URLUtils extends API
         {
             // The host overload passes false as the last flag; the context-only overload has no
             // such argument.
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), "https", host, getContextPath(context, contextID), relPath, asTransformMap(transform), false));
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), "https", host, getContextPath(context, contextID), relPath, asTransformMap(transform), false));
         }
 
         /**
@@ -710,7 +710,7 @@ public class URLUtils extends API
                              Object transform)
         {
             // The protocol is fixed to http here, whatever the scheme of the request.
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), "http", getContextPath(context, contextID), relPath,	asTransformMap(transform)));
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), "http", getContextPath(context, contextID), relPath,	asTransformMap(transform)));
         }
 
         /**
@@ -721,7 +721,7 @@ public class URLUtils extends API
         {
             // Same as the https host overload except for the protocol; it also passes false as the
             // last flag.
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), "http", host, getContextPath(context, contextID), relPath, asTransformMap(transform), false));
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), "http", host, getContextPath(context, contextID), relPath, asTransformMap(transform), false));
         }
 
         /**
@@ -729,7 +729,7 @@ public class URLUtils extends API
          */
         public URL absStatic(String context, String contextID, String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.absStatic(getRequest(), getContextPath(context, contextID), relPath));
+            return urlFactory.wrap(urlUtils.absStatic(getRequest(), getContextPath(context, contextID), relPath));
         }
 
         /**
@@ -785,7 +785,7 @@ public class URLUtils extends API
                             Object transform)
         {
             // A null protocol lets the builder use the scheme of the current request.
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), null, getContextPath(context, contextID), relPath,
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), null, getContextPath(context, contextID), relPath,
                     asTransformMap(transform)));
         }
 
@@ -796,7 +796,7 @@ public class URLUtils extends API
         {
             // The overloads without a context pass a null context path, which means the same as
             // CONTEXT_SITE.
-            return (URL) urlFactory.wrap(urlUtils.staticURL(getRequest(), null, relPath));
+            return urlFactory.wrap(urlUtils.staticURL(getRequest(), null, relPath));
         }
 
         /**
@@ -813,7 +813,7 @@ public class URLUtils extends API
          */
         public URL httpStatic(String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.httpStatic(getRequest(), null, relPath));
+            return urlFactory.wrap(urlUtils.httpStatic(getRequest(), null, relPath));
         }
 
         /**
@@ -821,7 +821,7 @@ public class URLUtils extends API
          */
         public URL httpStatic(String host, String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.httpStatic(getRequest(), host, null, relPath));
+            return urlFactory.wrap(urlUtils.httpStatic(getRequest(), host, null, relPath));
         }
 
         /**
@@ -829,7 +829,7 @@ public class URLUtils extends API
          */
         public URL httpImage(String relPath, Object transform)
         {
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), "http", null, relPath, asTransformMap(transform)));
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), "http", null, relPath, asTransformMap(transform)));
         }
 
         /**
@@ -838,7 +838,7 @@ public class URLUtils extends API
         public URL httpImage(String host, String relPath,
                              Object transform)
         {
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), "http", host, null, relPath, asTransformMap(transform), false));
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), "http", host, null, relPath, asTransformMap(transform), false));
         }
 
         /**
@@ -846,7 +846,7 @@ public class URLUtils extends API
          */
         public URL httpsStatic(String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.httpsStatic(getRequest(), null, relPath));
+            return urlFactory.wrap(urlUtils.httpsStatic(getRequest(), null, relPath));
         }
 
         /**
@@ -854,7 +854,7 @@ public class URLUtils extends API
          */
         public URL httpsStatic(String host, String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.httpsStatic(getRequest(), host, null, relPath));
+            return urlFactory.wrap(urlUtils.httpsStatic(getRequest(), host, null, relPath));
         }
 
         /**
@@ -862,7 +862,7 @@ public class URLUtils extends API
          */
         public URL httpsImage(String relPath, Object transform)
         {
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), "https", null, relPath, asTransformMap(transform)));
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), "https", null, relPath, asTransformMap(transform)));
         }
 
         /**
@@ -871,7 +871,7 @@ public class URLUtils extends API
         public URL httpsImage(String host, String relPath,
                               Object transform)
         {
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), "https", host, null, relPath, asTransformMap(transform), false));
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), "https", host, null, relPath, asTransformMap(transform), false));
         }
 
         /**
@@ -879,7 +879,7 @@ public class URLUtils extends API
          */
         public URL absStatic(String relPath)
         {
-            return (URL) urlFactory.wrap(urlUtils.absStatic(getRequest(), null, relPath));
+            return urlFactory.wrap(urlUtils.absStatic(getRequest(), null, relPath));
         }
 
         /**
@@ -889,7 +889,7 @@ public class URLUtils extends API
         {
             // Both protocol and context path are null: the scheme comes from the request and the
             // path is site relative.
-            return (URL) urlFactory.wrap(urlUtils.absImage(getRequest(), null, null, relPath, asTransformMap(transform)));
+            return urlFactory.wrap(urlUtils.absImage(getRequest(), null, null, relPath, asTransformMap(transform)));
         }
 
         /**
@@ -903,7 +903,7 @@ public class URLUtils extends API
         {
             // A null URL is passed on as null rather than unwrapped; the true flag is the only
             // difference from sessionRedirectHttpOnly.
-            return (URL) urlFactory.wrap(urlUtils.sessionRedirect(host, url == null ? null : (com.dralelor.beehive.foundation.util.URL) url.__impl(), true));
+            return urlFactory.wrap(urlUtils.sessionRedirect(host, url == null ? null : url.__impl(), true));
         }
 
         /**
@@ -917,7 +917,7 @@ public class URLUtils extends API
         {
             // This is the same redirect with the flag set to false, which per its doc also removes
             // the secure host parameter.
-            return (URL) urlFactory.wrap(urlUtils.sessionRedirect(host, url == null ? null : (com.dralelor.beehive.foundation.util.URL) url.__impl(), false));
+            return urlFactory.wrap(urlUtils.sessionRedirect(host, url == null ? null : url.__impl(), false));
         }
 
         /**
@@ -927,7 +927,7 @@ public class URLUtils extends API
          */
         public URL continueURL()
         {
-            return (URL) urlFactory.wrap(urlUtils.continueURL(getRequest()));
+            return urlFactory.wrap(urlUtils.continueURL(getRequest()));
         }
 
         /**
@@ -940,7 +940,7 @@ public class URLUtils extends API
         {
             // A null protocol here stands for the current protocol. Unlike most methods here, the
             // home URLs do not fetch the request and so do not throw when no request is bound.
-            return (URL) urlFactory.wrap(urlUtils.home(null));
+            return urlFactory.wrap(urlUtils.home(null));
         }
 
         /**
@@ -954,7 +954,7 @@ public class URLUtils extends API
         public URL httpHome()
         {
             // The protocol is forced to http, independent of the request scheme.
-            return (URL) urlFactory.wrap(urlUtils.home("http"));
+            return urlFactory.wrap(urlUtils.home("http"));
         }
 
         /**
@@ -968,7 +968,7 @@ public class URLUtils extends API
         public URL httpsHome()
         {
             // The protocol is forced to https, independent of the request scheme.
-            return (URL) urlFactory.wrap(urlUtils.home("https"));
+            return urlFactory.wrap(urlUtils.home("https"));
         }
 
         /**
@@ -1119,7 +1119,7 @@ public class URLUtils extends API
                         }
                         // Each wrapper is unwrapped to its internal parameter; the set only holds
                         // the internal form.
-                        set.addURLParameter((com.dralelor.beehive.core.internal.url.URLParameter) param.__impl());
+                        set.addURLParameter(param.__impl());
                     }
                 }
             }
