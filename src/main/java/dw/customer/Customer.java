@@ -153,7 +153,7 @@ public class Customer extends Adapter2<com.dralelor.component.foundation.custome
     NullArgumentException.assertArgs("Customer.isMemberOfCustomerGroup()", group);
     // The unwrapped CustomerGroup is handed to impl, so group must be a wrapper whose __impl() is
     // a foundation customer group.
-    return impl.isMemberOfCustomerGroup((com.dralelor.component.foundation.customer.group.CustomerGroup) group.__impl());
+    return impl.isMemberOfCustomerGroup(group.__impl());
   }
   
   public boolean isMemberOfCustomerGroup(String groupID)

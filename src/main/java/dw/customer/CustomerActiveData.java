@@ -216,7 +216,7 @@ public class CustomerActiveData extends
     {
       // Custom attributes are built from the real type definition, so scripts see the same
       // attribute set as for stored data, just without values.
-      return new EmptyActiveDataAttributes<>((ObjectTypeDefinition) describe().__impl());
+      return new EmptyActiveDataAttributes<>(describe().__impl());
     }
     
     @Override

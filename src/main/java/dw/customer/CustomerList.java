@@ -10,13 +10,11 @@ import com.dralelor.core.script.capi.adapter.SimpleAdapterFactory;
 public class CustomerList extends Adapter<com.dralelor.component.foundation.customer.list.CustomerList> {
 
     public String getDescription() {
-        // The cast narrows the adapter's impl to the internal customer list type that provides the
-        // description.
-        return ((com.dralelor.component.foundation.customer.list.CustomerList)impl).getDescription();
+        return impl.getDescription();
     }
 
 	public String getID() {
-        return ((com.dralelor.component.foundation.customer.list.CustomerList)impl).getID();    }
+        return impl.getID();    }
 
 
     public static class Factory extends SimpleAdapterFactory<CustomerList, com.dralelor.component.foundation.customer.list.CustomerList> {

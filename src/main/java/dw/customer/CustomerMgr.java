@@ -642,7 +642,7 @@ public class CustomerMgr extends API
       customerMgr.get().logoutCustomer(false, true);
       // The customer removed is the one passed in, not necessarily the one just logged out of the
       // current session.
-      customerMgr.get().removeCustomer((com.dralelor.component.foundation.customer.Customer) customer.__impl());
+      customerMgr.get().removeCustomer(customer.__impl());
    }
 
    /**
@@ -733,7 +733,7 @@ public class CustomerMgr extends API
       // pass it on unchecked.
       NullArgumentException.assertArgs("CustomerMgr.loginCustomer(AuthenticationStatus, Boolean)", authStatus, rememberMe);
       Session session = sessionMgr.get().getCurrentSession();
-      com.dralelor.component.foundation.customer.Customer cust = customerMgr.get().login((AuthStatus) authStatus.__impl(), session, rememberMe, true);
+      com.dralelor.component.foundation.customer.Customer cust = customerMgr.get().login(authStatus.__impl(), session, rememberMe, true);
 
       return (null != cust) ? customerFactory.get().wrap(cust) : null;
    }
@@ -775,6 +775,6 @@ public class CustomerMgr extends API
    public static void removeCustomerTrackingData(Customer customer)
    {
       // No null check is made, so a null customer fails on __impl() before reaching the service.
-      customerGdprService.get().removeTrackingDataForCustomer((com.dralelor.component.foundation.customer.Customer) customer.__impl());
+      customerGdprService.get().removeTrackingDataForCustomer(customer.__impl());
    }
 }

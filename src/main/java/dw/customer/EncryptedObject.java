@@ -80,7 +80,7 @@ public abstract class EncryptedObject<T extends com.dralelor.beehive.core.capi.c
     protected boolean isSecure() {
         // The current internal request is wrapped on each call, so the answer always reflects the
         // request being processed now.
-        return ((Request)__factory().getRequestFactory().wrap(com.dralelor.beehive.core.capi.request.Request.getCurrent())).isHttpSecure();
+        return __factory().getRequestFactory().wrap(com.dralelor.beehive.core.capi.request.Request.getCurrent()).isHttpSecure();
     }
 
     /**

@@ -98,6 +98,6 @@ public class ExternalProfile extends Adapter2<com.dralelor.component.foundation.
     public Customer getCustomer() {
         // The internal customer is wrapped on each call, so repeated calls may return different
         // wrapper instances.
-        return (Customer) __factory().getCustomerFactory().wrap(impl.getCustomer());
+        return __factory().getCustomerFactory().wrap(impl.getCustomer());
     }
 }

@@ -7,7 +7,6 @@ import com.dralelor.beehive.core.capi.domain.PersistentObject;
 import com.dralelor.beehive.list.capi.product.ProductListExportStatus;
 import com.dralelor.beehive.list.capi.product.ProductListTypeEnum;
 import com.dralelor.beehive.list.internal.product.ProductListPO;
-import com.dralelor.component.foundation.customer.Address;
 import com.dralelor.core.script.annotations.Localized;
 import com.dralelor.core.script.annotations.SystemAttribute;
 import com.dralelor.core.script.annotations.SystemAttributeValue;
@@ -480,7 +479,7 @@ public class ProductList extends ExtensibleObject<com.dralelor.beehive.list.capi
 	    
 		return __factory().
 					getProductListItemFactory().
-						wrap(impl.createProductItem((com.dralelor.beehive.xcs.capi.product.Product) product.__impl()));	    
+						wrap(impl.createProductItem(product.__impl()));	    
 	}
 
 	/**
@@ -533,7 +532,7 @@ public class ProductList extends ExtensibleObject<com.dralelor.beehive.list.capi
 		// the same item does nothing the second time.
 		if (!LoggingHelper.isRemoved((PersistentObject) item.__impl(), this))
 		{
-			impl.removeItem((com.dralelor.beehive.list.capi.product.ProductListItem) item.__impl());
+			impl.removeItem(item.__impl());
 		}
 	}
 
@@ -618,7 +617,7 @@ public class ProductList extends ExtensibleObject<com.dralelor.beehive.list.capi
 	{
 		// A null address clears the shipping address instead of failing; otherwise the wrapped
 		// internal address is stored.
-		impl.setShippingAddress(address == null ? null : (Address) address.__impl());
+		impl.setShippingAddress(address == null ? null : address.__impl());
 	}
 
 	/**
@@ -642,7 +641,7 @@ public class ProductList extends ExtensibleObject<com.dralelor.beehive.list.capi
 	public void setPostEventShippingAddress(CustomerAddress address)
 	{
 		// A null address clears the post event shipping address, mirroring setShippingAddress.
-		impl.setPostEventShippingAddress(address == null ? null : (Address) address.__impl());
+		impl.setPostEventShippingAddress(address == null ? null : address.__impl());
 	}
 	
 	/**

@@ -105,7 +105,7 @@ public class ProductListItem extends ExtensibleObject<com.dralelor.beehive.list.
 	{
 		// Only the numeric value is copied; the unit of the given Quantity is not stored. A null
 		// value fails here, as there is no null check.
-		impl.setQuantityValue(((com.dralelor.beehive.foundation.quantity.Quantity) value.__impl()).getValue());
+		impl.setQuantityValue(value.__impl().getValue());
 	}
 	
 	/**
@@ -239,7 +239,7 @@ public class ProductListItem extends ExtensibleObject<com.dralelor.beehive.list.
 		// A null product is ignored, so this cannot be used to detach a product from an item.
 		if (product != null)
 		{
-			impl.setProduct((com.dralelor.beehive.xcs.capi.product.Product) product.__impl());
+			impl.setProduct(product.__impl());
 		}
 	}
 	
@@ -329,7 +329,7 @@ public class ProductListItem extends ExtensibleObject<com.dralelor.beehive.list.
 	{
 		// A null model clears the selection; otherwise the internal option model is stored
 		// together with its currently selected values.
-		impl.setProductOptionModel(productOptionModel == null ? null : (com.dralelor.beehive.xcs.capi.option.ProductOptionModel) productOptionModel.__impl());
+		impl.setProductOptionModel(productOptionModel == null ? null : productOptionModel.__impl());
 	}
 	
     /**

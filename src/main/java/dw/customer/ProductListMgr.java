@@ -8,7 +8,6 @@ import com.dralelor.beehive.core.capi.domain.PersistentObject;
 import com.dralelor.beehive.core.capi.domain.SystemObjectQueryMgr;
 import com.dralelor.beehive.core.capi.search.QueryLanguage;
 import com.dralelor.beehive.list.capi.product.ProductListTypeEnum;
-import com.dralelor.component.foundation.customer.Address;
 import com.dralelor.component.foundation.customer.CustomerImpl;
 import com.dralelor.component.foundation.customer.ProfileImpl;
 import com.dralelor.core.script.annotations.ScriptQuotaRef;
@@ -59,7 +58,7 @@ public class ProductListMgr extends API {
     NullArgumentException.assertArgs("ProductListMgr.createProductList()", customer);
     // The int type goes through ProductListTypeEnum.valueOf before the lower-level manager sees
     // it, and the customer wrapper is unwrapped to its implementation.
-    return productListFactory.get().wrap(productListMgr.get().createProductList((com.dralelor.component.foundation.customer.Customer)customer.__impl(),
+    return productListFactory.get().wrap(productListMgr.get().createProductList(customer.__impl(),
         ProductListTypeEnum.valueOf(type)));
   }
 
@@ -74,7 +73,7 @@ public class ProductListMgr extends API {
     // A list that is already removed is skipped, so a second call for the same list does not
     // delete it again.
     if (!LoggingHelper.isRemoved((PersistentObject)productList.__impl(), ProductListMgr.class)) {
-      productListMgr.get().removeProductList((com.dralelor.beehive.list.capi.product.ProductList) productList.__impl());
+      productListMgr.get().removeProductList(productList.__impl());
     }
   }
 
@@ -102,7 +101,7 @@ public class ProductListMgr extends API {
   public static Collection getProductLists(Customer customer, int type) {
     NullArgumentException.assertArgs("ProductListMgr.getProductLists()", customer);
     return collectionFactory.get().wrap(productListMgr.get().getProductLists(getProductListDomain(),
-        (com.dralelor.component.foundation.customer.Customer)customer.__impl(), ProductListTypeEnum.valueOf(type)));
+        customer.__impl(), ProductListTypeEnum.valueOf(type)));
   }
 
   /**
@@ -119,7 +118,7 @@ public class ProductListMgr extends API {
     NullArgumentException.assertArgs("ProductListMgr.getProductLists()", customer, eventType);
 
     return collectionFactory.get().wrap(productListMgr.get().getProductLists(getProductListDomain(),
-        (com.dralelor.component.foundation.customer.Customer)customer.__impl(), ProductListTypeEnum.valueOf(type), eventType));
+        customer.__impl(), ProductListTypeEnum.valueOf(type), eventType));
   }
 
   /**
@@ -140,7 +139,7 @@ public class ProductListMgr extends API {
     for(Iterator i = productListMgr.get().getProductLists(getProductListDomain(), customer, ProductListTypeEnum.valueOf(type)).iterator(); i
         .hasNext();) {
       // just return the first one
-      return (ProductList)productListFactory.get().wrap((com.dralelor.beehive.list.capi.product.ProductList)i.next());
+      return productListFactory.get().wrap((com.dralelor.beehive.list.capi.product.ProductList)i.next());
     }
     // Reached only when the customer has no list of this type in the site data domain.
     return null;
@@ -158,7 +157,7 @@ public class ProductListMgr extends API {
 
     // The lookup is limited to the current site data domain, so lists in other sites that use the
     // same address are not returned.
-    java.util.Collection productListImpls = productListMgr.get().getProductLists(getProductListDomain(), (Address)customerAddress.__impl());
+    java.util.Collection productListImpls = productListMgr.get().getProductLists(getProductListDomain(), customerAddress.__impl());
     return collectionFactory.get().wrap(productListImpls);
   }
 

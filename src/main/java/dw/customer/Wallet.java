@@ -58,8 +58,8 @@ public class Wallet extends Adapter2<com.dralelor.component.foundation.customer.
 
         // check if instrument belongs to the same wallet
 
-        com.dralelor.component.foundation.customer.Customer customerInstrument = ((com.dralelor.beehive.bpc.capi.payment.CustomerPaymentInstrument) instrument.__impl()).getCustomer();
-        com.dralelor.component.foundation.customer.Customer customerWallet = (com.dralelor.component.foundation.customer.Customer) this.__impl();
+        com.dralelor.component.foundation.customer.Customer customerInstrument = instrument.__impl().getCustomer();
+        com.dralelor.component.foundation.customer.Customer customerWallet = this.__impl();
 
         // Objects.equal treats two null customers as equal, so a check against a null customer
         // does not throw here.
