@@ -16,7 +16,7 @@ public class AmountDiscount
 	{
 		// The wrapped object must be an IPlanAction; the BigDecimal amount is narrowed to double
 		// and may lose precision.
-		return ((IPlanAction)__impl()).getAmount().doubleValue();
+		return __impl().getAmount().doubleValue();
 	}
 
 	/*

@@ -46,7 +46,7 @@ public class BonusChoiceDiscount
 		NullArgumentException.assertArgs("BonusChoiceDiscount.getBonusProductPrice", product);
 		// A null product is rejected first; otherwise its wrapped catalog product is passed and
 		// the price is narrowed to double.
-		return getDiscount().getEffectiveBonusProductPrice((com.dralelor.beehive.xcs.capi.product.Product)product.__impl()).doubleValue();
+		return getDiscount().getEffectiveBonusProductPrice(product.__impl()).doubleValue();
 	}
 
 
@@ -74,11 +74,11 @@ public class BonusChoiceDiscount
 
 
 	/**
-	 * The plan action's discount is cast through Object to the bonus choice rule type; this
+	 * The plan action's discount is cast to the bonus choice rule type; this
 	 * adapter only works when the wrapped action carries that kind of discount.
 	 */
 	private com.dralelor.component.transaction.promotion.rule.BonusChoiceDiscount getDiscount()
 	{
-		return (com.dralelor.component.transaction.promotion.rule.BonusChoiceDiscount)(Object)((IPlanAction)__impl()).getDiscount();
+		return (com.dralelor.component.transaction.promotion.rule.BonusChoiceDiscount)__impl().getDiscount();
 	}
 }

@@ -25,9 +25,9 @@ public class BonusDiscount
 	 */
 	public Collection getBonusProducts()
 	{
-		// The discount is cast through Object to the bonus rule type, so the wrapped action must
+		// The discount is cast to the bonus rule type, so the wrapped action must
 		// carry a BonusDiscount rule.
-		com.dralelor.component.transaction.promotion.rule.BonusDiscount discount = (com.dralelor.component.transaction.promotion.rule.BonusDiscount)(Object)((IPlanAction)impl).getDiscount();
+		com.dralelor.component.transaction.promotion.rule.BonusDiscount discount = (com.dralelor.component.transaction.promotion.rule.BonusDiscount)impl.getDiscount();
 		// Requires the valid product list to be an ArrayList at runtime.
 		return __factory().getArrayListFactory().wrap((ArrayList)discount.getValidBonusProducts());
 	}

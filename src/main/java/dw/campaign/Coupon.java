@@ -127,7 +127,7 @@ public class Coupon extends PersistentObject<com.dralelor.component.transaction.
 	public String getNextCouponCode() {
 		// Each call issues a new code, so calling it twice gives two different codes and is not a
 		// plain read.
-		return ((Factory) __factory()).couponMgr.issueNextCouponCode(impl);
+		return __factory().couponMgr.issueNextCouponCode(impl);
 	}
 	
 	/**
@@ -136,6 +136,6 @@ public class Coupon extends PersistentObject<com.dralelor.component.transaction.
 	 * @return         	The promotion assignments.
 	 */
 	public Collection getPromotions() {
-		return ((Factory) __factory()).collectionFactory.wrap(impl.getPromotionAssignments());
+		return __factory().collectionFactory.wrap(impl.getPromotionAssignments());
 	}
 }

@@ -185,7 +185,7 @@ public abstract class Discount
 	public dw.util.Map getItemPromotionTiers()
 	{
 		// Wraps the engine's per-item tier map into a script map via the injected map factory.
-		return (dw.util.Map) __factory().getMapFactory().wrap(
+		return __factory().getMapFactory().wrap(
 			__impl().getItemPromotionTiers());
 	}
 }

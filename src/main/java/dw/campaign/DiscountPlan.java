@@ -79,7 +79,7 @@ public class DiscountPlan
 		// Rejects a null line item before calling __impl() on it. The engine actions are then
 		// wrapped as a script collection.
 		NullArgumentException.assertArgs("DiscountPlan.getProductDiscounts(ProductLineItem)", new Object [] {productLineItem});
-		return (Collection) __factory().getCollectionFactory().wrap(
+		return __factory().getCollectionFactory().wrap(
 				this.impl.getProductDiscountActions(productLineItem.__impl()));
 	}
 
@@ -91,7 +91,7 @@ public class DiscountPlan
 		// Same null check as above, but this returns the shipping-level actions for the item
 		// instead of the product actions.
 		NullArgumentException.assertArgs("DiscountPlan.getProductShippingDiscounts(ProductLineItem)", new Object [] {productLineItem});
-		return (Collection) __factory().getCollectionFactory().wrap(
+		return __factory().getCollectionFactory().wrap(
 				this.impl.getProductShippingDiscountActions(productLineItem.__impl()));
 	}
 
@@ -103,7 +103,7 @@ public class DiscountPlan
 		// Null shipments are rejected, and the shipment's discount actions are wrapped for script
 		// use.
 		NullArgumentException.assertArgs("DiscountPlan.getShippingDiscounts(Shipment)", new Object [] {shipment});
-		return (Collection) __factory().getCollectionFactory().wrap(
+		return __factory().getCollectionFactory().wrap(
 				this.impl.getShippingDiscountActions(shipment.__impl()));
 	}
 
@@ -114,7 +114,7 @@ public class DiscountPlan
 	{
 		// Considers the shipment alone, without restricting it to any shipping method.
 		NullArgumentException.assertArgs("DiscountPlan.getApproachingShippingDiscounts(Shipment)", new Object [] {shipment});
-		return (Collection) __factory().getCollectionFactory().wrap(
+		return __factory().getCollectionFactory().wrap(
 				this.impl.getApproachingShippingDiscounts(shipment.__impl()));
 	}
 
@@ -140,7 +140,7 @@ public class DiscountPlan
 		// Both the shipment and the method collection are unwrapped to their engine objects before
 		// the engine call.
 		NullArgumentException.assertArgs("DiscountPlan.getApproachingShippingDiscounts(Shipment, Collection)", new Object [] {shipment, shippingMethods});
-		return (Collection) __factory().getCollectionFactory().wrap(
+		return __factory().getCollectionFactory().wrap(
 				this.impl.getApproachingShippingDiscounts(shipment.__impl(), shippingMethods.__impl()));
 	}
 
@@ -150,7 +150,7 @@ public class DiscountPlan
 	public Collection getBonusDiscounts()
 	{
 		// Covers bonus actions across the whole plan, not just one line item or shipment.
-		return (Collection) __factory().getCollectionFactory().wrap(this.impl.getAllBonusActions());
+		return __factory().getCollectionFactory().wrap(this.impl.getAllBonusActions());
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class DiscountPlan
 	{
 		// Returns only order-level actions. Item and shipping discounts come from the methods
 		// above.
-		return (Collection) __factory().getCollectionFactory().wrap(this.impl.getOrderDiscountActions());
+		return __factory().getCollectionFactory().wrap(this.impl.getOrderDiscountActions());
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class DiscountPlan
 	public Collection getApproachingOrderDiscounts()
 	{
 		// Lists order discounts the order has not reached yet, rather than ones already applied.
-		return (Collection) __factory().getCollectionFactory().wrap(this.impl.getApproachingOrderDiscounts());
+		return __factory().getCollectionFactory().wrap(this.impl.getApproachingOrderDiscounts());
 	}
 
 	/**

@@ -484,7 +484,7 @@ public class Promotion extends ExtensibleObject<PromotionAssignment, Promotion.F
         NullArgumentException.assertArgs("Promotion.getPromotionalPrice()", product);
         
         return __factory().getMoneyFactory().wrap(
-               __factory().getPromotionEngine().getPromotionalPrice((ProductPromotion)impl.getPromotion(), (com.dralelor.beehive.xcs.capi.product.Product)product.__impl()) );
+               __factory().getPromotionEngine().getPromotionalPrice((ProductPromotion)impl.getPromotion(), product.__impl()) );
     }
     
     /**
@@ -502,8 +502,8 @@ public class Promotion extends ExtensibleObject<PromotionAssignment, Promotion.F
         
         return __factory().getMoneyFactory().wrap(
                __factory().getPromotionEngine().getPromotionalPrice((ProductPromotion)impl.getPromotion(),
-                                                                     (com.dralelor.beehive.xcs.capi.product.Product)product.__impl(),
-                                                                     (com.dralelor.beehive.xcs.capi.option.ProductOptionModel)optionModel.__impl()) );
+                                                                     product.__impl(),
+                                                                     optionModel.__impl()) );
     }
    
     

@@ -99,7 +99,7 @@ public class PromotionMgr extends API
         {
             NullArgumentException.assertArgs("PromotionMgr.getActivePromotionsForCampaign(Campaign, Date, Date)", campaign);
 
-            return promotionPlanFactory.wrap(promotionEngine.getActivePromotionsForCampaign((com.dralelor.component.transaction.promotion.Campaign)campaign.__impl(), 
+            return promotionPlanFactory.wrap(promotionEngine.getActivePromotionsForCampaign(campaign.__impl(), 
                                    from, to));
         }
         
@@ -112,7 +112,7 @@ public class PromotionMgr extends API
         {
             NullArgumentException.assertArgs("PromotionMgr.getActiveCustomerPromotionsForCampaign(Campaign, Date, Date)", campaign, from, to);
             
-            return promotionPlanFactory.wrap(promotionEngine.getActiveCustomerPromotionsForCampaign((com.dralelor.component.transaction.promotion.Campaign)campaign.__impl(), from, to));
+            return promotionPlanFactory.wrap(promotionEngine.getActiveCustomerPromotionsForCampaign(campaign.__impl(), from, to));
         }
         
         /**
@@ -155,7 +155,7 @@ public class PromotionMgr extends API
 
             return discountPlanFactory.wrap(
                    promotionEngine.calculateDiscountPlan(  (com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr)lineItemCtnr.__impl(),
-                                                           (com.dralelor.component.transaction.promotion.PromotionPlan)promotionPlan.__impl()) );
+                                                           promotionPlan.__impl()) );
         }
         
         /**
@@ -166,7 +166,7 @@ public class PromotionMgr extends API
         {
             NullArgumentException.assertArgs("PromotionMgr.applyDiscounts(LineItemCtnr)", lineItemCtnr);
 
-            promotionEngine.applyDiscountPlan((com.dralelor.component.transaction.promotion.engine.DiscountPlan)getDiscounts(lineItemCtnr).__impl());
+            promotionEngine.applyDiscountPlan(getDiscounts(lineItemCtnr).__impl());
         }
         
         /**
@@ -176,7 +176,7 @@ public class PromotionMgr extends API
         {
             NullArgumentException.assertArgs("PromotionMgr.applyDiscounts(DiscountPlan)", discountPlan);
 
-            promotionEngine.applyDiscountPlan((com.dralelor.component.transaction.promotion.engine.DiscountPlan)discountPlan.__impl());
+            promotionEngine.applyDiscountPlan(discountPlan.__impl());
         }
         
         /**

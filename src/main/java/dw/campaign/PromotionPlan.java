@@ -217,10 +217,10 @@ public class PromotionPlan
 
         // delegate
         NullArgumentException.assertArgs("PromotionPlan.removePromotion(Promotion)", promo);
-        // The promotion's delegate is cast to a PromotionAssignment, so the Promotion passed in
-        // must wrap an assignment and not a bare promotion definition, or the cast throws
+        // The promotion's delegate is taken as a PromotionAssignment, so the Promotion passed in
+        // must wrap an assignment and not a bare promotion definition, or this throws
         // ClassCastException.
-        this.impl.removePromotionAssignment((PromotionAssignment) promo.__impl());
+        this.impl.removePromotionAssignment(promo.__impl());
     }
 
     /**
@@ -262,7 +262,7 @@ public class PromotionPlan
                 .getCollectionFactory()
                 .wrapIterator(PromotionEngine.getTopAssignmentsOfUniquePromotions
                         (this.impl.getPromotionAssignments(
-                                (com.dralelor.beehive.xcs.capi.product.Product) product.__impl(),
+                                product.__impl(),
                                 this.getDefaultComparator()))
                         .iterator());
     }
@@ -285,7 +285,7 @@ public class PromotionPlan
                 .getCollectionFactory()
                 .wrapIterator(PromotionEngine.getTopAssignmentsOfUniquePromotions
                         (this.impl.getQualifyingProductPromotionAssignments(
-                                (com.dralelor.beehive.xcs.capi.product.Product) product.__impl(), this
+                                product.__impl(), this
                                 .getDefaultComparator())).iterator());
     }
 
@@ -307,7 +307,7 @@ public class PromotionPlan
                 .getCollectionFactory()
                 .wrapIterator(PromotionEngine.getTopAssignmentsOfUniquePromotions
                         (this.impl.getDiscountedProductPromotionAssignments(
-                                (com.dralelor.beehive.xcs.capi.product.Product) product.__impl(), this
+                                product.__impl(), this
                                 .getDefaultComparator())).iterator());
     }
 
@@ -329,7 +329,7 @@ public class PromotionPlan
                 .getCollectionFactory()
                 .wrapIterator(PromotionEngine.getTopAssignmentsOfUniquePromotions
                         (this.impl.getDiscountedShippingMethodPromotionAssignments(
-                                (com.dralelor.beehive.bsc.capi.shipping.ShippingMethod) shippingMethod.__impl(), this
+                                shippingMethod.__impl(), this
                                         .getDefaultComparator())).iterator());
     }
 
@@ -351,7 +351,7 @@ public class PromotionPlan
                 .getCollectionFactory()
                 .wrapIterator(PromotionEngine.getTopAssignmentsOfUniquePromotions
                         (this.impl.getDiscountedPaymentMethodPromotionAssignments(
-                                (com.dralelor.component.transaction.payment.PaymentMethod) paymentMethod.__impl(),
+                                paymentMethod.__impl(),
                                 this.getDefaultComparator())).iterator());
     }
 
@@ -375,7 +375,7 @@ public class PromotionPlan
                 .getCollectionFactory()
                 .wrapIterator(PromotionEngine.getTopAssignmentsOfUniquePromotions
                         (this.impl.getDiscountedPaymentCardPromotionAssignments(
-                                (com.dralelor.component.transaction.payment.PaymentCard) paymentCard.__impl(), this
+                                paymentCard.__impl(), this
                                         .getDefaultComparator())).iterator());
     }
 

@@ -101,7 +101,7 @@ public class SlotContent extends Adapter2<com.dralelor.component.transaction.slo
     {
         // Wraps the callout through the markup text factory so scripts get a MarkupText, not the
         // raw delegate.
-        return (MarkupText) this.__factory().getMarkupTextFactory().wrap(this.impl.getCallout());
+        return this.__factory().getMarkupTextFactory().wrap(this.impl.getCallout());
     }
 
     /**
@@ -113,7 +113,7 @@ public class SlotContent extends Adapter2<com.dralelor.component.transaction.slo
     {
         // Wrapping goes through the collection factory so content objects reach scripts as a
         // dw.util.Collection.
-        return (Collection) this.__factory().getCollectionFactory().wrap(this.impl.getContent());
+        return this.__factory().getCollectionFactory().wrap(this.impl.getContent());
     }
 
     /**
@@ -125,7 +125,7 @@ public class SlotContent extends Adapter2<com.dralelor.component.transaction.slo
     {
         // Custom attributes are exposed as a wrapped Map; getRecommenderName reads the same map
         // directly.
-        return (Map) this.__factory().getMapFactory().wrap(this.impl.getCustom());
+        return this.__factory().getMapFactory().wrap(this.impl.getCustom());
     }
 
     /**

@@ -88,7 +88,7 @@ public class SourceCodeGroup
             // Assignments with a null or empty price book ID are skipped without a lookup.
             if (pbID != null && pbID.length() > 0)
             {
-                PriceBook pb = (PriceBook) PriceBookMgr.getPriceBook(pbID);
+                PriceBook pb = PriceBookMgr.getPriceBook(pbID);
                 // IDs that PriceBookMgr cannot resolve are dropped, so the result can be shorter
                 // than the assignment list, or empty.
                 if (pb != null)
@@ -99,7 +99,7 @@ public class SourceCodeGroup
         }
 
         // The result is built from a snapshot list, so it reflects the assignments at call time.
-        return (Collection) this.__factory().getCollectionFactory().wrapIterator(pbs.iterator());
+        return this.__factory().getCollectionFactory().wrapIterator(pbs.iterator());
     }
 
 }

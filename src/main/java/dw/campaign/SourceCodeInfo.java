@@ -164,7 +164,7 @@ public class SourceCodeInfo
      */
     public SourceCodeGroup getGroup()
     {
-        return (SourceCodeGroup) this.__factory().getSourceCodeGroupFactory().wrap(this.impl.getGroup());
+        return this.__factory().getSourceCodeGroupFactory().wrap(this.impl.getGroup());
     }
 
     /**
@@ -182,7 +182,7 @@ public class SourceCodeInfo
             return STATUS_INVALID;
         }
         // we have a group, status is determined by this source code's group's status
-        return ((com.dralelor.beehive.core.capi.sourcecode.SourceCodeGroup)group.__impl()).isActive() ? STATUS_ACTIVE : STATUS_INACTIVE;
+        return group.__impl().isActive() ? STATUS_ACTIVE : STATUS_INACTIVE;
     }
     
     /**
@@ -259,7 +259,7 @@ public class SourceCodeInfo
         {
             // The resolved URL is wrapped as a URLRedirectLocation and then as a script
             // URLRedirect.
-            return (URLRedirect) this.__factory().getURLRedirectFactory()
+            return this.__factory().getURLRedirectFactory()
                 .wrap(
                     new URLRedirectLocation(
                         this.__factory().getSourceCodeRedirectResolver().getRedirectUrl(redirectInfo)));

@@ -39,6 +39,6 @@ public class TotalFixedPriceDiscount
     {
         // The amount is converted to double, so values that a double cannot hold exactly may lose
         // precision.
-        return ((IPlanAction)this.__impl()).getAmount().doubleValue();
+        return this.__impl().getAmount().doubleValue();
     } 
 }
