@@ -988,9 +988,7 @@ public class Order extends LineItemCtnr<com.dralelor.beehive.bts.capi.orderproce
     {
         OrderLineItem item = __impl().getItem(itemID);
 
-        OrderItem orderItem = __factory().orderItemFactory.ctor(item);
-
-        return orderItem;
+        return __factory().orderItemFactory.ctor(item);
     }
 
     public OrderItem createServiceItem(String ID, String status) 

@@ -116,8 +116,7 @@ public class OrderItem extends Adapter2<OrderLineItem, OrderItem.Factory>  {
 		// The lookup key is the runtime simple class name, so a subclass looks up its own display
 		// values rather than OrderItem's.
 		final String subclassName = getClass().getSimpleName();
-		final String displayName = OrderPOSubResourceImpl.getDisplayValue(subclassName, attributeName, attributeValue);
-		return displayName;
+		return OrderPOSubResourceImpl.getDisplayValue(subclassName, attributeName, attributeValue);
 	}
 	
 	public LineItem<?, ?> getLineItem()	{

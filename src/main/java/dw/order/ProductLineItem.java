@@ -957,8 +957,7 @@ public class ProductLineItem extends LineItem<com.dralelor.beehive.bts.capi.orde
 	 */
 	public Map getProratedPriceAdjustmentPrices()
 	{
-		Map map = factory.mapFactory.wrap( impl.getProratedPriceAdjustmentPrices() );
-		return map;
+		return factory.mapFactory.wrap( impl.getProratedPriceAdjustmentPrices() );
 	}
 
 	/**

@@ -161,9 +161,7 @@ public class Return extends AbstractItemCtnr<com.dralelor.beehive.bts.capi.order
 		// The new item is tied to a return case item by that item's ID.
 		com.dralelor.beehive.bts.capi.orderprocess.fulfillment.ReturnItem item = __impl().createItem(returnCaseItemID);
 
-		ReturnItem dwReturn = __factory().getReturnItemFactory().wrap(item);
-
-		return dwReturn;
+		return __factory().getReturnItemFactory().wrap(item);
 	}
 
 	/**

@@ -139,8 +139,6 @@ public class ShipmentShippingModel
 
 		Money cost = this.shipment.__factory().moneyFactory.wrap(shippingMgr().getShippingCost(this.shipment.__impl(), shippingMethod.__impl()));
 
-		ShipmentShippingCost ssc = new ShipmentShippingCost( cost );
-
-		return ssc;
+		return new ShipmentShippingCost( cost );
 	}
 }

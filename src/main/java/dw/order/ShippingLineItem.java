@@ -143,9 +143,7 @@ extends LineItem<ServiceLineItem, ShippingLineItem.AbstractFactory<?, ?>> 	imple
           default:
               throw new CreateException("'" + discountType + "' discount type is not applicable for shipping item.");
       }
-      PriceAdjustment shippingPriceAdjustment = __factory().getPriceAdjustmentFactory().castWrap(promotionLineItemMgr().createAdhocShippingPriceAdjustment(impl, promotionID, discount.__impl()));
-
-      return shippingPriceAdjustment;
+      return __factory().getPriceAdjustmentFactory().castWrap(promotionLineItemMgr().createAdhocShippingPriceAdjustment(impl, promotionID, discount.__impl()));
   }
 
     /**

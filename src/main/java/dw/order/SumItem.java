@@ -100,9 +100,7 @@ public class SumItem extends Adapter2<com.dralelor.beehive.bts.capi.orderprocess
 	 */
 	Money getMoneyValue(com.dralelor.beehive.foundation.quantity.Money capiMoney)
 	{
-		Money result = __factory().getMoneyFactory().ctor(capiMoney);
-
-		return result;
+		return __factory().getMoneyFactory().ctor(capiMoney);
 	}
 
 	//

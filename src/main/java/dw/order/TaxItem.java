@@ -54,8 +54,7 @@ public class TaxItem
     public Money getAmount()
     {
         // Each call builds a new Money wrapper, so two calls return distinct but equal objects.
-        Money result = __factory().getMoneyFactory().ctor(__impl().getAmount());
-        return result;
+        return __factory().getMoneyFactory().ctor(__impl().getAmount());
     }
 
     public TaxGroup getTaxGroup()
