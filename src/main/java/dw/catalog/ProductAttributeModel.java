@@ -231,13 +231,13 @@ public class ProductAttributeModel extends Adapter2<com.dralelor.beehive.xcs.cap
 		{
 			return value;
 		}
-		// The type code and the runtime class must both match. A code-5 value that is not
+		// The type code and the runtime class must both match. An HTML value that is not
 		// MarkupText is returned as it is.
-		if ((attrDef.getValueTypeCode() == 5) && value instanceof MarkupText)
+		if ((attrDef.getValueTypeCode() == ObjectAttributeDefinition.VALUE_TYPE_HTML) && value instanceof MarkupText)
 		{
 			return ((MarkupText)value).getSource();
 		}
-		else if ((attrDef.getValueTypeCode() == 7) && value instanceof MediaFile)
+		else if ((attrDef.getValueTypeCode() == ObjectAttributeDefinition.VALUE_TYPE_IMAGE) && value instanceof MediaFile)
 		{
 			return ((MediaFile)value).getPath();
 		}

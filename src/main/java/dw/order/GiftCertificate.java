@@ -293,10 +293,10 @@ public class GiftCertificate extends ExtensibleObject<com.dralelor.beehive.giftc
     // IllegalArgumentException and leaves the status unchanged. New status constants must also be
     // added as cases here.
     switch (status) {
-      case 0 :
-      case 1 :
-      case 2 :
-      case 3 :
+      case STATUS_PENDING :
+      case STATUS_ISSUED :
+      case STATUS_PARTIALLY_REDEEMED :
+      case STATUS_REDEEMED :
         impl.setStatus(status);
         break;
       default:

@@ -903,7 +903,7 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
     public Money getAdjustedMerchandizeTotalPrice() {
         // Policy 1 selects net prices; every other value selects gross prices. The same rule holds
         // for the price getters below.
-        return TaxMgr.getTaxationPolicy() == 1 ? this.getAdjustedMerchandizeTotalNetPrice() : this.getAdjustedMerchandizeTotalGrossPrice();
+        return TaxMgr.getTaxationPolicy() == TaxMgr.TAX_POLICY_NET ? this.getAdjustedMerchandizeTotalNetPrice() : this.getAdjustedMerchandizeTotalGrossPrice();
     }
 
     public Money getAdjustedMerchandizeTotalPrice(boolean includeGiftCerts) {
@@ -912,24 +912,24 @@ public class LineItemCtnr<T extends com.dralelor.beehive.bts.capi.orderprocess.L
         } else {
             // Without gift certificates, the subtotal after product discounts only is used;
             // order-level discounts are left out.
-            return TaxMgr.getTaxationPolicy() == 1 ? factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterProductDiscountsNetPrice()) : factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterProductDiscountsGrossPrice());
+            return TaxMgr.getTaxationPolicy() == TaxMgr.TAX_POLICY_NET ? factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterProductDiscountsNetPrice()) : factory.moneyFactory.wrap(((com.dralelor.beehive.bts.capi.orderprocess.LineItemCtnr) impl).getSubtotalAfterProductDiscountsGrossPrice());
         }
     }
 
     public Money getAdjustedShippingTotalPrice() {
-        return TaxMgr.getTaxationPolicy() == 1 ? this.getAdjustedShippingTotalNetPrice() : this.getAdjustedShippingTotalGrossPrice();
+        return TaxMgr.getTaxationPolicy() == TaxMgr.TAX_POLICY_NET ? this.getAdjustedShippingTotalNetPrice() : this.getAdjustedShippingTotalGrossPrice();
     }
 
     public Money getGiftCertificateTotalPrice() {
-        return TaxMgr.getTaxationPolicy() == 1 ? this.getGiftCertificateTotalNetPrice() : this.getGiftCertificateTotalGrossPrice();
+        return TaxMgr.getTaxationPolicy() == TaxMgr.TAX_POLICY_NET ? this.getGiftCertificateTotalNetPrice() : this.getGiftCertificateTotalGrossPrice();
     }
 
     public Money getMerchandizeTotalPrice() {
-        return TaxMgr.getTaxationPolicy() == 1 ? this.getMerchandizeTotalNetPrice() : this.getMerchandizeTotalGrossPrice();
+        return TaxMgr.getTaxationPolicy() == TaxMgr.TAX_POLICY_NET ? this.getMerchandizeTotalNetPrice() : this.getMerchandizeTotalGrossPrice();
     }
 
     public Money getShippingTotalPrice() {
-        return TaxMgr.getTaxationPolicy() == 1 ? this.getShippingTotalNetPrice() : this.getShippingTotalGrossPrice();
+        return TaxMgr.getTaxationPolicy() == TaxMgr.TAX_POLICY_NET ? this.getShippingTotalNetPrice() : this.getShippingTotalGrossPrice();
     }
 
     public String getEtag() {
