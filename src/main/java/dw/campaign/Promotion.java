@@ -122,9 +122,9 @@ public class Promotion extends ExtensibleObject<PromotionAssignment, Promotion.F
          * reach the injected collaborators through __factory().
          */
         @Override
-        public Promotion ctor(PromotionAssignment ik)
+        public Promotion ctor(PromotionAssignment assignment)
         {
-            return new Promotion(this, ik);
+            return new Promotion(this, assignment);
         }
     }
 
@@ -152,9 +152,9 @@ public class Promotion extends ExtensibleObject<PromotionAssignment, Promotion.F
      * attributes come from the assignment (name, image, dates, rank, exclusivity, qualifiers);
      * others come from impl.getPromotion().
      */
-    protected Promotion(Factory f, PromotionAssignment ik)
+    protected Promotion(Factory f, PromotionAssignment assignment)
     {
-        super(f, ik);
+        super(f, assignment);
     }
 
     /**

@@ -148,9 +148,9 @@ public class GiftCertificateMgr extends API {
             giftCertificate.setStatus(1);
             return giftCertificateFactory.get().wrap(giftCertificate);
         }
-        catch (GiftCertificateMerchantIDNotUniqueException | GiftCertificateCreateException nue) {
-            Logger.error(GiftCertificateMgr.class, "[GiftCertificateMgr.createGiftCertificate] An error occurred while creating the Gift Certificate.", nue);
-            throw new RuntimeException(nue);
+        catch (GiftCertificateMerchantIDNotUniqueException | GiftCertificateCreateException e) {
+            Logger.error(GiftCertificateMgr.class, "[GiftCertificateMgr.createGiftCertificate] An error occurred while creating the Gift Certificate.", e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -174,9 +174,9 @@ public class GiftCertificateMgr extends API {
             giftCertificate.setStatus(1);
             return giftCertificateFactory.get().wrap(giftCertificate);
         }
-        catch (GiftCertificateMerchantIDNotUniqueException | GiftCertificateCreateException nue) {
-            Logger.error(GiftCertificateMgr.class, "[GiftCertificateMgr.createGiftCertificate] An error occurred while creating the Gift Certificate.", nue);
-            throw new RuntimeException(nue);
+        catch (GiftCertificateMerchantIDNotUniqueException | GiftCertificateCreateException e) {
+            Logger.error(GiftCertificateMgr.class, "[GiftCertificateMgr.createGiftCertificate] An error occurred while creating the Gift Certificate.", e);
+            throw new RuntimeException(e);
         }
     }
 
