@@ -144,8 +144,8 @@ public class GiftCertificateMgr extends API {
 
             final com.dralelor.beehive.giftcert.capi.GiftCertificate giftCertificate = giftCertificateMgr.get()
                     .createGiftCertificate(code, null, null, null, moneyAmount, null, true, "", null, domainProvider.get().getSiteDataDomain());
-            // Status 1 is set right after creation for every certificate made here.
-            giftCertificate.setStatus(1);
+            // The issued status is set right after creation for every certificate made here.
+            giftCertificate.setStatus(com.dralelor.beehive.giftcert.capi.GiftCertificate.STATUS_ISSUED);
             return giftCertificateFactory.get().wrap(giftCertificate);
         }
         catch (GiftCertificateMerchantIDNotUniqueException | GiftCertificateCreateException e) {
@@ -171,7 +171,7 @@ public class GiftCertificateMgr extends API {
 
             final com.dralelor.beehive.giftcert.capi.GiftCertificate giftCertificate = giftCertificateMgr.get()
                     .createGiftCertificate(null, null, null, moneyAmount, null, true, "", null, domainProvider.get().getSiteDataDomain());
-            giftCertificate.setStatus(1);
+            giftCertificate.setStatus(com.dralelor.beehive.giftcert.capi.GiftCertificate.STATUS_ISSUED);
             return giftCertificateFactory.get().wrap(giftCertificate);
         }
         catch (GiftCertificateMerchantIDNotUniqueException | GiftCertificateCreateException e) {
