@@ -339,8 +339,8 @@ public class Site extends API implements FactoryAwareAPI<Site.Factory>
         // reading a field makes the calendar compute its fields for the new zone
         calendar.get(Calendar.YEAR);
 
-        // Field 1 is Calendar.YEAR. Reading it forces the fields to be recomputed in the new zone
-        // before the calendar is returned.
+        // Reading Calendar.YEAR forces the fields to be recomputed in the new zone before the
+        // calendar is returned.
         return calendar;
     }
 

@@ -58,11 +58,10 @@ public class RedirectURL extends Pipelet {
         Request request = requestMgr.getRequest();
         ServletRequest servletRequest = request.getServletRequest();
         // we first check if there is an original URL in servlet request from the previous internal redirect (from DW purpose)
-        String servletPath = Strings.nullToEmpty(servletRequest.getServletPath());
-        String queryString = servletRequest.getQueryString();
         String originalURL = ObjectUtils.firstNonNull(
                 (String) servletRequest.getAttribute("com.dralelor.originalURL"),
-                Strings.emptyToNull(Strings.isNullOrEmpty(queryString) ? servletPath : servletPath + "?" + queryString),
+                Strings.emptyToNull(URLRedirectLocationProvider.pathQueryStringJoiner.join(
+                        Strings.nullToEmpty(servletRequest.getServletPath()), Strings.emptyToNull(servletRequest.getQueryString()))),
                 "/"
         );
         // OriginalURL is written before the domain check, so it is available to error handling
