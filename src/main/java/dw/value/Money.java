@@ -178,13 +178,14 @@ public class Money
     }
 
     /**
-     * @return the value as a double
+     * @return the value as a double, or NaN if this Money object is not
+     *         available
      */
     public double getValue()
     {
         // Converting to double can lose precision for large or long-fraction amounts; use
         // getDecimalValue when exactness matters.
-        return impl.getValue().doubleValue();
+        return isAvailable() ? impl.getValue().doubleValue() : Double.NaN;
     }
 
     /**

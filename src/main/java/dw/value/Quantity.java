@@ -104,12 +104,13 @@ public class Quantity
     }
 
     /**
-     * @return the double value of this Quantity object
+     * @return the double value of this Quantity object, or NaN if this
+     *         Quantity is not available
      */
     public double getValue()
     {
         // Converting to double may lose precision; getDecimalValue keeps the exact decimal.
-        return impl.getValue().doubleValue();
+        return isAvailable() ? impl.getValue().doubleValue() : Double.NaN;
     }
 
     /**

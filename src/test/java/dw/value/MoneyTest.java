@@ -3,6 +3,7 @@ package dw.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dralelor.host.Host;
 
@@ -42,6 +43,7 @@ class MoneyTest
         assertEquals(new BigDecimal("10.1"), a.getDecimalValue().__impl());
         assertEquals(usd(10.10), a.newMoney(a.getDecimalValue()));
         assertNull(Money.NOT_AVAILABLE.getDecimalValue());
+        assertTrue(Double.isNaN(Money.NOT_AVAILABLE.getValue()));
         assertEquals(Money.NOT_AVAILABLE, a.add(Money.NOT_AVAILABLE));
     }
 

@@ -2,6 +2,7 @@ package dw.value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dralelor.host.Host;
 
@@ -28,6 +29,7 @@ class QuantityTest
         assertEquals(new Quantity(0.5, "kg"), q.divide(3));
         assertEquals(new Quantity(1.67, "kg"), new Quantity(5, "kg").divide(3).round(2));
         assertEquals(new BigDecimal("1.5"), q.getDecimalValue().__impl());
+        assertTrue(Double.isNaN(q.newQuantity(null).getValue()), "not available");
         assertThrows(IllegalArgumentException.class, () -> q.add(new Quantity(1, "lb")));
     }
 }
